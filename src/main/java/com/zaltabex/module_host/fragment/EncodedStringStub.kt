@@ -1,0 +1,59 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds encoded string constants.
+ */
+object EncodedStringStub {
+    /**
+     * Each entry is a private const val, so it must stay a compile-time String literal, and only
+     * code inside EncodedStringStub can read it. None of them is built from another, so editing
+     * one value leaves the rest unchanged.
+     */
+    private const val encodedData0 = "hqljQgkwMkYRA1ezmiiUy9g4pmZjZyYPtVmIjmkZKzTmy4HVnGgiULMrpLZOSC4EsMWSDh5jHWr4DmFVz2mQasMh8EpNJWCIFV1eIKj1npgZLhUJPxNm6Gw6WeCSMVs9YdbxWn9on1YmEogRyNwB73mNFNlhGUW6DGDg4RQadYVWV0GtXmfz8KOe6okDfRnsea2xkdMutxI3Ty80I1ruSeHTGdnJ96oFmzWR6dJ1jDgJJPswz9BSRwfYtBg3bxG"
+    private const val encodedData1 = "WuzOUNR73xQQraSI9mvjx2FwrKQqfRCVEkR4DLoAzqb1pFYx4D6y9eZAHR52HLhSpafHdzxe0gzXKQxSVbnrFvONRrF2pBorm6L7fHZSill9xQSrF1CFlDVoPriHdfJ4j0FdGQilvpEnwGOyF2wVV4fbUEekDspG5HEsEX4NhpASY5XWpHpnKVaoe7doThKCh1YXzH"
+    /**
+     * Entries are sorted by the text of their names, not by the number at the end. That is why
+     * encodedData10 comes right after encodedData1, and encodedData2 comes after encodedData19.
+     * The suffix is not a position, and reordering the lines changes no value.
+     */
+    private const val encodedData10 = "1KlkgvJkRf5Ju5Ivk"
+    private const val encodedData11 = "6IjYCs15z5R6dz4uiqckS0IxUobqMIVIUKzHvMuxIXEuRhbvgo1mof20lLf482sH24F15OZ4aCpBnz5co3HAV9IuR7pHzWnYq2gTwSfRtzVYGVBrnxbSIME3Dv"
+    private const val encodedData12 = "RE14cqTrnJpPzdC8BT1kzskgtyDAYphkaeaENgPdktTVZkcfw2XNSyyeC"
+    private const val encodedData13 = "bOkF9VMUgx1mXhOu4jXOCiL29KBO5VsFzFEinsTefq3DwUJzWHdc20R7jUeUiocaoHeRA1fJG3pKpRSYYx06HFQYj8EAQgaN5Si19W03agOxaFd2i6JJlvBWc91"
+    private const val encodedData14 = "iRPhaA5JRHehQyI6eg8PJ5KRHbHEoZYRLfqOJT77IzspA8lppyHdYN8Wm8ekVVenFzWfbQ7V6AqIHJV3fpvvmyt3J768kZkSE6PhvUbZdrXIf7KUcU8yaLKyaJ5ufCsLONpVBVDmrfEmKe9pFwlKfWj9wCkAtlbTVk"
+    private const val encodedData15 = "268GjqienDWhugBYKLwMf8k0HINI8DVStWvKIXNfvuuR1QqMMj6Y7rCmra8kFU80QnPherI85mQb3zbqZ36KiNECrZgs40l7rLxTJrHSA1nmLkyNokILkMsgCGAIkYcdOMnUpICIxBAIy36ERAQnelNUE9rbYuC1pKpJATzUwwGFVCWzE8oF7oxmEDOyvTx7UBzLrcmddJ1BqcOTYnWaTDVcsvYK5nDLAfa2jI52wGSiZ3EjAyHUrS5wxbTTG9sGD7lvAX9aDTvyLKMcuPP25WZsyheGiEi5kaekiWSHlYuxAoaeGPOfL8vl"
+    private const val encodedData16 = "dfN6eA1possD1PdefnvKKoS9QV9M5APeOAfbhzZpZCHMjxGDWDUVosQLorrC1afiOCfEFtTtYfQkXLhg5HHkL9KoLYSLik86QOWhFMKfPqUgUryjZTVr1AUhB3rcIeIgxgZnULGkZZOgoNnwMGWtB9ZyM5W0H1RYQ6m5uY1uAOuBxymv69b9sIdfEAMlaOCcX0TdMIF9YBqzXpJEO7IUPcIY8u6W1f5kr7M0WSkTW4euIDi8N8UP44n8RPIwFm5pAOklhFlxnQUXu7cpmhJE6MtLi"
+    private const val encodedData17 = "Fp7uHf5LpWPRJMM7JY9g66VbIpuk6DTx7ntRU8DJMNcejHN19szn4jdMPDwxe9nCjfV94bdBcvNtRlqMlmFeiVcJpCuo4zUukZHH6Nxu3Er8rzb2jmC9m9yFiHynzS2Ei"
+    /**
+     * Lengths are not uniform: this entry has 6 characters, while others run to several hundred.
+     * Nothing here fixes a length, so code using these strings should not assume one.
+     */
+    private const val encodedData18 = "YfZOQe"
+    private const val encodedData19 = "EIj52x8ZIFcVzqJX52KLghvIlnCGP56aMBAPJb197a8QWPkzA4edYnRDVlLnsrQQok5N47kobISs71nNtnAYwKp5RPKpdyU8qclMtDHK0MAnnTLoyhSpic4GhhcZ0jwSeRMa0iCgaNpZYV5tKZX9D1MwvraV9eMlFVEyrtgIo1TbcjmqU"
+    /**
+     * Names run from encodedData0 to encodedData33 with no gaps. Anything that picks one by
+     * building its name from a number depends on that range staying complete.
+     */
+    private const val encodedData2 = "hmergxp016Z8fjoBgVE1KEbCEDlJUsNBTCiLJ7Uvfbgjg7nzgfd3Qm3Di5RukzFqWmcDoVTGu8Ez5Or78igA8ZDS3FEI16U7b0Yu7F3ruDzYvRLh7Prbw8U564zPWn1CsIYQwKxqfI8cCSuTwaGKBhshKQHDCWApvPU6TVodGp2LXVGO7ApuF04rAQmVYCC8jt8XXrgtqWIZvNCk4055XjdkI6C0NWUlZQodk2KbxOMqjiJJpD2qTy37yK7hF62DFrokijNdQsF0eIWjLgj4NJsWoUDydIdxTgZE0hpHidXt99"
+    private const val encodedData20 = "UZDB4EyFesi2FBfeZYDZeCMy3wAeMvLpk4ixJP3vGIref9"
+    private const val encodedData21 = "lT9YhlPyVbtYbuYqWAA5n49wxdr0wFXSUmWyj5l8ogaQkhPV3R5JGOebk2VvqyOcmsWLesBwBY0ljrsKKjDlCWE3dgHmVPW891hmC3zuIQ8Yz9ujdBLehcNZwxpJaGxuVfIzkP1VFv2jThKr9jgHYksw4mVngWaIoSCbemUmeEQsi0gHmUDKAti21PZioB3xnTu8URfiEIFyQ1qo50HPTQp0t6Eo67XlLWitT6VRBBr3uWmroZsNkXF2fshHrrfhZffJGpTviARtJ0Su3ZRyOlnNdH5n4wCq"
+    private const val encodedData22 = "XYYypRoxizXseihAEHc3b6NXzAm9a6LeDBgX4egyKeivVO9BmzaEiZ7cO1sAZbTytUDM6yax81nty9LEgNKgV0kna7dETllwPVf6JdvrDkK9zgQt8H10P3j5sak1bWMRoc2fHNYi0QDod3VR0lkh5CtCqEZIuJbkcSPgilKDV6TWkhno9Ks7DG6sDSGFRaig8yluI8gw18RC431YEy1IHG9ivfC2OBMyoWNyR0SQyQtxMDbYJQUheX5LGefL1H1YnbppDmGK2xCEhfhT7a3qLG0D7Xr9VogkkbnVYcEZXhJe4OjZXhMR3ZGRNo"
+    private const val encodedData23 = "rkZ78RHK3Mt6KmGE8XFU2n6PXtOlDJTtaCK7lE8DHyxlGNf4MjjHpETBa4HS255q3YwK80MXiGDQQ8cyHDZLVfOPzlXJ5OHpGC1NbMOWsv9CxfKhAzSEa0P7SgyCJTxZZaO6wp1s1bFS1dkOdYr5mU4Bn9QoMICWRjPtFJHATWK2byGmGtu5g71Y0j89w6fVfpQFMbbQnS4VPNLM0lR8AdU2E2"
+    private const val encodedData24 = "GALkTn3Rvubdb1AEpmANnjwXOgJmgUROBQ2Hi8E1Ttwi8QETutCDMUj6cgmiZOfqeicPIuPwD6EttC7b601EIvmKa33TK9HjPjJ3Asl1rd9AjCB8qLbpka8wCo9gJuYeEOguHoXRFlOnRhwI5u3l5RbaBzc3GzmgLP46k4YpeUBov2txGMqtxABLoXgAGUp7wZcmS6Tm0CPpvzS3sKYiwjNIaogVShTDiMmhXTVsPaTI0RflEdA14bZgw0LFtUm0C4UNt3SIJJZ"
+    private const val encodedData25 = "wnO6FiwHYidtIvnr42Zs1lw8mhNC6KlCW8nDw4hVsSmtfBOWsmewuw"
+    private const val encodedData26 = "4KBUvLguhFjmP5EkQHTjO3QAEETcDuQRxZGHZQbqNy2I2vFj16NCNZ95aNWbCF4uE5J6sSpRa07XrA6ZnETwRL0vgbpDQGT9jGvGv6XbFDeNxWNSw6hBxvGJgim3p4"
+    private const val encodedData27 = "5adJ4Ij2Ay1hf0Rb78CcW0jHsOfQ9qNhAhZEyDjg14M0LiBuv2GADt4xOUd5oHbbLGI0slbZLx43ZKw8KTMxCczs8VoZ8sNXcJexuxRHFlv5Z8dXoXsiLU4"
+    private const val encodedData28 = "YwzO34MfssmmHQpd0TPSEN6pyMV48Z75sbB2cir06DaLrtuTVBGwglskzZzWRzJS5vW24SWMvrGd9RPLw7o5s36rNH7cyNP8q7hvyoI5Wp0nyqihkscPTNGZvGQk4KaA2gR2yombiRmUhPj7"
+    private const val encodedData29 = "ibbn0GJkVZjDiUXZ2cl5rRnOYtHh3WCqmVS9STlw1lIMus41AdnVvf2OV"
+    private const val encodedData3 = "MsvXCpX9D4aChoeWby3GVL7iBmE2ITvDep8zX2jqmRqJjyzWd8faLtRz1KZXEipGkznJM0XcWLRXO3mT3WOnpgHbjPsL4OspRCBSkD1ATeMKLbVZbdhGq3lP14Ed0V7V05NsiZQ9ZwOsumrqZKwaXzng3S2nT1YwWoKOQN9bprWpdMROvY8DWv4ix6CRM0gy2E0bmHe7ENm5otTsfvyhECbKRQwFzXrCOLGdcy3YKi7CMcITjYwqtUxK6fvtSCKr"
+    private const val encodedData30 = "6a6XAAZut5xKct9A1jz58RAQQ0pplVOIpJCcVNXeZD0SfKl7ogowl0OiLPG3QcJzzYnMZpg"
+    private const val encodedData31 = "NaHrdRE4ndj2JwbgTik9PiHe4cAFfgsa7gmvS5WSQgStcZwf3ddJkPtbWodJ4cnSIgdUdFrJN7WD9lcSLIx6qDDvVafwgIX"
+    private const val encodedData32 = "fd5wwGAVtACSI3UJo2Mp6rwuYQCoesCjD4iBmm3mEzru7mKH6GKB9H2KfgxV5goQqzYFwUb4QHmkx4KODV25IrLF9YYiYbzG3SeFgqmnZ4o5gF5EFrOY1jlykOn1SMIecGBz8kFQUqPGFPiuQHI"
+    private const val encodedData33 = "yeaMmQ3RosZMz66yvh8vm5pdhJGZSgZ8etDMDx4654pvQK9vFiGNVqpJpAg60wkILAdC3mUmaamJJSMFwlZ23Gh1lkYEq7pozPhXI3d1kZE0S200PIol7NyaoTBMAhxvmJjrJaw5CMyW59214368AljIrjOu4Oa9auQW0CZ2z9O3Lat78hRmJsUKq9BjJwUFiYCtY1Csj0lxAkQToZYcrur3daCJTmMRQt54dy7VXpnQNLzYmHi59JMz641pqlsH63omhHFMjwQjricXAvG2uU0VL07aJC8GdwkWtW0U4Xi683qiNu4bz1"
+    private const val encodedData4 = "9NpVUtgstfSPmRi0fY0AZk4IjVx6RRZYyuRQkwmFRd73I2qw50SKi5Hg15TRgKO6SpbgXv3gflPZbbtitduJfI6MitV7aLZyZktuX09zEF20e9PHoNrodz32mH1OxmkNmIfRLM1fEwkjM1IPIh9ciTnacQGqzK9EoIDIeiwmEjYAiZN73EVSGBLo9s0392ek8LTAAwV"
+    private const val encodedData5 = "itOxkyGvAIU8cKzAHcdx0W2AVlzJgAUHbf0PpoHPSrXzxOD86GrbvTPAfqpta6KV09SaH5xhAd2KjJLMi8HutwAvyoDXcrdrs8KLbkf1JR2Msgo4EQQcGD5RVneJc2HwQs"
+    private const val encodedData6 = "1Qi2anfJCu7UkhXYjbgMUAnJZeyK4O9rgCJ7Z"
+    private const val encodedData7 = "iLnqAy44mgJnks"
+    private const val encodedData8 = "MS4HJ4WTNhdtJFXLLotcy3G4tEmD0db7zMiRYUK255ZBiRUksKTAsynpoBLg5MhotqA2dSNVli9bhCsKRm8LCD8PpyvBnKtSjwCrHgZUT3LMbp1hznqw1GGfaTLzBpVZlLtW4nSTCogKhLOKMHU7Ten4RCFQBtiJc6h6jH7Vna6ZhG7HtdeVymdPXvBmjSGt5B1rV3VcUy3fd"
+    private const val encodedData9 = "oCitDCMITHdUYHfhy4TE9QIZcPZ3r06LLf3qNI0BX2SMXQhZxvyfgFeKWS9fUzUaPeRzCihaYK1sWR6a7fNb1TTWBtGSzni0RgVf2by1RteEwK1"
+}

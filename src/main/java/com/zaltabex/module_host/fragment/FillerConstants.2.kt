@@ -1,0 +1,101 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member here is a private compile-time string constant, so only code inside this object can
+ * read them, and the object exposes nothing publicly.
+ */
+object FillerConstants {
+    /**
+     * The numeric suffixes do not follow declaration order. Each const val is fixed at compile
+     * time and does not depend on any other, so reordering, renaming or adding entries does not
+     * change any other value.
+     */
+    private const val encodedData13 = "ysnpvIyESArivAV7K5wiGAspji839IrGalqlDfHspyMOWYgjDJ6ZX8XJoe7ZfWNwimO9HTyA0lNCNZ2E4mN64OzU8lv04cHX8IREtZV80vLXjxOr8gVs0afCxtA4E09ZLA0IYbhUKH4HaLGT"
+
+    private const val encodedData3 = "9LExm1qvpeyRBy4pvnJvKqXQQsndNOuPBpChLD4Jjo9Dppl4H57t0jXcjvQSDMgzwPm"
+
+    private const val encodedData25 = "kBX6KO0bq3bVJTo8EaV2vY6iKKbFSN9jA8lIcBhCAw82S4PVkG34ELszwo17lSgYH4ECpy4Ae4Xa1qK23Y58JaxblVhhE8OiVHz1lHffFxxXRk9aJlMj2tKFK73RjLh9ZTK7Q3nAGH9hYqCubzdoqn7aCJY8TSR1pVI5zMEkKsG4ZxNFNkbS"
+
+    private const val encodedData6 = "mFq85xj6wa1OZboOfMqr5qZOrUpwkJd2iuvAwuOsa877chZfhgP46oz8"
+
+    private const val encodedData39 = "a1KzIwsjMXxq4WGfNelwe43RrRumxziKGDIFWRyHJ8p1j8WwyYbHvhu6ktEspEZB4iMafYKjpHiimMz5WIUB5Xn0h7XzDEpawW7aCdSjJdivz8OGmT3Vp4sVkVSWWZ26huWDbY4vCS0ULWClOrRQxkvDAXxhnryOZX9O0oYSmCkEE7JJfitO7A2ZPWFosz4twbtQaljHiovF2iCYsV5R8yvQAY89Ab5Ae9K6SxLALLLtNIpxaxh3DWePX1CKdUeazHh8Dy06KRzVkUmaEcakyzbalHJwD8R8w77Ky5IkQdGJxqeHd3JUtwGVdKfhOQ"
+
+    private const val encodedData29 = "RCu9lMwhbcHezjqCDZr18wZGCGvMrLYeQbiUjrWI41lvPh"
+
+    /**
+     * Lengths range from five characters here to several hundred elsewhere. No shown code requires
+     * a minimum or maximum length, so any string literal is accepted.
+     */
+    private const val encodedData10 = "JouPx"
+
+    private const val encodedData22 = "iXr8Wb0WlYurKT7Miv2gcC372m0BjxYiyjKlw8fXFVi6P7F4HauRemDcX9qKYS"
+
+    private const val encodedData30 = "wzQq52LiSCVUHDOdaB88LJgfcXYcmYyoQTppEXn4wpTMBqq0SswLRK4V2SfBy7fu7WhrikeZUGATvZditnmEG3dbG2n6DSOglPyMXrpsNaluRJqFE7AYqyj6BD0bgfGgCJU87v1lnGw8wPto8ni0GKS7ivvr3jku6DcQP1UAxslwTe8CYNZqih4x8CWAle8"
+
+    private const val encodedData35 = "8BiRVv8Gy7SApA6o0RWQd78Dg5C"
+
+    private const val encodedData20 = "bPGUJrYKISciq8uaIKG7wtmAzcSJUj4pfou60GSU5nMZdteTS4QRDwIjBgkAZOruogRBrrmuyaUkJIvJchELotSo2fmze"
+
+    private const val encodedData38 = "a2uG6yJ2z6UWOQPqIO1oKghko4LKfSOG1sKflAwhHAfoN3latZ"
+
+    private const val encodedData16 = "f1BPayDWVgY8LHTXRgPJ5Rnv"
+
+    private const val encodedData14 = "898fbhUGxIlCHiTxEF4kE7JUkH6YSmtxWs8aitMONyc3dwLT9QpL7JYwZ8ef2TvuKAKFyZ8YJPPkBo4CEautW7ibrngGc9zpBtOMow1vYzbbDosDdb95GKgqsSuj7l4G3dJvqL19gUNogIirwcfj1bkLbxiSjxsowVPZVFugYKyJU4Y2QQ2LO5q60UgOdU1RuEgUb4bh9pqpxUqLi3u"
+
+    private const val encodedData37 = "R9JszZvZGwzMpnYBY9gO6pDKV0doTm7UYuaCgONcHc3naCGpmFCMSdkVVzl0EBqS3yhjxg5QZXWVUnuc38nMHFhRku1K629FTj5ovSonTrW8ThfrmPbFq6lY6GSdw4Di81G36d1DT4VVrIy3M1deCyDpkl1oF1IwS0oB0oEfOFZhkH0Glm7ef6k6n4KfWNnBUukxhQMEFgEFf4dA32MqNhoWMxDK2DHtexhsImcCFBi5JAnv1WbGGNZWIFv9aGS5Oh6dN4zev7r84"
+
+    private const val encodedData27 = "FNRcKpvDeolS6x9D07ZpeYuCH83tVGAaMTXLoaRl5XtFC7lmeGU1BBuJpjbxufpQGaL5viWygjwDiiFlI8zSapB9fNvUvGOI6itkT8oShGWoytOLxdY7jNnosqjwF0UFU1HK9w5Jsj1HO7DAJwOD"
+
+    private const val encodedData8 = "O3ijBcj8PJKutJe9F0O5nbe8nsCtjUwJ3QIuCVVt0Gw1vBwerBBL00Lc8jgN6kKe1GBYJsySdmdZG5MdT6A1Ge4aYPibOaUO6iAt1naqze7wP3Pz1jKKnIKff2h3s4uqdD8Z2Wecp6mKVcp5ZUbl9rMnImOMB3XIZwaZQbQ1b33GYSs8Ed6AzOpMURkTqrq3UsBmUai2YOmU3UnXco8KlmqUsEME9wrU9gsBX18OmoJyudtoPfvDKszXHV2fB1PUpqT8e3IYHPoAy8RK"
+
+    private const val encodedData17 = "iC6QAaIxoZaZUm3nk0L8IKmTI8LMVaKWym5ozoKEUoUTWfNnKEZTdtde6kfbH0XByfDBt7UQMdP2yHJqqMyGlD8kiPrzEyzfuOiaNdFWaAqFveiaiuFMWWu708cLX8ANcPEH339eXGeLw02qfN1JAFQhBid51dhoorzY53f8x2KuTzdGMj2dXbk06MikWl6589Ek6r48alIJjm5y3cofu8L6hiKNaLnj7IH66RgX9AfNkK0kTQAzme5Ri5C5t6JMAp5UaEFn0oDEcpFR3bXHnJxmT8aMi3QkWUatnrL1dfSWkaQHgWUVesbdegDYOPIH"
+
+    private const val encodedData12 = "o37uG3caceRcdj9mSI1E1ypf73jUQIvFt7pDX4XlkEuW8p1lFuoaIuYbvqVunzugyk89001OAFuOXDWhQ3MbnMkRO85UVUwdlBIV345b175ysSnO0TOW0Yny2XeGCih3Xe0JUA7iMR4yk3kQZoVWvFqpV2sUATrrSRaiwWblyl6SE68498Div8K4n8zUkOo059Ybwnkj6ZWo4ykCNtBl3xT87XMBpjnlsSdwGvlfNQGL14M"
+
+    private const val encodedData40 = "YPrwmAiG0rTdcM"
+
+    private const val encodedData21 = "Y41Nb07DVYCfFUgckgi4b1A0mTX0cywv3IqSWMMUUq0fBay7dCGz8XAKeeb9fRLYGN"
+
+    private const val encodedData4 = "hFgUbRQfjXUhCbGGUorKh2oLVqayfqha7GmFncdcMbnm1BC7w14Nd4l3AjIP54Eoi77YeMNHvPtKq3cYnFw5Rn2KY2wWPFX2heLCeOou1WergNrbn0iLZNJM7zRAeQgkPgdGWzMfqjeYA4ajcpvnaCzD549kiSUwTHCZb28Ofw7fWyDQfcl79Iq6y5sXv0TIT1aJp1xl1hrH3dKzM01kCKbEOSV7nfwBpU6sXc6LzJFV63BEGJfhfHirR84XhK2ROudp2apPGT4nSATCkF7ND7aiHXNnoKbdNB3RBVS4lf"
+
+    private const val encodedData18 = "8CGCrS79f5neZOMntSuSxbrnuzKPK79L5lAaZJbyr3KMpwPK8kYkWOF2D8evbXBESJhRk4lRUbZUjj7fgS4a59OBTAib6RO104k8JfMxkaOGaxM4jU9eXKSmCqwGPFEY9ZZG2X3bNMgCdsxKuCD9PxTr1q"
+
+    private const val encodedData0 = "nblo7ihdGMLuxoIXbMU4zWvYg1UHXvx6Dfom7WgjGI4K0tD8vUoI427W8EXwGgSsGL9aMV3jOHfACA0Gsysi2AbVHMDQjoe6eqiO2V"
+
+    private const val encodedData41 = "ddQwQa7Ka4UybmWIGxr10W4ZBJJd250jjIYY3T1TLefzUpIHY1xcYKmHRnQkAFwdMhgyGWQr1U2Vm2VOplydRg9HDs797wzvPjjaX9NAXKLnON0JCb5uJ8p2op6TZRENgk9SClsI"
+
+    private const val encodedData28 = "6R2Uv1o9zzzh1vzjkEJl3aed4diRc9ngi5ciRYgg2io8Ztcm9hvPhNXcrIL51MlVJXpfZa2n"
+
+    private const val encodedData34 = "SHsNf9HP8Rw9HI73lPeFrhVqaj9srAeZcV08eQ6zYV9wsQIbz92s5Myqr2ctg3AxwHdvEfXCrqfas66yCPdICMT0gksjGcgGns2iXoYwre5tdJqEP7jM9AYYH8CBbeHYN175RwpfwKnKVbSGPoWrhFJZXNNjXngpjzDuNgqdQBj3znqzM5Gklw98pTLArc3qpfG"
+
+    private const val encodedData26 = "KKLb27cU8D7L0SRyckUDjUYNfTSqulH2Mqlod8xPig1TWUykBQu7AgPEHYSZaIqFBKGAYRy2cDE0OAfLAFDWKWwgFJ2W1Ywao2Vr5xePx42HzSLi4EjIeIhrDsrciOjyc1t8lWo7AAGP8gNwsBvn9SCX0aEV5dNbTtbMFdL2hPIO9EjCVS40xImzHjyWiKitNjdrY6aOTkDhhY5Cwj6SnbKrcFez1cO1EJb4Y1ti3TTTtvV8OqIx7yRScWbj8QEC6hapox8Tix4OvCdVaP0O3QC86rbAezOmyQDqVSshA5EYpc8YMpI"
+
+    private const val encodedData1 = "kmkgkONQ2pMlQn55ruybaSNlswjBD4RPmXWgnmeWRIeluEKUJ4k1kdy"
+
+    private const val encodedData32 = "rN6KgZKNiaWpjTBDwLqJo5otqGe2LiGclEvob3bb38mhhGKawcIDH8XEICUEr5UukfVxTvZzZlnU11x11GUo6kTSPGKUqIFAbV5UYI5qvs1sKNIrncgDOFoWoKf2wVw4ujttqGFBIhoojHm9LWJLhuvw2NjhYY95VfPF6GnLdmlGOgIByOpudDUDe0lkIbMKq7x8Mu1ap8K8W6k4fFSxc8UW18m9lWeosCBrFSnA7BWbFRDUm4"
+
+    private const val encodedData9 = "UY4pgk9LdK4Zt5Hrc9uy2ytxFsFAMyW4dvbvv6nqrWFJQMCS203Dm24ruZuaRGVmUpbKQouQSrYNGONIDU3TAD0jqIN0XDDTvhlRceSG2bty5hyHU5"
+
+    private const val encodedData11 = "KxMkUbCChNWk7JFFi7zuNdWnFPvtrwKOBngKroI1fiQBqekD3GM4HEJZkAKZojoetnR7sb945heMkSIgv5BlITbvz6oGWju"
+
+    private const val encodedData2 = "6NDOeOJqONgQrNz44gw7q"
+
+    private const val encodedData24 = "NBM7XzOgi5VnQYJpfI09aWm0dZ8MHCccpFqKV3AmeX5cse3wMTAA2uo4dF3EaVXXr0Hdh8MeLEluSBuji7Nb1ezftB1mlUE1ZdWonEoW8K5rNl1Ih5JD2j4wu9IYUQ6MDPShPPtu4oTwMzpi4KcIAvwRPiEId2wolmwqYL6lGoGEFJ1FnZ8wQYBTLL5c4ScUFNOSM54z3j1SQ2GZEXLQfy2jC1BE5gGbUmZ0jdkiaU7r"
+
+    private const val encodedData7 = "a0i9QGFYZ3tplrDKv6o44z7CNhMjEHc4fQimVbv62Uah0g5emg4z3Igadv7jW4se8AbzxU4N4pEvEMkS1AQsZoA3HYvgpNe3R7JehPvHT1e7dcWR4lDkKvjcJOcJv2EriRUUIzmacRAoBLWOPqjkYYvsfI5Ivnm8"
+
+    private const val encodedData5 = "ojFjq0HryJ63A09JPKHdEJa4fLATS4pXuFhmlL6SU7g2kxoMFcnU6mhCSTegrNHyyFd8Ygd7z1y3E7qWPrWbwmNWRBnO1k2XFRPeAxAqxdbyILPrpQnEQeeuxchQhhnxl0jYuqo2rIToLYiMGwwwpaYneJRiONPnAQ"
+
+    private const val encodedData23 = "VQCf28I4wC0VDlb3nHGctohazaFfZVzYL202lHtrXCgo1FjqDdtEwRTzTCbzKedK6x4lsmpiB7HRasNhEu01m6DVuOdRVDCl0r0JEuHL71Evkrcj9uNRCV9dQiXaa1nHJzrG7RA0HdEQMzmm735TAMrbp3AJDFrGe1PSOwD5nI05UJ"
+
+    private const val encodedData36 = "HaW0f7kwA4VKVwx5yTIokoL1gqHZ3mbS0R"
+
+    private const val encodedData31 = "zqYjG6kZtlKVKETeulCcixs3J0YSKAFhnEGRjn6lfVl6sjcz3XBQyyW7cPwzlF78qr5rpT2k6Z8HD4ZgriicRsvCXHuUEDevLx0p2dOcNCy8zpfKDarKyElGtuRRRR4TmOJq270QmsIaZCv0UTVitDGbsT9vuiDPO56asWOLJMne7g0PotxjIYr8UAopzxDS"
+
+    private const val encodedData33 = "TfkDmW5Cwkma8OUys5iDp566QiG4OQfBDhN79ib5Boi3Gr25zdMxxZ"
+
+    private const val encodedData15 = "KtUzD3v4o0yZFBM7ytAdGuRPWOcokDVCaFODx5eRYnOrq6A3bKPlyFZnwUvs51kzX6qIszhEIGixYJphl6vHlz3LDrglxnyQC1jIBRp0ZieOZzx97Bst4JzUav2Hwkli0g2NurRcF1wxzEyopCNBFTDh185wy252Tu37FF90iYvQxloAsxo1L9sxVifZiLKxdSWxuxqD4g3mpXBunAE9myGIuTcLQeJlHbddrCwzcKz7SF4WZtCCnXl8aSFOxC6CmaXrCCaLefY7GDMqQhrz"
+
+    private const val encodedData19 = "hKwun1dJ4PL53kC8ijAuzijF32DYZt0R"
+
+}

@@ -1,0 +1,68 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so code outside this object cannot reference
+ * them by name. Renaming or moving them changes nothing beyond this object.
+ */
+object FillerStringHolder {
+    /**
+     * Each value is a const, so it is fixed at compile time and must stay a plain string literal;
+     * any runtime expression here would not compile.
+     */
+    private const val encodedPayload0 = "JIZ4HGG3yqqRuDTUWkhbWOI0H6nPLr9esP3pPkqEgBuVbh0V8zFl0AENc5zitQIpaat7b5iVptWEg81YD9YchSXpXNZWc3sXdlvSjFTqANYCrSgNFKsJy3uCDH0sSSYzaUC73Pwg2gsnpc8cnzd48PQOm5zQP"
+
+    /**
+     * The constants appear in text order of their names (0, 1, 10, 11 … 19, 2, 20 …), not numeric
+     * order. Const vals have no initialization order, so regrouping or sorting them has no effect.
+     */
+    private const val encodedPayload1 = "SBTRWa8M"
+
+    private const val encodedPayload10 = "Hjlyl2IquLPveDmJLVrOkf5H07dLFUuaiwlAve4gfJZoqFuCPpzQOTG49GJpUBM20ppzt"
+
+    private const val encodedPayload11 = "PBk8zOTONHVdPfVqHyL3QCGfrmiVyqmiaRD7WMgKq8fVVqrzg1OsxZtFnl2Esdoktu8QnzkN"
+
+    private const val encodedPayload12 = "rvxGFpUl63ObypWxEy8Ynx0mR8WXaOZOCxyuHMa6TzMYDwOwreTb7MPt9XChF6dtktsqVeUX4VXoNhORdKsrElQCEe0d3M08KH9ywkEOtyAZTWMl7DuqbaAhPYsiwVP3nx4NbRIkxnnSmIekQTEG0NND3l4yZY7vivO9o1UsUkic0g0MYtfKOZp3tBUKCPS3jhDUgFQS7RuVxh"
+
+    private const val encodedPayload13 = "PUif3pGA5i9Xx3rvI7frt7bCYeGIiqXbWuL64GOWID1IDrywZRsMShPhrotIqo0TYjZNXDFjCIPg1iciDBJeadxVqiOEwxntSXPzzgbkAo9FhLvSNfnUnjfGeoVsLm60gP8oCLaXmjkjhVAxKom7tv8kaY70QHPeqWzd7EXxG0aqHrvQpL1BD7GxDf2cbzYGG2XHPIUqLMPb0KDfQfsBNlxQI6LMXjeTFjIyt1idX5yTNpUsm"
+
+    private const val encodedPayload14 = "1tD7QU2qvKdpctBao4G1mh7aPEy397vgRePXJ0VhBDSKeZxdFqOa7GJyV4vCQABzeIjVHNgiC1wKzJ9MemTqXucAb0Dopy6ephf70YxhUdE2ryVp0gZ2hw0r3JrPsCJEf3D9DTezkx8XVulnMPuZC8SP"
+
+    private const val encodedPayload15 = "dV779Ivga0sfLiqm41APZ08c3fFzZjtPJEbIRr2RuePvMKZ7xtfUbPt7RaHuTcbXkD4ou58A5Qsj9cKX6GPKHdNhF8WCJbKwJZBTrl2sZQFYY1P0o1SK5ZBwxFn7RBaGINT2Yrwhtcb4aTnREEVAMYSX7obiYFz5AboLUxQNo0SYNodBWKRHj5FNHI9VP91Qz4i6wsvXzefeOkmJm56enLNwOKmy8VpssPkKMMiXVEGn0N8QnfH8n"
+
+    private const val encodedPayload16 = "J0bClBq5phFK1N6XbtWLDar4TShQAStiXynRWnvmlfLK6Z7rXCRzdOzM9PT1f1qMqw9Izd930bv6T8NUFzMhdGingiC5w5lMHBMywIKoUQ3TWJ7VBPc9eQ0QQ0Wmzf4gvr0HmZnlKU1kHWC"
+
+    private const val encodedPayload17 = "qElrQZFtmvBgpDEUUsaCvBZrmsMZpcGrdiXXcj6y5GYNSn7zzG3dDMZXCJmsj3Rr9NqESq87eIDRvhx2cl5LX39sZi1D5haK3Id3Zq0ZVZkx2UL4tn1eN8e5MVajaYkqr9HYbVbGCVkN8WBAT9ZnqxOSeCDUOOu38vWUUYncvX5NSIzAIk1KniPjTmpTWn6GrpDiY1xY9lwmUL4qqOViStGWm0IH9UdeZaddCSjeKUMCm13HyHoXMlJVdnJUOEhvvHidnPzxp0MXwdzh2aM"
+
+    private const val encodedPayload18 = "yc8bIffclg3UetGGtjwn35k5Xw"
+
+    private const val encodedPayload19 = "MCtqcIyuy6SFLKsvvpxUDbfM1aVTUyE6sXJ2aHdcchoeBaR7jdkL8XOmmU1NVmEVBudjEjJy7msEFZtavJpjE98vJRWirrdLWrlidevUlP672lly"
+
+    private const val encodedPayload2 = "zP6ZqRx9PvzO6kHyf3OixfrCA6vIPkBtmap2bmDE9OsrCTMpd2D15Z2SmzP7HvbP9WLL5JKsFJzlD0f24xJi2Y7BoVQdy6ob7Q1b0TVNxkfVWjY9ifYXTs1tD6VlocVHtBckxuy3BulWAXK0dMhCgzM61eByM4j3KQO04W7bBUnjqqj73z3OjfUz"
+
+    private const val encodedPayload20 = "528dVJOSnVra1Z4f7I0VRpcWp0qzLVWrkxyBASdDXEoGNzzKY4Uxc684vcckz7Kb1Jy87q0u0Tx1sY1QtyJwXBdE448lZe3lrYVxpXlelV57oVOig6qzpT9t3IqFeZWOMxCP8NbwiW0XLd3wZIgm554PJRoffQlKbRSrTsQoETluCNAF8bYKjocbAyqT6m74ZYRoV0YxJlxOecypvn3E4G3pRjftHL9Sc5W4YSyRQYlh176VgUB9RV3Lg"
+
+    private const val encodedPayload21 = "doODoFTxgPA11rsKxkQX9fFzmW2RSX7s"
+
+    private const val encodedPayload22 = "I6iyLDLgTzLOnsv4UUgLZbXuMiCxz4KhriJjc96P8gFWW3iDsfmCQyhRqusn8kMOehdVIa1Pf9ZRoZaVVbUepeyjC7g"
+
+    private const val encodedPayload23 = "Ooov4xhlBTUGhlQWuUPe81PAzJ82sS88ruTEwI5ziUvhlCaCd39eh5E8jX88VtINjzIwayky"
+
+    private const val encodedPayload24 = "OrznLxH8mkgtYq9vNRhqL8Vo6y4me6vGD7BIOzuea7hLQhZU19aZQGQqG3Sdi8xotKkLa0yndmNj3j9gi2HLofvUa0u07cz2EF5q2ZGTfEa9wPX1S23m2qi5qGXxr6Qc6C5IYrVzp1VL9mnI6WBVb7hZxTR6jnbWbm7iBV3TjKMrOEHdGU7D59JSriJSoi0Hswqx8EwSBK6e"
+
+    private const val encodedPayload25 = "dOf4NCe7orYRqCB9kU122tTGyg31pUcnn0c68zup69BbgETUG6Z3lExG7hRSDnT4Yd6Ttwf91CyTG6p7ZpT66ZthWwyR1RVf6gEEgib3IETaIolIFB2zvESagzlwXuabncENHVHrLkuJqTrHKHoGmfoQHXx0QeZq5YuuHoeG98AxTiprDNVsdpjed7eZM1ckcfYVWON2WqrbL39suUS1C2TdxRbIKA9CgYBfQ0WJkxYjQLIy4dCJiiTSQYud62o6fYlX07lh2pCv7UKdZbX"
+
+    private const val encodedPayload3 = "kdrfVJw8Z2bxOTxZXy5REKvlDFJxlbw6JWBCuRoMJJq51fihQvzMZJh1u8HU5PjhPWp5eLL86ROZiO1P0f7H3ToWcF7Aw3sk1IpE2OI2EmqwZNaXFM39XQcjGFXDyMUVh"
+
+    private const val encodedPayload4 = "CBdU23ff7LeNrxviJaKsqqCnFcRnAY03p3Z1aOxDkI1FDqVRO360EUYhqUB3KYDzy8mFJnoEL5Zk52bfqhgmzINHtqlGWjeCXjaoCu1AI0spgrmqtkwZtjiOsjYayJ3htyx4LBaF8auYqg44CqjB8FaA2DOLpLsrwkyKfkWRyScfEwbRfOu21BZ0bbZ0"
+
+    private const val encodedPayload5 = "rX9RrEEO0FpORczTwxGnjMNUS8tS08jvX5CDe69SBzPaUEZgFV1q5BY0Vcald8nHHBJ0wjo3CivmbG0TgyCKwm9xpKlezUwFiTlQVwa3zupG4kgEYBrF4VjdJdDYzg49j1rT4gNRM2z0Or4FNtiYWurP7jguiJOt85btTfvWuPY8MnO730AiBZAVGlrmGlpzUZP6RvOk20jfcHlwMrHUX9YCKTvPdH8kwE4KZrxo1zWzyn0qrSFd4Nse4iE6G"
+
+    private const val encodedPayload6 = "8Uy8PHy5UCOaC6UOvOsAW1l1fcjDIl1ziV69XuQVhWDmXu8FsqqfqWa8Wevjw1XyVklCr9lXnsbdkEDizTjVoBckZXBMyvPDmX67zdfvsqARFHeoPtILpnCJ9CfG9NOU9p5xcIYErE1N7Y4V9z9EKTk3ZwbK0lMmQyi7sQH3SROZfDoye5d"
+
+    private const val encodedPayload7 = "JlJmeqyWe6URmaqYLWWVZP9aZOAvxUF02DgjRmvUO3F6DN2Uzgb60vzI4QlyWYQ7kXpR8yGfUiHhHhOzp1ZCgc49zbxhX0cukDVUax1QW5M8ybhjIzJEQLlAoLZxmhfcoUW6ebEnOLnNwpSde0oaiRVlVHNs8LOnXMeqznsit3ZDqKIOKQ1av21KZLRlJ0qHsVVuuTlfxC67T54BlJWxQyevt8ifWji7vHZJnpWPuaX2SN2xEGtfF1FXNgo6j6V9CaOfVaIUsfLOzxqym53kE9A47pdiGgDz9Q96hRExtQMKR5O0t6erMUhY"
+
+    private const val encodedPayload8 = "Vjf8bQs5dwDRq6JGQ1NxzqF4fdqOl4JTpLmmDIYzOUHD9d"
+
+    private const val encodedPayload9 = "eBL4GiL1G0xPnA2IMWTIoN0kT9Wkz1hEUOMHPS7ew2CYENR8NAKxH1OQsCPBYByWVq09XVdIoM4IsP2Wn5uuVr3hdDwqo8xmCPp2cdOPTDmggbUoM0eC0e2ntVmEXdAnhJqHHweRjMdXCuj9mX1YTehFiv8TMs29emkus3GDTdRkk1saFhXE0Uta33LmB8YXWYgyNmRcTKpMYXwCUEA1E7waOJwW7KQY9SHGIxMpg6I53dLvUmbOLYrxqZXqfFpUiuyMqOEXVzUDxJFiCIGTQxUODrraV86laKaG1NEn4Ax0VAk7b"
+
+}

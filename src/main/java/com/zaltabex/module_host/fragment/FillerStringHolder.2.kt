@@ -1,0 +1,53 @@
+/*
+ * Holds a fixed set of private compile-time string constants in a singleton object, with no
+ * methods or mutable state, so there is no data path, shared state or call order to follow.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * As a Kotlin object there is exactly one instance, and every member is a private const val, so
+ * the values can be reached only from code inside this object's own body.
+ */
+object FillerStringHolder {
+    /**
+     * Each const val here must be a String literal known at compile time, so the text cannot be
+     * built at runtime or reassigned, and uses of it are inlined at compile time rather than read
+     * from a field.
+     */
+    private const val encodedBlob0 = "EYv0aoy8RE6CMPR9b7GAb6FVcUeMaCTTEk7t37dmUUomIsgOhjJLEjzGjOqB2irN15Iw24QQNKagW5iGvesDhhMFfjDASe8JG0czWSZLQ0xoVq8heZeqRlB7wjqOl5V4cNjUFpumXUY28Lw"
+    private const val encodedBlob1 = "fxq19BKQCwpRfPGBgDKlKFE99XtZ1D489phUZV4cOHAPSeE8TiwfqZzbEK4SdxtwBfZlOwojHjg0RsFzT8sSjdDGGezhyeZDSSuxMqQJ1k7FseLFK8HP2jdmCrTqfF5M5IWFUDE7miqPLtdJGboYq8kkBZeilQH2lph1JyDh86q5EJFkOrh7gvq0pYKcdzlwmP3zsGXJenMMk5qSEgQHS"
+    /**
+     * Declarations follow lexical name order (1, 10, 11 … 19, 2, 20 …), not numeric order; const
+     * values need no runtime initialization, so moving or reordering them changes nothing within
+     * this object.
+     */
+    private const val encodedBlob10 = "sWNLuq7Kqnll3HwsDEbp9j0GiCfAarMZIMAi8bak2uKSDQihsHqYPg0WJodpK7WKWzk4ICO8O3qPPBK26XUfmujemuukVkgUfOMmNydfjfpPtuXQDnGckvxLibsEVMn4gCWLHMoQFmqgp7EEV0T9BrSMlOPq8Iozayq9Ob7B7P8MwiATpF"
+    private const val encodedBlob11 = "2PC3qGQWpcRnTyp6IdqCSjMlbCD1X6ys5tvoWMgDz47tDBRZEamzwXtwDJWxqang8RkbeukE8iSwOOd4yanoAZlI3n9bNeZSwGWiacdJ6DU9VWxn3eJI6sBc97Wp09nVH7hw7AYPFTiCjx6v1kWaJuMHpeuazsTRmjr1mA9AaLMQCabhVYZQLvSPWPXLpl0Vsf5O9xyOXnLTPYgwvObgl4k9CwTvREPL7pNn2IGKvcqYuUXdAWkItShkUcOdhw9avvlCtrElJwlApxlcmqg95YYOfelwbWG3coLLDJsIMnBCp3CChy"
+    private const val encodedBlob12 = "j4rDC2xp6DxNnekWFJN6xuHm9YIYnKiRthUG9VP3T8ZNfH1yujq86MtsOiHD0KHX8D2mNPOrxWlptBPrzAkYdKU72mtoYqUeXe6PgwUUWbTsGjZgGPBczORUrTmXxFLYilboOOZiVHMdWxdRtLsEoN2YgRW9WlCCAb4oBuRbdNDFtjWKz5EY0z7vyZzmHOIayCF941YrBfJL08cTjoZVYwv5MsINLbsADrlT9y7OcSQ4oJjgMmdTUowYxTWmkY4sItshY9xLugmKTOsuXZ9sferUzdzaAo"
+    private const val encodedBlob13 = "B1u3lOORjg5i1SclzZcsGqAh01bhhavyhHjZdIMN201S3piNpA6xb9ggSbNZGy3mVjY58NLWNKRohvXKWUC1lkfR3lktqkSbm5M1uorAlHMNb9IkUEO1xf2pv5lu1DjWewnnVBJJTzeuND1CqyxJJZ5afLMtBrkmHwwF9cphZt7kzzhew6dw8p6KUTqAyksQYNfRz1ZBsKfEmWqouFNICczTDIg2XXuXLjt0N0tSn0HiYcaL"
+    private const val encodedBlob14 = "QYyOArZtQSFcvz0qyTL7Lt7mwrPapFGxtcNT9uYwtna6Oiv8SSxZ7mUIrGywvcFPxonRi8Ak29rf7Rdt7wyV1BpECYj6vE8gSrHF4iDjZnF9FWZfxEk1n7CIvdYVApmopJoG42"
+    private const val encodedBlob15 = "0GdPixvYpu5s3Pt3WKcRaNaDXz3bHuqRB2wCBvJ6gPDFnQpOicFiYS0jJC8E9ZekwTp9vMxQU87JhI9aUFBxaPn1I7UhTpi8UJ0kL08TvA9QT67GwwTZeP49dmetTn4yuKSHgOSR4mGJH44XxU84A1OFQLPcUvNMCtmw7znRz7XGzd1lK5ipDlkX6USOBF0Q"
+    private const val encodedBlob16 = "9Kl2bmylGvWL0DARs6hrzdhiN8gYDWMKykJpCLGhh62WghgwqrClR18oHbo9u1UcYoCcgzpmMaevzc1NQIwssnOeILu0CLn0iDbtnLQBI7MHSEC5wn6OXDlCTA0zc6X1tYYTQaDnvkpXp3THAuCJt0pbbJxcO81mqqaRMchwbKdIssiUfaIlGuQRbwlUajWjLq160gti2L8qQ0M20KnxXLlBirRewraCogDdUVKNktkqumodBxagMwZ"
+    private const val encodedBlob17 = "fhWvZwzwlZkxDkdR75cSUnw0kWr6by76Kqd7uNsGnXglngQHVWInz6WHXUQrm5jR58MXth4Hgk2O4ZU43dxwS3ZHuFXfGysCm36ujZsUo5zUI4Kz8bmPemyaJHFfeaPIP80d26xrknD0l6Su40RxkQhnFWrMLukaxGY1k"
+    private const val encodedBlob18 = "S3n0fYJNYTq9n9vSKQphKBMVQL0CZQUQqdAOVkBBHkjgFYZPG264O1xx7G"
+    private const val encodedBlob19 = "bllUzx7T1Fa9Ie1TNomapDZMpB5zssh9jc3wDejlb"
+    private const val encodedBlob2 = "Ww9ygPSl8Twm9oJ8xZbIOMn2uhU3YTK9BxSZsY9BkEmNivy0RzOTb1GujQMGcVMt8tU3HaNolrlf0wbNCGdNIIvXWkdSyKas5J0v2EoJUegoMt9SpRggU91hw06ReqcF6SgKg4ycCFqI2d2NfUXKRgDOddgUWxwzl"
+    private const val encodedBlob20 = "4f4FqQ1kQkdQjoMoyo2DoW1wJFc6hgwi1wQ5gbSMeTptx4ElK2bGCn8VU5foLdNUJTwCRFll5kBpoySWKx07CtvDHLBHOVYvKChZk6FdZCTpjkGc2x7id1yfxrBQu3qvYLD0kZgWhIkKNYxM4aAXEVVN1zfzLYp8yCuRq50W9aQgytHQEDTzoAQ6bqp5WRk6qfoXux4FE0UEN93vjQ6o6GfbNLlB81Oqscx"
+    private const val encodedBlob21 = "omeslCiodAJhdhixl05REc4osCAFy16QgI1LSxhw0ZRZnbmMQmigte6M9iY7MpTUHGSBEBVOuZFEYJi2qq4SjmsrFcyrDsFB7DIqQSHqqJh9WpLd8bluA8LKkHTMMIfxyBGWOSiTDJ9kn5xKHJcyXaMxrT1SmChtdYPpZKJB3EXxTWOG0sqPssTXvgK79QcJS2arCOUmpbg7tRHPGQgmVC"
+    private const val encodedBlob22 = "P8uhzqvACJmjxuDGmSKOFGxEqNmb9GzuCyOG"
+    private const val encodedBlob23 = "fvf7WiArU1FSgjF0o2gj7bdmVkz1XjlvcrMhm1HgWAmUMoo34gqgU31JZKLbSNDdxY0UTjiWoUYbT7UV0YcYnXQUglssX1GpujAlyH2sIzbfvUdYmIGc5Q3tp5IhuY6W6D4QouaVEfwQXKRhASlxPjYeOhKOaVYtX4ceZvEZZzga9m3Jr4DLIcjy1BrQyWvG9EqpXMblhEREsuMecd8FEdpXzF6aeiTnWoPxOrn7uxkrpaKfBg8wfIeD41w8dMfbK7QkOH2KQUzbPZMOpbDG5uv0koUQt"
+    private const val encodedBlob24 = "j3oBronShvozYSAhwO1tmARbZGkely"
+    private const val encodedBlob25 = "BOsZtsOBbElMdcLxCercf2WLdVgOrgAqecRiOCIvs9kC8RfnoL9tVHUNjL95pKdbPbljVeOxWI6bunPljdgGFLp2xjnFmFIoglWs8F1pJflqDb7L0JwatmGzKN0sChiaY93Pc2CLwXURU0Ldgw8SgPceIRi1D4whVlsygRZOa8rkQoPYMnSUD3nGufxKI0BaVjDoGbhDoL8gFOF0dCZI0MB05d2XR94Ohls7BegIILHugih4A5jmxZ8N2c0uaKoD2pU1GGAiSzoZuKSch3lqE91wU5CUIwGYRrExO8JZBXgwKNd"
+    private const val encodedBlob26 = "00mLapOvdeQv247UuLsekujgh6uKOThm91S8zlHCZrbUgMK66t4"
+    private const val encodedBlob3 = "GG3wZqBD6xNFSJeqNlQI4eZdUky9xTgiPbCuJnM9OTsfKxfIczAY7hyc8Lb6AMNiDj1ciEP5iKInzU7PaNBL93fRPkeKBSwPgH7NEnRDvYcHwzUp26aLEMXjmHrMQ62l8T7xLxYhXaEu0VlVcHRf"
+    private const val encodedBlob4 = "IDAI54ghQRa57CLaEg1wni9tuqlLcjvGWrxpNgvZV3Ml1BNfLcQdbxGicR5wUxjJJ4ZvXfkiECnlddYzyQaxhv5MbLtiyS7p3nmL1oJiAPOIjH5GDcjThVjm3zbJasG76w5qOazezZ00eoSahXwVguwVJ3L6vaUtaYZ6vxDF7VT8xnufwbwzGTX8MkStZns3bPGilgIUedABHUNGtTioa9WgCg28xrk9LewpPZFLUfOxIZ4qDFvvbKBlyeQMhxIK1Krgvj"
+    private const val encodedBlob5 = "g0mKyZYfhfJe1QxPnonR8cf7b0uVP7qT2othsYyJsIuuvcvOy2O7C9yUig5Xq1A22YLPq6ezNA43iwD5OtCIf8EP8lVaj8eldrGSPEQHGBaH38Dld2uiAyvw86pxBrc55U0atUPCguvkF9ScB1StnR85G1yBvPfPGvTdjD2M5KlXJoBfYxPk8GrhUgmpbN5sLQZz7t4JX2r7PJN19PMAI9R9pavJ3VrJTLz8QL30aDs"
+    private const val encodedBlob6 = "KvdKD0ZS3rDAoCXsEM1BNMVKP7r7odJbCs4IBRrpcCVs1QjdMdG1QB9TSXwlvaQ63xuUKKc3tCI0ek0O9TVyVXOW6L9R0Ypee8kVutB9k2gCADIVj9cXjwg77F0thUOaFghvDERvQRWLCZxljrNESZhfP0z1mv8MvAI9DPxtOSi7UsQPXNaVodzWv08IqVQ1zLqRNMWs6L85v7MFNutlSqLR9raCS48W7zOEHIoKCLRH7mv75EPSdu13vu5HQRTM1szuhSJOzQXYiSjQsHEq2TOrUybDj8QYRuQ8zDOcY"
+    private const val encodedBlob7 = "m0JY3XgnLerGFUsnTNgYWH8t7Qzp7gvefaYrSzk"
+    /**
+     * Values differ widely in length, from this ten-character entry up to several hundred
+     * characters, and no member's code depends on any particular length.
+     */
+    private const val encodedBlob8 = "Va8rckh5Nn"
+    private const val encodedBlob9 = "iWRHqbWdEBjmjW9GAUibxz5P6RU9rPG5hxsbr1dzgB50c7apSUlcVRbaoFcKIt56J5q1mr1qW5lMDwpl68DiDoMIvN4sLkZGJnYVqV962QknVQpkogL3guDxJIbrnCiRZs4Z8i5ZaqsmlmceeAxS0JCdrCLoy7Cs13eQZNpDDUr9bRL8XLQwFoGBbmgeXbWLfYZj0taK8ij4bHHKA1rARa80JpAfYNKyM"
+}

@@ -1,0 +1,81 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object exposes no public members. Every value below is a private compile-time constant, so
+ * code outside this object cannot reference any of them by name.
+ */
+object FillerStringStub {
+    /**
+     * A private const val can only be used by name inside this object. Renaming, editing or
+     * removing one of these strings therefore cannot break compilation in any other file.
+     */
+    private const val encodedString0: String = "maM5j4A2qVItMi8sdCrrJqr1EXChpLy6wv6ZNLwOagDTzd9i8h47NNvwmKVCnup8KNMpb2A2uMx73oNi2iZnHqeyqo8nTxwM72r513rB0Fr1GPFcZWRHQcYcoWD98DcUHJO1anV6OHPrzjfqtYUMih0wjiZi8q4LZAF4i9H1fgdcQRNUogsC3GHRIazyDKm4uy6SO8DbfX7dZEtQeBfnMFbeOfAuugaqcguIwjQ7e7X8lvSgCfb4nu57zlu732sUHy4RbIaKNCqgp3P69uLtT3VVboISPGWTqjWVBoHJ3wLvkWpbmm"
+
+    private const val encodedString1: String = "YlfmrNScnCXJDWfVfsMMUr5DWFPe6Ma8v6FP96U7jzrQB2SMk9lldFoBmGcWssGox6wy9sO2uVFIXuu5e1tJIVpvM0"
+
+    private const val encodedString2: String = "9T4Q1nWcsjgVaZ1gkOD7jS4XwXbRBkslykSdeaYh3cYOY9FadA74uIDaUaMBAwC0yiDisNY1C0WzlZsx6EiZyztom4Vd51lRmq01HSBkQKrRKnllTEyvivst9EBLGMozjBLH0XcL0zfU2dD5QcWZyvt1tfZ0fsKgfWD3P"
+
+    private const val encodedString3: String = "kFgUYFMCYZsL0O1rdb5J9RXU1tvR7cQY6CMZSka8JBJy4sH3vpPbcHPlt4wNpFbX69BFtM55geVPPcxjaiz2oOdd7KlPu2R4d50piL572NQ5AMVZVILihNyCK9MGjReeD2CrwGPtj3iZnMMMDkhrt3sd0XgNJ2J58OMKPzQwdsFqEoO1qqhXTVwyJqfywitDe9OXDlNcKohfoFzrpNsn7o11hiJIwdryI92dC2Qf7C9DQfRi5Pzz62VNvTPf9cD1TyltZOyLZ6lTAVWoymETgJAYvjk8dgrM67KbPseuz4oOlrkitc1WM3Jz9jY6C8Fa"
+
+    private const val encodedString4: String = "nMDCrmGcnd2Lj6Rc8UR3N63Dkmzl1oJEafEIl8qKYnUbz3C3xR9XPneJ1smz1IoPB6l9Vbmtppbu1mA6sumfdf3"
+
+    private const val encodedString5: String = "B5HIFaFGu7wdJCtOCFeSQ2Ue7RtfQkSI1BQJLLeNc4V4TqJwr2zB1JDBBRPJVKdIbINeUpz2TiJjKmOMZqvhNGVgyHW9fvIZGGu6vMj6SXvegRwNIjKqt1aHwNX4eUX3zYgyMHXfJ1PnIOyoFrpTQsNEfiJQVavnDaZtLR88A"
+
+    private const val encodedString6: String = "ZBHY7rZfWeKMn6fYPObrrZtTyRFAXudbURLgIgbuc8zaybPknVsp6PRXQuCYtKh3n1Qtxs3IhwGBBxm8s8"
+
+    private const val encodedString7: String = "klWwgvnkBpzwDzZHZEllCx2bV"
+
+    private const val encodedString8: String = "FL0YG1pqHm1sftxbGJEKf0fVtQBARxDKCXrnTOpkEUgFVkppDJN5NJs948rct4BA3vG4iYjsEclgY6aQdN9oyFdeFjCCDNFvy7JQXR2QJsl7ULd6SaBLIvyK4J9N4QIYPgnllh4PkHMHfcdZFngxwozCdeNltCc21nYhtVKZ2CzJZI5lNRQdvguNwo4xuvD8EqX6gYNnIMvC6PkogkEWg"
+
+    private const val encodedString9: String = "b3PwnJQkyrCU1GJgkj9JzmlipWPzX7TXwT4wtBu3g9sYA304zUdVxqdqMjcYrx2ZbzgWW8aJQ1q5AQyOoXitGU4inl2mREK4xDi53RFwrP58LawSa7CqSsjju7n7dvfR7YoGGIeumZld8V34dvk7I8XIPqIDTAorstMKaVh7RlagtSz0B5Ui9ckwcw5OrKGpRUJh1ZMS9cpUk7OdM"
+
+    private const val encodedString10: String = "lQcYaPCVOPHXFHXbc1IfLJQQoRGutZTa86JLApMToSgOmJsw4hcS0avUxXFAtM1PWrkUvGHAmJESpjQm4q0LHvuGU4zle"
+
+    private const val encodedString11: String = "wn8ZwnhK8jaYLKcsWapBtALpsIG21wApptvS5xYcld94ZZokWTWkFwAwOfMOFSNpnGReijYVTVfXCuh5WuWgUyyTsNHuoZN6ROsUASy9mb9m3TqSKq6NQXlOri5Vh4UlRepU0tQ2mClvoT"
+
+    private const val encodedString12: String = "MLK5ZMvPjQ76PXM3MtNxz3lsTMxBiG4pyA2GktQHubfy6j6iTMiUcisHFcjqmbi3xVoidcu5Bor5Z8sBeuWoVA9KkJQ5YIsA5C0QVANvtpeu21TjLPKypqMSDAXuAIZzANXZCinXVGk9N4HqXfCF0OiR3FfqH"
+
+    private const val encodedString13: String = "2YhxSupA5mjusO0gWkgSYnZhxrSk0uc"
+
+    private const val encodedString14: String = "z4pSgxm1puBD8JutGqKIPQPhN02FXDrNUxxxdUDY3Hcj3AZ0IR5lCoVTFL2CU4YBUaA29NvGw5HiBW8Ba6J6obqta0GPaZiNLk4Yoah1o1ZH5NBpCkFGLao1nlEeQNYWDiaURJvwXB1SrjNYqwY3m0ppUTWSrD09PGsoLrawbE0XQfj1gEtALpPeXj7zT9NgRMrHxo9ZpMedAkov8XM3E74RLoTeE9sq53ONCgqNCh8BkyRwDwxw8dxArsrKO0LX2e09UQYWX2O1fwHzMgXnkZP7a1BqIzc3OGBUQ5mFM4rferxNtP5UmCHB1"
+
+    private const val encodedString15: String = "qoomiGq4SEAUgZFzksFAwcB4dDqYU9JfU3s6NnRJ1Z2CBVBH5IWtQeDfIZBGk4EgzvrubZFafQecf4qVqVHHvMKk11DxYPaM1FiPtLNeJUhJamGutHRuNVVXy28XInl7jpP5nxxAqTpYJe2YIe2SGBfVZ"
+
+    private const val encodedString16: String = "QPvYkYbT"
+
+    private const val encodedString17: String = "yUl3TinAtTqcKwhwTJc11eftdnorK3u4Mv5nFyrSrwJTrfuK2EqzadqJuJzzjGO719zjmX9MYaoEJu1TUPCSJ8HRPmqVyTVIyRNBWccNi2mxmDFbWuiUOPudTAOdFcfP6nmqqd60l9hR9XmoB92zFRIfOQON0rGjOPVp8uG0evepWlUY7LIVs5T9r3QvUUd923VDjluU5KthOqwmQOHzJdL3CD4KTCJe9DYVCwkyPW7P6FOwfBE0XRSxCieheAurpToUq78eHy7m1yUu"
+
+    private const val encodedString18: String = "BPBVtkxVyLr2GKDmqAoKsI6lwTvWmY6SWV5aW1S8fMX46YqXvByQRQcZoJQRmKNwsZCgkzDh8lhESKETgBDGOy"
+
+    private const val encodedString19: String = "MN7SBmeOnBUOw6zL5DTWC88MoMBvBCM8gWlXXi6x8C6N4DVTY004qZsgBBHoUgliqhBIZVwjIFnQwzwG818caDA2tTlahoYrDHm7JuduSVm9sNx6NxpFkC957wPZK6dCcvzjOeYcEjfAfzFSTij1JEKTKWe4vDaqhHLZPSgW5NmsGMCMdVmY5hWCxI3wR9HQk7WhkVbdm"
+
+    private const val encodedString20: String = "suOi9r7jndKEdRHvcZnLQJL99RZIcc9elZLviXjXtQBnuuoyzMy87sOVAnZgJUsG9N1cfNtlEoB9vw1QqggYZq8Fc1mIXOWVkoHEOBjhinHlfegiKCkScZmrUChQC0bjrN1oOXnlXP4t9dHlgH5qNQvFib1NPomujmvkC8GqSH7NrWVlQXgMA3Jwojua68YAYrXNQLnYovqFr40IsKp2EjdYDVn0Z8fzSVAIFgJlLeYjTKFeCbAYhlcmBdcTp7gvr2JmY7RreDn1qKra7tyUrhkwYaOfh2zzatMhweQt8EGUfWUZX2opWsu"
+
+    private const val encodedString21: String = "ycR2ULbmBsrMSou8v7rz9zqS8L2MEab3AaL8DypNpPrjZhuz"
+
+    private const val encodedString22: String = "f5f5gNQZFnyatbWw4IwffZoPJWKpjetrYSUUFZhxPoq"
+
+    private const val encodedString23: String = "T5bsHQHoYQcT31nMjy"
+
+    private const val encodedString24: String = "3rKJJSzAnHJ1xW9UuuoJLXpv5WBFV7STXKz5W9VIf8bm9w4wC17QL03WM7Ni9yFFM4q14oASs4CVAGWEC5wazpIH4EMbzJ4LgTeXtUeZJ2XKOnb3QcGbC5cFe72EbKVboTEGKdcjGnAUFgXnEOskCsimnPBcnvt7j9svp2ZjVVpzf4ZlK8SukctuolQrAqsY0zI3kPaJK2"
+
+    private const val encodedString25: String = "Wo6fAdPX28j3ZydxjVK93VZ05asvQ5vjAvEK7kk3I4Gcg7643Y8BL0a3kJBxlUYROD4bbp0cR7doPMns8LaRAUWiGeO1PbcKeUxotw1QHglVNPsmryNuLABs1gkAh67ulQBMR9v74RiDlpREr"
+
+    private const val encodedString26: String = "ZYzh6CPdMRdLZ0ut6iN70xazpFCwGirnSKQL0KQW3GjT8zbKpguRdd3kePcUydVtMChumCjgEPuIFbiDkUB210QYLy0BQxzgJ1Auy2u2pNf1jhOQB3fiTpBvQhkOXDJnRys6evox1PmarEEKGlcmcDvOLJTHu3Y2tX7ifOwIg71j6BlYUn0DYxbTRnvuzKPFiXLY2pshx7ipjfsdGyAh4cY3UFz4QVa91PKVPXYMV5KYfZQbLXUXldmv6Qgy1zr3IwvPqwrygKM4Goezqd6RJxBAF6kKdXEGU773H56Lzp"
+
+    private const val encodedString27: String = "RwVJsO5UQYxSNIXti26UJltjyL9mQKXKhz"
+
+    private const val encodedString28: String = "F2hbtaIHSWslYR1kGPHgcZiig7jjIjFkeW8BIhdnpOQPNKEzOvM9p92yNuhx7RTCjyGhXssYPltReSox0gOqiksPXaLvNGelpvoeWObD27WcbemhYTpuH3A2ldBogNgqhTzYadiVoAl7S6"
+
+    private const val encodedString29: String = "l1lH7yOTMzuW"
+
+    private const val encodedString30: String = "oHTmhsdpLfD5A27cCzPQUaqNDf5koMGdBf7snMYE6097mKLJLTLBn24a0zZSdVkkZemyLxeBnYIWTYv9T0YMezJrKKYfSGsG2oXvwuPspCzkaV7tW2YEmPTdQ8glNgytKz3IZlC3kTLRgUMYBwlKASE1pnHx2un04"
+
+    private const val encodedString31: String = "Hb5FEYqzNAOiSRd9pqWaJt49gWaKpmyMG4RYdOTKLUNjmCgqaB5RX3SFgBjHxcqcXq6AEyNl6648AXo8PbbtkK3amUYz1igObliCv4SwDKN4aVatP4M5lrYQvdfQmJiJ99EB7C03RhqCeEbGxC4JzVYe2uRNRtMKaQYZMsVBYU2wn6Gt3QzEc5f"
+
+    private const val encodedString32: String = "cM9HEx7Lest"
+
+    private const val encodedString33: String = "Op2kJTjiMqalBYYb9JpHFLMPyv4wmVo9UWPdewGs2flTvhfIpflRtX89GpUs0PnjUIen8rWAHQzbvaNCBGqDP9UuBaRTGCaWOhFW"
+
+    private const val encodedString34: String = "stGd8gCnLNP0p7tvsSYNWEIt3KCCX8wXeVUXh96Gsi0TCSkXnJ6joCzrdrz4RFwpbjVi"
+}

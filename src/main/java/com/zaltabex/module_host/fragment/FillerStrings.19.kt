@@ -1,0 +1,44 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing else reads.
+object FillerStrings {
+    /**
+     * Each value is a private const, a String fixed at compile time that only code inside this
+     * object could read. No other file can refer to it, so changing a value stays within this
+     * object.
+     */
+    private const val part0 = "jtUgvz0uUZ1coI5FcHAovslGm805YK00I115WKIu9xhxE3VETZAQTUgtTWxMRSscyi6jy1Jd6RGIng84bEMdOCtTc31WGXynku4Woh67fJylp4Yp5wU6sazS4OaFDDrronIJcqlyvb4jygcdGfJhnITckWK3qjpD74P8hvXM4cFDYtHBzQv0WfZkyhUBk6CdVgBpqUU60KJEvdAWfIVTGXdfuZhF1s4A7anMZkApinSj4gSX8tsYNmXaBssWMzbOcxC3FpuLPUGj9oUYAZn5hKAA2vZHkR"
+    private const val part1 = "Jy63N0J2P54SgRttIJHqEOBN9pQKvVNB5kCUkowpPToUEwnb5xIQUDyFnoahGO9w"
+    /**
+     * Names are ordered as text, so part10 follows part1 rather than part9. Declaration order has
+     * no effect, since no constant refers to another.
+     */
+    private const val part10 = "uWhiPDyVcYwRD8D1FPk6Fw6Z6MROM2X8tHGH"
+    private const val part11 = "V2AKrOQOsWgT0GSvlrmzdx6HhchVuPcK7M4l8gnPxbCamx7WETbU3ozmaoUKQTYZTMGxSYGoJKMD5Tor0wRFbuTwkyVpXl50ng0mNBbREmltBfNDlr1kWddehGvKQCmevW5cRpedOMA2lI6Zeg9GBzAjGUgfuwLuoHvZRUGdn5P3VD1v9I3pu0CUwc0DAQTvD3aPSY9ii55oxizRqZRuK7zTk3tGBYH9t749PHluzwylwbyDRHZMmHaEw"
+    private const val part12 = "yp0UybwNsn0pDfmK5EJyO6gy6Y0Zhs3GMQuCcr2kMlaMR5fDkuDYGyPpDcGoFMJuApY7Otupzxla5K5yVPidlcZrLwoeIuvIGNGiKkPgR6jStaBYkphSGu09V03TmhNcurqUxh8dpliWBV7KYfzhT2c"
+    private const val part13 = "KuL21XRjqS43FSpPgi88Y2xvNRFQlRofuyOZz9CmRcsj69feWejxO6X3AenS3kB5r8Zq2tbghXfjsloFmBzUGIXA1gT9lj15YTsdjDey5NuupCDwADzhahH7nKfczDdbIkKhgA8JBJMzL4bc3Yff4iMhGl1rDP7fTs11EYw3jLdXaqhRRspUUOdQcaLvSWoWiIe0IzVnZ6a7Jn36MyhbJzwDr41cHJVPI5vciyTUwdqquEkJCjjHgb"
+    private const val part14 = "KhAwT3kaT26OLHqMg2EaGa5ymw94rSOKxPA6DNEFnkd2mXhb4DcIDyXCXS0kw5ugQ9vU7qxnmcDkZwVQWFZ41rxqY4VtPGZwHlm4VXWgsYECSaAgr2zI0J1wOpZ3C83Lf7NfetRnFq2"
+    private const val part15 = "mCJPIuMejiYQwNB1Nl5TYOSgDlKwrg48OaW70aDL0gIFNTXMi7Pdbdt6xIDVf5k6WN9ZYFY"
+    private const val part16 = "A3ZZ5pUjQo1SefslNND0sOljz3H2ZJrdocqfwNIcSKaIKXsTnWidNvGknPRWAfR4NlSJPhkOpNGUoD1HEF6hB5Qc2xuYsxrL2ewv24WlfE3h76lZAZcr2UdKeBi0IQjwnAZsWxTbE9tn1q0MN7Lpb5IpJa8bOQde5A3DrtXMaoFpDltdxoxZ0QqyTEcTxlBa54bqE6DVjL3ugVdSLR60MqgvwHnwXHPHz737dLE"
+    private const val part17 = "dZmRj7l4Btv4Hvihf7eQTDGjyFgZBJ091h8hYfhkcE7v9EBwntIyQLxxikOGuVmYoZOmQQeoUEoYSf7zWZubtd9RheFOBp07V3GErCuia5iwFx2owWDgIdd3WLtJ2REePL6iUL5mHjRV7GZy01llCpWWLEYwGqzsdTzKvIjwFiBTavziKXitHl7qbUveVCytMEPFYL6pri6OGeHQMOuF0AAh7BsYZ1zCx8PIBsVldd7XQT4dBBNpi6xfutvSPPRQ8JrdhVoG2orpcLAPSpCJ6KZbwFlNsYrzxMlT"
+    private const val part18 = "Q3k9yiK6Lt1fsMaTwxw6bUFL2aeKiR2m660yoYHP3JA8cAHXvHhbJ98DT01ug7ff0U0JtvcdSXXltQbnmQVyhNvBy4Z6gGWeJ0G2MPK1TnL62bjWJmUGk5MRSlfSpB72MhhHeHbDF2oGyGiLRhPXB3e3MVVzgmsP3CQqK4JbwaBkDbf0yGDkGMjRLaX0dVrer82OA1o9KVBwAd24diLR1jiyydM8RAenJsBDgPuz"
+    private const val part19 = "pzC7etomquqe50Z7428l3NxDrlkT3VY2JgpAq9A7VrzsCNz88iDX95GC7H2iRTkx4zrXyGn0MDHfslnqnPb6MlMEZmN1q6z3vtIwKjCdxOu2O43B4vqp6c6xfWDVoh44NIgVucEmdoTFolPIvPIp7oCXyG"
+    private const val part2 = "lPxM7g3EONh267T6UZoR6Rwkx0OFjtLZa8NfE5EFriFau7H1TEIDMtV9YmqlZ6fCuIPvsTAgEngqcgcWBrFXXDfvB4X7KjxF2mU5ItKmvbZFclcC1kwXLUEmCmPsXI0xyMYpBmTQWImlUJ8Mb2BTcWtexhEwAg97JLHT4qw3FT8vBQTIKz4LMpJFxewu29QV3brIbCtFZ8L05Q8AcR1rSyb5AkLArionOth53o2qawuEHgq07XR"
+    /**
+     * Lengths vary freely. This one is 14 characters, and no constant here depends on the length
+     * or content of another.
+     */
+    private const val part20 = "myyAGTqCMtj4qc"
+    private const val part21 = "syps6XbaZI6j0irJFufxMUcUatJlA8KebTY06gfmqSMwsbg5HhNsoPGL6u62Epwk64GnxyOxZ4zJbhlM0BOytqWVgNppNVTPeY2aIuLpHbD7LU4gWTC0JSdMORFTIBNwzkgyBuKINX4ZK1H1wzQyYZ9HtvkX5wWJ6QmskgWX9rOInx9mZ2Qv13wsX9iY3r4XLwy5zTH8sKw"
+    private const val part22 = "QloyLU8O8rY0ITlNxOcRGcdbNEyp05exwYv51jFtNkhAKKdibFv80MlDVsWFX6MMx181zOjbl0vm1G9cA1uahiYHuxNFoYzpry4VlsvkBFHsfjMRKo9FAirYuC"
+    private const val part23 = "UqJaGcx1RmSEYUxK9UOAFN19gCKiDYSeCcb6xuJ2o0hu5i30YFw1jESX5B4yZc8j1cly5byAAtrzLuKs5GppaDWHl0u0mvgjsyznVaj5kVuQlkeJPHofe3nEDnmLSqru0vfO4bIpXrb6ThRFqwIJq4nie5PZDHN2oia5TIVyXaBc6FmlaDFX1EVfsZGHpNA765lNr74YlmiIPcyvzWDE"
+    private const val part24 = "wdMic69vhAdPXxayK4xQQLvMAtwhZ0mj61PKI9UXWFBdtIM2PMbisx444vYIFVriT4kxlQT9UWTQCoZnDMg1hBUhZngEM1CM5OnDGHm1PZzHmdISOxIt5Yqcnu6W2BnWjA7EboPBqguFKa7TEfungYWP2yfV0frBBQ7dznNYmI60SGBI5HBO0otAJsikcQJXih"
+    private const val part25 = "gcEeDiCsv4hhFQgJLTlWvCmhJNbmOwwyLERLjCZAxZJgs5pP45G7iF4sRN26qIBWoHvS4xXmSRankXQJwY581j7QMKGErfBGvCJGn8aPchFBfmHZHJLOOPaa0g4AjYAqG2PLidqx8ix9NYCGJDD1DzAoLk49SiLmFPLanTsQg0YBUqG0MdQJ8EWeSo6Anffhwxrio6eHiMhhagaFMmNevefbqINLdvbmNJHtIIjdRXyndDejGmu4XMugFVW7FRcW5RdVHJDRKfaT9NV0"
+    private const val part3 = "QxsEhnIAROuoK8CTRCWcHN3k64r9gyA476XK2NlQXNtmUfCt0NQhkQseb7LkWxKIAzHpatUgHX15rki8zJU8f2MLv0RbI20xcv2qkSRuM5gmtAS3vSW5ciIUqV4xpqpIUdBz0dho07NXXJNZMuA8dWgeCXPDnIZWaYf4rSTuZDQLQkg0Kbg7hbj"
+    private const val part4 = "TdIVVYtjcurkFk6LohxYcpqWr9QJQptaaHWevMny5koySaMDimzSHowxLBK3zu7uixi77PEkMq1kTYZ0qa9e6SIjK6ucPVu7Y2k37xJyaocDPNicpwk22wYp2NxcHRtIZdR79j17gMk5SBsBaLyUitxezWIrE5CqxDqQOQNXI3i0k5Sd4aHGTceOsSX7hn73gwzmrtKODzbvF9UBBuZz9vgXMPKgIPFcmsoLNm"
+    private const val part5 = "SzjXmM9w1IMDrHEtHJg4EyUy0"
+    private const val part6 = "9STlWuKoUyJqAinpHriBvQof1QOMfcRjRxjaWSNyUZVcwwgTP7cnGzYQa"
+    private const val part7 = "2urF5gXT6AXdOMDp8UWcX2rV3ajxkMHA8JTilFeYj2uJCW3qvHYrDCzQbgpCTSZK0pIeofhr0vchXHbH3cty3X6GC5wUZA8G2YQjGf5NgouWz5nSmobTV4InKE9X4JVtMP0yMw7VG5kcAJFYI0vrit"
+    private const val part8 = "RWzoP6vDjWvKJva3eiDzU6dKlR5Bfj9LawVrltQEDpg0asxcGCi2fw2AyxWka72h9Fu5QV839aDBQhm4IzMHdN5T0OdGTBlLWqED8EczsKYq5FCGTkQ"
+    private const val part9 = "rHv0UBUBwBz6QpzXZwh5kgiQ70Gzzzw2biGbKe2r8zK1ZV80KflOkl4m8lDAD"
+}

@@ -1,0 +1,66 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object holds only private compile-time String constants and declares no functions or public
+ * members. Nothing outside this object can read the values, so renaming, editing or reordering one
+ * affects this object alone.
+ */
+object FillerStrings {
+    /**
+     * Each value is a `const val`, so it must stay a plain string literal fixed at compile time. A
+     * function call, a non-const reference or an interpolated expression would not compile here.
+     * None of the literals contains a '$' character. Adding one before a name or a brace would
+     * turn it into a string template, and only a template over other constants is still accepted
+     * by `const`.
+     */
+    private const val encodedText0 = "LMN5yI6z077KzeiOvC3sElSwbe4NZd48hXdghiw8oOGg95IgAjut6JgE82wUjFFrkXSvAce7QMOvCh9FrYwl6dOeYMoG7XEMnU6bnn3a7jt5sDSgODyfeTOSWQR82fJLirQEe3AD8ahGxkzbBDgpptlK4UR1pNP6XYbUjUwFAzE1gPysfRIahk4uA5ZH2CWvUbgno3HNDDJQEsARVrTOzs2HG4Ti1gJgF4g"
+    private const val encodedText1 = "krpsqFTZnDHYGxIhONfMzAtTqxilSfDivEpec3qDzfzOSFnPRALMzPlBhrAxd0YpMoFbSDAHIubpRcuOzcbsqUDCn7lLP23qUPgHL2a7slEZETEU2coNotQxRkQdUHcLutGdBWn1o3SZnIyWlo2LxxGUfjQ1AEeEk4yP5eRHFmbJizZXmr0V0M795Wy21FxbNoqAz0HuzrMNTtI52hIz2hXn8e5mEF9KGNVTdeDOCnfconDjGURHkY1HmLpVgDnTKUpilhXXJoPaVQ0DTFooUEbQtyvrx6UikNB"
+    /**
+     * The declarations run in text order of their names, so encodedText10 through encodedText19
+     * sit between encodedText1 and encodedText2. No constant refers to another, so this order
+     * carries no meaning and has no effect on initialisation.
+     */
+    private const val encodedText10 = "e99UYI2cxUCm13JMfXmNbDUFdUVh2CwB8LmocZqWYDgKp"
+    private const val encodedText11 = "vpI1q6GUQ1JRTyVi3tLdD2CSHA9RkhII7aOjXz4RvdCN8SI1ROG8iN1mRobPUnlJwI3jGLfnpdK9Zug3GB7E3sbefbZCxGwj07k1WqP6Pt2hJ5cbxnO8AFXKLaJBQYs7dFuTjBBwja8yjNvXUMk8F6OiQKD6I2S3OECo"
+    private const val encodedText12 = "iJP7oeZUDWG3xkqhgn4NU7UU7kDdRkwfX4qhwcL1XRfqQPXIeOXNJaIgyek0Nvk8xjzOl9w8fJL1WxhyfMU2B6Wzt3RAZvTqU9nqQTN9hmJTJP2DSThuWBsiaiyLaIfkAYPpdjX0c6ctIkClSiOO6WfVM5D5GZYQlks8XXrETgLIUxeulOqea6itJMbCVbVCervXQK0YnrnLbiZhuUGKOGrNTcDVgv1io2B3G90yGZjSynpRmbVXApcHe3IRWmQpCj0sNi0B7jobi4"
+    private const val encodedText13 = "zi0w5ygJySHNzU7ecxgTHUytBBH9w2loXw3B7T1xQgAg1aPccIJtk8DKXa9tsVKY3X110pFTgQRDIR4vd1YQFQeivLREOF44HZZOlF6hw09TkbHZk9om2dl4ur3UHMwxfbVM31fItETwecP5wOQJSuvWKkrV8VK7D5jNLlN4Gv8NsBCYCFgBT9Jhj0ad8zJGEczn91hSF9lvxgzL3QontQLeYAfcymmfo63joJU0p"
+    private const val encodedText14 = "e0cA6JKvLWbNjMUwqcNSQrtDDx5ld6T2656gSNWkVZ5esX6w8vFFlgYVYPh4cJ14UaJHQJz0rocBRb2burueaMdICrUL60gUF"
+    /**
+     * The literals range from five characters, as here, to several hundred. No length is checked
+     * or relied on anywhere in this object.
+     */
+    private const val encodedText15 = "csaaI"
+    private const val encodedText16 = "8BHtgDYDWmbAcDhn8QlQUYSHjxzxYIg0y7geR8u6CMzs0u5HwR2elWCLEd1dZUiiwKKvvgEyhvpVeRNnKbenXd5A2ndRfMOKcyf4GzH3pxVwKL4Vv5jktoDolf7sXYShRQPMOlsb4U81QC84dQsPAFwNQzpVJ6aKI99j3y5fhgms7M9bjfWd7DLGGIQVCF0tZQ0LWTANAdzdpLi"
+    private const val encodedText17 = "qNPCb2wBXdBAFQoYFH4h66xL4Ebra2pzszQ2JOEyYHejvn3d6LIs290qYaGgwXn9cozy1Ryb1pseA6FPdWIYxO7QKfgxOzOyD5yEtLStt5HmCsP1r8Qal7"
+    private const val encodedText18 = "L7V7atFlZZKUZqFBQO4UU1OB4X5dvzXFswAaLkwPAWVozr5uSxtaa73f2VER6eLc1uFwu7zhNInyNbZiIq2fZRtbLKd7fwharULRdrlomlceuTeep8hpYKhirQMZne5KfQSWIyNwbfU8fbZVcaVlmboylpK7fAkKOmv3SoImaeOqG2"
+    private const val encodedText19 = "0y9uqWSro6erWfVDWZ4An5lVzs5glk0BpumREIxIk5p9zoOeJ86Js1UWFw3entM8DbPLVhrt5HZtEuaEm0KsWKqGGdTxnZqGGVPyjxoW80erknJsxi5gTEfOL3DiUi55KPzOd4HloL59WWnBclo7fMDdwmMyXfWweEI8gTJiljB4hkoL1pK7oDTDJWqusk4mkwMNoRT6oRIARkpzLMpZOJT7K8vSuNTzwbriOzSOszJ3N81Eltn3tMKuars127aLsYLio9m1hIEZfbK0wrDM9xuvEcS26A0Evpc15w6IMEdCIVJo2u9Cj64yvNRG"
+    private const val encodedText2 = "f1ousWxHlN4v2bL4TBjhmxn6yVYKGHH4PmzZoHpzEaNr9dk1inl0yMR3mcaJdnA9Ldi0LLFsVUZ"
+    private const val encodedText20 = "ozIWS"
+    private const val encodedText21 = "l6xLzjvjDmcPyT7rknxEzsSos2tAvFl4"
+    private const val encodedText22 = "g7nnoxG5H1WNCVb8IIjwBa1mTFiUrHBTgNsttT4c31CKXeiENXWlnEHWWJZWSW266V12YFc3FXD2NjMoeymTtJ5T5pzthpffrbsyVAIGzX"
+    private const val encodedText23 = "FUacBAkE23oixmEBnYyUvyQpIcUJMhGHvCaijP20oUblgCUkYA6YMXDRNhv6AYPuk1UGAsJcniT6953kCYBeU8aYJM7A9xmKDBLNhU46nHhjxvHrzqmMZqPGzCiXpzanFnRQUIC0sKEPZtuX3R4cq"
+    private const val encodedText24 = "e6yCbMMgGCtk9QtM08m2Pbj7GHQbNAy3Xpiy1GMzC7M3Lv6gZq7OFZgSunpuEkNOy2kDvm9NBejgxIr6dmdR1ANHJguyxUX1wt1aL5bUuRnZAhxwRL1dMpkYVX8XcEqRfL8bOCk8eygnKXcyvg8hq44ozD8WmdlR1fauEg0hmExq6r6q3QTOOaHaPLQkarzWjYHiJ6Wwzne421oAm7YgOYrxl9bpOqZTk1PYbDQpoTBLaLr"
+    private const val encodedText25 = "YgwvMwkzAGg23LJKtdR9QCiEQmNhmSQHaVAlXGfkHXtjO5KGJjoy6jZyaCQlvyBen1pVSQ72olevc1x5kyM9k1OcyDQcScnNlj02KuLKuYwYFnnx7SWhEuGNrPc9OZt43lXGjlDBn1yVG4mAR6e96PbcBX5CblgX8fBTUWxR0wHrAZZQ2NAkc7c1s4sn7E88hFcWZ1EXJZbgUQTgLOc2xbdKa31qsFVHpKa1ioUuLTW1QYC"
+    private const val encodedText26 = "5oFoVblQbLRSUbBexQizIiPUb4hMepOBcO2tuy8HCL0vmD6l7qnjxDwGzXJqeFZsrkV6P637dzxB0KL74wMz1IpcQnoonTShWOAZOhMwelLC31BS543yM1xG2ieQQ21GmNCl54EmL4c4AMrWz27axSm9y1weWefVG2e43egfUS5IlswoihYv39h0UX2FQsgvXjpOKrFZbdEtEJeqf83OD"
+    private const val encodedText27 = "LUhfDVwRk5uV3rbXMLxz02a4UaSrYVgsvOIzycN5I0vBxbFTygH9eXgL71Z4tjmjjM9ou1OtitMcw8e88EzYVFttimrk31qoA0TCkmd0yXEWvaxaUx6yx7DS4P5JiUILuv4w1GSFWhG1EmeWiCeOSNgiFbvpLNvx4sN6t0jRpSRMlh8FB99pFjWeuIYlcSdw14UvyrKrHLaaUDJugt553sObqjargxyV1EzmakvDhGR62KZUTG0lk7z6TIrIBwGpi7OJUR"
+    private const val encodedText28 = "uGwENSc96OfmR2wNqWZLVFxNhxCJ2PcBOjhcsBAokC1k8p0jSmMXwCtk7KN7D1Sl5wEliUe2iekJqE2zcXyqJijA8buKZAzVx04baiOHmbgdklAgPu7IER6mB4iXLp6qv2k4WzNHB4TVDmLCtIOcmF8QGasQrjZLhzNItgLOzqAF7CIGWyAuGj6e4exkAIsi2KrleqSSgzLgcwbCCPfpxDpRpHnSsvERk8NFT4M7Fsll6FlNCsX5ZdnGDfQ5M8QMmFh8qXzp0M1vatThXdQ"
+    private const val encodedText29 = "CKEuFEW0gpiWWdOL636xg7FSElBYo68526PPiseI1tUQsJMXfVKnIBwMmfdhqhz8tpWQJIbW1IsJMwKTuWITaQEKJqqWCWAe4YBsDWJdgct626VA6G8hejJApfWw1DQ9gPTeP9IkqV6Bc0hHC5AwiAGwTK4M5VymrDlnU5qveQPBgqUZc4pqJrWj3eo8GQkBbpEUuKJzPN4cXfKC3MhAvEDLXt5clYnEvThZof9ElCrTYfgC2kaq3bmBTgGt4nq9QoRotoHymf"
+    private const val encodedText3 = "Nu2rwbpus5Z3udvnRLAH8dg5N8Y0RB0O7GRNuNcCVfNtvrJ1x8Bgg5YxG7SYFDkg96aZvYR9jv0T8jeKzlVqFsk59bIih26Ve2zBgn3GmvAmO6rVK0qiHeLIuD6KPJm5I5puZViMsaXFkTLY62ueKSHZnlIguZ0z73eg5HJWVqhZpTMOYqDt1bpnoA7Iv6Dar24e4nMBOEcdewQdaYDRzycnZ8b9WW7Mb6ecvEHT2zWqLcEtApSMDvmZ89tpbitORvQqdsxfRr"
+    private const val encodedText30 = "WZaPej"
+    private const val encodedText31 = "1tuwa7zWPedUwqMHBoDB4zO3nG3tjJv701kSI0hbKs40HnLaae2fv2zNlJo23gCqCfFZ1SxdGmC4cJnNGjJfbvIr6FAMfPq3AebnMCY739uDWebf5idbvBWI4K5NCmVPf4TkbozcVUCzm7YjbGoumKrIMevlGiGwmpxdYHusCbPLsN56sYAjWELC5U3DQkSrTtefeVt7NzQlltzN847Ns2u1kKp7fVScw3mIVTFjFyDKTzcUzuzR"
+    private const val encodedText32 = "nCMQQhp7nfA0LfaebzAWKVdAUzuevlcFNBpDa7vy"
+    private const val encodedText33 = "NozeFZ6U2DIdQoKDMxE6ABPZLqoSwcD80baUbnb84x5nkODZsbhVYB914wJPe5JYfkDwAvhoE016B5E3UnfaTHxMKeYbysEWiNYdFyW"
+    private const val encodedText34 = "OxsRWqlqqLexwPgVwxojIxucg1c6sy6i4Uoq2itp8WEVQyVz7GTUtPQbnEKM0XqBhm7enRVI0Xa4tFcb0jNTJkrzVQq9yGIbAMVCTg4k7vEjWjun3XMHRrTZUV1Hl321LTSBfChzWRg"
+    private const val encodedText35 = "GhEIpvM1fRtNtpquOeyHCwVu5hvzT60zyAYh3legNZQCEm7a6BC4VhsSz1VRJe2KVF5ZD08NyMk8ecSy2MOT95jQBgab6YQdYTm8MmPyIVXOuZrjP3B4VHfeL6FYaU8iMAlOy4YrmxW5KDSk65VQf098uAGLFy6UAsAhMprNM2QIAiHA6DEulCMm"
+    private const val encodedText36 = "AJxvl4S5bAjvmvXfj7rDN0onzy9OXAQ3hXhzaw9dUDnCTUBCybEtSmmQ1OZHgoy6hSs7PIPs6P4A5wGz3RqNsWho3mFYfI62dlojfzHpu5p1W9VBGWzY76O1EvfMxiyyaKYd"
+    /**
+     * The same text-order rule places encodedText4 through encodedText9 after encodedText36.
+     */
+    private const val encodedText4 = "iBI6PeJIDdibT75zYpQMg6ovCZ8ho4bvKOULOCHxQJvz9lyjR4JsxrRVV8A5juGkv3ob7Q8QlO4kYd8MJ3fn9zBqa1BuJHMZyOj7bYzhaxKdTUIgW8gzcoJWfxr5S6RFxfnPNNVrSemSsDTxJ5yz6gBh2WnPXvIppGTxtEInavrwIp472cuHUqh00bZ2NSXkSatInJ8pLRsPdsAiqd0uQXnVmSCmISZfvJXhJiy9PhEFOMMZrx1jWyZkKJXEyL4tJLSS7M14x9AXzTX66MNT6CHa3qeKoKwLaYSNCWo"
+    private const val encodedText5 = "Xc5O9TCBDKzRKA94nvlLPqGOAkVsO6Xv4Tuqe5cojeR4DCHfp9ugtgeQTKJzgzqQvF9WUZ439GACCgcszTP6nhRD9y4WFAin2DAk7E9rXhAxpB907ThlTTK"
+    private const val encodedText6 = "IQobKJ5MtvlPY9833FERfNxua9YQlved5t33"
+    private const val encodedText7 = "sCqan2TSyJyqJSwc6P32RTMAo2ceXZbTRV2ZjMdbw0w1LUWzWZuwmworJyf4g25OHCQZqy"
+    private const val encodedText8 = "1aP05JRCQrYwO9hCE"
+    private const val encodedText9 = "H4ukqGPAA8LJlb2gay9iQptT8yCT5s1vKpHhCNiOL8lXipKiIxEzTQU2PHH58ignm2O32YWdi6ieVdDBysNOo3tXMkzx5vixZlodhi5ESGZdnANFklhGFcu3p4ZoAtKSgC1B7IrZa0tatyLFC99bkK3bEKxrkMeigewEbzqytA45L0FMZHZB3xgdcE5a32oQOYIb6OM9vmGQfkInpQu3gpcrmRZS8EgyoLqgIMgnHZ2Feykm1rHJu0jNLplzUtQl8ctOxMqvsWFiIFbUmjqZa8mR7CGvnX1DTPZ1TPomyB3s2a"
+
+}

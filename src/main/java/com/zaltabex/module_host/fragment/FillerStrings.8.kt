@@ -1,0 +1,46 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton whose members are all private, so no code outside this object can name any of these
+ * values. Renaming or removing a part can only affect code inside this object.
+ */
+object FillerStrings {
+    /**
+     * `const val` needs a compile-time constant, so each part must stay a literal or an expression
+     * of other constants. Assigning a runtime call here will not compile unless `const` is
+     * dropped. Each value is inlined at every place inside this object that reads it, instead of
+     * being looked up as a field.
+     */
+    private const val dataPart0: String = "QN5UTjoYHVANuDXwIQfNtre8CJwla3EBZDV66yFOi6EQJeA5QU0XDtK4Ofb6SPBAA916VPMpbQyb8GQ9zu2MIvi4ROcb2POb0SWb1EfrCGxlPwVpjvOdDyqESOHZ4IR77kiFzvcfC0ZVVHavG03VzfIXn4RJsHvCImApPneJFvZI5weV5l3kdQSCxjiwRcQ0UXJV18mmOPSR2MHre2472fLtgOFI1OP33Vs5zKIVQZA6ZUka3N0F4zQLdCE1VwGo957eGwGscDbUgwk"
+    private const val dataPart1: String = "zuYqxASEWkivcRL2n34aI01X5P2D9nX5DptCqv9Mrt8v9gjyfrqXByVIY5s0XdRBWtc1UCLMKCPuBGX4jaVhoH57UdlrQ7l4UJSiiWiv1XK3CRVzVBOXbNSTPsdl1rKQwCUqbyD9lrT5b1m3iRJX9PUZgIBx7dwvCKijqRxzTk2BHkAxjNAzKSHxHro87bn3sKw1z9uUtmN1ffEDuOBlLG6mZNo7cPlmDZBWvZVFEbH5SmQO3oeTLiUawMXlzef8ejuWY8AGEWJKrcrITHySePhOwizDh25o3N6boIMstcVPoKMOBdk7jjM2xt5PiYOe"
+    private const val dataPart2: String = "QeEaqqYgvTBgyOnf7rMnVwJzaM94M8AUPnpGvNc3FlhheaLMh1NJGBz57IKz4gCTPpL1t4WqiO6JpKmnSSx7vgM7iP4q0L"
+    private const val dataPart3: String = "Gj2O3bj2gzmC4nHEZaF9n9r7XlQn3NBJr4eZlUZJi9V4VYG5yUOGZgyo6NdYZb61GIih7kF90ptNxeWalnkNR1TPg50zPhK59ZD9r3zJmPlbbmjnRQeYgS0h7IsCRI1Yy2aRmk1udWnVDETzbggn4O0IsA42t94nzSeSTwa0jtszoOc6NZR2ksXCG"
+    private const val dataPart4: String = "blUJG6GC5qhy3YuQefEVmSRDgK736AN9WTLcGHpCpRiObdSyt9lupkbcLjqLkEUME0aMUnJHMGfgsOt9"
+    /**
+     * The parts differ in length and are numbered in sequence. Nothing here concatenates them or
+     * depends on their lengths, so their order is kept only by their names.
+     */
+    private const val dataPart5: String = "R6kpqMsjSY92Bc7WLJ4wjiQ"
+    private const val dataPart6: String = "N2kggXBEClNCohr8ZDQUh5QHLTJvuXs0c02n831REvHfhg4nuAHpTL2VMiCyT2BJAq0XoetHit7cSVuZf0jjvi2SwwivD3qNM7o9PSQYdZf9xyB"
+    private const val dataPart7: String = "W8ff4aInme1qCe8dCWv1sAiKGpq7B3Q8zoeQHLyM1sq4GFruEbpvM1MTep0g3JokKYlA0hQsu5ah84TsvClmq8YFoJZDgsBEnyjax45DIIq2GLDALKGJGYudn1KqQCo5YSjqUNz2hPLdTczOafMWPxvasCXe1MnXN4HrikvUSBTVopo4YDuMP3OhHqIl3XcZDqU3hOF"
+    private const val dataPart8: String = "BCibDOouXF6Vi6C143pZ512FslilPuSNRUCZvCouGkZClijOJffN87yEFYsJyvvEudHgRthiVsFtNj8hm5AG6kDyCNOaCiDwgCOXtrWVB0qb7ni2u5dX3unMwHcXoxTHOKbeLfV62FWZF9gaqnG7GLTc1"
+    private const val dataPart9: String = "YHAXlqCcxJuUohRuAX7vgO98VMKBQmrecqZGIxjmWkUdWM2VIM5zxReNUSUxkEzOgz1XZXuPBtOTf6wyU4KwGTRPx0WUznVqcjTrjOGnPVdxsSOrCrJhr76VPHvUWRlig6gWF50yKbAbDzOmHYVw6KUYQVhPKtEdMMWzcoFjA6GC"
+    private const val dataPart10: String = "DZCWxSUPUz2lCiPj8EKtYVrWOWpTWplOmsYpcse8v3DgEAYlNbJPM8AVG9NeJPCqXXNPhyZpZggfme9BnME9KGbKOQA9Hg8dRSh0XLvK6Kr3JpOeOVSLxlb3j2vAkzAW"
+    private const val dataPart11: String = "UwNbDIZpRV3N7lwAg9cRsVeJvdF9jeRlvMeCLbi"
+    private const val dataPart12: String = "NWVBeENbi9SyKEs6LchyPwj2MDCeJQqPvMfe8tMoBSkd5B10"
+    private const val dataPart13: String = "9v4WIxIqwp1EzqSJJvsvsQqWgZOPsUVLcoU1E"
+    private const val dataPart14: String = "DITDfzL5y5Aw1V9FDBxOLPzc9bw0Sl6HHUI1bWcvp0BAqEkIEKZ2RF8l2nEjOteePAMHcwnqfB373oEOEgom8O0t1gYbay21RwfGJVlJZfWv8ELM4vAzh7a59ojAR5jrlHUT9Wy4sYOvX5VyDV9HsyD7X4OCexxeMXNrvd9Ra3oxUfUOUhbLWMDmZtRTIdQ7VNVMPggic5DC0XEbNiwxX4QmvIUl2ttSgNXTf3KRfDZdIE32Qm1PEmzGajD2jyyyawVBixhewLJRgTdJmL26ArirPImBaT4BF3IsaDoIbLefO2Gg5VWlvvrEGh5z"
+    private const val dataPart15: String = "ZWDAmJbDN0oyZpLySRLkEVvXfuGLboz2il9DSqgo904bJjnUTorTaHYVLHjuRVwpMYpwuzNRR9iEh0zlB5ci9R9GgRPevQavW9dcEmyfI29kecFZe1yIyEWcHWoUSJZaZ4jPFEPNM2jMWGJxqdCNMDHEyejAR9pfqz8fYiHlP7EXUbvW7O63mAh551BAPdA31QxprJycXBCdRkS3HS1Qd8PNo0OhoaIIC9lhfW1Ux08ShDb0lzezDOYUJM6PefavCXubReMJCSnyfeYKpLXaHO6GrfqkJXjNVdo4H5eNiLGHev7"
+    private const val dataPart16: String = "U2vIBbysQ1cbb5A9nYNfGQWaKmt1DJGYwe12eM4RyeP1hRp5oCHyr6Q1SAc14WueBgANJi6OlgCCJe4uNMIJsI3nY7MJ76wvCpjKp4Iwyb7TAxHnfLF96NAaA6mIgDF5gvBHIkf6YHhAncil2U6jIqEcIQjPJBrkNTJsScDCtLHNvzSozGkYCVPqOmJX0IliY36QE1GSY7"
+    private const val dataPart17: String = "TavT6r5BLOq9UjSS2XO0KMO9ZBahHkbfiVXXKxBMrsCprg3CjH4VOJb2t0uCB2OdMtXQn2Nv8zY1w8m33NMtwo1Vl9ZyTe8R5NPEB01GIpTRo6WThQnMNULieRalMPTff84nIk77Wlh2dv0eQyMgg5isJaY54UBe3QJKKmcWizs5C1QHi64jDs8YCrs5FJXrUr7KikCnCbIwp"
+    private const val dataPart18: String = "87laQE5Oir31T9OFKgN9JWeFozrY07k27f3NnwXRS4E8TRHmqNvA9pwInxyXiHWOcu27owjBaATYi9W7t4VEGDINyUoUWG6FSU6pW9tpKeIO5pVbxlpk2Euu4sCS0Oba61x5PVVze39xDrSextrGW53hOZyLHIS9N1O2ad5OjcFtBKEZXUOEda9cfh8Na2X0vBQAlLlqoEbga07jBsgRT2zWfcIbo3uQdwfMZR3YikDOiVl06vuQOQV58fQTU"
+    private const val dataPart19: String = "0E9JHXybBfFiWa12FJnffE6dzyVKYNi9GkZyvYndDSxsZF9eq9GVsV7bOcaJNUnJljnpEOmY9neJBF1TFlOcM6VkFg4gzEVvT5ruvjGoHp2fBVAfJGiAvAbMEa8dFTPUFVBZGPwLIyZEAPnrlOKxmzL4ZCs21EhlbgM2wKI25jcXZ6Z4pV3FT6JymcVlxuYhhvxrtvvbL9SRoWGTE3Up7vWaGqIxXl5fLQF4g8Luqo28GwBBtzY1WBn7kNSPOzSptfRig4XU9JGqbFbDFeCyoBl3"
+    private const val dataPart20: String = "4RncEed22QIhiGDGKz2s1BEZBsigQqIkjS2i0dyVrr6Whq1pZrwvqyIhYN7K0bML31KfynFmIyzGANkShSTiohIxKT9QYyZnZKD6yBLUwSMGI6LrmATvw5ocQWIf"
+    private const val dataPart21: String = "nfDd9VFTRX3KgvsclU7aOrWb39rwnHqqva0qMqn9SCGW3aufju1MUdeBWOVR6ZiXYGiNZ19d4uDVpNmAK3JPD6Zov3lLPxoBNQggS8VdR7L3kMffzEXJnDIalU1OOdkn"
+    private const val dataPart22: String = "pP5UtPJYR4dPBwwIVl8UvD4OTH3f8eGDeXBckGKL2gIOwqHT7nKLIzoziN9aHx"
+    private const val dataPart23: String = "94dXZLuA3nDwa4R6iuNwyg92fgd8YQZVTcfCMIzm3NXVc2ieiwOYXidGj1pZS0x1GRaasIS2uSvrvBy7Ih38nYyse4ixunC1YWE2owjlXA5thj2OwqzlDVLPXNG770tPetV9G2oNazsNP1k6djtbYE9DUNJTBzQpU6t1Oi6TwF2HSBpHj1frXXCTkcJjxHI7NN2237Os6IxHdx7Ew2124F69ptK2oLaetQYCNJv4tz4M3JHAvPLyyu25EKWS3EJMbFkeRd2sjz"
+    private const val dataPart24: String = "HCsyUDJKV8lhqChnYfStLDNQgDlOVcvBPrQnLlP43c347Ivzc7n0mFXdhiOXMv228AohLtzY0elbh9zcEYIel6F0RmkXb5ZAWfy5ecVF3v3fGSed3QOpZkKhQdimCYI07TUhScJV39a1YBB3jJMpc9UklYBVEypvWuhvMhefRj6KBTkId2YBegCeAqG8f1TFoUqtv7jfZXhzRSRjizmr9CzFCeb82IMZIYDYV6NY7TBYNyo4Ra0xA1Dyisomic7Hd6yyLmM2q7n695M2kYwybNmOv0DLTft9s1epL"
+    private const val dataPart25: String = "YylP4WptMiEnZGpZ20dKe97lRIm3gYgmuVLlV8QMNbVNdHZOa8X2FXTssPeGJab04Fo0JITBV8fwz0uvKBKfhbmpmRKPR9wtQs3FKI5bZUM24K86tnlWPPqqADp9B0NcFAsFKjhKxUYESWXv3kncwJdKeiLaTkxK46JVSlCwilzbzUKWLlWGa3yt8t5UO4oDX7FdPviCKxcZpSouUb6WPD86kSKhXKNbZst4JXeePN9n0Wbcok1WCUHcXPqfyQiIIkSmeC5ugoZEl"
+    private const val dataPart26: String = "nIJeKmgiCyxi4ndthyJD8o8K9jg4xB0V"
+    private const val dataPart27: String = "LT1c4mkFmNCPOJOtn1Len6yDdHwO8eo8DV0Q2"
+}

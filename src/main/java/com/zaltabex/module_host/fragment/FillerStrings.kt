@@ -1,0 +1,58 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This singleton holds only private compile-time constants and declares no functions, so nothing
+ * outside this object can read any of these values by name. Any reference to them has to be
+ * written inside the object itself.
+ */
+object FillerStrings {
+    /**
+     * A const val must be initialised with a literal known at compile time, so these values cannot
+     * be built at runtime or loaded from resources. Each literal ends up in the class constant
+     * pool. The JVM limits a single constant string to 65535 bytes in modified UTF-8, so no entry
+     * may grow past that.
+     */
+    private const val payload0 = "0oZQYjoycUclon02EM92D9O67uLAm9adbvoRGQTYPV1olEG0DLwhPMSJfpCQJoOkduQMXnYCIEvZfx5cIy"
+    private const val payload1 = "mi9DIrkofM8enVqpF5Hwc8yJ9iK1neeXxKSt4y2kbr1V7YLrq5fYutjfHVYs4IePVl"
+    private const val payload2 = "nXRM5vcUSaDov4tRMshavtNWYMId43TniazQULyJIgVg02J0ymvJccClNuwCe6vwi1g2g3O0hS370FRqIOerQive9EwOTtlTFV0xjn7i6T2wSDvrAatRIxKt9ICSPfj983oNeExEC4bBkWaJvSUvhhhG8U7UZP08UzOBlq34J2ZSeQ4z5vHLNjoyljp5qfurgSroD4w9oBfWtvCZR5wyWdb2OIkFisEtp75sjAMEIyJpsuu21tq6zotsUtfNxLjtJbQEdtYSYc9gNNNR0oAJ"
+    private const val payload3 = "FumLVs3jroxgojy65eNVm3umaPTgJ8fTYyignVySFxgdI3FGduIYSfcmwCNvqCmV7xFT4aB2aFpBKEZGeIDu5Gd9WpRF8MlC7aWAiqdpvZuT0v7FJxxZys139repUgCoROMRuX47fm2E7kWsuJ78cSS1Vtls9r8ZoYGTB8yLlCnbVHVZNW1cCNTrZ5Efy1GdFuKCQZPtexKIWr6UFnDgvoYlSnDCnhkELH1RLxnbZLAWHNvnPI5boYi7Cmht6X5Zvaui7mo6HhddVqEe"
+    private const val payload4 = "rOdVtDA0X8gggCCUalkzF9JVONLjXlAKybI7usAV7eyI3FfJORrr8O935hsXSWuLaapYtaTpLFuS7pYRVbKZ8lkdbMbMPFzpBNqrcfIvxi7SORm8uo6T3EO5r6EgEqR9xsVbFqtDgVffhy0Qf9EWruL80bfyzhSh8unY5IwJZYioaJPKTfUvUDeM4DFkpRAH6MeDYqIjwK9E7JRK8q5rN4wE0gF9sA3giR18uXQADkSiQkWZrIeuVATjEiNlITHni8Xz8XPwnI6"
+    private const val payload5 = "c5KL15ma6ouofxZYncfurHBJUOoDR6wTr2q6I4hZdwF2JfbVJERPPMPGb5w5LOvgdMt9e5cCAYCQQ6bwBY1Otp1ciWGgca4Ys40XKvqFztc2UjaZAbhDCC"
+    /**
+     * The entries differ in length, from 7 characters here to a few hundred elsewhere. Nothing in
+     * this object depends on any length, on the number of entries, or on their order, so entries
+     * can be reordered or resized without affecting anything declared here.
+     */
+    private const val payload6 = "kajM3K0"
+    private const val payload7 = "yae9l54pq1qCYQt2X9j5wRACHmCJGN5SGa3iTvVy5crcXBC00kEkSBVvkr9CyVGQJ1fwj577gOTIY7ZOTh03ToWclS0mbFfD6BV9wZ8SAQJHAzPy7YrZw0zh0ojrVTFUzigpWoD3oSyHhXNcvM8JXSUSEpOlMRIMZKftqny22AP8GanYD5xANeTEdXvfRwI3Yr8WRUk1JFzNXpt2jhFFZhGrlZ1IeXN9aRDKb6J"
+    private const val payload8 = "iIwWNawHyBRTV67qNxbalvybOLaox281WhGAeDm4WklqCTTQY8cgl6UGRvoEud"
+    private const val payload9 = "nnkEdePYPRgqsHnvGdlJRZ2hj8FQUesbF29h1JGle4jlm0OOFDQPuMokHezmT1TfkDHhKxYp4DAqtkcl2trFPMDnLgaDTFs52n3qyNYFWtKP9wmvBoIxhEJ3y3utDZKluRs7Aqns4vUMHzPh6E1JyleHQfO8TBenL1OTB6CO57W95ifiBsrcU92fNWng0h7VlBCPX"
+    private const val payload10 = "Z6AYviuaiDbia5azosaC0MtSpSkdL5SCqCBaa6FiQ9Pl47g0a38exJxwlyDc5SLrVVw6vtet2I9EDjemMs1IU8hkiNts03MYCwKsu9nJnMn30b7Ry57DQONLzO5nlvNvO4aV5wybjf2qpLslJS5JWQ0rGgMnwTglQCdtiSg8EbPZfua0AvQijZgPmb1EVtJA5NkAK4Fsa"
+    private const val payload11 = "qzd0vrLaQXHoDqDpk9cyWVhuICqq2xbbNj6GdHGmcjRHX0he7RRtQNFKhJVlNw1SqC6QheCB8qcagcHnexhJKAntx8jNJ5daRjTFzP2R72aRlt3r7jJ56XhWUvWLLdmekv4b69Xk8CrplcFRaUoqm7QiTrZMeToaotVLltJJ0GV72P"
+    private const val payload12 = "1nJlgBamxBJrJOWRmQSBobqCqLEdY3Hypc0v31hlVU2NT85LfRK9iT6jOch2Psq0HnmoMsFqCI5Sx7L2eieyml8aoiSk0edJuLJ3Qv8e6fYC7QqpMDib09Khno9iaJJClm2WtLf2VxKo5GScxzTgCvcSS6bj9uOPGrUHKIAORKCg4kjVt5uEJuPAMH8LuLEjlD8hbiE6Tc4WahvWHIzii4tOX21T93a4Siwy6sD5ZoVPdGjA9KD"
+    private const val payload13 = "qXCaRX1UqZ2nogOClZgFvWuguJXxzjAqfDiVM9sGhIZjKiAwWGDxeKnJnIwO0nhRQW2OSzw4olvPRJfNAkmiRDtIhHLnkOT2NBmAaVEtrAstfcm28a8yb2Nuy0ZNq0LNDFQjnJq8kiTOB7nWq7hXgZ9kJ7q4HIOw8c237BICDUAW6Oy2WYkGlZRIUGAQUvb5IhcvVJNaUTRc9HL99Uje5k0tQamRb1ZXp2XxnNs4gXLZKK22qBEC"
+    private const val payload14 = "W5rQ8mC9UsSHWQsZflSQoGe9d4UOJGdvYIx5b27M2K0QWUzNlDfePKFoJeWskGykK01vizYwZLBTWy9jK5AstQ0V1HyCIzVdiQlFWo7upTsafLEDpDULqq7uiiYmaXTCNC5UqRPPlk8HCWXeGR92PwhNJwzejrGIFRw8pmNey7qEAHYyk0ixXWNZKR6o81RNBiVBNezsfdBSW4hJHmcA56FMEnOTyQbGC3CAOR955RePMoccqMMMZtZSj"
+    private const val payload15 = "NQwJpJDMQzJCRGLWff2GemeFJMmO5HbuldVt6yfMWGaR8YeAmeRw8ncvmcuZIZrT7TexN6iqw02ksF2i75xRhLD1a"
+    private const val payload16 = "kO3YQ2tGDBYunFUYZ47PRuDkkaKAiVr7HxK5CctCYv2ee39WtYcrmrkG3dYRTYl"
+    private const val payload17 = "IwmZhVBCg23kDNbq5qPbegREryFgq64P0b5CbGbMyV53kHvv4PJaVnQsP3O6ed751W8urMp7gazJsFH8GTBocSpXiiNCV5e931NplvNcbrMEkHdcxKzolmxR60wima76iath2WI1u1S5Pclz3sisjSKjBirHLU8wST39FZYl1hUukihkW6iRYfkQZVmjSiqc9XpTJD0smTTQAS1ieLPzdpRfOMmudKfxvm7PibIjca2g9aX2tymJFVbOvHLf5t0S7Vb2Uu"
+    private const val payload18 = "xV9ZoQn0nlJcqTmzLp1CEd1xtXYw2BzbKBHsALbO5aiyI5TxEcENaO0mf1wgMqPA1e1lpOCAi7uSk9dQ8KK2iJA07BT0XHtFPxSG6h58XkA2x8xHCUKcLrHYml4p5tpWEil8GMAYepyMZBxuy2Tov6xzaBPc0388Co7WxHtiNRRAzMRgJEU3FJ7wXiO9MVzF0l4IEYVi8VOqXBSXGsb7TMLRByiOLqoXKs81tMPcZdv0Jr1cg2PYXF0qJ989aP2cCn9gkRXYmki5HPwFj0F"
+    private const val payload19 = "uKp3X4voAZc1szeyDdINSRuU8lhn0a2NzaXeyr9QfhTH75XuU9Tkmhf2v14q1RX4MJrxQurXyw5FbgFlOCcDZnVTtiF31IaLFPWWgc3YBJ8zQZWShQXfnkZ4jVXZtjfl8Ll0bxrWFu6ZIp28cYfC1755s7xKwfhxRjm1rvdDfOIGBLw27E11vVWiC8MrWZai3zyMwiuMUYg8e1UPhbPuHN9yIhTPGOJ2XLbrlV3OpFAwKTxcXHesPRD2pIE8xT7OD38xpT806VPFtWu"
+    private const val payload20 = "UnQ9NBHfwwZ9kvCne3oi9c1BmQZn8OKvMQHz3Xgbi7QJUuRxDwFA1DsoAOsJoCwJnhJrvjhZd6CwMGHriL4eYgQ8fFBrgSlSk4XUS86d1BtHbn1K6duSlomcMdhBL7R3pOV9choQH11Eqc5Dn5GBafIlzZ8d40x2fIfGbffS15fFiGGSvoxUMvrmw6VpPU5iHJzJYZHNirOVkV0MLjrmhfwuvzH1XN8RMOOYwfGbw1CWeetagjOP08peXbdlLfoXVsMW96gta2S9KzFzsqXJSDVueuyDk4apgtvNfteSN84U5hwIh"
+    private const val payload21 = "zpDGJypniFmMgTG3VcrNP87ojlVGOn73M3qMulk5X5DZnqCzdEQFoU9TuO9ZZDa7dCJ7r1EO1EPFtSinBCPjQ63dRLDBW4jToQK0cImeoNEsqefx2VqXwqn4yNjL5izjcA4RfGgQQqupOjqIUXMMOoNnhO4NwO3CrSCA94kEJoE4gi6eJ"
+    private const val payload22 = "yftZtxlkdgoBF0ZV4qFQqzeDm1ZdKxGK6UXDEMXLp0qYpJF8CVqB3FOTQ5YNA8ozFJY4QDWw74aMOkYpEdTeIsGWu9O"
+    private const val payload23 = "iYbq0oATUkZzML29UcEU8TwtAkjA5IuRhRPTq7pKqRNSHT3R3P0xYSWFud7ITf67EXjbdj6399gu7zgn5CwKkxXs5vfUyXJ8E357lrdslQcJ2fbwLuH1oFtviWQlj9ETGx5yGAfbmEcaQcjoNGD6U4Kt3lgqJgMiAcE3h0EX4LoQQnoHhg6HaoFTK47IQ7du80s1kmZl4AZfovDso4C9F8rEbc6MzTdW0lPVNU"
+    private const val payload24 = "v9ytjUzVU71k0D0QoJy4pEq5Ps87V0Y6g773jt0ZH5lWmpzorGiaf5AKYVxjKyWvHRwNk5WGiortWjs1hnuihgcM9i"
+    private const val payload25 = "f8bYgwNqKIeRfoKPvj722Fq2NtJ1eYx86nX73FF04u7OtoDNKeUTrRKrcoIpxEdZo5Cik2NfVByETOJ9aX4hGVxzLzsclxpWQIV2nVGnUr40A24KpvzML525wBlOGYgqgjRMDraVdadK9YWmsFz2731IDwc2hGI44Nsrej3rkdm8nYdBSwMseg2xa4RcWlEy0nscNqJ4Xlv7"
+    private const val payload26 = "Uz8oe4QNSiyAgiRxWHWMhx8amfUnhthN3IriNf9P4lP5rf4LtTwusLYDBusRRrffrUKqQp5pnnMvr3uXtGc9FGD6K1TbP9Lcx2XzSfpdmCqTt5Z0uwqvIHqdQOUbkLFIgfgz67LisFmZKFRlTxrTeH8W0XFBOHhm5UuUM6sz3dl5BEQVknWcuz0yxKVrnRue0MOdwpd03jzFl9aRJpYCCWvmC90ZjrsS352vd8AdIDZ"
+    private const val payload27 = "1oDev4F0vdT"
+    private const val payload28 = "GArtZOVsCa6oMASt4Anbf5TYqooj10HqOzmg3562dpl4hjSe8VBCNNk3iMlHYy9GWwg5XGOgUGbmvaE91APXFIMoU1U0H9l2OVg3LUpqyPHZiMcQ8Dg5C1tvP3Lov9LNc8VBjltL3IVIkh3pOI1Zqhl76Op4uksY8Fp5rUJmsL1FpuzDa"
+    private const val payload29 = "VRFKbUyESzVCUMHgX8kYTZYP4u5bZ2Yfz5v1GLYcomLqmr70Z2DXYxCOMtjysbxbCyz0e2x17TqCaQWlHu12GSxWSpJdVGtRSESt3uNnnjj7L"
+    private const val payload30 = "wKf9nWcAG82Uf4h2aCZI7m7Cu1sjvGA0CPpC0A9zpnqo0m0ghOPzQoRM8cQtKneFzSuL9PxqGYiHejFkavYO5FFRcnygfFOEEd73eUSraQNcw7CI6ZZE5GJQ69xCdCz3shnPbphfmczBVBjiEzDRt5SzlUlITkDhYgceYM71ljEB447HdDnKnvzKJo5iapJRfpXCCY34ext7tWr6pF6ebX5MhAyoNorzGnbZp0hOvNP441BAdu3bTBHUM16CzsaolDx3xUfEKY9fGuZJrRJMdWUOHXNgy7G5l"
+    private const val payload31 = "SPbLJJoNe3d0IVIWbZKWGrNh7Y1WlpdbT9znMgwB63VamYXvGM5aYmva8QoJm3xOcHVhbD43Oq6G88PtqG4Obbvy10BAfSpSKFN19uGG8FzzfZaHr3x4VzxTuTuEPadEk1jZmGrYNRkj5mj6TQmP2Ir2LvntmWx3nbuNmOPTKZK1swV5CpjPh"
+    /**
+     * Being private const, these values are not exposed as getters. Making one public would let
+     * other code read it, and the compiler would copy the literal into each caller at compile
+     * time. Those callers would then have to be recompiled to pick up a later change.
+     */
+    private const val payload32 = "u3dMhtCsRqtsy7titqzjSsGHBG1iMPIo4nfb7qtiuwfhUMyqMcgDbLSQqMo"
+}

@@ -1,0 +1,66 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time String constant, so nothing outside this object can read
+ * these values. The object exposes no public API of its own.
+ */
+object FillerStringsStub {
+    /**
+     * A const val must be a String or primitive literal fixed at compile time, so these values
+     * cannot be computed at run time or loaded from resources.
+     */
+    private const val encodedData0: String =
+        "8lde9R5E9OQhsRzxSyCvUPJFHidslrh5hv5bxtz1dQlZTU8OcPmFVV9IsIAblgzlBkr1tMpwFCgNlCCGhMs4RElMhHUTGfoHlJBaUHqj0rAELMFNpdpVIXTe8lTcvM7Be1xyjiYyyxX8z6ad5x0zYMIeNLfcS1KN7TcDFiZzxdezznXdr7hEpkNsizMAdPCCneHLOHQ6LEn4KlgpTacGaPn3fRET2rkoCQOpIhjhdqTd8W1iF8wLYesrCLFpLVe7AOi98POYXLoFNu8XD"
+    private const val encodedData1: String =
+        "mPezUDVIUqbCqCIpOeGRGk3sWdDOb3RdvMG4AXsrPfCAb4jPeJ9vR22YaTowhOUZ6v6oAdIO2uDdPoYD9svBEsHoTDtmQbcjfcKPkPbZjXkHFLldccd9507OZogjfivkJkLhYzCmM1ym9CzaPZY9By81XHVrqAURGDb9ThME436"
+    private const val encodedData2: String =
+        "d77FfisMfdsrW0ByP0bPkFOu1Wbl3X2ncplOFVZqsfAYwiSTvuJJLFpemkUGbu3Qkr9zh08X2RB9igiujcAeMaDKhwX5hEv36fcU4kN"
+    private const val encodedData3: String =
+        "iaGkmntTN5fLJX3lbBOPhCtcEjiVRLt21SxF3sFUL0AanHol2JdHTXZnbhaKfPY35KA6A1oB2MS9CdPSCLUf7dLgghExXIZiUp3o0NCLXI52SodduSAUVSaU4pnK80cA4jFeEjY5jZXrx6xuLQ06ggCQ17HgOSMQNMCUUvTCVLEAc3rEuHTqmLDqTriES4Yz7xdA8t8ZTpeuC7A6rgx4qSNKgUW4"
+    private const val encodedData4: String =
+        "iq4LG4BUzX1H4TB9hZA2FKnumreEcWpkzmyi677jQgSZ4HQe2bJBFhYDHBfNKJeVnvOMG58BkaGBtNLVhccT7xDIoIbE8sp9PYJgcIx6Jetdlm8Kf"
+    private const val encodedData5: String =
+        "ZMbvaOkk9m1fP9JZJ83VA7q0q7Fd8eJKX7DCMfmK89DM7oUq9aypzeqbPn1cSnLCx36CdJ3izQpnc4FxyCXpmsjkWa2LVNvwumkbkBmZPR13hyYN4GcuL2erg7mrkByxHkhxGqLXJq1Fisw4afqelbmQJEpRHRRGAbkxO3XJ8suUjXMWTcLsSWMmLxVUgiT7ALrffNtyiWFyqsl8rBUVnChBQDZJeeAzHEUHXNgXH6RFdXQmGXhWN"
+    private const val encodedData6: String =
+        "aUzVvbT2ZKTblfajsNwdUOzT3hGwqEijU25qVANuLYQjtplGB7A0jD9BVyWCMVLePweKsirsg6h3W8hdAECzNpGxPUurDUiYcoDAqaTSSLIqsqhLxwhLEzJwJL23WVrSIg14Jd3Q12Z7aJ7jj3W7MdTbWqITK41CQ78Vd7kpgDaux01Kki3BjPJ42hmx5INGJAY9s7eO7S8MWQg0r01Bilmfsvb6G1ZKtn2i7GOXdV8bGaVtJWPQ9DdE1PXuK"
+    private const val encodedData7: String =
+        "VVxQLisWlzLZDQ9kFnTAVggMBzKDQeJzLeJNPUigMcN5uKBFUREm64OcBXXJAZ4kL0POSUXiafkmy5rkGWNrDM9zp1cnQ9BBH1nGrdUbZ5uZnMGC3BcnEzKueMH7E1jglcvBCO0oDj3hl5f02uXPl3GZlRi27npnQJcg6LF35J1iYBZGQvLF4yUsiIoRoGBPQYAH7aNhdctGnkJec01DNIS1DtFm71INy44AFHkNaQqz98ZgGsrsE205fFWxV"
+    private const val encodedData8: String =
+        "e01BaqeV0MrwjxXMS9ELvsrrPtosGDGPr6yCR7CBUfTVvaAHHNkDYT0yyOudKAzvJp8S3YDJLJIN"
+    private const val encodedData9: String =
+        "xoimfvubZJqtQsq506d9ajbLD3PuVf4CD8sW9jUbf7iVb4YosLRWOp5aYPLBIzWasurvlu8JjyTpqRtvLbOHwzWS0M2"
+    private const val encodedData10: String =
+        "HDMpofzHSUmqqRu0BNDxWZ3pcXysYPIVW0ezXqwmez4mBCZ11Kw1iA7UcMxnfJe01xw3hV1A6kUSOSpZ3NCk8c3Re3XcnARU9XCmoENz3aPReWc3FZ2QqKJiW6Wvg1for4z8nZFJJnHCjniHa2WEQxB165AApJTEaC3OEdK8XsQA4WeFtQav60di79eRftsZVFP"
+    private const val encodedData11: String =
+        "QBh31TjSEMcxdg3pC1UecQ2sC382j9ICkFRl24XREXKKl0Gg9kOcpn8K8oTXMiY3L3ziuZhHUQIDL2hqN9JMy6XR2x1TYKIyj8skr6GXClAjW5EPvUG5jfvZtP2IJFp3g6gUJpeQK4RJ8W1GhENdwOt3f5fCaaMbOsB9qv65wHvjRVkDE4ZbLfuCwAvQHfFkFNx19j5FIKVlRLVbORYPLIIac0WBVqum5bFIuJSLzQOtm9alnEO5fAQ6mD8S14hIjCdHmlvEscKAdQbJ44xbkx4w2DuIrjIOgIJXic6CFiXXEXDRHQH1yQyHvqEdCoQ"
+    private const val encodedData12: String =
+        "aZJSxj5o2zfMbg4mMJK5PMg50NDXIdgMohU4iaQGC2yYXwBh8rADLPh4S1cSAumb3mry4AL4LlAa5xbCSjC89WFbAX9vQ0u6f6vgu7zyjtNOGhAvnRyHpKKGCCfvUOkwkXpeugUO7AhQNpKmipYugZ1pREA1a74nZ"
+    private const val encodedData13: String =
+        "ML5GFzjXDrBAEzAEOT41J6yvbz1fjKDNAP6rmvJ1bjRMMlJ9VOpFxJ6f8RiiYX0D2wBZ49U9VlEAi6XsFu60XexDC3ibMtySywBh2V86XrrSldeCmH7m4Wok0DDXejMUS7NPFHwUgYadg5fNSBR0SIFGwtxlMIXqfZrYQ9HDxexcub3WL424Ys7njwPUPRqH1coBDfxI8BRhPaQEEMCLd49tWhbNpV6lbEGfcMWp0034PseZsSXQSqkUB0RyydgnhBKxEIDB1TQx9dqHd1eJVQiA61lvk6r"
+    private const val encodedData14: String =
+        "iRwRWbv5SEJdjf69ynQiAb1OIb62HJopW8sumABPeaHNzwSmLFfIPBmIiUw179FXCoYe0CRcQs9ODiJitvMIWsOWi6USBLWYUmhvCurBlANCW88AdamCT8VXOW1OZxcJ3npmsWQoh9s3xXm3ot8yDNZij5fdLPQBXTESxBkjCH4AGjgBEB9lT5zxMjI5btxXt1s81gCannjj892Fi2lxtPboJFXL4LAe8QiQp7P5IlcKxMPoyq19GdrIen9WaFo1P2koUHxaNlIew7zIsmkzgoEEE7l0A0MNhIsfKDvYNYkms9xZUqe2dEXKVOIpLO"
+    private const val encodedData15: String =
+        "jpyK50GVl8fi92aZovfpkqFipXKtvzUkpOrCcuQBBmiG3KCIsM0ny2hDlm3UfOhqeb2jYw8StzJH90vR9prWbASxiKJVOnT5hfMs0MkAbGvT3F0ltEAVAfoEoBUAOdWhhcKyJfB2YpSvA1JkJ3yPW4hUMUUcviYYv73BCE3ecRtf1xd3CYkn9rEArq4rqEUtyymqtH"
+    private const val encodedData16: String = "Nav5NRcSjWnSI5UFEP3QI"
+    private const val encodedData17: String =
+        "1ZppwDtvzBo3qYZXiviz7rdCZmgLSH7DXDiGdIB3XeRtedtBVLhTlDVeQ1cfgomZzAfKKJZ9OBpYGB5UVmY1s7UR5BQW4aWmnsUaSdgYJtoLGnXfnoCa8rG7aPaKI6ZS2IO5jzTbuJRDPQe87jDaR1uC2wWukN3UfRHuORAW6pC154LXravKbcYgkJq0lRVcDbakcKX14Ua0b6scd1TQSDhDYbip4porHdjVkVkCccJNQyK9y5jn0jniq8rv3lw6hqJUNtT0GzfMX6r8THDuDRZIlvk5TYZKywu5ssq6hyzoo6EY3cEje"
+    private const val encodedData18: String =
+        "10ebPEjj8s6KnH8INd4ijMRCLUJ0Ttey0DXkkugByvhiR8uU2m7HSPsDmlnTqW664tx1ZaeEXQ10aAQOVOPUJLsuQrJL0hTTYfGM2zrH5K"
+    private const val encodedData19: String =
+        "MrHu8cwshayqTCKgtTEmwWq4Uw8kkFqPNKW3ezviWLMmHpg31QVhMkzSV2eemQ8VB5w3Ixh8BrnGD9cbbxbLDz9J7EJXCU9CqWu5gaPDOjL2GISal7nI2DRbwAlVTqb84aSPjnfcUqIRxkCbGAf1xyUM8OponWFGiKZItkHp6s4bNLPNC7CdWMNxWX5hGwMD2OFPhQDjrAONRWu0yrbkIlWgxJT0NaXZl9bBelnSID5HDkgvahEAdUyB1nrzdOhUVQNA7tiyBkUf3vNSipouQXVcoX7HV9P8AqhNKx3rJHPzpcaFUQh7jgs8KBfj"
+    private const val encodedData20: String =
+        "3Z2MWFW4maRqqMIpSP4fIwzWP42p2s6EysZc0tlqJAxc6POubVTmFVIhTBfEi5LEwvgzSOtwzGGUYt7hOvFww3063Vw7e5CBrUSHWsjd9McQu9Euz6nIN5qhV23q2DevcfTVYXEodFhYChGUo3LWUDRa9TBAqkZTkDAF3VhtcbKvciV1QNUUeZtehYrFDpaD0l0XwEe4J8MS2gV2n1n2h56TkJr8h7UNGZoJ"
+    private const val encodedData21: String =
+        "w1cm2inILo5CLaZMRGavT5JdZ2NopykjENWtjAyZNelGnTq49ydmd6B9XFShUG7Jt5M91MA7JmHEky97HCS9tMwYgvfAJlYSu9AgwbRlgpMvyxx9onVR3I43r"
+    private const val encodedData22: String =
+        "b1RSgyrIUmYYzFrzFPz85OqRULl05pRpzNlyiwlaxooCY1HoHssTpgdeqddxJ4niO1799Bk5h7x7acTWYUhi1ytwcapXYceoKckAU894ZU3WoWKWBGNUYygmTAayO2qGRS3cNZcVXhuB1noTFq1HnqAoi9boisO4ETEXm1NlUQdhP67TsfyQ5zyhfKML8SeIgJJJAw0fkqefR0GeofjKWUCDQ3rEvUxtqPyBN0Wozd9DEmSwixkHm55v06b4O36CO0HxEqQwSKJvjyVgX9VY"
+    private const val encodedData23: String =
+        "QnejySe8Can2vmpcPv9jBxkjZiY8PFDKIlAEXBmo9mnlILevR7uI4OMzqoY6FmeJ1UvMwqMumKDNegwf5zFGkea9C56TN9CBDIrOceBXA09it8P0PKURxIWrepmRkgW08M0qu7V2WUACx2soGqfpOw5wPh4JKjgzd68uXXglsPWlCCaWbRkPVKHspqb7tQlQ0eCUsRVX6Gv3ZkSXEKZTkdbfBdE3LBjJ"
+    private const val encodedData24: String =
+        "44HJJxaDdmySrAQxsDAK6LGEJ6bNGi8Cj8iqyu22Ng1aABl37XXEZ3167hK02ztsb7JQDxQnBhu8iERpvn5Y6gIqMtnJs4Bzeaz0POqS0UeqItAQ3PkcbIp7ALRtlCJAszp669JAr0HpODb8gf9reUmugiFW7CoLGqJPktUBPe2HTomyE6ckelAwUyVzadEsLYwEa0X8whkB0cGzAGAJkV"
+    private const val encodedData25: String =
+        "xxkFZT4C4le631uILDEooqblni5WJDryCoEWy3myxNUx2FaW2r7lXRcU0LBmd2TBYHmBROhVQDelATm6EKGG4RkCnk7LK0OMahxgvocYTXp5TuFoXDvTiwi5T9VYxr7MCbyg4lGlLChSdvxjNwpxhLUKCUkxbwBoxTJ06UK05187KrNo6VzIbCarHAwcYkLXJC700CvfWLgNP2UNaSNnTfK30P29Ii98ZjF53SkA3c80bD1QfP5S08vd8oq9za3PnWmNEqAtZrkSnBDajdYCEtoO5cZ"
+    private const val encodedData26: String =
+        "wbeMoygyhkv8hlsahu6MYkbQwlPyCV9p6qdkiKsJNA4qCASh1SukmRz21crBjcfxwxE6SVLGj8clIqYXVrhZNZKBQZLUypjETPdeA0U9fgGeBeVZIEr5ebQc0jO0aqT99k7NL9MsPCovPLUQVFrRUlFNihLeeAghRArMStj9HQM8YWqM0pKVHmd0sM"
+    private const val encodedData27: String = "5yHRNN310JryBOObk31Yhes9j2GqdkigcRMVgejc813QD0Ys1kA0IfAPgHQf1PLh"
+}

@@ -1,0 +1,97 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton holding only private compile-time string constants, so no code outside this object
+ * can read any of them.
+ */
+object FillerStub {
+    /**
+     * A const val must be a literal fixed at compile time, so these values cannot be computed or
+     * loaded at run time without dropping const.
+     */
+    private const val textBlock0 = "30SithBzWkNIDtmG4Od7MJ"
+
+    private const val textBlock1 = "gEEq9oaxzdkaLriKglGHZRDst8sNOWxOtv5qhY9v"
+
+    private const val textBlock2 = "H1OLsB4gPHKC76cjP0cxk6kfQ3dziaAvVdkBUL70b7MIWPLiirUW163AXw54Yj9zdTy7swvZA37jkxu2ZS81U0QqL6yllEekbn6myBvkyRnJFFFQKU1nC8IUGeycAb7WY8VtdkNkxJSD2xFxRrdf"
+
+    private const val textBlock3 = "16HG3RrJX6V05gy6SvxtVcgrkZV4dKde9LmcnADYFDQyGz4i0s"
+
+    private const val textBlock4 = "zb01l5BcaparvwE5sogI"
+
+    private const val textBlock5 = "DGH4do5WA9gmToU2BvGisIz"
+
+    private const val textBlock6 = "zyTokKhI8OQUwNZrTn5pqo6flMRMG1YmwYO9jgzoExcHGStvK792yOfOCnloHCzhB6u7ymhU4CFvIBREAUDyXIbaDcKUf4dbh07w2zXnb25EbBNX5fBWN0gWnuxGHBK5d5GNZD1Muham5"
+
+    private const val textBlock7 = "lDGZFBH4sWaJ4qzIbdw3wIklIe1tbRzywl7U7rAoky5pdKoNsHP5dLaJqCSqCSFKWypEABxeAt6GTycjA4Fq0FWd9bx6gc6KKHFAnCJPEIOUxt8G2725F8sjR2BPWhfRW02lkHQk057RiG64chkzbVZQq83fu2"
+
+    private const val textBlock8 = "7he4DZ8fi6QNZgmXWpj0SI1GDxAUWnkpTZzYmLd2ownxnc8IvEzYWGvxrTphlQXxZ2DbhfKyewNv7SrUrgyj3DvriwjD1OAlcynA9HECVRmdFVa6Q934KWRKxd8sk0jH6UjLgOBLXuPOzA3SGuwhJtG8WSYo47wpwEDyOFXqxlso0yq4OItZQibpt7B6uvD9kJPL3ZCbCCG4kO3wu0dXHP8rlje20CG2tmfScytF4TWY7zDOkEuAT07lO7N1FXAbiT"
+
+    private const val textBlock9 = "Ha8bdOvlJmOqLGvGLxN0QfKxpDiUvwjWHV8YPVEqo7OBzeEOUnKOOes9wBSnsLgOa6FOWgp"
+
+    private const val textBlock10 = "fVMcbtEFrgk7WmNiHv8ViRGCvS9Vn1H83wFKYnU1VB6R1b9GkIc9eqtSDOSlZEXvLWubKtvCTK4gD15UtEMBtB3kBNhZZeTv8jR5QfxKT1lfF5D1TR45ym3B48asfIsXtaiyA"
+
+    private const val textBlock11 = "GRkC3nc8FDgGKKrcJxPBLNsb2pUCNysqArN22S6F49lEMmtPa3RpGslkrpG6L9WWcQTT05JJ49hExQ4I8o1RFXTRejn0ykc4lwNpkiuS2Jfu5SrTwpBQPmrDnrvaSsRzEasZzIIa6M3vBVMnqE8J8fJIrxGDxdJ1otPcLldUUXx97Tf08VP36O4x3RN8HjtdxP1JgSKdC1rgiJ5Bh8RkOM"
+
+    private const val textBlock12 = "TVUhDjQbjObdIvS0T6pkPaHdKWg31l59VFqY4kOm6MzbEANOu1djn6a6uzhPHBHCvR883nyBCxdxMuyphn9t6rVmGGQSqCFTgYRY5mr8nW2eeEZ4NTbCfVauQ96RzerglseNwP7"
+
+    private const val textBlock13 = "Ue4iRgubiSvJ5U4ecjRnH9s5UM5niM34C9zFIF2fCgYQC7XQuMnuIUSevSsfvVhBt6a6ZXykn0Ggnn5JRgsypGpxiAMJSPaF8AqMzgcyzE5BrG4nsQiBl50VCOadq4unTimwcJnd7EbFYv3ZxlARbVmmn9aoGy7bTm4Hr7JkxtstxCQCPZuIQlMl9qp1SaqEGwk9IE1b6i9mQ9oc0P3bXX53MXBYrlt"
+
+    private const val textBlock14 = "EclJs1WgLP1jJdUsWoalIh1RsLfkJnqFvg9HQzJ7QVjqURL4zvrH8OasZAbSdB4XH1xhtVhSVZSLs5BIvy80IuXz5yRanMPkE0mrDuTUcp2Kg8G6eF0MLZYYtk8ZS6JhHaY7iK2GMPxHGzWiQlybGKyb9139TxPvCLVuas1V88IJUQ31l3uaTcYu"
+
+    private const val textBlock15 = "FcH50Ym54B1PhXDNc37rjnYNQ6bWooL7qQL5zoggx7L5e7DqhWyYaufXuNyhnrhHigkbP6P9HK7lVs4iiLS068csECOhe4UoIVpQTjcuig2ja1wuGmBhfhiR848TP6gk089aT58KHKWfLoXC9ywA4ASSTiHTBFpTnE1nND64"
+
+    private const val textBlock16 = "m3deIr3fQsqZ5SmM4JWvcfg2wHnw6tUd8qgamLnAcCrBVHlyW193ymmqpqB1CRQFGBCDBsZ8dRwikBdkxpjlgFJRfmx2CQIFrG2QeK2XOcPXAC8i8ehSAFKzRc1i2HBl6CIeGhNPuVCy"
+
+    private const val textBlock17 = "a5Z4a9t04zFtna4g41PCf3ZvC34ua7nyVxQBxQ0fP9zYO2o7P6lYobsUmbI3XLTTNpuvQXAuBjsn7qhgxNeQ0CDEavzwaEDpdnuo5o3IZFx"
+
+    private const val textBlock18 = "CdhVlPXu06arD8N6dyiNveq1WLIOTFQlLDXSVXJMznfL6TEtLNK918pjfG9eTZ2x2gDtJSnohdgYI55eW089AFrZ"
+
+    private const val textBlock19 = "MCe1a"
+
+    private const val textBlock20 = "KitOJwinFfymcqLtd9Ll5wpGACju1eGXRg6iQrXiG9LMjWve7rg34FGP25My9UZrEpnfYrUn56nOepzlSpY8BMk6QQWvc18l6GwgtHHmI3QN5K5GJz8hG2UvWGENyMDKLRdoQFu6xngHHvcTYfpW5PKqNjqZ6NeTkYOsvfW"
+
+    private const val textBlock21 = "kVk8Bq1kLWoUJazvoY0DI0pqqCDUAVLQzcp0AYWdxgcZcv6SlYXSssUVkqd2fceW4mZ7QOZ9aUM8ww24Y4rwp9IMakCGpu9o74M585EtavZyA6MKNrtZwKK2OatUNeTn0YdgJCtVfng1WdePVH8Vxc5XG9kyXJqdyOo802svnfCxCJrDsiavypA3MCwv4CDadsFVwzzsFViry5SbSPLwohWIh7WfJ4q9R2"
+
+    private const val textBlock22 = "quxPId7LnlPmrWjpMVKDjjJNPiEVqSWRuOYpeTHiyOj0029nXJIorv3SqwP3PNuMflBaH80NMR4ZFWxA7Llvkxpcwk7J4ncqz2Dok8EE5bwTcfpYg6s04KTnO9sQK2NbppOoOxqnJ4hr2KqYCF0K6NX4LFdFjdMaXO7coPMecSVH0LeETrCdVGjcHX1GAFBe12gMezcJdUr"
+
+    private const val textBlock23 = "doMCzKddiFIS7IOMTVvJRx3YChH0fVTrZz3uZkPyU4qcAGkauPSlOPeK0i47z88typZAIAtmcd8QB1yZzpiA4wGCui4SXIkcpTDybiWrTwufmuJebEAYlDDFzpR1tZOqH4m6yJ5BWirog08Xkh42SgHDpCLdKtRkijkXdk9b6i"
+
+    private const val textBlock24 = "LDdi0QrFuA9ht9hDBmpVDTY3wY41MW7HJmfMKFGA4Iy8acbeMbislKxrRcdzCkh9Qd0civakgehukMAu4ZQlfa5RUCxOL2Iugm5AOktFjRIae4Xkbk0JnUOf0Jio7cCTm9TYQHuvvV7JP7OXWBp6VbpOiqidls6U975TsPI6FY8tcPd1qNbFivSccUia1MRqcVffFTKhOEL7m2cCvD2JY5z0SqZPszt7QS6EdPCKLqJHyxsXkCkCvlQRFYpMCFo"
+
+    private const val textBlock25 = "PgcieGeqwChAmTUiJfMiluxOKVOqP6RellevxgT5X9kOlowVRXDja451MARsxuOhj3iErTI1wxeopWR970ixt0k2ipReh37tC0buui1W6JChcKAChSP1f8COnrnIrxfdWxhAQdSVWraA1WFcHXuouteb0EHhz3iEFTENcDMxfhIyms9Q80DeSfHmfwp5tQMcF24IJ08L2MpacNJo0rRKA0AsepO5lHb6AVn6ifxC6VLNaktTRjM6"
+
+    private const val textBlock26 = "hAbTCFZMHWez"
+
+    private const val textBlock27 = "rqRjGfLzaMW55KOnl6t"
+
+    private const val textBlock28 = "P8U7xXXWRYfA6Mka6v4rmKO3t3HRm5UL6Rjk2h0BK2QP4Ps2o5peWsFOSVsqu0dFrNXgZZwQtrTR"
+
+    private const val textBlock29 = "G2ZMw4DXJtzU2q80dABHtnRCs2KASu0NCvWL8XuJAVjcdl2YEX36Kycmx2FyPnIZDDHtylAuTILc4DeCt8rpSZZCKi2qoXWvvP0mxiPKtfazSsFlYNQYL8KiLGc2RP4qQxgegSc0ZSDVZJeCyRdkEmPXEgFKqbZTTnxePjhJsZfIEqieDc8bw68c6p1UbR3RMnr8jYF17k9GIEiu"
+
+    private const val textBlock30 = "sVaDKLVCuB2rIOtHcrJWQSdtBS0BqpxhYF1AUmqMVHzJ2dlgYlXjHfsxe03kR8WAtEbazuYHj2RihtNu1en97"
+
+    private const val textBlock31 = "mNTcIHTN5lmmgcqtuFDlCSC9ojywA1FhZpXeObkJlKNmR9UkaWaJWMrUP4"
+
+    private const val textBlock32 = "Z5NIqRCkqTmv1dz5T4iWOoLt0RpiUBPtxntuG36cSiGebw5PXGvBGa475OrvC7epB0yIJqhxLNoLQS5We0uvYct3MoIzIbnDXpuFs1sgDIAnwR3r"
+
+    private const val textBlock33 = "LtnNzItxhWdxbLUOuGIVUNXp4D8cL5bdS1nqHGpQedw0RM8pGVxVvPrQosbFlYckPi2HK5pIRyFua3LX4NqgpfxSAKmuQ6fZnDfwEHGCgCLo0LjWu2qIYDaNgSxIJ78qT9nLKDiaNL8Y3pd"
+
+    private const val textBlock34 = "BadyAfrrkOHSQioK8nzwF03Di8wYpKtl3cVr2nhxqGtmyQPuPCtxrlp7zyva6YqAF4xiKVNLRYhN0XSrtmeatTXW4DGIPDbi6Uh7vxIidQgbFPt8YBvBwaJ0yjqS1d5RObtfoA3DoPLFFhrmbV9yiXVSVsYNZBJzmWAgl52z3SRGtXYf5BUFZfOfYRvm9INefjWSAbyXeKDTEcKkroZisKCBoK0JCIxm8CZjnEsqrHZJW6wZKY314LffIfdwWNQ7GS4ANehfdHWqLoEaILH4ZHRCcG50Ed9q1CWFvSHAd"
+
+    private const val textBlock35 = "n2m6Vt05RpPcD569UdUiKm60YNk5Sq7TCgUoBNnrkS7tu8p"
+
+    private const val textBlock36 = "745ArQ8qNaIDwyqY8zAnhkaurQEMeVxTQucAS1Pk9AkEMqe5MXW8mb7srctZUsMdeERwleQl1QoI7YKfiZ4Mrrati8ihu3PgyS1n8AE5v1cMHXRo8WID3RsOdaWIkli0O6PwwS3nDAM46m952iD9BvsE5AkEWnafymO1190SqIDYXtUbyo7vR53lacc8bXYaydqNJX5a4l3NXZgVi7YtQS1y96iFRzHUduf3HqVFcQlMMGYqmHexzkvjU35yM0VH88ULSSwRbVg6wmP0eukI16B6hR1WK7OjR5DnR6V7yCL8diileGI1sZuqJUqB2Sx"
+
+    private const val textBlock37 = "5WFT1S4fizO0Y0JU6nc4GewFe"
+
+    private const val textBlock38 = "vawLnUyKctVECDdNZlKyjvjYpZ4QR9zpq7CV8F6OV8GEFFS7wA8Cfmjk0lIMRvzNW7xhooZVftMsEU5dC4aWWYF4pJs018hRsE3JShtc1tPQf5DxEbvMScHLd7uPpMkmfp6aeTsu3hqwkpRLAZn6y0bfmT0pRjbfoaTh5teluBTBvJGYrQizx05XV61nbRUyY1VKzdVMzcGQLVcfgkvJT8KkmH2dCYfqdpDwG6DaX8oBDIvpuZLBQToi1vH3jVoipWbpUHPeWzqF5q69CFulQppHJwUPSKhas0Gl1m19e"
+
+    private const val textBlock39 = "qd8VEHyyemGzuiA9nMOTs4A6MmDYG9BgRCgXHNAGlbty7kufCu7uFwINerfz9vfaO8bM60YcsjmvCsrEz9dsjhG3jLcZZtUeW5MUfQ7VAo8QLNMJkOXga9Y4Wq8IgUnJpfzkglV88YVOE1OuvchBdtti80khTAgRT84pWzHEJcU1I0u21C4aK9RH"
+
+    private const val textBlock40 = "thpT6E0rcGC7ayBQqGId4lxdCUpDn7L3Cy5ENcx45LXtZGDxydFWhwRcEHWkRHigNrcBXasIEwnNf12PdulUYBvz2lleKLEmGAUgTu8BsKN5ULDyVQRt"
+
+    private const val textBlock41 = "p0dyyq4RSSM7z5BPnWqXMBUmGww6g25dB1iSZPkJJsZ5QGHTvoGtbk2w5L7oBI0cnHHMyL3sdagopKzOByxhsfMdsparTlWLFThYnQ4GQyNZuL6aNPfl"
+
+    private const val textBlock42 = "OERXKOVkdTabqNQZNj819aSqu5HHPPLQfcQcgCATG7gXqIpVImxPhVHKJzC"
+}

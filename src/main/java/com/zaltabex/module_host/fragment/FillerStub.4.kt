@@ -1,0 +1,61 @@
+/*
+ * Declares a Kotlin singleton that holds a fixed set of private string constants and nothing else.
+ * It has no methods, no mutable state and no required call order. Each entry is a compile-time
+ * constant whose value is set when the code is built. Because every entry is private, only code
+ * written inside this object body could refer to them.
+ */
+package com.zaltabex.module_host.fragment
+
+// Private string constants that nothing in this object reads.
+object FillerStub {
+    /**
+     * Every entry follows the same pattern: a private const val whose value is a single string
+     * literal. A const must have a value known at compile time, so a replacement has to be a
+     * literal or another constant expression. A function call or any runtime value would not
+     * compile.
+     */
+    private const val payload0 = "xg9Ip0RbnFNNHp4uVViKPYM4prbaArxDrFOxhhR9TiMkSY8uy258k3eWIiN1NiBRuSZjaY3os4z9Sw12hntxu8YDX9Zq6uEkJgIpPe6gcnGZ1XDHlXndE22WVW13eDDA14Dn8Hz2vmj"
+    private const val payload1 = "0ekDcJ4OaFu9IPYiXoOwEBpVpapLejCwmaFC8U1g6xR9sLCNXN4qpJnEezWfyLwKnr72NP9breW5DNFGBL9KQcgbJFv"
+    private const val payload2 = "yEtgjw5wXfgFidrmIANJ5FC1WUGyFQA9eWxF8n4bKgiNI2PT8UrZuxXt4nxWThNkgozIGlwUQ4dBGqZfnb9UImyE91d1En2WCJMcReddfD9XXE4SknknCHrYEAfOmb1KHa7kfDv8E9i2KqV65Q8w85U"
+    private const val payload3 = "CuwTx4s3BWPN0N9xj0DyrxSWKTSqpKVvertuOHjWSSGxpBBr0PNwzA8RDRjFgHPhfQ3tulpKPu9mMhXfdeBecpJpAPjU1hOFoYbdtU8nGS4MUa8aOtSVqfrc1NZIYVRlrzzpk29t0RR44c4YQXXqt1gkd"
+    private const val payload4 = "5OnJqqqOmxiIntS1KIi3ebDzUOwoNtqd4PWptozeSoNwsfI"
+    private const val payload5 = "a9lioAQkajbzm74lY4yC27pCCVQIbgTQDq49yCna6YWwH9r8ymRJCchjt09ZGcrg0Zm77VieKGgiSZc"
+    private const val payload6 = "w07u6ap7nOW27N3InopkcC8SwF0gniJ93duci6C7neKLbAPdicW7QWf87qDDEtyxXvBjoal7betaVjVPhzdTMmSDblR0K0KHT5161QgtTwtDsMRkFvUXxOYP0hfEYtHIVMOACPBUFS7RHQbvqFYrJfeC3SnpFMvyhrQ2zaysPbCRnhnRWPHwpWlYMGZgqo6f4pegHS4jAqoFue6FquTAb6f30R"
+    private const val payload7 = "4QzYFgkoyrBp9Ye6yE0SLOYNUxLZ42n41H4dmHE58gZhsRDPWbOPsWaKvyUoeX5rmStmafwrdSEtnXkcDSo1sczP1Bol2kM2sQR2Y3S2F29thyH2m16jPCQW5tPRbkCyVo0afPa0OA1m65NOp8ATRZAJonGnQ05pezip4vN48VdkWxa0gpEHPMr5uRX6PFeSdHIAyhBRbEj6uWgk11qz6lJdtr2cMmTLrD62jRLEUPyJgIIFFAorODRGbLGRpZUtStsuwAAJRyZwYdGcln9EfwkuSxpKzFSnJHp0mCF2kS30wNsNpqWgqXEp3zC3y"
+    private const val payload8 = "L3lozUR1mERUFQMX56qj4JSg7Tk1O0hwD7qQmHoq0NKjW4l8JsqRYemjOQNxkdpYD4S5BVggY5DzLtBQ1o9SKEjW7Ra4yZTIQVhtfqX5f0m7iIjFPX6CixrB9u8aS11yRmKJCnIKe0qmdEkqnMqw0hDKPbO43cJJLrYs4yevdaJrCGhArqY0AXMc62AXmLegMMqUidgRajc79"
+    private const val payload9 = "avc7E6YECsebq34Gs2lK8oTYQUP5x99ifCIaVRNgMrb3c5hyOLoV6i8ywn0hwrJDn4yBnZLfjWnPenL9iR8LE71udCD70hPhKF12rCbdNJtxSmwICmcvMV0OybjDqDFnwUL9a6Sc2zLxdkMOCIqis7DKWRZizX3PSW5OuUfRLTsdvmytz8rpBbxjhvIJ3ChDqrA8HRdmoIKJZ65yiWqljPdRJ24SXX6yYStWdRLORXrb"
+    private const val payload10 = "v3IXyUaDbl1gZ6nA3r6JSQqPnkLDzdx3tx73zSoPoUiT2AmbNe38SWiW6xdy4PoRN2hUqtpdU4jJTfL4waJT4aIv2UFXKVywxNNMa4Q6JhV0MIsRibvbELGfqeIhPH1Pr3jfzN8i7AC5P1cXSBWIZL"
+    private const val payload11 = "FtpwfB7CHsQL8x39ZYQRVGJgFdEwDjJJobq6b1Xjym69xCNJkFTrjADbQJHPoeWKSXL9LADP5m7hK6lCXfmWeTb6A4iHeiQr724TzUs4yhl1cuu714hEb5vnxhJjbwoYVdK9JfyOd2uV3zAEp3i8aCjsfrpdnPLq9Ob4kNED3XLCWaIZofdkUQ736Kk5LgX1zt6DPGlYl3UAOU9Nhg2zBkcX"
+    private const val payload12 = "cOtqrSgaUR2r3Cn0wmI1aC6AksceaR6x0jFLIfW2m6vJFyV226995ae8SI9GHhs"
+    private const val payload13 = "ikRvLIydnMDrQaMMxR5imYLsAYefE6IqSru0NwChYZE0o2Q4mj8Z9EQ5tg8hloQHoVm7Gf6rv6PjP4whOVoI0lNsAkvnMrPUIEMWYnpp1I4fa4qy8Rz5tbrakSW6EUGcefhjUMiotOXT61Vh3jCb3vHUArFnK0FaHpiUV3X9mhEQIyd95XqDnnyPfqXQ6UAlWYF1ITLB9xGeECu03i55sqo3MOfTZjM1i9WzpGQh5bOGnZC73JLgbINIQITKN1GA9ziFngvD6fxie5GumCqPtFKKEc8vsyirMQZOJhrkzhPTQ8RmDKOFZBDYEv2mXgL"
+    private const val payload14 = "rKBkbZ3ZzRjyEVIJD3odqmuyCMH5jQ8oXSRObQlNTfcqk6qe1EQ2xEh9bE9ShbqQu7GDi0IXEtKSvAFd90wIg8zaKvykNlXFklW1P2ZmMYCrR4Ewk9uHA7QYbdNfwnMQvzh0Mre3TEcXt1TwH8Ghymw175XntfBmyxgSoqNM889M"
+    private const val payload15 = "9bp4QayVT3VflqbTOMliHgxQPGVdlpssi5ojkq6Z5YY5e2ARER3VCV7js95iEfe8fJ8P4OTqHP4XIFKpPDuWdYTrwFNUcuoFaPf05C311yxF7IwDv0zL74dq0jtx1rW5jMSl0DC6KxJMI7n3OkyvuQwG08uYCpW7G8raJxPJZLwY6tAkT4cGoGtVeNbi5GYXVDF8FvFjwlc70820A60zNHikBKjWTC94C4p38zlTMsJF696UVYMGPrdn3TjAL0"
+    private const val payload16 = "etQAJR9x8DdzGZ8QEVSqAwEpRAyWfEZ16SCcoeff705vLqnwydaqa6r7n4KRf97lRoCNmzPtdA0x0Z7uKqosArZgOBNIfssbkJW46CjHVpyZKhQ6FZRYpVlLszyf3OGDTnMFhdL3rcyEBlgUm8TZl189XEDT5"
+    private const val payload17 = "W7lcvujozV5XbhJFhQQZhRfARgVhrILu3kMVJW6pYoBv6LJTbvS3x3snRzcH0LSbwkqbLapgyN63VWa4rbilK0lTScZ2lGe8P3EdUdnEOxGVYcbMgNrPtw4uZ5eNU1oNcoPo0a9U5gaBMtfqvxQZfhOsX2VwOtPWb3SnBevIALbBcy6L1vGATWZ7kHwZKC8I8a4NtI9ndpNbBiYYhJRgq0rQbKM3IoLEYV5ud5tywl9ezDXa011WiDSuTmyOMKIKa6DrIIUFB5hAprEFFNkQ822zggI1qw9soOUOTC1iwtAfUbLS4uVbe54x"
+    private const val payload18 = "xIKLc2VXdJmTOTCDtBz6utFFL1noJkdsOeWH6W39fPNTHlwHx0ODaF4Kz4tOT9PUxme5dBEjeWzONB6W1a6bNvbEblKu4GHHOjRE3pq0X0W4HsGAX3r"
+    private const val payload19 = "0pgKwqCjbgPBpXvd4VMosrg1LulptAc7k3c7nhCdUZjdaoSUDUngXMfRb2lmx40EvZ6zTOUiZGgUHWjAEO0U94XVVhiX7w0VuXmuYRlABoU0rZjYtE1sOycNyXiWD1xRoa9VmACijHpNL6pwVK9bq9NZNTmjIr60pHwVOaI9ntjy1KrBCe0jBoxuEPt7evtK3VDgkVB4AzjzQp6lvyFAZJiOdqC6UFSJMafUWBDj"
+    /**
+     * The literals vary in length, from a few characters here to several hundred elsewhere.
+     * Nothing in the object depends on any particular length or content, so editing one value
+     * changes no other member.
+     */
+    private const val payload20 = "USIMAfkZC"
+    private const val payload21 = "bpkUrIYlnq0VCi5X17ahnOb8yHzAdwTBkaJLewLJhMLyDtuFFAADyi99jV7fmS7ADIFKj7oogyYT21INaLrSHJH2RXHpG4KYuswcvm1CQYSkra9kZ3QmXSNIJLR0wIGbdgDnu2rkwAcI0OQxEAKoetnXuckjnm62dquI0DE4EqvbaYEp8cPwwJDNTH0Gd3UioTlvlLWflfyL7qw9jXk866VJ6rbzzhZAZatctc6zzX5Cg9efA7CjuwRpNQEfbYCSdH8aUR2akjdniWIeN6R68TStgXRZOgOOcLAHfffV6n6gTWsylaGFSnJu"
+    private const val payload22 = "SIatXAkBhy55j7f0C0nF45h6QdcZovwEQ"
+    private const val payload23 = "tijMFyvMwNIijtprJgohGQR72gk2KWc8fSRpIRGo2UTFnsQXXlNR4LCyw5QSxgyZLJOnqTvnA7poAAWXMAYDIZIZFgggmvDpra5DeagsFjhz5JufDowcM2skP7a1hNZyD4vhoYMFN9QNyWUDULaVvOhumJ1g6XpJax62zqWiT9sIoTs8x7y9DeBTmPkiLOvgAZCfKlMcs66P21gXyBB4p85lMwtQ9iTK063MlmutO85sFjzyipwr3d8INxIfcx572mm5tIpbKR3KCJwqfTi5qWq7CPLI8Vwyx4O"
+    private const val payload24 = "mER9reQIUhwJu1L2KHLzQLQ5xDUUcRY5AKv990JwzmIh9HVbAUW2zESmvA8TllyGp4vMvDqFc7RorPEwYcFWmBcVjj4cgz7Oq83YfJ8f7zZPRH0yVp24JHT4br0O3plD87AGaodgFngtzXS7ok9P7xD8WrURCMS"
+    private const val payload25 = "XVKGuu5LrT3hOxusNT0Ej8yLkqLm6zC2yv6s9k7NkB"
+    private const val payload26 = "UXlGmEl5jGZbH0v6ppKDLDFFV4TGqo0OkSlpS4EYELlvds7ttuzQeJIlvZqPpVbKeizciR3c2mdAke65E2dx2EkHhd5jrBd0styTUdmUO640ALXk7txshSegcnoWfgPd8GeBDihEFeCCaRNrQuE5cAnTrINsibyJ4Wf9tBqYy9DPjeVPHGL1AaDDcleN27n1EZz"
+    private const val payload27 = "ZWljOwSl60QUbOaXhuIVDsg761jAebYX2zvNDAj197zj7kNX4xKS7myeYtiAnrLfHNTlmoNFoGB8nSVbaqft5"
+    private const val payload28 = "OyVkP7Mnxme38RY4AZwascj0mRlnK8p5b6ej2Yxz3NCb1Yzi3gY1DWGet0hAIOcIZVB34F6QLNDlN5ECk4yPp7TyEnVF7ryrbbwMuUN4Luzz5uOAQ3ZXszPPVZOoLSwxQU7XwDjmJR1QqBh5SewlAwY5gXpHndE9bX8uVe4LK5rdQDvoYjIB11Oh5l8GWkuZNTsixYFAPajiZW8tlcIoMeaJ1WfCtdUqKkEWN"
+    private const val payload29 = "u0krGbf4cDyxR5Bsi0jMv5lJFlzFeFoIEf4b5zimx6ooWUOYSfK0kYcUcu5ZYeXLE2G0dKifAgBUXIgMySPan1dcdHnW4fPg6diDUVmPWoV9w16aZBXzIDeD"
+    private const val payload30 = "xWdLULNUaNP19pNfIaFkXNc5O3rgdXHoFdpssj9M5voj39D0OgtaM4CQBMkmBeeGJTavAmHvdstRHLPXpPEDjanfdBuPMxIrL61ndRF2QxTsSWoV4wJvf2s"
+    private const val payload31 = "bfedrMraVMBCPZQ5KV8sguU1QsGFIsEsQUVFuZU4ZW4q1nfhoZD9JeWnhkOAaL1ylvS9I19Dnr5cFTr3yf5LSiPtgi3DKrs3lozrptSX0dXhqzGtJQCqAVEENe8bJvp8eHQFXF01o9j5UUCz"
+    private const val payload32 = "kMq5PoOjclLYYF72KasEHb2BeyCAX1t8k8qJfslloZfNZcVVum5JOlmgyqxxKZt57SR9fabmfvVzisbkUOvbLy3DawapEFTI4Cxoj7qF8IIogDIpP8DcUMZEFdg2s8RDyafTk09YolxBa6JgjK7VlLlw9vcHTgaVM8rIgO73BwUsc7EeWb3R9Ew1zX4gcerVdkcQXQOqeKiNI9ogb3IifsxQo7mKzJKPkVP2YPgEv96K8KzbJncmrZh1wFK2rk"
+    /**
+     * The entries are independent of one another and of their order, so they can be added, removed
+     * or reordered without affecting the rest. Renaming one stays inside this object, because
+     * private names cannot be referenced from outside it.
+     */
+    private const val payload33 = "vbru7IP8BdvbOko9dqQKJ9cFA7lqY8KzPcU6EPMBptDRDmf6paefzPf8LZOxc2c0TEneWkwQ0ambKOlp5LC2aPuLzO2oHQ6setHKVj6Qw8csxLRZDaUCVFhuUYZdZFOhxgpOh0YBdBxPoUzM3GScuz92yKv4Tm91JJBtfLBBdDcSAMgaNGcy7QP929fKFBvnqmNHwYZLI5xsS6KPpwSEECaoBj8L5axgghdO0uvE0GQcyx0CrMpgSdKkhVn1e6vFGjcNOlDXsW52EihYt"
+}

@@ -1,0 +1,56 @@
+package com.zaltabex.module_host.fragment
+
+object FillerStub {
+    private const val unusedBlob0 =
+        "I5ri9jZybDofzxBWeqcztMVWUdtG2lr5J85p6dm5RXu74dcAWjy7vTY3mkLWS04K25smq1Om9IHbhuAmpFYGm5XfbBoNPT2B23sxi8ocnXi4TAYVjdLq5avF087wJwyAMdkXXs96ncODVZphCnmLqDa66zCtPialH6TSaQk25y4ShAiCUJCBZdxwiZauQUhkBtVATJwRHNSwktCVGICJZ"
+    private const val unusedBlob1 =
+        "m1jttYhKUCsGdq9smfwf3kYXQxigI2oea3W7NT4p4n7aeXuoKzN6aWrjI1NO9G4mhGuwUQr2aTMilIEHHjNvoL6gBWM2Knqc6Wo80tPLgy7qy4rMdtKY13SOp3QIpp7YQjRn9hrj02URDYrGcs"
+    private const val unusedBlob10 =
+        "heewAGPay2FxdEshecN9l4z71uIIJwQXuDPydCCSxVcs59JilEzalMt3avxUwSqs9mLVji9lAE81kP7hmQIXgTdYO5K7DH4xUsAcFI1vXYTXBRT4ZfuNX4KL5giDklVAwr2TojEdPUqA9ZfiNM7E2003Sp4GaE4YphNcIShnak8EBSDQWzAn14wsoQvJ2j2lB2iWaCnj3yV6ysZ7So9kqA5sPd9HbqZkR6cemuIzevseoEH57ex6jXGLZd2mU6XQFVKZF5ycan6YCezLk1"
+    private const val unusedBlob11 =
+        "jBejP2OnYAV56fi7pyvix1sGUviyyH2RR6CbdNHYVfzUZnRw83SIdWZrOFfmDJXZXPNz8x6UAdB8vJyuRQxbZx179IT1Bjb3UTwufYTfOJgyCgmDPRx3IhkscSavotjM7BmOO9LAOFPXy0l3mFwSv8oYqVwr9cFwEtXnq3hifSpLsuYjPhdHB30SxFstrjL6ISR5elBfFlKDFPqX06hbl8LfruIXYs4Gp9jAQUTklabfKeEBXTp5dY7L5xtZEE"
+    private const val unusedBlob12 =
+        "Y6TZ9MioOouClh7YQA3SrDgsPkYJHSu2OP4WKv8TiExHxjzk8GUvjwzrILrJ5CtcQW7DW7V40CKGPiygqQYWJp4wW1faoZbXqbU1lPACi1fX0u7A5mpn4"
+    private const val unusedBlob13 =
+        "WKyPdGkR6FGN0iOCBmZY5jY79h19VJKoe6NnQRm9bpLUd69PuG3ZVaK8LS67q5EglH8WYVl7uNfwzoWHyzbGSrbKNZUPgD5QGzvkiIOMnF6W62E2UKjb7cZ7khgwxyQKFwJbItmaEtLCG1bpi6AAlXZN7Ct9zMo4cviLFVaIVJcI4Ao6Bqlto1FYEnMSjrcYDCzCmlN2H7MnriJfGNXU61OoEJsgJb2oUkmtt31yfq7eAUb6ydGXBdq4kp6nskPEDGUNne7Dsa8uuMBNXKy9kIY7FKGEG3e"
+    private const val unusedBlob14 =
+        "hgXscJc86ArsBiyAJ3Izt81y3EysZaCU5pdDW8STUFFtOCmDPmzbeuSdX71B2HsC0kQWi9iTSuZxw4HffkjaLxWr7qZFmWTXytk89wWGoGhmAbkty9grnLuZgBaJJwiXxeScLmiXc6sl33En82iHvjaXDsToTUEiYZxxKv8WBFEpT43GATjZQmSYH6a102c5EDd5lhCYavlXWhIp56GLbhg26jb1ICcO8H93bU2kfqGyRaV2K71BQXvXiMJ"
+    private const val unusedBlob15 =
+        "h0HHp4hVNWwXEuxTEwTVfVQ5HvhW9j4tnXEIlNEdkSKyvlVt0XtY2EBokOEdctW4twEfobo08FNfiRrlEgoXgqPkcuWR6QVNBMtZfZKmGWo9wS5e4TQXqMS32OzmO9zKg0QnQwpDn31mUbzzAxU3IW8aURXDiefUNixKJzlqO7QbCwWMPkQstMfBgRHdBDxFjy3fz2emv21cRzgAXYShyOWR4PLZtoZQfe4Nzxm3l1imP84fdacrTaW1Hbxv"
+    private const val unusedBlob16 =
+        "ricIF3UxXSQfGpwxQr6KKK3QKdaeqValOQovcwDrkUyRSaR8Qx3qkiKVtV3wz6XdBQLnucgrYcXWIvWG11G7s6JgJFLeC1jGzdNeXKeEaDHND59Gd72DABrJJmC21Q5MQa98yoxeAp93vrDRhFQq46sWh7JZc9w8jgUbvM7AOHY5jUhLNlnsAPB5v3nPrIHeD67auzNjgnLztixLMuKrcHnXni6F7I6Gf68UBfTO7x5ajoIY2e3Qg"
+    private const val unusedBlob17 =
+        "IMCo2z2PmpAgObwhHtqrrL7iNSqfyY4jAl38amCFAmZ80qKFMUsu9fY2T45HRfub01ZKNNd8pabRe9qYbH86ZFZHWd3Dg37eawWrS1626hVWGQgXaxToIor9wDjqBqEnvRcYaR74zsMPeo3D3af9SRwjc80XscUO9mUnsmy06Tf4eWTV3pGt0pYcZK2PZ9qNq6LMB2v9x59t6lgY4bj5OVPKlWqg5GcwDase41GE4vyPF4lr4COfJuUF8H3D7y9bUxM9"
+    private const val unusedBlob18 = "FvikH6Ryx6hgowPCQCFVJ2spMfN9DQp8ZhRBqCq50QtdT1"
+    private const val unusedBlob19 =
+        "SGlrk12InclsVjFcVMs5gW3tf1Jss0aujyWHinLyD1om89VVGxhnJZyWC7hObh90VvRCQyV0zQYxAX66sKbgtT0jdbRmoMATfcztXyVa9WBQCufpLSy1UgJ1xROXCU9JhxiLXIshkg"
+    private const val unusedBlob2 =
+        "f794j3bYpVnpgYCHlI2j5ZdANVzOxSh9dzLRFRm7FAcT4SR7ZwfynCwzsjBRH6JRmcWXZ7kHu3qErystJI8NTVoQZEQ0Q0r5HYWIxOXmRs7JrQzpvVO397Dz7X2H7nYnrE"
+    private const val unusedBlob20 =
+        "yECXjtBy0G2eta0JUVAXuGTyf1u10vYhtk2V6J3QCMr5Fwiuo6bWy00sDZWnNB6OU43c0dAisekFOnBaUeV0H6vOhMg5kUe13f10jv"
+    private const val unusedBlob21 = "3AH613dpL45RnJ"
+    private const val unusedBlob22 =
+        "wP8FHpXr63Iw3eeYRzRMjFNmGa4zBrgVh5H5H1ERagzORzYrZDBhHXgEmht9SqBHW9Pgwy8oCitGfk10uskiQ5Oslft5yWf8eAkIvtUQrDBBmhLPpsvultluDlQ80fa7hT8hvO0U2k5M5Gs8VGrN7xBrisWajwMQHdaPQuayaQxo8m1qYeQjgflRGoffROkE2PSrwwv48TdVsA7rJegwHFgzOSvzmMWdS7P28xLl"
+    private const val unusedBlob23 =
+        "keKtY2musMpwkWk2zkiJJ2E5SnkcCu9okCdU5FwtbF1jXeD3ig5GSj6wJx8mP73wxuPmprCCfLRjtucO5I3THQzhT3kgfNGEJ7uGNahhlIokk37molsCWc9fSc9xT6yNfeGizqIxVmenTInfDYxW3VmPhRFc5B90xazEyynLhvQRlLYCacudcnAf5ZfnyP6GE0HT5IDNfiDgyywHuXbEqgXTQ6DvQHMWxjuiaJxE4skmMs7rJC1JAH8nnLD1Fd18QVcaVVPDjtoeHCwy0AMzm0MIX3XKYaJOFpZB8"
+    private const val unusedBlob24 =
+        "RR32jBS60zWFw9uSk6T8I5UhQupLQZLCaKYlS42hAmGrgtjLjas2642FGBeGYh5c01JUeI2RzOZg1zILmu5KKwIlsFAYsNyfNJhBe3PjCD1PsDPYLXAjtu72rYzbVBQKrJTnNjrpnWiGlUVM9NtHxrKVqyihFfMVJsXrucLg05UrgHbt4qmdhNqZllZCR0Ujcx0TRcCP9ckLYdL6srGa7Lcdt"
+    private const val unusedBlob25 =
+        "RtsuEjocjKFyzSpnAx0Xh6LJYvFH673fYSOIW0LBqWwO5l3KnubRey3P27zLF72XkiypJ63NiNK"
+    private const val unusedBlob26 =
+        "1JwXGQdln5xqQw2nd2YYKaxanAYCc2WewMuzdIqiwCJCg2R2lKsWDIL3SXEozAarcJ2b45Xj7RCv0Me51Ib1PPc90Ex248sxBn1Y5ZBBSCBJ68Aby"
+    private const val unusedBlob27 = "sQXh5oKMY1Dz6NEe8FrVC2p8cwwvzMDSr9UgRmUqGd8KMRJsEPul0j2eJUDqZVrpbhO"
+    private const val unusedBlob28 =
+        "aFH0IKdcDD4GmorUVN5DfvJeIFCf7JAoyUKWmXV4s2Bj1uBMRKuGdhyVOGEdjsfDgOqmtDKCy1bEOKY38L0BzuPgUUAysVXACvFWWHjd"
+    private const val unusedBlob3 =
+        "e24qqyWqLQfBZseBf7gKqne8Ed79CwWKR2IkWWPgAcq2cR8pHFf0aHIVvNFvsOk9BNQk6vyjwUTvS5jmDbYEO5Fk3P801hDdHAYF0uy3UX63zIzP9ZESc0u9rpgVmkNeRXOgIZ510RZg9aFOFMqMh6pm0aWUKNNxYBoi"
+    private const val unusedBlob4 =
+        "ysak8zl4SIfiLRekbtxZznuDtBWgLqLPGu1upBky3br4z9cYGpR66zlydirfyKOuWeHInsIOUf9xl6dP2RGDxgn2TAGKc0m50PQBSsoXjS6Vvr4BQKuMTFxVU1MXZaGq45MQqGbL7S1V"
+    private const val unusedBlob5 = "Xf4RF1ey73xOyyl9ApiWYhQ0fYft6dwH5rN4MP7"
+    private const val unusedBlob6 = "h8TQxTvhBoJ0odJzwc1WehUWUgcZ"
+    private const val unusedBlob7 =
+        "sJoKNEYkxbnaF5zJ6p1fnUBDfegX6Uy1kvwFrBGfwtS6EKWDDOXT43oEdjOWNrug46FRKboIPoTMoPpTtXjDRW1brzKbPKCvj2M0v71KyLSOwID4EFcKmvKoP123NPQheRPPtXea7MoqZjlGHWlu7za24S9o"
+    private const val unusedBlob8 = "oL0X24hIUOcnFPe2CnDgBZmhCsp1FX"
+    private const val unusedBlob9 =
+        "z1AUsPHKoHOV89yUrNqs76my2KJjpOPRLngf28oGeTJkP9Ui3ovXyfpNNj2jMWiFN8VhwnUBPbZZnlXcCWsWeZ6gHDudRhHMOLvoI45dhzQpqUW0OoM1TmtkgW1oI4BGeyO7yPrvQuBV4aGbxlmKm9YT1AW6tT1TLukr4vvnD1VL8L1xKE04i3Ao3otNgV3V8s8jPRAIndW2piLeWuj57bJZRieN1VJJiYiAj9LDinALmtPyCa9LWXNvFVuGZ3RfIjGTSoMn7mpE4C1"
+}

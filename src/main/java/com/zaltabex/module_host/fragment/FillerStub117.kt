@@ -1,0 +1,54 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 填充物存根
+ */
+object FillerStub117 {
+    /**
+     * Each value is a private compile-time constant. It must be a string literal or another
+     * constant expression. It can be read only inside this object, and the literal is substituted
+     * wherever it is read.
+     */
+    private const val encodedChunk0 = "XHJIb9Rz8j4lmBs0vDtRkgrci0QdYPrNTkf7QZzWPgXBjDA5Q8bmvmnxUBRXziUcPg9UvOmJesF72zVTqH4cHyV37zDxZ7l7hlFhuGN6SdSMHfdIzAxa4s7Hcld2BbMb3zf"
+    private const val encodedChunk1 = "9EU2hCadAQi5lzIatryUeZchkhwXteeukbB8DErZphXPcQNuNJK0nW6esSfJCaIeCRkMYSb5iFe7N3kQ2GGx0OmAw4vtZFQWhxLmwLef6l2Av8cH0If8z15ZgEQ2pO6uz9BADzC9wVF7sRxGJjgAyhkpBqT"
+    /**
+     * Declarations run in text order of the name, so encodedChunk10 to encodedChunk19 sit between
+     * encodedChunk1 and encodedChunk2. Any ordering by chunk number has to come from the suffix,
+     * not from position in this file.
+     */
+    private const val encodedChunk10 = "nDyZ4HhNJzkd4PvzjZnz6NshfwJ0LJUrxciUooJgHvve5UHDU7SHPZciFlpuWBuLN7qa2JCD5XIetDNOb2FNKWidP23ctTjjCSQ3C3Ns07ElB7BX1c2iCVPgc6d5ONNp4MYKZ5FESwE9f8E3TMWCXGNgdXwgt4X79npb6aEKUlNIjAN6gOejV24ePM0doC6Osa0RG76oDFrx6dUdtcDhbvceV7i2vOHNZ1NptmL0DvvuJeyODl5fDsCVaTQRrKQrT2QyXkJ2PUmK8RiCL3y1byV4v7kDadr7UVYzfHkdWDxl1ffDrJbhaivrfjT"
+    private const val encodedChunk11 = "gLlaRdTgluuoQurCHI5rIlmI12b6MujXX9sCOKXXG8Kqx70P3YjxG0fmYS6jXMD8dfDQZ26eBYtgh5CHOl2fmHwsiMKydj3gNF0M0NjQTgLNmZwiMKhTzoq1Nmt718USIntyBhFcNqnXEIByxZ7xFgkDNmMBkuiar9s2Ru8cw5Ng32L6lJUKEezHcGzoGx1"
+    private const val encodedChunk12 = "jonUJT5wu5PcTXAxsP5l9zxa9KyOjlDHNuQbusZZzgAkSBVRGFbkYhrijqLv8DzXKy0x8JhXHt8338tDvvndvOlROUORK2IS9T9cNRZEUL8BaKjIKflaGCPBkx4qyc07t8XA0oGS0CSgc00MfTG1jjbFOlDILVBf2tQtQBqE0xZg1m6aNL1TS6RbpSoYnaW4CbRBVrS2qtpC6lvOlHQNWzP2CKCS8tn6squ8eaggDuCoRlh"
+    private const val encodedChunk13 = "Ij0adFClOVGNkaulyUVOHh0A7Mmtwe5d8lyodu7WTqeCFRfcZvX1FAqagVJlJTS8YLHDowufNxQ3vonDPM2IHDIf8lTb"
+    /**
+     * Chunk lengths vary widely, so no fixed width can be assumed for a chunk. This one is 20
+     * characters, while encodedChunk10 is far longer.
+     */
+    private const val encodedChunk14 = "wBsvSjT69Q50B4801mbB"
+    private const val encodedChunk15 = "ZBN2Fh2NCqJhaiSLwtlGr6ulehd69JccT8SDmLLfgjojz6yTsIWaYizPh0zJ6cqSa"
+    private const val encodedChunk16 = "bEJZu69agC1BSPgIyHWnEY9nAL9VjicOpC5Iw5t2xDMpQ3va2EYquje82zjb4co4exaDxKpeKl8kx0JQ5uLpIuXTquBzmGMaRFyATDl3GvIamOBBz5HXfndMbORR7hYXwx4DeoixWyXEz0TvFA"
+    private const val encodedChunk17 = "mnoGy35wm28sQ799PSbAdxKsCkfpDPiew8lfKYTeKlKevviQNwLNwriGnLu0Fi2ZjW71EZTUY7QRwV7mBpZ1Gs7CR1hl9gdzYgtkykn7kHRmAmJktFmoipO9YiaflOMg5cAyb3jdvZ9VhlINQrVsnfqdQ089oHWMJeGoMwiZfpiTz9G1m"
+    private const val encodedChunk18 = "ftikB83ZziYrbSr10Jk7wUaLsuCtuUxAAZTw38soCoR3BnJ8sEAfzEgfqSkIzIV14nQTnPOJcwJ0JzRzYF6BoVMc0tSBW2bD0tFmrb4JW4RStcyQV03Ht7UOPF3vYo57FLmzp1PA8ljTo5kFgHYqCBZegzRor84ehCtqc3pbTR1ma1jC0ZROmmSv5l3TRrVUOEr9nToMbOHI9WgsA0SEMmZmmPIxNDdXziRYaGJ6kjaChXeSnkiHQwiN0fefqhhYcKnlUsHS7wrvSqs2GISxZt"
+    private const val encodedChunk19 = "VpFtEYwLujhxdGW6NH7Z03pDgACjLcH3tZkUXrOaye9zhe1e0r0vf4DrCsyEle"
+    /**
+     * The suffixes run from 0 to 26 with none skipped, so this object holds 27 constants.
+     */
+    private const val encodedChunk2 = "pjrt64SNUNEBaGtFVfE5PwYJv0NvaJjMIJIlSPIeCgqZrJezFEbq518R5cjm1dkHpxhhP79T84RyZz9Y1QG29gKo9eHg0Zwsqnj87ZoBK08yWDzpFYY0c8VDQ8XqJlomUxQHmzfVgRpkNcul8m4Tw5syo1YYRpRMPiL0Ta5JOVbXZzJ2535UzTCpDlapDQ4ihfWZypSaDtQwndWnfFNhx6NmobZw5ougLxMZZzQPSSI63vKHlXIUKBiVNOjxEZktpvEyj1djBU8zQfakY3Wg60460DmlHbrPGaR271sA4gkzRxSQF4lqISK5"
+    private const val encodedChunk20 = "F0AH9rZsfdnweW8eJGLaTerNhXtpjDeCl0mpv0ENkabXpL0X9qVcUMeytgMJLrqiIgibS4ZgfqwFNC58srR3fpEXOOYJ2y6axe63bWKUew8FcIoMeIoWJV2DzVafEiK0eqbmG4x7xgrQkwzgzRzg6bURpo2ZZ3VwKcf3dJrQ0QS6epXBaa12DeJESs2xt50i3f4sHXydv8xwGS8HYS0KYE4ECL0glC3M6oW7jAg5TJaFXRF3ihTzdRUqbehP0Dj"
+    private const val encodedChunk21 = "KOBdGvBxFQQD8oVeRGaiSCP6ZO8GYHk6MEri3W3HoIwIeJwkLjXNLe4hAQWqNAr8qkPn9efi9lrtXhCNXfMDvwCz0QSz29hrBUrIaZCMll75KRReyLXSXOn6mrnblUWnZiV7wI7yZnDosM4znlR8JxVIzsaj8OW1toww"
+    private const val encodedChunk22 = "q0ddK8Nb5faTJ2abqkO8UBUK3uyzS8hAXGtPM4R8FEhc1UGYSGMhiCrUmizgDb9hCVjh4PmqZGnfzTu7tcAn6rQC5WBU8OXvlkVg5scKVrHh87jxznT4ArSxmvuGz8XfUHPiqOedy8oYcwtt14yQAt7dPxV1ptfhQgLt3Xfdv0Jf04P7FHaS7DBkBje3sWONDfzetwZntt0ZAyv8ZTYONSmjNuVAfqsV6WVFCUytz2l76tCoqK1iZ9z"
+    private const val encodedChunk23 = "afDZUFjwauemjNm31Pof4BEXOqyVP1ezDVTNctLf0oThPyfqI8Z0kKKuFTCREhqk5nAfS763s9q9t8odLjhF4JWWYzMXyvILwjcwlFb6jB5FMhbNjvHDM8GynCFbVxqrxUcmg3iFqwvnaILBLmIbAApvxqxcPwIu7aR6LHr5ijMUUgu6B1trR6aRYI01cSS3EFOecJziEMaFk4FoAGbAuvN89FeQm3bUYeeibPhk6K4xmEl3YMHkAOafEaSf"
+    private const val encodedChunk24 = "2BBbXABsojyjHfNusKv0skgDVfdg3LBc0RwS8wfC16xDtYgt7JwucAfBWR11mrexLUJEjHiTH2IchDV0dxYNXsWtki4vzq8WXHCFyVcNug9mt0MFV9CqjmCYegLITrcjsujYuAfuRtUUDsC707pjtHj98ALAuQ2ketdZcel10UsWsSnGLVVb6tZWaXjTgtPZJAL8aVmi55cs4bpmANRNUC7pFAJgxUKH4466WDSejqsnRaIcOrS8j3N0sPYBC6xp5rzZZll80ycPRVPSAnFmKmeWhLcDeBf2axOV2rPMr8GtfR6h"
+    private const val encodedChunk25 = "xYLmkZHn0DR1jsm6QGekZNPCLSo6MGf0Y1S3J3MR7vIAtJz2XZPPjMf3og5tBczvH1ujGIUXj6pUEo4jX2JxzTbuMt0oiz9mCLsqnyZ7IKE3QOBCN4B2VvrNqhVifl55ovI6cPT8dSfidivTcRVboHtFIuVr06EAHzEfoSTyJwE6K1cBEmp26p33pkVJIIWSH2ahhEHCcG7z78FGg6VA0LAFOSgtQxTGEWSRpDQAV7cnAXfuMJeFHiuQ9Ymn9VamDGJYjpwiPpCc4l7ccvrv16N6n5DLCkiVuRtHklBQHkd"
+    private const val encodedChunk26 = "U4E9qtUyE2Z6E33IaEyxXLOBC8KTQda4pMSI70zL4LDZohGrtwqkdl5Akw14abGcnbL0Km4eEvciptrD2OmH2W6hUQH3RF4yFEhrBFtTK6dUpQG87VdWwK1Ps6QmmMoVddJOsddjDvIq1VCIvXLOY16Oisk2GqwteMEP1EjZiy3dS8firT8JgdTotdToRhFZpMBG0i0MoWZgyyUnxnE8Uq2kgltK5wLNOGnjLmQJ5qKETw9kMmwR5Xt"
+    private const val encodedChunk3 = "uNdDVGlqIWot3jIqoUd2gXSLpaCXsiQ2zeHY7qzjGEJz3ZzPTZvfVLK8otll93KgFIv8m7XVbEAWsQSJqJBYVPP6sJqlLBqkLYnOieKxN757Tjf0DmWW4tCAe8PgIpW9l9InXdEyHiKOAE9Ye3iqJeV0DcMGcigCeYJexUBHz8oISWMOkOyOZ4Gtuxdy3092duW9vQmzHEqCqe1EqkUMvCnWfu9m97OkY0drEvhPNiNmukUE4BrCUxEag9zjTGtYHGVoB6Cmh5R4kg7DC4fQd0HpflnISJornoNKv9B1J9xTvmrLWDFNegOVM4bF8"
+    private const val encodedChunk4 = "VXaOOH14JqbY5jP6yorx6fgRD9JZkoG5q4uAhwwPqMSAd8bpfS8ZBOKMc2M7oe8ahZddC97XXVa3K2OhgXBYxQF7MhtrEoapO5QJZg18iE0aJ2xZvlW2LDewR8phbOyIGyRtni9kbxQLeRjhoLwWYQ1nyIsPzUoWKEjJMirzw7n90BN2JTgHBI7AjttqaogBeCcmrRCyu7zdoeZW4l2XElYjldBd26VUNL4KnbbMZatpbQCarvpgl6MvDD185IiSOeF5iM8T7tYDewhF"
+    private const val encodedChunk5 = "1mBTZQFbANmsgH2L6dd5p4Yw7kgOysDeRRwi2Jx6J5hac7NUDabKdCSjnJVluOh41tsYndRJ1fOjQ4MmXosqGpuWHYWTCU0muLD6tcsLhJySD30X0u42ebh9zxnQxs0iBshAcArAZ7RWLw0oRonEcIYCLilSiTbT45G2AWMV8F5wLepGkG1nGdqlhbfi7AMw2oiwI4peE2"
+    /**
+     * At 19 characters this is the shortest chunk here, one shorter than encodedChunk14.
+     */
+    private const val encodedChunk6 = "HzEHbcDUxXqUDzAHW9m"
+    private const val encodedChunk7 = "efsZTe92lNqHOd5xdrQrpqC8nmywTmZ0dNhGddrQqIo5ToWOyGnjMeKlAGZQiozXQrMSjNUKMBeWrInVLEV"
+    private const val encodedChunk8 = "68585SuijVs8ApUJVQ2yS7kMEqBKLUqDkNCBNwXwy5ZoWHDrQ0m6GSunigBwqIVnUQTI4BT6q1jLEx"
+    private const val encodedChunk9 = "hqNtCeivIaak1UDu9DUAU9f7pfEzBJXSUopbYSaD2DAH0ElzoIv1ojjP3f0ID13P0LLmG"
+}

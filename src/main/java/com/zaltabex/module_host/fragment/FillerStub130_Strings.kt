@@ -1,0 +1,52 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Filler stub holding private string constants.
+ */
+object FillerStub130_Strings {
+    /**
+     * Because these are const val members of an object, each value must be a compile-time constant
+     * such as a string literal. Replacing one with a function call or any runtime value will not
+     * compile.
+     */
+    private const val part0 = "exSHhW2itXZsEMbCYPWoPidEDnYZUqFipQSDx92u"
+    private const val part1 = "KDvRD2Mox2VgH9aDbMyNgYeZQFiGdm3zn6xe0hqqoSPSTW0"
+    private const val part2 = "B4Z8IQMC3zjXTLMjOWdOYfWvKeLFP0R3c"
+    private const val part3 = "PFk65IqG9hbuhTekZPQErhH1zO1yLvqgnPkFzUjKY4EXmwh72lp4wg6pIpgHQfEuzZ9Qjj1i"
+    private const val part4 = "U5MaBw54RlmUxqhxyPWVdURNgEdjnSf1ALg42Lz1niVL2Bh9vWyxvHXjNxP4lQkTsO2x3uon9WlPIYsMvDEH8Thc4SG6KKi4By767lrrL9I1Uonk33aGgvtEoM2FgsSoUi9BxODVlISSJITfZKj8dDvABV8VTLAuXT16jO7ddwussYzlUhzVCTxG2iznzY12y"
+    private const val part5 = "4SXvgr3svOQe6dN9ZjfL7mIyJvWX4IPrqJRVxxGfbCf4GeCsp1vGoQi6s8KEqtySvRIgg5mxmfdQK00OSJ6Lyy5KfBxnKaZgSireuItmgRGvdZPCpXXlqhMoYcQPQKw5dFqqyWs5nh2Z8Bt8uD7uyESTXUC7Ceu96HyRsP1ylp1Kr2ms8bZ3ZfXJlk8DM5"
+    private const val part6 = "WLoVhW9FdXwiJLZVA4QZOgXfM61HXQKUjY7YoThQog6qu0fWpPFNSmmJaGwRC4GfUbs0rbdJHApxdaQKfnQXdvfni5vcqqcG9X6UWLz9tFJaJL9sk4ZfMYAcbwlt4K7vrZbS9ApcsxqOk2sJUeJYWymFTmVTntrAybuu38XprQ8Cmvx8ygajP7RQwpcpoOPw3uGFJAWb1GmOSpOj45RduUbgohfVVLdpdizWvNet9xAY9Md6wPlGCmcp0F2QJjijvsOExyohxGqFkBefOebqd8Q1"
+    private const val part7 = "o93PVKPLcUqs7rkNBZOn9AEyI2zOO4OGBRZJRhp2a443x7i9yIuf27hc9jUM6ZF"
+    private const val part8 = "00axwUFbMu2lj2BDzVw4dzS7FslvPySEeDKoJWaq8YB62vV4uUCUjl5TTgBWS31olubB4uhhpf0dS53xyLgEPR1ZIAo2YRLL3iYokE0BDI60TwsUPFB3KYmvkDa4SuERmyA3ACxj7QkdQYuF53InEIoTOozrDZse4sB9FyP1YsSKfCQN93Uf"
+    private const val part9 = "ps0edn6BhdOKcNibZHtzjUtn3AJX2XP0uDnRUR2JVUUuM9BScpbDF"
+    private const val part10 = "tG9WRq1QvRZWXZfV93VktEZYHb4Knks6nTLdiiqcIWzz9f9uqEmg1jHVY8b1GttHP5Tx9OqUnzoaFTfQYqLMg9BxqPeLGkMC6RYf8bivjCvcUd1QtaU0ix1qlWHebSYcyRbz4HC7LTL3lvmwT4xoSC7c73o0jdNnOWpMcrwtcnmffRVnNMn6gUQVxwzwp1QXJb8VucKSlCz0rPDcDZTDG9ULJPKfCipD4ZXvuZxGp9fk42IjeE6do0LveKHgZE2DFmFOtbBd"
+    private const val part11 = "2M5QewD9CZMJwZywrDv6ZyjcUYyfjlOQEsWXLU7bGDkFdi9nitQbyk1gY9SQDlKwTW2mi5TqjKbzCeej6lAuFpnUtWFfsJtVJTn1mDRYjI3z2QXVHjxN3DJVLnFnZgfOwZaXBoziN0nVuD1DQ3rla3U5lSxVN7xsOK3XPCgeZFNXDaGaTiF7UzN9O1rFTkqbzQ9JhNLTSE77467GzVB6BSht7LhDL1xich46mwwJYjn58w5X0ZRdtRYQvI6PQgcMThhLnjBluwJRz7JMXFWk"
+    private const val part12 = "DAG0tH6yNJiesILZVzPHaMtS5FuGjtzcZgw0d895eWurYXEvdQMYPwaO1iGyveacWix4pKCh4jC5TXGWestrkH9OkGmiBYQ6hAzq4y"
+    private const val part13 = "Z5x5VWy3eeE53Tl4zOEbbtqbRURXZCm4jIc9NoV4ydpDK1x1BobQMEcG4qUYEXoHlAziTvUjPHQKLYsc8270XUYpK8OYf93"
+    private const val part14 = "yuPQ2dS1KZqtwIpZXz6jbMjhOJipvVagFnosrkwFwF5onXNXeA7IBnfzlHQWPMpjmHo9tmzOuWCoROMRKvAuqVWGvoUZRfj4L3sCRDrgFvxgRJrPoEdTXeM333XrRoxUJWKOj4AO003ia8tJoZQc5LOf"
+    private const val part15 = "tZdZ6oUSSlxGUZN2Wf5DA0VtgqA7YdCmzZKUo9vw1h2oWJ3MTAPqmXhehJirxMnp2uQxgD82muPr7csDVlGMkGO5eANYhVGaOywt61wpcjCjcPw7ppKysQaa1TcFGCVp6zE2Ese0"
+    private const val part16 = "AoUe7GXf6hidd0nuMESw4h7gfcKzjQpmQg1QLWBKF8ruEHODuaSPRWMInmz718GkE0T1uiR"
+    private const val part17 = "nb5xcGUjCLp4GqFknjfraKQs60FkMJbfZTXUGztpxeQCqkQXCSfEiazWedtiNxDfwT0x7PcMvMNYPgqaLOY5JoONEMVAgd66Km9PNZaYCKxofNdo6QZyZXFejIvVuAyEKhvgaIFncyAXUHrkU0wkSVidQTrmJxXYOQuF1wNr2ABYIefw8kDzSjT4Fa1RiBUFkpjERMmynnI4PP9dCp4Ccw3YQm8AJKTUNIu3bLlRuwNTla0EvXSH"
+    private const val part18 = "x9uUbTPf9yXVuSKlJ0b4ZEfhTZf7usm9hqRP4gTbwG7aLGoCRD2hHqcR6gpztx4"
+    private const val part19 = "QIMCxG6ynpUNtIRcsQVQZlZLEzLzqVvVxNjtShTKzBsA7nPJpm2"
+    private const val part20 = "SJZ8hp6KCVqbuxzp8d58Nj5ZD1HUyWGQyNt4RgO1YCEQr3myQzBhGL92seoOrNZ4mjT2diawB"
+    private const val part21 = "FvhWPJmdttPnWkuVzNKsFZq46h5HPuo1rRCgyOAojQ8wT5dg8p0RkBFN3SYNJADOgGt7ruC23UdxPU5ZqtXoVD7nmYjfh3pMINJVbLKj2xWe01ZC5U47cpstSs2QUETbdpUWX0BVC"
+    private const val part22 = "ydrnPS3bUQovSMlrvR21HUjXeHr8zaB45M62A4FkldE59edBobuPg3wYOy4CtdoF8mo7MXqod0b269XLEJktVsUaj1UyeP8dTi1aPFXswdHpiCjHUKMTAur9ZISdHMKQX4JASD4CjOHI9qLGUOeMARBPNEiBmrKlrA2g8CrzfgnweurgneN744ZS5iexzGjVQITdVVLYJyWc96xPimbjuhHfWh3Qk0ctspQ0GWBROD3EreWzHFx8LQMltUzhbdgSSKb9rkrSdC0VnYd6Upm8usYQBCpows6iIsyhIlLygXxk3M"
+    private const val part23 = "atuv1PTCN6208ULhoq1FNYb0iNFmCaTKdtvR7FagApaaDiMQjOWxCphVZnXxAfezo8bDPZb0oSVJzk0rWzJOjjIU4PpDamNmHM2rOJNcWJb6PxsdWdkuy2pxxVc7ot"
+    private const val part24 = "XoPgyQC9MdRqAB6R30q0hmub4s8zjwkfXxx1aW0O048lLWqNrZQyIeYLHW9ZVRrMK0RBvA"
+    private const val part25 = "YiG6ivL3ghiBrMgaiALGgOxMKZv609xL3fRZcx25l6JHi7prB8FalZcVfH5mrzSDpzmXV4j3JoNF33HUhdNz0S8o2W36DdO5sykynvtd3aL1F8vOWozOpd5uP2lFu0aQ6wmXpdkp2rwC83MCOn8UF3oJ5OEYgHw8wE4F3Qj3SbhIt00aMAJU9UTGURIzXriZn6tzc4hQW3XgHqDIcCyL29Usjw7iCq1iXnqa5GQcWZOvMwB"
+    private const val part26 = "2tBR2WpQyuamqnRfgGhV3dlXU6j81zFRWSkIMrjtpW9diXTq1F4rPIxNTXFXvl3zakoztfMxVsu8qxSWDQdwGqnrkKv7ef6ccUV7xXQcqYBWqlqOFV5LWcrKPv2j"
+    private const val part27 = "0yAB0fgWa2To3pwSoskuBhgEUuZiVCyT7O8T6vgzMyiODutSlvnK3FdWNdABZbXkbwaKcEKivskHNCSLbG30BAenNemcUI316KPJI"
+    private const val part28 = "SFxIrZbzdiNXClnRpnarnL4lmuasJopssgOF3nCTBTDQX5TcAkrH8jTyheDoClwkoASweFHQ3djlleAXLwwKVoyoG98LLwqLkDzQFGUgD4bTOoHBiO6xqQyWuqsPfaT6aWgTU9KIkXPpgmR02VqOQaaw7bnKSY1EGbdrgdjThY5q13ZLmqrQxF2Q1R1EkYKbitHnwvTmxhQgcpFJBBnzNw1R48gosVPK6mGAUxlkwcmWiMXTWP3bhT5lmTxPylxwcVH8VIzDnrNNG5eP15Ck9dsO5HBhsqAxPOr"
+    private const val part29 = "994dSQt9rHOOD1OBfvSs4Zz3qWhblMlNjKGCzdmMSjpPfJL0URy45ubQ9Qpe5w7PhnHHaw5E0wHNawFlFmiBKQIk25G"
+    private const val part30 = "dqV4OaK6F8Dv3pYmZBV08shJTxqCeP8pX2JqkKk0GTEnpkM7UHeALiO0eY1dqBEAW12NH6n8GNK4OBmMdT86eaDua310Xdzi57A7UvCHC51QWbvGdUhc3nMKJqYZYyNOVl6eGVgsN5CVwKamx"
+    private const val part31 = "I6ACovQj1OyZDnpShMe9hIuE8Un03kXJiXvGybf4i3N6GNyUUK9fhId"
+    private const val part32 = "PJCgt8aVEuFx2VR0sXP8kAm3Crxt6VHIxtzWpM0Yn26p2vQW5QyGvyhzQEolEg8DDNdhKvxSQdVYRIqeQUO6g6AH9GL6UuabEfkUgexKR0TqIAY51S5wkdEZFWjlubtt357mY2R6PU9MQFFzLMashbg9MjuPhDsk98znU5sCq7iZR0AIqBER"
+    private const val part33 = "s4dvrKCTkoOlU9RlNA4xN9orIT5BpUKcg5M0mY6wonKIXP5ye6IZLO08wFlGzsfacZ66sqvXetVdQiWShJ74pFMgN0ACS4W"
+    private const val part34 = "hK3Lt9BsOJmmrMwmau1IyrnFD7qBhNbNKMPfvThNiZO8VEZ1OEIMIiuhVLecn6ZbgC5fcQfBIJdqe8hBIYGSSPCFgLdxDlnzf6zaojmI2QWMVYvVDIX7dBfzyJaDz0J2vXyBC99ZfxB7cmD6syoEYDiK5ZxIK5dGP5E5PgckglFUiwu4YARPLAC969996NCAUmrcgPaz7MW4vXXc6xZ1qxlaiVuPn8aucsLwPTyMPcYsQnxZDDoLk1X97ONLsDcfyr12YIlE3FTsESOgXmVtkGz"
+    /**
+     * All members are private, so no code outside this object can name part0 through part35.
+     * Renaming or editing one cannot break references elsewhere.
+     */
+    private const val part35 = "s3Q87Ul0R37"
+}

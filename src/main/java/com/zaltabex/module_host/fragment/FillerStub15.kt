@@ -1,0 +1,52 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so nothing outside this object can read them,
+ * and it has no state or initialisation work beyond the singleton itself.
+ */
+object FillerStub15 {
+    /**
+     * The text is kept exactly as written: it is not checked, trimmed or converted here, and any
+     * edit changes the constant's value verbatim.
+     */
+    private const val encodedText0 = "9lXE1KlryF8dxEeM4aAG2D1LPF4e4AqQiq7I"
+    private const val encodedText1 = "YabfbeDxOFfB6cSL6BnMgIgwfDsUZdfRNxqpgm9U0TMjDJsvBDaZgfOXS3gkr4f3ayIyerdwJJKw3kMdcjpfg1Cmv4yPNuiCIRRkpXw8AO4po23DBA8sLOX8hars2kfzFWtiVBYtT8P6CnPku2DOyK4W6xrRcFuQZ1X2FGXbxrhyZdbu6flgR29hVIAMLawtFb4X764hTcMlJdCryeTyeaKtkZJUgPkDUGznykonS9HC2c54whoTs9oLPjr8i9uXFIZOYnDsienfxfRXXiiPg99zSusmexCUO4"
+    /**
+     * Names are sorted as text, not by number, so 10 to 19 come between 1 and 2. Moving lines has
+     * no effect at runtime.
+     */
+    private const val encodedText10 = "sPteDqUaVr1wIcdhSTGlGGShePGaOnmwVOnd70UVoiUeYUd2kbzN6FHbhaGaukqBl9pzIja3uI8hrgRf23tGdsOWNiImPYH26mOHKFDKVBKbf7vxjAdr4wRYUOfAxEqJKuf1PU3PqLlq9TQdLGYgwHZfTh0XvK3G98v0uqZe0qB0s8yetsPwtYKlgxQLDEX2U0AwhlK8owsxVIaCrD1d7i6KXbuX0y0obktygnm814gwN"
+    private const val encodedText11 = "3DPC0ICjtTqLsFMDfJLtWuWBJg6yKXzwwYTAn8EH6FLF1jYJblcY2uDt7spkd6aXnwQQKobjLFROV7t5vbO9LRkmGkEiq5TmWPBuD2CPCTqoJN4tAZuxgYbDii3Uer72UO"
+    private const val encodedText12 = "3207lS9HvuQKSprFwgYUaHOpzfHSmeHaHTwRr4AY6iOTCLkw8A3nG4WzwWFpxUp4K4mPZl4UuICFfMV3MkfFXiyBqnOEjyhV5oRKeo6HOkl1xt9Csu18uNVNkDnncXuo3z8Vywavgm0EGc2JZvG7uIY9rzKRiMmkm4vR8UaKo6d9HFsrz4LTeozNPSnvvVpIjmNeJqJkrT90sE2FKMSrzlV1teDjrtlGx"
+    private const val encodedText13 = "nKwKdkqTL75VWhe2qEZv9qasoEn0cOZ1WVW6vmWjoStcxvCpoLRvqvVzPSByBaCES4lvGisOlUuPj7xEdUYKtvZtHcVATO95ISg9P4Ik3mSncFLSN5tqPsziRexI33u8g4uvSpugaTnTRFxKVOxCAFm7CixR9o5ymzdzrgjFCjoDPdaDDyXASy7UDLNNrJFSATm"
+    private const val encodedText14 = "36bpHnI3nYWcdVq61WHUQeHcAlN6w07uEQmkGh7an26jiuFh8mSe5j0CXp0KKnhXJWKSwQeWeJzXBvYzAYZLNawyETAdJAdEBKjdblHrvMesPEddbXGiiJSwuEtojPAvrKGIQaqOJGYgIpwtHLjaDtLwsqRZicAgD"
+    private const val encodedText15 = "K5WA1prThpPkcS53VFYKQradWgQG6UNNmPoDutAyDLLymhDb4BnEBbydPagxCFeUjTJZKukhYsfawV5oSGmh4uF4WBxQ5r8GSmzlXx23DaVlm1At4IM0jU5Kn7cupclDd5wH4pDXYwvRc4WinOfp3DNRNPENR80YgDP9Fr1wWbTxGjFwjdIEC55EShJ"
+    private const val encodedText16 = "sl3ctmfJAyXtTuigqjMZaT0S2YllnutxpI5FLBcXLW8GoCxHRzx4qtKgzx5XtR7IhzOvbwUEOlmiIvNQl3fLqpAFhkjYBWZnFS63Jy4yYIWfAMmcgEKmqrWU1UjbYb1BmkaB1pn02zOWSC"
+    private const val encodedText17 = "zXtItkjZCm2DzGhjPjH8Ipe67h5QCQACRrDidrrOiz96PVBbuimOeT8Tg1BT9fXYSWXG4LQ1UDVlIsP"
+    private const val encodedText18 = "ieJjo2xIEyb4ktFSYSe3keKI8as7cN6YPkKdaMXToBj49vjnKaO9F8LVGEoQMmbwv3NXmL0FZxcyp139RpgDdVpNWA9nh1ei7naV0FrlHpoSxSEbRlz2H59BUT32Xjdo9Ia88nW6eSbRebWxa3JbQeYB27PQvaT4OfGOj5z0AwjThtGIOGxJo7kuM5zJsEF2AFiZVOe2iQtIlwkRGq698JzitRLFQCAUbw1c0tqA7w5tO6eOVaXDK3QUWwabJeTdTQBXZZZOyu"
+    private const val encodedText19 = "45MFYfAHxdoLgV4Swshet35uTJicBz6Zv6T5LdxVW2wHHutIIwDaxBRqdmtWiHNjaGdj582PZJsw4qt4bov0AqQ6B7KXili8LQbEkZ17UgHrRY8BIa0rhuksbDV7EzFSfJP4yIrtuCYYapOKoXPbIqim4D5xmEfcvzzheRVe6aYy"
+    private const val encodedText2 = "Ep4rCkj7wbesZ9Q22w8zt7QEcsqqw1y6YRmjonDioO5mHdUPl9DTxCcIgnPgmQYvqZOitjcsRmckxJdQk1gpgtdGiX5SI3IIdy7F6U3vTQqKXKqGuBS8ekIkDEY0iObPR37RdqdzQiOAXrmYc7wPLOeAlhXsJvKP6Wkbx5JQ58NeTUUaaLi1CMazDXu2KtO0jjMmEe5K42unn4dlcRVAzeqnzWqGx5Pu3YlvkqXPKZO4fhzqFuSKmvQESrMq0oeRCgYgesxjnKNk2YZiRzNjvb2f"
+    private const val encodedText20 = "yJ3f2dEQEm8E9Wx1szQ3PAohEfuKmQ0XgIm6yz3ETZi22o39ohnfOIuh7OZZwQ8umb0pn8x9E5ItAAYIKB0g06wgeO5RBACZGV0x6Fhs1pSTLif24q5dduVjSaoxXGljRlFSIGuENYwADBxU1inWZQOenj1fLzDobv8vz764xMux0sfOXKUtrDYsaqSt1w1KbP96GqdPKJrlDWdoZbyT6E7TWDSs0yV6n9ZPC7qeiegXO8GHzwch544mbks8XoIbbRoAJ3JDd2"
+    private const val encodedText21 = "RNL2XDol6gyBMpQKio37KaeIQK1bjiy22wKnKLkOE3H4cbiBrxh4pmVwq4qYtq1uS753tyKn5eJIlEAms66pMicuVyVUX0xOmw9mjFKmXlHjHtn"
+    /**
+     * This shortest value follows the same rules as the longer ones. Length is not limited or
+     * validated anywhere here.
+     */
+    private const val encodedText22 = "SrYbEHWYQ4tw"
+    private const val encodedText23 = "eSYha2EJPqEhh5bUouQZY4k2PpqzlkZd8u1UsDyeO6CEhPD2Nd0vaZKFWEcdABBIk0oFodGuEOVi7hXamofdMEZe3ZGXgJcut96MZm7Scr3KyBVWJqUSgtN9DkIfmA6F69IP57wZoguFsGd4qMh2LHwqkCCyEDLYzBokgSZx5u4OJVqctYpSu5"
+    private const val encodedText24 = "ECMfXkC5uenZWIwSDsntAFuVrqP"
+    private const val encodedText25 = "W2A42UrUHkHpewSzbzAMXnvrHub8VBHpGstmDONWTFr8o6icqWgdCIxpIMQnEYdFdJ9AILHHul9rTvH9iB1FqsyYUhthXGSZyhQdb096FfLIEL2kExVl6ho1ThvBHhVqAC6AuBKzWE8tQcdCN6nhz1PkLTssczL2xkjhK56X1yhY4WC0ZpIp8803N6x6jjdJ36wC"
+    private const val encodedText26 = "oX6sfzIhHwmf4qwrmKaPXzdKGo0uT32O9qdZcwZHTY6OOIeJwygWsSbC538LuofOsKmxTh"
+    private const val encodedText27 = "QQlV3iVepEbh5VL8JeQOM764Y2nZBsVWDCiW1RBgS15"
+    /**
+     * As a const val, the value must stay a plain string literal or other compile-time expression.
+     * A function call or runtime value here will not compile.
+     */
+    private const val encodedText3 = "UyVgLRWYPptBKE72pV4iK7FnPtI4NMhft5bOLD6K81pobWlheJa1IoXQdhiAtEm3jhqEpNcWn3Kr0TtoKm8KGojnpy25EUfzj9LMuetG0jRvF7WKndtVoQbHj4qWweqfRUmlH2M2IYtgekLf3Cz"
+    private const val encodedText4 = "g09yWr8gOdfvsNMMu4T4ygP09dtQSSgyuTfhhwweGk4YRiolasEYaDD5Tgl2k3"
+    private const val encodedText5 = "87yOwPLhWg4wTTwN4mFW8vckYQhjny7HvMAfUw7AtNbemuIafsJpK9gNMuoyp9v1Xq93nQR27H0yq2VLDosZriLGlwpS4YHPo5HJYHgxixDNIX1BP62B1bjmQzrvCvQDCp0M6rcqqSzVPhLltaOAnkhNBCfK0pKkVsUMMWozbOXtorDtvIhWwfcEEwIxmReErHUI2JTZXNs5lD5iRYjo1MvP9MP5fG89f8f5wafsREDUGXXD6JkO2hqJtAdXk5GFWdb19sMakPJzLBuAgJHjXCgYiOyyjkvTFFHvTZtxzIejkRdrVXWSyZnJWBIs3"
+    private const val encodedText6 = "Kqrz86U7gcMaI6twKz0dfJDwXmLFgQVprmqcmS5bI8YlvwhC454AxL4sUY1rXqsF33SrnUiHaFvRBZP7BwyCaTfTBXiBFxdOn1Jb0i0ysjc0A7ieDHepB0jb93OosChSoE0Wc7kaL2WVFyUgprEtoUzDXLVtiuJb0WDo2o3xYJfNgrYZBJd70YqfY5ogo0ri5bw10d4YvzxSX"
+    private const val encodedText7 = "gp2EhO6XJDgGGxTH6zgin3VCCxdia6ThxHCrnKMZfSj4SBkjXHnftSDcEn7JEqWt1sfLQCRIWSzcHUHE8EJBBA7XafyeW7NNiifHZ43en2R8K3tGEFzv36h9bYVBBKXjgc79MqzzjmiJEo6TNHXpHtd1SPnHeoaJ6mNQqXF6OAeubpOiOmNBiDKIEBW5dJmkghfd7eqz1RDXt5ZQZSJhcQxAGUzjKMth7OryNgJbX3IcFMglIj2WrS3lljsWS0YtquxDXthZp3jCH"
+    private const val encodedText8 = "RUbhPkwib66L7BwXIJVQpsZRd9q1tgW2WVvPRbQ11bMfE0lgA4EMpi0nHO4OSSKrRDv8gISxFml1Ngz56PlJrdOcYpPRYZoXIrS2IqK5d3Lbn8vZnY8FVha6Jc0wSddmT1wChyXrLAmzqOFEb0RjAHJTb7P9IvyaLoQAdFs57sYOzTYNpxUI96WKPSB43ZJOdH0qVWTzDWhkeMG5OSkCaUBKBtFoLEqjgJ6aiwfcejooImqdNv5xqtsLvucgl9pc2IeHVUbdNzKImiRR"
+    private const val encodedText9 = "tIqTJNg4oYhrAUl0b4jj99bHewP16RoTJxozRPap9RUHLHyKvoddJ6pGZSiZjB6pKkKjzceY2j0d4ur7k1mpwv9x2zeGJSslq96Rakv7hnG"
+}

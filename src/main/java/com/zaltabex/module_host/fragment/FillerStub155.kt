@@ -1,0 +1,76 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Each listed inspection would otherwise flag these declarations: private constants that nothing
+ * in this object reads, camelCase names on const properties, and single-line literals far longer
+ * than the usual line limit. Removing an entry brings back that warning for every constant here.
+ */
+@Suppress("unused", "ConstPropertyName", "MaxLineLength", "UNUSED_VARIABLE", "LocalVariableName")
+object FillerStub155 {
+    /**
+     * The constants are sorted by name as text, so textBlock10 comes before textBlock2. Const
+     * values cannot depend on each other's runtime initialization, so reordering or inserting
+     * entries changes no value.
+     */
+    private const val textBlock0 = "oQI9Em4ToB3CAc0xwPYuvYNu0GCSJM6tyd5t72RoJpl1oRsq8YZ33KFzQfmy9JeoIgF4ETNu08BrqLR17txG3HBRJlx5YxXArY4GehSyhnW4nozmAyBOcUHqV2Vv55TfHm27vP0GLLemQPfsleJGdJ73wqO26AKcUUrA2M5NnSBj7SWGwouWO00pkeEC2kw6kIlEMO8NYd"
+    private const val textBlock1 = "dx6cEJuyvvdz6dzV7ZSLEMghPXFDhk6QcNqD2XT7qzXvyE4S1peDenSN0J7VyBbAaBvNnTRX9kAfw4Jepr196XnmWbrdbhJemyfQ1yEjMqFEGp16gFkXKaZLosrIBMiI71A8tnlw6KXwtViOZXS7vQax8LaymA1aHKnsJRGQZvpPjQvUreij9N4gVl1rfstWpmPnCx9FpSar7B0jbwVYyLlgkG5z5Pl4PXokytIRFghh"
+    /**
+     * A const val must be a compile-time literal of a primitive or String type. Replacing any
+     * literal here with a computed expression means dropping const, and the property then becomes
+     * a field initialized when the object is created.
+     */
+    private const val textBlock10 = "DWIrLTIO"
+    private const val textBlock11 = "UITszsc2PuEW6Mw0K8W0MCnsPnwO2B6ZAnRACYzk4TgMKj9hZA62nGE9FnhcMNrdFDhVXBcJnX7UAqKd2WHY5dQwkx3BsAjAKv7pi7e55X6YaSzZwN1g2U0P598k3kLWLATpBILdYvUTb8yRYYh6FWten4ZQauSwxbeW"
+    private const val textBlock12 = "Q66SgutTHh9apYj2yyGeMrho0ydWVevgUbOJtj9QHfg4FkpQFuEvrAT953QVpCXTwqImg33JUmvKCewDu5dtiYi7JoHtG2r5t1jXV1olRkOfyPWg1LJTJufue1lpJUJiJEBhABipxv08b2ztdkHygDZkXR0oLvOXfnoKSVciLzLLjUODl5F78Og9ojT9n8ntiHOtdHf4"
+    private const val textBlock13 = "gkr1rJejWVLVms"
+    private const val textBlock14 = "uNooU9hMbAFrJgk3UzIVg4TkrWgOGgOSB"
+    private const val textBlock15 = "zEJub6a6z6nw05"
+    private const val textBlock16 = "7XmLmquP2EG7ZPPKvkr2QT1MDxo3y22rAyHMj2u8s52WnMsQRaFDrk03J5QI9AIndUlWqlh3Ak1WfzWqifKYUZi"
+    private const val textBlock17 = "W5e8LOWx1Ckjkxf5Cs0YL1QnRXFlA1KMhGfHkGw80ARG8h0OPIzDWC6dmKzUDnoVuWQwSRoiFjfOrJK3Ee6YjHtjtxEm8gdaC4op48GrYRWfpFO2FRjonjqYhZr5ZWU8YUGekOaNb2EHdvBNuG4QPXiDxx5HsTuu7GvgNrlJt0CyB5KTOMdSWnPy6lgVd5FXAZ6KxVR8r7faH61DvN9vhl87nlPYD1GJxAoFreSCLtdgVoTRbUboosrVAsC9UrhcF"
+    private const val textBlock18 = "JqHawjdoUl96raGOxs5w4A"
+    private const val textBlock19 = "Od7BmIxjHl8nvcpwitKEl4iezJg24SfL6athFN9tiVWX5a0sTfPhg6d14fIS"
+    private const val textBlock2 = "3CZSmsGS355XDSYCahYFhVIp53wupApQtKQj3S1pYqeydwEkDJQFoqKAAWNGoV"
+    private const val textBlock20 = "LRUk356SIeEU5v6EoD1X7LNkA5jFyuSCaRiPdUvP8wlfZt0WmmcA4EuDEUUIch3PG524VZ9KagSoWTVIixb5Y8FikjRbxIytzxyRCiph7UOctaXRHBY0lx9cuBOQPtOpMr4FpNcEENJpct21"
+    private const val textBlock21 = "azpdJeb2pUU26zqLxIdn5RjMPqlHDTxHDLNZwJOEODWctDgmN0rTtnCvLQwViqMYkiO0VjyZ9md0L9aX9yrPGwijt1kuQqmAUovxrLOQTYdatAL2mekSGeA826DDPoTnSBQaUuIlARcpOoAkiE5a7sjOIUMfyLZRy0nC9OjBHxBGX3bHD9UaEEx5JlTxT5BZCJvKqvSumyrsg4gnt"
+    private const val textBlock22 = "C4DIRm9R0qRtsygueL6gsc74B7AjL0G4vsN9peVhKlM90BMsMLAYTBp09fS8Xk42DWmzjtZrB8fGeHokgXdAuibLxzRf126brh6i8QmE7BxUBvB24lQGseYY4PWKq0hgFVf5WaHQ42yzm"
+    private const val textBlock23 = "aovNF67KP4bZCa9YVU56M1PvEGzLsgyDNUjhpjKBJTihpr5w6Bj9njCddXmkmILqCI2IIS4I4PlUKg6uRtLvRzrW9bPPr70bigEfx7vQ2OU0oMY7xtmWKyE7EvtFPAzNY24vMBgqklMNxbGjWICxctfcD8aiZrompPH"
+    private const val textBlock24 = "AUET9voaxwrTGXxyQpEpMg6cQ9EgZ25kCv6vQL7i81274NZ8T2tnlr96ZRb4lxPqmUdvyket1CljRXKIZKmiMxaO81s4etdA3cFGlncn5M66R0lJ4vkPCwDwty6ib3IX2bVyutb1TLUthJru846sZlkzu"
+    private const val textBlock25 = "96DL2B89sEIXBIsHsQmDHPQlCMZzM0CW4iGz1q0RIKAX9"
+    private const val textBlock26 = "cFRY9qoRS7LLKqjnT4MtCPgdcN2FgyD9MHru9g7ZqPrAAzsjxCY36RUsLdmo0WSHK8lgbIG1jvMoQKNCXhf1qNtpTzYcC2hmx9qi0TDS3FKqOFoGFNVmemLF1ibBNfWW4tHj6XIdDwOkqgr0IcP0mAJqVuTeNTgKOvbkRkjQ6EJhRdyI3bIv5NRmpXRIo1SLH9UNT816iTKs6xlBOmFNX46m2Hpr48FrqqkMWp8v5gJpgiwQGf0AD72ueRqi8YvgCgPEDI8szwvShgcQvRnsyjwrXUgq1mYTHOFC"
+    private const val textBlock27 = "dtT4YwQ5o1YShLa4KUAFW3uAGDeZRfcXcUZKg3vbNYlAsaNhEhNEz2AIgIju6WbGYsjazek3Pb36WhAgywOP68NUDD9TkbNorF5hXR47RkOMQU59MUMzscy5Gm6i0FJ012G4Kv7pZ03N"
+    private const val textBlock28 = "WJhrpkIV4KTxNAnRuPSWdMj0stWbvqQ95vvTHGikpIT0CV5dmQJdKvez4Bx03iaDtkFjp1q5VW6FDBIBnThZtTNMHQ3ECu5lNtcKcX7lr2s4pG3JvTD3I7CSzddjJTTfMOqDWtpJQ5zNORKOizz37OpKveuArNvpQiUp8bPhgyiboAGJiFyCcOnAYQFq3XD"
+    private const val textBlock29 = "ksT2dZBFkt3AVEgFom6qP1mHVYDrPIfqVVrv0KFKO0qBasP39twDKW9bH5HacreWACu3G8Cg0xW8KeYuYDPwBXkQ8rGQfVDG0uCjKE5QlSGrRGN8aD6veIFnSlRc12PdpboNEp3q2V"
+    private const val textBlock3 = "vM4bN"
+    private const val textBlock30 = "eigJcTowcD6FtPqsUgkLvH9P8wUcS49tZHWhFwBy3ZAtFc9CgzREhNVeVQfnOUu6mUUjjOlf5lHICv8okjXamFuJU7VW0Lk9Ym65E99E0aKhLLW37tuyB4Mpl6J84Xj7L03SLPpGpnU04Sn8tTM6ZdzHCHGD9Jx4g6oCZzTZF7F4T4D5avYezAmwt4OsohDXFu7vTKsoh1YL2fnNQi22xujwnGIYciSs5XNyZq7BFJ7Qx5fyXJ6bRIjRQk8go6mE27Abd6zb6uVXYp4UPAUFzSb8fGGA0mrMsAGEoPXf3sZ97ZkwQ4brjQEeE"
+    private const val textBlock31 = "c31j421HXSulECyaZ1zYlk6AwkVnWWUYS1Kci27QMnl3ggzUz1biV3huyuGHD1BB6rptlcei3LeG0UgD9P7bWYPai7ojLGorJwxsBY3v0FZiiKRECoDnaUYF8aV0j7TPKhP8LMRuzVMuhytB52qTQwsHqPnZTf6hBBqT9dwvA4vSfF4lNM3D3SQ65IIsQSTqZpUl6MBYadDq4rFDIc8Zw0WVSk8BX"
+    private const val textBlock32 = "ZaGH7DpCf3VJCwicDSEwONjc4DzBaZpJY2A4GvjONTVe9yt86bgfZ0Qwr750sqFm3GAGcrHSHmDAqbQv3p3TPBa53MW4u8x5ZsK9AeIoPn0r"
+    private const val textBlock33 = "IDdzbrMl4PiIJEn1PfairqJelhrHtJMWv2lutsYwMdJiTPnPsLn8ejBJfErT01LgMLn9XeWKUV4k4kIIHJDZ4S4FLdOHlbeFhXygfwQL4ODOaByvvU7PxellNWT8pmo637yBzi115QdoTM"
+    private const val textBlock34 = "yK48LDMsGlxckiFmefE2GGMhqRX84YtFMTjdGcbFKqeuhwTjaOFCexm8dbW27mxDikykZaliVMKLGxVTbvNOke4ieJyxeAyDlFwVqg7ZFuPmJU3MpotSPm9iZQnBRb4"
+    private const val textBlock35 = "gGzkwpgah4kvunix3xow8xmHBvinr98onKq3wElLyCY5n09rKp1PKJENN3QuGRnw4vLUX9T6ZP4SJfHuuimZg6Gi8G89f4X4k4GM9SkBjP2xIu6DvKBiLScGxvktlfjbY6iwzCASXLM7mivoHlpF8z5kC02QHN3P8tbUEFaVDMIQVZLxww5aejazV5CWpPuMiNYRekk"
+    private const val textBlock36 = "4es2ksWKD0cdHoPCBSEpeCXz7cz1ekcqODDJm3MVFv9j3BLT171tGHJ9VOpPm3LY5PwVwDyF19CAsP0YtacDjUne2CjVBo6aC51nAOYUbtgNIjgMiChQkwm4DINrwRpHg6Tdy8w8ejn2j3m26uOPy1VTmdSGoT4UvDF9OFkYRmg2aGwf1IUBl7879eUpmX"
+    private const val textBlock37 = "zXSZcyfON9qrozMaPH5JzMDoMC1uEspY5HBeQhcE2mcRrIPCm6ymebnT4g8rmJVrum0IXFptX1TxuQBjBR4iXu4aD7M8YK8CCZzwWT3hMlW1XhxlFKohBRewl0fhBI0sCoMrTQYyo9unOgS5B0rhd9T3RfMFelOlS"
+    private const val textBlock38 = "zBsj2h"
+    private const val textBlock39 = "2i9s7UcZDz04yrOuLmNZS8nb4GreJTbJDYRGAByM6GBTtBRHTxb6N5hpGH75aOHJH33xTwuzAQZwKzhgAzlWeUtIv"
+    private const val textBlock4 = "BjzvcBWe4qAFc9rP3JwXYnPviwpxxH1r1QRDboR7bvwkuNnUBSS4K1TGKv8NGLSzPAEWBzkhju0XziVvrChSxuXplHR1yJ3Jz1DIPpxVYvgAExAxRjjKw96GW1kF0C"
+    private const val textBlock40 = "8dV9"
+    private const val textBlock41 = "xhGZMbHvOUYenC6OBd8B4R42bPyZDeLCT63zUQ3jGrS6DTulMw83KGuXEUxw6wdV452zpuMGthWtD9eCkTpsQ7Z0NAigTtrvBqn7FsOHg8PXLE996kZI8NfZYp4nq3xFuu7KaHbDTdzZ6IkXGVMyq0asR4fsQ41BVfWY6TRU62Zw0C5Qi7CyDrXt71mVlGtgxOndPFGMlhumSbBDs45FGMefCsBvPtuAvjfF7l2L69LFRCLOFh2KXerysKhBF4jtCfNbcf4NZyVSjnOhSF"
+    private const val textBlock42 = "XRz2ZMIi3leubCeEm222r"
+    private const val textBlock43 = "Zkk3LnrLYplTWN8UQB4PouQ23t3oq7o4TDKiO84qADmBAuy0FqD2YAKlXdPY6yGanwalZNl4maz4uTlWU82QhQKJQ5"
+    private const val textBlock44 = "8peaQoee0fLGswEhQA87mJYt9Aj9oZj1038EfRtqt3POkSc6MBrnXk9q6yEMFTBpW4apE7hXIQF7kwvdji3QbKv3DGxpJSsdm8HrEP2uTDxmnIfTC5cpM1wnPADZIenWwfTSc2GhvPfVrZ28VI8ovCR6em22JzdIZvUCKSVe8DJI2hxRXiCNVK"
+    private const val textBlock45 = "QWI4tORxZU70Mzbb2rDdfuO3Rcg30vhc2WZscHHpslhEp0XkDe6mtQAhk5f7JoYMroLqoYD04p0alPWg3QB9cby2Ekgj5CFSm0lG2D8l1pb2UMivyOmi0NwXa4uhtGRTzrTn3hz8Np9QhGCd20hFOJ6ZE0M3HTGh7sQkv0gbLNKCSOUXgCn9NeDrg605PgLhbic0Kz9lFrFigWAROKLawZf6HWBCEER7vefyXwyVfYtYZe89t236MyOvmBSGDuRR8HYAI3BA7ry5jnpTPHTkBuku6"
+    private const val textBlock46 = "susHphz3AzYxruOPsscCueR70YU2WSr9CLLnRJ5Ozr0ibHhVKtgK4qqn2lCtLyH2f41msJCDuLK3CGiFbKEXhbzyVP0JhcwTkj7VFGyMTBX7mhG7yx5ZiQgGaXG5TCR67mHeAJclZgM9rgJVvCw6yZzLH0WjuhoDI4"
+    private const val textBlock47 = "7f1N9HUgkkENMZY1q4Xg2TkqywmX85D7RIDH7G6ugtfDUM3TSSS86WiEfcz6dUPi4Hen2yLwhYJBrZk20qtc4EPGltQ0rMlHkhgr6Xk"
+    private const val textBlock48 = "Ebd2kuUPdJZ6IX2kZUMqjxM1bBNhGcPeXiG29gsRjSu0Mc9T2l7BsGSMFMGMfAkwRQQCqYzzXDdgeem2XzHxzBMiINKNSLaB0KtPWPC8ZydpqVD3yAN42omYTaekVQ48MoK6eKZ"
+    private const val textBlock49 = "qtAyXP40CM4VeXH1UO38Rv8GfUy1kmNYddiFzUxI7Mjbw73NBIvlDgNxpfU7jxieWXj64U6YFjyLpm9ODBAPkD8XWBS1ygM40YiPTn0RDiuJsireTq8LtZBrGIr9oTDX4fecfaMkUwaAA5QlBfVvUSDLjz7Vd"
+    private const val textBlock5 = "9IBugDUumDf15NdrixwIxo92dRxImvJCTUqpoOsusUoxbMcd7TGUwuSnc30yCm8tFoTd1o5I1ch3EiviDH3QpHmlB8iLTWFzsopki"
+    private const val textBlock50 = "NhFIbboOWeeiRXHb0gcUfn15GnC8sryrk3ZfPJbBTyUo4ScgH2w7owfGzkBMgTAqiBkwmdZjVtpMwDF0KmNvDJldcYzAH5mW"
+    private const val textBlock51 = "DRyemSEf5YaIgIWMH8m0bqo30ETSIQMwQmEI8xMEdrCnj27uwgRH0OZpPwCfGjoYNtIpl4SOAHUvHOynckNppaWz0n6aeG0pzHGnGY5eMBEkEi5IBja6SbBHM7KhYWFeGueIpEwLZWRyU0i7qcywA6CIS2Kgbd9hpCiz0DCwHHN8N9l4KuJHXwCuW1FhH8CevEUBEfyiqUneaAAG8E9eOsbeD8n4sv058u1MqnOm7QYCtjxFiv5UgCXoE8gH"
+    private const val textBlock6 = "z2z8mcRN9Kl2XDExhEjGJkyvkYxRJU13dNGNGdsdPzRm40ygqxuGiUmxxgv9Id66wr1RAwll23phjoWA0KiUNl0m3b9DFLAbGjdaxwBWYeDuV2ubMmBbrK5lpiCXKDke4lV7qr2wjnbMSS"
+    private const val textBlock7 = "kdj0yGDZkDJ2ZgrBgf9m5lOM1pqqGI"
+    private const val textBlock8 = "SN0pVawu2UZ1sYZAPzMbuqCxvBKammWQaLyDO21iQVxBg1nyDizSqdZMlFn0AfJLSsWtW9oh7vxvjVkTRBJmqJlrnsSjDJtYgQIKop1o2O7qs3F2XiY"
+    /**
+     * Because each literal is inlined where it is read, editing a value here only reaches code
+     * that is recompiled against this object.
+     */
+    private const val textBlock9 = "K6grpwjCgMo351ZvSsalLR1QqMir3PiH0oj15lEg3BaAX300d0AxqulspNTVyxRVgUIrzM8cM87tP9EokHNHGHew9hNpggnkpJWEmRYcJJJdJXwFBAxZD6PatUY"
+}

@@ -1,0 +1,120 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and no functions. Because they are private, no
+ * other source file can refer to them by name, so renaming or reordering them affects only this
+ * object.
+ */
+object FillerStub166 {
+
+  /**
+   * A const val must be a compile-time constant, so each value here is a plain literal with no
+   * templates or runtime calls. The lengths differ from blob to blob, and nothing in this object
+   * checks a length or the characters used.
+   */
+  private const val dataBlob0 =
+      "TIaVkfFAjNJIamieekmzbA6UJBqDShBFKP19EXUR2KOItWtZtaArQSwIibGJFXyPYCVMjmH65NxIxMJsAfGchQCNdSyWupBy6gmDCDEnBzaOGSLvOM2Fphiq1MV7bHCKfF0NSFDtPOjx7Jz3Ta6IABnk5o"
+
+  private const val dataBlob1 =
+      "vHHnCLACHthivZSFAiLhP8Vr0xCYk29SF0hsYD"
+
+  private const val dataBlob2 =
+      "vNoI7GAR2rvyJ"
+
+  private const val dataBlob3 =
+      "lVqsePPPI8QO920nFZxYfzaU5qABVTVjdzb3eVoF40hQI1S0HKPbhl4V239V8vsYY01ZVesFgEnDUOjR"
+
+  private const val dataBlob4 =
+      "R6YiITSWUcRIwfKuBpnXSWk4bjf6dvY2oQWeGg2MGhQlHcO3TtwQ0gHJmFYL6PTPz2MnIgd3wAr1UUwOSvBKkEIl0K2a5MyxeqBBHluJIPd9vXCfirGaNWQxVFxFX7eIXiOFdiRe2Vaqo8yY8K5LQg"
+
+  private const val dataBlob5 =
+      "u6Q3aRK3YF22Q4aemspO6F1xfdzlUwXKZdSe35QKyPFlcawXVAWikawzkhq3GagmmU84aP5TpAUbTZz2s0OwgLn1LN37zbVgLJpNATXDMmEc2yvxnRUyg3ZUMWiPEvMJwaD5MaBntlUT6Z4AhB"
+
+  private const val dataBlob6 =
+      "BkRrqBzwIuFIKQi5Oj3kCXnOIcWRbFnPzEdkqt62BZbBhYJLOhaDKeiIAG77M3X4gMGgq9G7biDiYYDxsDtEx6O7MZMgNhdLy0MHE1DsxUtduJzEBTHM2lr8aqfkXnYuDGjUJVbOG581yBDjz6DSFIuj64cv0VLFOGR4cVagC6gXVdrYeyQ7KZW4MoOAwFcUHbDs1umL0y1yuCA38i5C6lfhjKSdCxHMIyWG654e9r9qbwILlSVrcKgugg1dbySfdWNDJCARouy7yQ79OmKSrmjkVmmSBjKC5iQ"
+
+  private const val dataBlob7 =
+      "d6uJtT9E8iPIDHGFJnK5R8GejBpFu5CQ82gYGHX6zbczvefILkH8qlHleZcAv8M"
+
+  private const val dataBlob8 =
+      "ivVxD8Xr6dfHGu8ehXpyVMekigKfw8nScOTwKUarc5oJWLRrF4"
+
+  private const val dataBlob9 =
+      "ubUQB6cI3IgnApa1kMfC0VMTeBoJDxWusk9pq2Lyo1ZrWipnv6axiRagMPznWc9HzAAlO7cUrQrFlitrySBz5IsypeR3j8eYF3KWG7vofPU8DSDw2FrhmwGzONuHd4vfJy4G7eUqBJKVG6SgczDdym58aOeYh4ElQrStLixsI7yzmWNlrBtTtapks6IMsr2jRMtHWjVhdFPMYNKIQEQUrSNwOdlWm2TfgyyWUACIUa6m9u9ext5RywRS8I8rALHrsVkY"
+
+  private const val dataBlob10 =
+      "SxdElkQYKNgcqlyaumUNT"
+
+  private const val dataBlob11 =
+      "JMvRRrUR3KQ9JZw7PBChDoENmgBJuCY2MkIfUF382QAhFx5fM5p8sK1lEKHru0pLfqNdDvPF0TCXAmd6xZBc8I4oks6GwyWo4f7vl4uthKjYguCiHmZQ8J3EVCKRNkwM59jCkek70WrQ9mgXRluxK2rMgcNyi4nKcBdUojJhWOBuiPXtIgAwzn7S5ZuRkUioIPdLJEQTzHBw6d8srl3YVbPhmct6WWjVPhI0IpxdakhtmXcezt6pJ9VvjRRJKdM74Ly1WAO"
+
+  private const val dataBlob12 =
+      "VXQ8Kfnkhp7AqWS1gV1GOatA9v4bSfIevk2RNxWlckWeBegQwcXh1yGeWVSVBeIWYaIBHrqFdF79ODtM8DGBeeqjGFMETlCINGErpwwfqhFiRMHdgkzRPGStG2aeVvDHNepDu0aQ4a7S6Zrh5Pe47NNov9C7Wegx43lHyjEsleePHtHztjCXebi"
+
+  private const val dataBlob13 =
+      "RkUe9xQpupU3IXNBTETJssyumdZsBzpKpaA98xm2tthRhVderT96MlReHD7UAL3qifnPeJQ1IhOxT79Y0asvnpW68T76qKRPHZO0ICzd7obxHRSvX78rIyp05onaWBqgisXOijHRs3EPiGp06gfwuCC5TQcKa4U9D4d4WvkscrN9wzvj79L9ZYJtNtsbnFgobswcdUKpCiIXFKgjWHyPLnYSqX4yvRHkwggRMTwjHvfrfo6jiMQ4RrwHTW7YBrr9R46fOEtB9ZgpmJzx9nAl8ncJsVcQesE"
+
+  private const val dataBlob14 =
+      "zT2jBEUl64aRAyQV6lZfJ89CxaiuxdWrcksCxxJZh1W"
+
+  private const val dataBlob15 =
+      "FGWjhy5kTpvBatUMyH0"
+
+  private const val dataBlob16 =
+      "SfZPsO2Twy3EYdUr5Wb7RQbCMlzdJiQ22qsTuNb3vIfu6ZC1j1XtcVigPEjV0fhsZePfyfGIx6JZesuDS5BxJvS6HehxFapXLgnW8Ip41JVRFF4VuDAgncGZfoE4g83VrzfSFFr495CDQXZuq8ZY5Nt7teMHqJWTVVx5MKw3GbSYzbQ7OVGv0CmFBnWIgmwjgT7jqkYjlEaZUxjVgMlTQPG5y32FKfN3qOhpL5HoXbQ37hsEgTU82zVqugJBv93VguV5zD2wtcPLL40Ew1dd9i1mypmvJkET6RwPRoS7Cg2LR8ON66834"
+
+  private const val dataBlob17 =
+      "vPyM64s9PUaKQCO1rvDjh7RpA5aJULnv8P0Xsn8PQEU8IcRjkMHZVzow8XF1OpedPb5OK4ceKRRakyxoGoJrSnZPSYdr1qz5sCJRjhG"
+
+  private const val dataBlob18 =
+      "t4gLhXpjoGXhFHfEDOpPv04EQnIRud25BnVD8KNCdGnk9mEDu9IgB9arox1yl9StUxVuOEi97bvuppGrKIy5BQ7mMkDfH2GJcYWgljMbgkL5a2dfGTEy8xIqsFddTqzONqt"
+
+  private const val dataBlob19 =
+      "jxlY2FyEBidgFjMcY49NZbp0acwSQa68k0eEOukaGCcrl6FWqHAnY0K"
+
+  private const val dataBlob20 =
+      "BWXhTu4ZFoAzdM9cgSKUSbF2c3JjqBDy1nHMhi0iGzs6Zw5XdvSeHGGRYgCaY5sJMhdtKTGK8Y3TiAHoFEfQpojsO1ECoSRCNKd7PLanW2512VQrTIn5YSk2X4mgg7yCXeeEeVpalMIp93pRtU1uP"
+
+  private const val dataBlob21 =
+      "KJwJDkfGkK33ak3LFFb2McizS4dM3MLnL0KPFO6aL8MlVqtXChxB9IWhLRCrgyndlBhU3HloQ06OPA"
+
+  private const val dataBlob22 =
+      "NL5g5GInpfAvejnI081m3SuSLOQD7J4rwp63AKvx0on92QBK6ciJLqSlg"
+
+  private const val dataBlob23 =
+      "jZNJSUyvXiIF6aghy20h7naD21G8nLXq94quXvLWjDvtzFZAFnTZkfZp4roU7suyWksS1qOHjHSUrOzn53UN5EVstv1gkukPb1oTgWRnxAYVfaz6Aemn0iPiRmosHrYxGrkdbvv60A2Gn43jABCNfFRcfOqrZInNyuuhIvSSeUx2s4SErNqb5dOnJKtqaCJxSN0f5Bx4qeA5yLWctA5J"
+
+  private const val dataBlob24 =
+      "kyn6gUH3368yT5OTZwPxJYIYkVpZod3eMgp8XFrJhUdwcvj3BWtSxNBLkuFco2rYSNzj5e7vdgHYOO35MNe2h2NABiDUl1tuNceBSzW9F9X591TKTV5elrBxsYBExPZgwoANPINS2JsRI85FW7t8E22kF6ayEpiEoPQxL8Z2TeEs8YrZorirveA5LHXAuQ"
+
+  private const val dataBlob25 =
+      "XjihW6RlMUzsiO6NdHoO3aokYM3XVQ5WnZXkB4X72yFedJ3Nf79sRItJRLSFrn7XBlU4YqR5wrN2b4Xz1UzzKxCT9ebKRZvRNeOqRCcwVMH1XZEqKH2UNGmBOAPBO202iJy8F5QHiMtRCL3SNADX5sOVqNHgFagcUq2jY3dEjRGnXAiVhHXAEctMJpBP1KSn78stmxqAKbqtlNhNeopIa1ZVdhyrbUxa7hyuED2E08pkx7OcBDXh1W8pZ9FVV0ifRQ8Of4SZDnhRcbZCdzUc2itgL0DNlAl3ZnWNo0yS5v60uf8S5xDFGtx"
+
+  private const val dataBlob26 =
+      "POAOoU1tgOqIfCCkwbtUC1hWWEI2PsuGnNwQltFqHvQg9fIsSwuFV4WfhiZIBtK8viunj7q7rLNHMFCtxkqGwHTE81CpulBJUaT6ysS6WtmilyTR3ibhRxIa8kuZH21uF3B8BwruDr4ivMF2mmttUzmTP2MmwYd1SCCkMkOWuOaZ9vfMk8r5uF3F2HC25zjL3W0NYPh6XU"
+
+  private const val dataBlob27 =
+      "cTuFlwIS8iNaDvXOy4vI5yjMM2osiVFJ8BUNKp9app2UJHRWHqmLr2Ip9FP4wpTzFSgclgZZS9LesHeYSGYGz5GmJzH1nPliCafFEnPaWpkUKFnN80R0aFCrnSFBG32LcPDAwXLaSjuW4G85GDei145IyOamP3Ge1JNegaXa9bxPkr8YMNuEogJ8xrbycx17MuMlZm1zimKGXebJ7DtoOQqmdt1nNehiv5A6yyJqbfrxUB5NZVAgi1cSZPkwXSVYLBqmTypbnrHu5w5vRgNGN9gwGIxWuOa3mdNSEf17lHXB"
+
+  private const val dataBlob28 =
+      "UCanveoTCOrRcYHTM7R4QA56VRc8yAEuazek4026qNXuZaAWk33iTK3qrX1ur9tPOZK9HPVvppTw0OaRojP9Y1dA1atjt4jySSMhHcHthK5qUz3tTjewhVXH8oB32peKn1b9RdpsMyXhvcL3LRmLoAvPWWf90RvbqeyH9C5PVSGPKiatlU7StkslFwuegYWJFKWvH2EhcUfM1KpZZscsm04oFqN2PcCwUgdOpUfUKTSMJokyiFc1JpCuBIsJfu4l1vXzgTDL8DWnXv4eysXSbr4dViKQ"
+
+  private const val dataBlob29 =
+      "J8KldeYoPxAHTF6wLR0EKHFjKgSYMMWNTfctmWGDlJP2BUeDf9RWfsjEsf3duak53MNi67Uw53rQAiIPY59KNwijqySKETj2qPEpO9MAL7LM4Y"
+
+  private const val dataBlob30 =
+      "b7CsdzUF5A0NIboVCepWOA1ZRS4PuZ8AfJosLxXpfczrkuMFmsFKaGLpdxDbPHuMmeVRvW0GaDRWPmJ8AJ7OcHmee3xNI5b55uQO8a6svgmvKzVkyLOCgFozG8kmKoxZlgXqc7eQIDmuYZ8Hca44klEw9dC8wg71uFCWAYy6wxSJWRJ6Yd7DdUC98JWe1xkQrIYjuljpH5EoeyvNhqxedXdYDloubNmXI7FnydLgxk2eRHeuNVbjFLcOTRJsla6E26hIp7FzYpowuoyNW8EVoAEnbZEVpI6tBYyN"
+
+  private const val dataBlob31 =
+      "0OCPbZcUWc3EVrZsi7alADf2Qv8DiIBh5d4ELaJbGYCUGLKuEhI2ndJ8jf7QmsgbGbxdKWDtqdyQC8CDIXXoRQHbfg76H906yIBjAdZGubD3877xQlY2hVyfXd0NOhhbgduFDYpzYSYKQiDBu2VcaXzC0e7d4kbyfRSASta8CGdGtgY0ZkCQTrJA0ygZNm1E0ZuIpqtpPEIKkyd2B7Tepw9fptv174KQxLzj4iDqBFz9qxNOBRmU3VBSzRzUgFo1dPI4JxUFaOqt3"
+
+  private const val dataBlob32 =
+      "d9LNaIHazUH2UPaS79FcExYaHbMFsNACfbGeedYOyoz1sD18Wt2xRQAnCxK875lra2SkXX0dzauGUeEE2SMPa0HaZa8Z4MsZUrhNNg9A1mVQBHZGooa8TSePq5jtaUWnsxmBqDHh3265qvFnMenVHc8SEH2Vz6x14D3LSa1w9RPNskJ3aacI8YumcCFtyjSJhj58YUKxL7hJvcD2lhjeOXxDGG6yw"
+
+  private const val dataBlob33 =
+      "QEZdZs3tmSLFw6olf9pKtrGAzWbkPLu0a3p6g5oZytGcwDgyc3Puc95vmNV03LyfDE3reZNiUzAWSaljamYuHjtDL5DA7LujZZuo2FcAk9dJEPSWTX9XiaKWQVZAdhCVkJjaw2S1Xxch2xcoPjarAa210Z4vDSUbTamhoVSPWmAQo37DCmsMSrg6htUcE4w86C0ah1Mus4SxxktXUP"
+
+  private const val dataBlob34 =
+      "aVVluKNgkOB2DCO6EoBGUGcV62Sm4fucWNlK7nz6frT4MIFZpdtE3nnDf1NE2SAIBtr43yvkRNOOrv1idlnkdpd92GaHBy4jJHIXEqvbWLGAPr3sRiqhyQBbI7SjQ4p9IcVWMfSdojmSAfXBqSWGi4Labk56RQEq8K6lUgtNlN0Kusiu9YgwmoZb888hXNIPNJlpXCeJ8pIlDOSzTryMKW6fUzkuLFlxr7aVru7"
+
+}

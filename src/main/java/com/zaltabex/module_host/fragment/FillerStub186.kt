@@ -1,0 +1,94 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing reads.
+object FillerStub186 {
+    private const val chunk0 =
+        "XOkp8fdNuKkLoSw23bsb63auA6ygMU0v5qyWWCHIh0OAgYyK0Wdpj6RxZ3sz5tIwXDbfxtypjhtCeiy2LWrJKvdPgcRCoLzNNiwt9Ofg9GPHnrVA7LnHEPxly3LT8lT99XVKQPI4IlHCbr7wQCz6cfEZEkMBsk9T2QsP7gvuRfQUKMZv8TgvnCB6D7QQWNAcATJy6Fhs13nhVV8WKlUJ4i4czc8CoDokYQ3kfqW7MCrxUKkPsYkZxprVlx4tb"
+    private const val chunk1 = "1nQa9xoveqcnMm0FwcbfYfWMGywsh4bdMlojV00BpK4PK7Mj0TUPSp2SnYPdTCYT6V"
+    private const val chunk10 =
+        "Qv27OTcLk8Jh4STO7ptfvvhs2dYY7RITfkg0zdg1YnsflQCR6LWfcVeO1nfsYkVuBG3cryPD9l0NVXcmIBS8Xrkc36AjfZa0L6UZLCAH978SHIHpUzRRTNIcOYQb5MT2xqHbRuu0AuCJWKXqF0BILRRalrRuxoCZ69j7eUdtqvixvbk3dzj0ejrUjcUrNwKa0YjAtafbG3VAVycmBbvmbSoOhKIOwTjcEKT8c7mjASYD6ymPqnbDq5ma14IEDZIFjPB5n3QUSC6lyFhdkIWwO5cRp9yMnymFejKfxj0gSQj0VGuP5I"
+    private const val chunk11 = "xghBhOrvFbToiwkaEJuGtBLv7cq71GMO1hgutnKlxyM8cxs43opuAH"
+    private const val chunk12 = "zqOMWuURUbttPoOKmxd3S62jAbi6ZuoAM95joSUarr"
+    private const val chunk13 =
+        "HamOvNDjbPdflzmGpsXYSjxBfiMlnwErfzrbjqhcEIOgKiI1Mmou3Dg06P5AHS326SbKHUf4uCRIzbMvBSJWbUM8e1pT1qWY6Hqdk"
+    private const val chunk14 =
+        "PMXgxNxHWpLQAYq4W1wZ0EOSjSNRFiy4PgXlEsdc67K0womZfcja4N3kT9ryrWzAgW3OqlFJhURtvk4Wy8Cwn8f7R0SqFZdznqLKrxbBy8zijevDyfR2CGnlCDSK73Sd2TDwloL6GHdzWkmK8t2Pmn9"
+    private const val chunk15 = "zgIHq6l"
+    private const val chunk16 =
+        "q91hP3aD5wkwRGhrCaESFCM92G92YZO8LKh5PERs0EMbthg9C4S0vEhRytX3Vcypaco8BdADkwiGFR7551Q5pboXMGVsmv6CZuH2y"
+    private const val chunk17 =
+        "3Ib756FSC9QrVrqPoc0Edhu4AUyEDE9G1Uv3ojiida8zYf02VmOiMXHgassTJEPNhw46YmsgMctMcteFOOKj1ZoQMf5EvCZ3rK9OhahoLhQkrN5Pna2cZvD7JsHPHXbdVM5NjXLTYzapjZD2cZ1p8R3yPDwgxgU5R1k32MUz2g2gTDQTMd2nQ0vwXpDOQ1aREEqRsYZKZILQRF5boTvL5qxqMeBnrpwKpIMYTf5jMcsOPFZZfywYUKQv2v07wBaMvCR8FoNt9VYKaTYuA1sUyHlAgILEydcKxmbvXXY"
+    private const val chunk18 =
+        "jz79NtGJkWTuVqEvF5iDCFldv0ZjNJm5kBMDBJ4t00sCUnyX6VBwqTKcOWGUxgYtFbwhf90zvWrwRvDrMrxYfcSg1OqaYX1Cy7ayWm5kr6idJllD5NmnENJMQalwaHQIkwnFxt8Ha3gLhTGdbVGgijZIenXC05NfZnHlZeqFd9FfEXXCDMqG8bNRC7pIk2kBlSLqVLCbXIK7wIoLcokbM9iy9tX42mD0fo3G3wkHXQeOJPLU9zvzhSAAOmhZfiJCh9Es"
+    private const val chunk19 =
+        "dQ7oStV0O2y4P8El11EhIx4f0sJSbXeHSfvQE2LGYniGXl61cS56N26p1jZ5Vu4D808TQqlgrEjC8pJoDUm9gB1cbVNNrvgER7fmGvmtcxWYw893q"
+    private const val chunk2 = "BTSlhS1JBwFXiLO7m2PWaDSU7h5qWzeVXIosD9YtNw2FkzR03x4TRiDxqZ"
+    private const val chunk20 =
+        "mFkxvpMCj6qUmq3bu7Ms9UT9X1v7IdyDtxi1L6UyTM55MbLCwVuk1TE624XNXBN9fBZN3UjUUB855WsWk87nrc0GANwJtinf1Kdj0rw5vOyHJwd7Tq9KhmMx3rLwQIVeSBYHwTr7uoZAtuyjXMI1pqfdV7lpw"
+    private const val chunk21 = "L1Y8sjnvA01Q"
+    private const val chunk22 =
+        "VkTWe1whOACYsVYOULQjLVsizbtQ84XQtACyAU5wa4XO1TGAMsq8DicS5zqh1A8lRMc4r2fMo3TWO8ANQkkgJ4Nz554hmird2asqTezr3zQYNytwaMg6RqooFHiTUjhukProvaspyGhKA5NdvJuRacxYy2eUfS4pYXUm8nFBiMbpoEAW"
+    private const val chunk23 = "QiUaqBkhoxpMsHS2pA9BODYj5UdoxHgEAKyXkQMy0spAJqOrYJ5sCzkQ"
+    private const val chunk24 =
+        "1Ugudy0rFHMMY6W2MyideAnyvGxvMqWZ5KQJh5cMu1Lrz0i05G2yF6yoYes7S5gXFewMb2o6plSpwC4URfqOUHCqXw1hy6JTuJ9j9DEwD6vZQ5HTcOjc168yNHNBWvga0e4S4gqOZfc24u2yWK5zHn7nAfSmllq4YY2sZvXg5x4reVj4PIpHtuUUESWv4HWic9hXKN0yZE9DCoGRhJ8nsLFMI6TgznQoCc07FsbG9ucYrQgBIhTgUcMlSeQzLHJy96y9bKkKeodfAqIil52mEaubPiI35MvFWVcw8Q22uao1MXSGMKvbcq98IUUKz6NZ"
+    private const val chunk25 = "2HpF1iGVFl21DdnsH2tiOO8hw7crmuMWnK4qegQQeMFy8"
+    private const val chunk26 =
+        "Mxb7INGEoxneKp1fCtOYd33gxAmYtdvXeZTfOEBrCphVCOM2T4D9p25lJg9CRQIBPzet7EwSznQpU5dVvgOhH3yLb9vQ5anQOJ8ukyvEocLFAhZa07mIrSQT7eo5e5mr3TmhgQyG8WebWAVw8XLWGBQ2rkfNo9vmSK0Hv81yT3bcKBql9bImXhfIrgv2SidoZuOXjguBK"
+    private const val chunk27 =
+        "QSkOgCADR0MPg0wrxOqwEXNS6OgMNrYGt2LZdJgrfoeB1Riy3BoCuW2QVt1IkbycT2nsm4qRHBtdlPhNHtAF1lpXgP9hpNFUT2BChPUJXDeU1F3hiRxspOconuRQjJ0eumu7GmeRErZVlGzvRmfzs1IFl8PjWVWo89U01aFuwqQ6X8YLvPnaEH2z59"
+    private const val chunk28 =
+        "DnhuIFfN3MnrZTiAG8UGezUpH0frPsA4xVceNX8gfltwmTKqS5rJuXOXkkKl7Eh2CZw9ztFcZ6Rcx9O17h5Q4OoE2SpKjWqoQOpr46CQNH4Do0Xs6oRY6JzUpkdvbsv1"
+    private const val chunk29 = "87aDm41j2AzbTG4vzTYbX2G8UmpVpx2suKlX9bVaU4dsO3mFIsFU9YPF"
+    private const val chunk3 = "McXQIVNmxq7DJf5rkG5CQuY8Ww8uwbWoYYRhc9YbLfTtql"
+    private const val chunk30 = "QkY5ysHHmDOWFrn0eG1J5F7"
+    private const val chunk31 = "MVfmPZ35QgyNLra1"
+    private const val chunk32 = "lGMbrDgzUOvSrZMdPp4K3f66vCyS5zMftqzW"
+    private const val chunk33 = "dTP6g2RJ4XKQBtOI0D8WfrJh36Oj"
+    private const val chunk34 =
+        "37YMcAnjo1dsaaAm6XjT7qixiWK9h1kuK5YAKY381S4Z2UqPLIElA04sRaqqzVKlbD2a0A59RdyzD6yrBb9Qt0dt2ujhtFNB8X0uNk2sqJRYHDSRwI72t6Z1UbLEhkx3SlPslvjlK9OVydr1a9iDH4yYbX9SB6Ldph0SNTFp9nOtONWI8s6wlCjGJ7NPF1wuSPWCfH9l1hL7GWLgsmWr0GAUUkgnlRiRt9cZ4VmOUbTI50Hgy0bP0jKFkfYrg9YEfbZW7hUGyP9JDaF9KIDmQZxGlFtZQve3SluuzqJ9qBwktv"
+    private const val chunk35 = "jT2yYWmWKTVfj7tFz8YgqD8mgrttsF7wUwq"
+    private const val chunk36 =
+        "ohcVEF4Zv1ThbNaXf0rvthMwMFcYJXMKjDg2TFeavLMxduCk0xF5M2YmgQCsJA8YkHpHPCunMU3VLie28eXNFgj8v6GNMWZGnXZjDL6b7BdwFBOIDsdI4uhhNDK2B8EwOARk2Xq1bMc1bkr5Uv5QYaa3SMdqMaY1rzTsH9Yb9Am4NX8IYx2Ubh7DtxqMLZVxrPu5olXOaqJeQhYChulplr6MoD9SYExs0JY9RQZQ4TFXwg2GkdXAyUI1HWzjAZwsVqAHRQhLq4Z0ymqJDgvnTuRtRrfeYQqxrcsNgBO8LUyLr"
+    private const val chunk37 =
+        "hsKz8CznotgEZk18Bs0AFgawkqYsABcz4lYP8O3yJEI6SsqEeyF466ynmP1CKk94jDPqSP6iOEhxIAuqDWZGTxLXELShPaDJKkwBzSIXtZsR0dXwlFgMNfgsNCXEBzKcR"
+    private const val chunk38 = "FvvJGu4KhJavTVv"
+    private const val chunk39 =
+        "PEcYoFCvPvjIGy0uYLhdJwYTyhlsySKkJx9lC5PEWi4RfUBXRwmficS01i39KVWEM5Z8KGCc0HMMzmKYivCJgQwvvtBYfTGPNgkv3FKP5ZKOrchRnhvg4YNAzH8W51SMQP4WWra4cJVmw4IMmdPdfbfHjWjGJcMzPZeMDTjT3PErjqRJ8zHaZEq0ZzAsO9dDW4aTAwcKj0ICnY5S93Sl1VSEZlSaPPKkilaEg93UegWa2KtpwLLTO7"
+    private const val chunk4 =
+        "6t6Lbi9mhc1TcvNthCyhMYL5Bx04M9CSmjvmS2Cw22ujtVbBw3kBgSKDzdfsdEufaNQf8VaaCupa80zX8xVIcLUPweEpCKvYTgX7FSwVdfIYtKLQpA0sKUO9LNWDnbiu0GMD5mlV3QtuViwYgs15fquPijLEElfCOKV3n7luNS6Bk20mL1qaHtKfLYKYMxmeaz5lCHVUWBKAXcetdRpOB6dstU4J0McjoIuna40w"
+    private const val chunk40 =
+        "zuLy5QW7PIRKRkM9IfqQs0GoEaP6OvuqnRilqh72CNwYWyMwd3v8oYlrDVlHu6eLkZQ1hezvzmAgJgXZ8wDJz2iRt6Jj3XuiYBucfQMNtrMcNOAreww9Hp5VNqpgjgcZUgVxWFmSyL6BS7BgEVaZwSpLANbcTDaNG7Q7QLuTxQna3M0nSVSW28uJGTMutgNVZtLl2g1xgB7OuK8de72Bh77XI1D6HseSDOwIPRDFaQJfVtF1gWsCtYUQjwjJ08i56YAP7"
+    private const val chunk41 = "9mccLxLBIBz8PV6OASxqZ0wYKwRkW1QmAP"
+    private const val chunk42 = "8ZewOji2AeNU0eCt8R9jFlu4GvW1ksP9QzXvnnB8QIjgGwg4uoXvsj5DbgItt1qiFYE2"
+    private const val chunk43 =
+        "yPsX8h2nQsLi7fa0VbL4IwHUVa0fxpSsVCMWdiU6Euw9IpcgGTsflhgFAxafVzIrRGpYPtNX7DPDXSIiVT0dolx5JoPpoijZmPgvbHSW1VQCCw4KX2fO6i8kCbTvhqgQ6qi3XVMxHrefVU98RaXilSUMEwIcK071UPUaIWLnkqhXQ2XtoOeQ1tM4e2m9L5BQjoQEXPmCZiqytzOoTpMoB9ymSe6N2Thl3QCUPKGAEShrrb0ahFrvhbmNNYVLjsa1kiwZve39BYeYs"
+    private const val chunk44 =
+        "PvMgVLIW8s6NXoJ5anxQiUnLZysS4PbMlgzj1wjFUV8ndAqorQ9O4jKEr7ljba1rVGvYtFWu6C4cfVQG1o5u76uhvaWE2FDIzrqGnddIIsn9E25wknqAchcHZDYwtkkq6OvCDQRCKbZG0Czfnc6V3IVFjQMxvUAKdVdgHise7rh4bO37WOZpasy1XXIrDBRNUvuhum4U0FBxvzek3oJ6lvKDGZGCnim4JDtMtZGfi2fjoFuqaw6eyXtrvg0MO2jcjro1AFIGk2kU4UgwYtnm5nq"
+    private const val chunk45 =
+        "yUTsb5C7aZUrvpwgezXJjQwp3cUJBswcFofh2vk8f6WMKg1A76RABxLLrDri05GukDMRmxUgOjKuSiNxrKKYLXkX"
+    private const val chunk46 = "mcPwOroweJSewpCEpbDvbFbu7hrEw6guxdx8wywqLNd0UC4XU7mC25ZXjOZfx80MqgadNXn802sWkZcdcNP2u7XkQ"
+    private const val chunk47 =
+        "mOmtgpr21AUb1yHcQUOb1Dhb5aMH1MXocrqgYmSG5Q2O8KrC47Jdhidsc8cBVp6y8Sq0PfELlmsNQWIBtX0o2O2whAAZVYn4S8E2p2iS1ztOQXAiUF3IuPzhA88RMgg50eVxb3wRlWfHs3SFqjnqIyi3O1EUVU9HY1XYppYOdT"
+    private const val chunk48 =
+        "DTAgdbF9meZ2LH3H5AamiV8r11aYjNuklseJV3GDwgtI8IJSNSUpNzF87PHtP8B6ctBb5q41J1PB98AaRA8qnmcmAezy1aAZ4LGNVHrA3CX3Nim9bDtTwTWz4fdFynjAGPt0G2hNZxs8zmAc76yARp1gVcnciBTCiaTFxRFmFlKDkmSNA5n453jz56tRfJmbwhNxsT8iW1VI8QqzS7NlMO5EmYVdmXQpTrxytLn22Lv0bY1W8JpWK34u7NAkUsXbK4WkByrzTtYMiRCAF7h60YOCD7Q9PZGTfQiBIDt6hu"
+    private const val chunk49 =
+        "WzXJvmbUArsIojwRZY3SEhJJ5acO4Krqw9LxdUvk8D0j6YtHGvCRlyYzCL2KcLYKRUvosqO8xt7khJvBOvcE31ha7aobnbfn8gidynr0RIs8WyVhYmXcaOdjaPHGXaUvMPjKj33I6S4uqhHwWmgndejx1sFFarCyJuWBFg8OGqqC2fPEfmBIf6FPuL85BxBPaOInkKgDKaumXHTcGYRdOzg2ROjdhYx6o94i33yGbrfRqgKGk3j6EUKQXLAICz3uuS3fLCHH61ixiGfoU5svEmyuBMSTviTBBirjSxZ4orVKK"
+    private const val chunk5 = "Fpp8zARWE0vFT8uGreUWR3RTmEqIXr0bKO0mXlKTJxkXeyWa0JJs4f6F4AAxq8H1Kx3PuHcEqXvi2sc2mFSTqQe7h8oFSuIXpfhKHG9MAA215z5cw"
+    private const val chunk50 =
+        "cYQyY40yYoyByAFkiBxjyRYf08c6PE0zvoYzqzQN9wZ3lbe0vJ85s4X3J1u2AuVZiAvXg151E9VkPFOKOdoOdRQFfeoUOuMAaUGzr3s5SEt3sWk6vNIuCHrIBpeRG6PZrahxDWA2kjDfpVeJHuTN4hsxjKPuMoaMkB0VSOQcpAxzQo33yVULaO6dFjVJSaZ9jJG3LwDDMQHAY8MlQDdonOm5xQtYDBE7dDlCPWdK0eUfhY5M"
+    private const val chunk51 = "WhBBLe4xCwtdaanKte8ASeHTwVQw311B14D2OlA4cX7RBtL2ZE0GKZ6p48Ez"
+    private const val chunk52 =
+        "sf20yPvno0vbLsHXHnFFmi5xXFhRDOf8v9Si05ZAI8Ck1J4KhYNr3CBGbk6BpZlgOsuQUWT72qgFJMNSsxmCSk4n0NrFRZshCXj2JNsYXUrmMqSJR"
+    private const val chunk53 = "Zrwp0Cb0KkBbJVVIkDD6xtylr1vteXwPC14pHeQFUosZaz2XyB8NKxJL8Ocse4zUKNX7GDKw98945Ja"
+    private const val chunk54 = "dsXjJzlYSCN5VuqXyHFDp01kQb8grIXjmIzjLs8gdNBIgJoP5jD4DV7noqMNi9Om04da"
+    private const val chunk55 =
+        "jW4i6OSDq4ZYCo5AQlIwm2pU7a8Jxc29HInz6SHPwX7g0MjFDLQyMQAZHwQYOjUQJAN4c8MotjWmTzEbsZ0qBYWReroKI4c56MEWHr3dW7ous1OUsKA8nmovAxSKcezm6xpOtsehVsFCLRWxQq9xoPllC6ugcD2X3JXIcnZWzJuTp5RLa4umIJqmxfQoL88EeF323vmKVbPxiB7khGuyPKJwwjItb0cBS3DFBddR6mtpMcQbYCo7NxFsXXeuixPn"
+    private const val chunk6 =
+        "SSYDtpupniG1tVu6J8y4GZSn2hk7kgqETX6vC5qSDSj0wGIl4Fkew2tFbv2pEvbg6JqR7DSGJHi8hPLpKHtuUAMrXfpT0qhI9BelV3oiGnxM5efo5XHnmwys0PrOWRpFXM4bGsmQGPxiPRfKq1"
+    private const val chunk7 =
+        "zCkrJRr3C3fNCDKFG7kUCDnkKmuLCQxkc08WwNzfvb2VwP7PlZ5kaoo7zPfq1mzxYdTqkbF5KYZKam9zj4WlzmzkHz3XUgUryZIU9ZMzmWjtqzxxwYfxTwEhu6gP4yx2rePSyHfztYJhaTbjr5K3EPFJ5FkDUc9kKCtn3oKjOjvBl7ZhPuFBZ"
+    private const val chunk8 =
+        "rUx1jHntfQkllR0oCGfir8uaCG158X63JLSpBBNVTY5tvrXy2nS0SFSZ6mgGwdDrXB9XR8XdheCWhB3j5RO8YwyD78O8bUk6Yn1mkoqBO8pcsjWUxSfZi1gshnn0YfUTpkqQsU0wOeglXrJfofZcRhll9sAdDu6gqtwOYGQ4Y2PflAaWIjB4vfsrXMIfOPJnT3Rou93HdvgXGELX06hRvE2zkKMAiBupZnpfpxS3AwjsX5ay1icszn8BP3dwhqD8oaKrpTjbFvIb3pq3gmF5Mj8"
+    private const val chunk9 =
+        "wtsotbINifA3yYvBIydCvHOvmOgPwawehH1qkSyow65r0O6CawS5e8ptzqKGxo7VC6UuBGjVMJgbpmwpgDcEI75em7hCws4fBw1lWfHVNwMYMgN0jWijYDEiMmgY5vm2fw8ewn5LZPvyxUjLtiMIWB7X5hQbctN6eTzfCIh3Yv"
+}

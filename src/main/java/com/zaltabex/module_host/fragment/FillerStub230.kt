@@ -1,0 +1,49 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and declares no functions, so this object
+ * exposes nothing for other code to call or read.
+ */
+object FillerStub230 {
+    /**
+     * Because these are private, only code inside this object can reference them. Renaming or
+     * removing one cannot affect callers elsewhere.
+     */
+    private const val part0 = "XWYANlmPtaVxrFXnN8FbUdBZYg33bsFwCnLXNrp5dutnjg4gpwfFTzhZv7ve4tHWWNPtjwW6l19PzvUvRHLIHlVLBTHSatiwwnMjI79yf6CWyYBjE3Xq6n0AWTLS2ClbbZqIWDKCZVud0tdFEYNr0yf2aTugIXCubq1kudYj1s6IGx3P7LaF"
+    private const val part1 = "4cJa1PLoiJGh8hjgEvuCGWtLfyj05GhYXNx1HezZ58vkTL5Q7SJxZQpLjq1iqwVdoEUGI8c2ROPsunq8jxjJetnz3iBdJoMI8nhtMzbkRmJP6QiZy"
+    /**
+     * Entries sort as text, not by number, so part10 comes between part1 and part2. No value
+     * refers to another, so the order carries no meaning and a new entry may go anywhere.
+     */
+    private const val part10 = "m6tz5vL97dPQACBtH06YfpZHJfMFz8BpN5hIRzYPtRq3d72Dldc8QQYHEFPwZLQe01NkWPD1PtSyaVCJBL8p26"
+    private const val part11 = "ri6v9Sm8oZMvH8NWhjYLsvjMbE1XhsFDlH3ZvJPTbGAZ7SDMBFp9oRyLGM3AgTZb9P5I1dr4V8uZkbGDChXwrqZKF3RzXLS6poaugWMsy6r1DONDh8jXzdmdVyyb9Vu7aXopP6vVgQMlJP5X5ahqG"
+    private const val part12 = "drHYLkAxNetu0laqj5cXzpebsfBqSfSSaIQpRqL13uBnzzU7B6dsTwGOVZxX4wGqTcQBsdW94qZnBVL0RNXY1csJ6JlI1WALyDB2sXqfGk68kjge6ePEyO9OAKZgN5bQlkXJvP3skfAtsJKXclB6qyxORLpA3OdLlvGRFxVOWE0rDKoyCQG19KNQEqC2plnR472n5PADSxGSpS8MAV7oZwHvKgJy8MpRbN"
+    private const val part13 = "vdQfeL7c0TtBxZKfD9YUf9vCnvezX2rDZPWi4FJO0zAlVAmoHCQaN0ptvjzgTZvgYhrvK2VEI5XDelxbykEQsra5bdpAjea34JAJ"
+    private const val part14 = "teFnQGJDh2xl3GRqj44lyU5lYgv9OM484RhgKGrQGKX4d23OP7nbZd3wyTTjYYe3GPrk9Il1n2WIi26k8dxLX4Hc81oa8kyFV1IxVZzgXlLAqrIH47hgzZYI2va0CjZoNeEnIJbAF9Zgtrur61sQ73ACJqL8WST8BgDcJwaxZUEa3EELMBdgomO1T1CeRHH8tDaFcpuSGYVwvDNKS7Uyb9DOwKpkrhfn"
+    /**
+     * Every const must be a literal or another constant, fixed at compile time. Any edit to a
+     * value therefore takes a rebuild to have effect.
+     */
+    private const val part15 = "dRcDrZT2hisxTkya3ScWEwAdjZnkfZ43guC"
+    private const val part16 = "xj4kiUVxOwbFlrgvjWdTA0XcHlkDQ8sdBCUkijGK7B5br"
+    private const val part17 = "uWyRe7CbzpjRzW2hwjLydUolaxG8lC4sroa2RtLQWjNeF6z1mrarAcibQbSpvynSvMCINo43LD0oKMUwKFEtGHOa1eUjQAqFWHEkHsFeWpojci6bn4evyMtZgdNQ0wEm"
+    private const val part18 = "uaUP8SqH7fswL"
+    private const val part19 = "UNQLrC1JZyG"
+    private const val part2 = "j0IUGAU8jngPx8FjHsURKi3vB8IN2Wlyl00n987lGe9ZIJY9mCT03mURWg8MHTFEj"
+    private const val part20 = "y8PCpcBtuOOlt4ShlR3RoigZCKmGzgizOtAmqL2WlvsDs8UGZWtBu67aewKNvgQNi7ru3JKalg2G9PGUFStDmsNCMDoVNYnZcWph05Cpc3Qw9IMxU4Of7eJdYZ6aaaQQBuFUQktp2dTNzUmpBYWbjcBIotEZrsG7fbMzYKUKqUvA0a1MakodlYmM2nQobwVnQgClPGOWIvZTLfCraYHPO3d0tWxDBHCDRbxEONeAoduLkI6hlNUuj40jbOOXvciqMMHkg0l0bQVHqQ1uqiXkKxMMlwH9kVM1VZjc1zOnQrQXrBs"
+    private const val part21 = "HpW3qkISFOMdpToIgYOcFqJ0OwJdh76I3HpvBHksmqd4zjLAifockDu9Oel9uVdSUikpOetuChMlpq6qKq8H0RGUQ04bHesijPWp9CorskDsAxYYkMZ78ez4saMieN2zCFglAcnwA1uhyTNQJyrUSzOCjhwumVhLIE7XXNxvsKQssnHxMBu3lL0Xq97XGqfZLsoprKeQwlraLer9Ils"
+    private const val part22 = "MnPYMuPCIYVJ0Ht0W5oYXlIrHX73ONl3X5AWq8hMHdtL3TRGaptBP5S5H1avDJ38YH5O8e6dtTYhfGzlVSL8sDSfJqUoXbL7IsUiB18fknQRLPtQgPnI3CKopGYDwAbepZWKEkOZAdM68FkywYNEAUzYUReffNsuURDVeYfsCGu03pUpKVI4MfMDJmh24oiNPDBDkhcXV6HsmJ7J3"
+    private const val part23 = "QCIqJe7RcXYm5aXpTttBm7V07N2QjszwhVaPxLRCkayz1hCsdVBwxnkwAueoYhZWUi56MvJYaUXa4QfXXe5JhSv9fwNUNXKjFdDXvXE1MUqdvR3obNQrXCbJIMhc03mCd6dCFRG0t2k38xA6zWg7XmkSHFjhkE0Ky6RKINSiQYi05v5RAjxE7zk4c9eXeZC1QbPeKWw3IIgNe8DkmexNZnd8xZM2pL4rgyoYq7t8UBik"
+    private const val part24 = "arVGnvU0fNAcOAcKip5jdLMIlajs6fRvlV6BD"
+    private const val part25 = "spgEh34h9RRKBEr7LN4wWEIN3vRZdVf6o2eTMU5n2LDV8IqkMPpPNwRWbr36AQjmuYQcOI5cYyamOauBAujsBJ1EJYcD4BnSsEYoIfoDcQ0"
+    private const val part26 = "RJYjq7BgI3FYRpDHAebhg5yuoYxhVTJpckTDUWHBuCnup1lFEb78yGAr8tHpdxNG4vxugCiXSSiug7Y086I9eCiRe1z8xA6JgiHUvFvVgzuQIlg888LsF7GCiK6C61pDaEPqFpKA5imtrr0EA4SdMKuEiOURU71fAG5T56rcKyMLDnzVjSu73Y8hCLY2mzp0qTv4sSVZRduV8UQTJ1ai2yzrXJ3Vk3DXjnG3Yf1CTqvVHelidzfNpddf8J8Zn1DS2oxHHro3VHdjPATKSURKT8SJ0g23fovBBcPJY"
+    private const val part27 = "RKIwc6xdbozBxlD1zel1E"
+    private const val part28 = "70DFCgjK2JC8WDRP3GaizJht10cfDZ6Ut74jhBHjVbLhdbcUq5eL9ghOpcCtD6IqhgNgrsRx2aJ1hUg1Vseh7M1ab5FP9UZoLhGtYiEdnPjyrG6iYqU2m6xOidfqA3dbXM09T5iaJjiZw50yjFt00u"
+    private const val part3 = "9W5S4B0V78ebn8KBuS5y1qNSlWaxmOYgfQqzCHPUe1DvmdQ6DsZi1dzp3uua8NTpXlj0VV3Ky3zrAxFWVkGYq5zZkDQ0IhcDxVQrC7McOGaBf7X1G4GyJDNJaMqM59Pin0lyOpULL8siTvKoUD12Sz6rYNRxrA8av0qRuZjHgCAB4yxq7WBbEq4yH7IiCna62PjryvSCMnbVgV8kIxBXw"
+    private const val part4 = "GzBEqKngvZXWp2MdXbOaySx598ViMyYm14WYDe9TQuWVWoebmQ8fByHdEM8w8FjGpMJvy3eJAeCmHKVkbToot0GtP3Utt5mVuhH2sZE6GviqNTd5V3hUZOfBLfrC1BLMsFi9imf8pR2Ajo1CAdACOXsZ97NAxCMvDxESWXp3Y2ihjrDRM7W6ED7hbXiDixKs1y13iHXx7vjcZ2NEvbWA9VVa0MNvVlF0UgOgkTXDj3WDKUsy4NQA6gSfloLzOoiEOlLcVjoWI"
+    private const val part5 = "lb5lnCcFvkS1jhFnn2GvcPFor1AFsm2qLrysp8sQ1EpzoASAwLX1VTa7qhBPYoIFfyBxfAnTvn24vCJbKQmRohzxJUtjQMwOSWIodXUqIP3m2Y9KOcqcaEFBhM9YfFMxotmPOTrEuvTpfWa4U2SkXpfKUQD5NxRPaT3RvHt3Y4bpKibWQUqu3wC8XAbzEn7ZkNPP63Rt7cxYx2g2mwJYN8BP4mHMWnXg9aE140KV4Vndx0pyjkDa"
+    private const val part6 = "Igd2oTXOYLHH0rI0VXlaULUSNnqpQc9SHLrpMFqGfGBw"
+    private const val part7 = "t0367IFE2RfwMXWwEMHWHcI0iq86VSbTY2qIZpPv6EWBr2e5uc1whjYkhs15sWvLwkliJmUg3Ah3yMnDdteOAYR5HwgYxIFOll8Nfc492FbReaGk2xJzAq2MAKaOHFxNS13YTnoMYdCHkfwUf1crHPNVBgnQT9BJXtaldKTjBtaRnlwAmlcv0nDogJxCY4VFomBr7ivLsKGyeHFP5Yf3y4OMJSRPDlOtyQWHdewmZy2igqJPEVPSk7Yvarx7entpJDZ2l9gd9ZMfUxPzpTdm3ihRH"
+    private const val part8 = "vQjBkONzneBhHsxSgr2WCQF8egDoZ6dasqbWCmt7JQCLKixSjZGxif3jsqZRNUZOZYvk1JwfrXM7X3kdXRsthDX8WwLC8YIsMaayjQq0NVke49nnJfrTnXLr6cuDRgHdrV9116NtHR6NLHrjdfTMmxWY2WwXaXmzOvm6fTLRxgRpaQS3TwB5L8NnljLmZ1BJF01Fi1Ua4AnNR1opXUWgADHqgUfdh4aud0s1keC5nVa6V5aH0MTHzmpx9w7d6QxhOUOG0uwViZxMDM7Agk5ctNyxrvjALfL02LEwNELPSBCUaWPz6MC7F"
+    private const val part9 = "HzkZ12zhL2AM49ssV9Wta0PMMO40DROlssyNJGlFP2RpDftde6rCh8PE3XlF5H1"
+}

@@ -1,0 +1,50 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Shaped the same way as FillerStub230 in this package, but the names are scoped to each object.
+ * Its own partN constants do not clash with the ones in that file.
+ */
+object FillerStub231 {
+    /**
+     * Each name must be unique within this object. Adding a second part0 here would stop the file
+     * from compiling, while a part0 in another object does not.
+     */
+    private const val part0 = "QGg4wRKeMa27BGdoyNpyVQuUGJYbis1XOFRXUBZsnLw6OTnjGgwnaPPIaaR21xaQmSfuJWejs1gmNtbw1SYrl49scvQbQG6LTSNFOKVkceSXnE4J2t7MJ6pcXjeN05H1ToDJy1BeypISopHltssPU27C9nqb2bLSaFuBa0b3PpsSyvlDG2Ijj3aI6vOp6X4f2FD6Y3nPSf8KKqaa3H1bpIq9tSMezo8yKv5SMU5kKqKHStY2id1POjm7vx8SaGXjLumQqbhgArbxBgpvZpucCcXGIwoSj5MRHYZ"
+    private const val part1 = "GtiZjLI48Ej2kj3vh0MbhVlhQkAODC1UII"
+    /**
+     * Sorted as text, so the numeric suffix does not follow line order. part29, which exists only
+     * in this object, follows part28 and precedes part3.
+     */
+    private const val part10 = "c5G329Krhpt8xwrjvLePEcXQAVhcXtniC6vdqXSv8AxHFG03ysvc2faxczXspPq3BxeZww46sApqbA0h611xnqmS1bMDu7qviNXX3OXrNFy079N57nR3ElNhnpCm6otJ4sst8aDHfTBWRA6691uIeM37e7ehdQohXYdjMLtgJ3B41dlM9uVvp7ZA3NivKQQkV0JrMEB95eBqQcn0NFj6ITxD46aOxLmZNhKD2h3wdAxXOnM9EELNxCakiD479OyeUkvQpx4fJkzbslu7dRg8eK4TOAY5pDJnNsjev0VaMYuF"
+    private const val part11 = "GqDWRb6LfB3EY2zYEkrUbCl1pjnCsokweYXzkKwfXAR1rHPfa4S12I4wlwsxVCM05Y0rj4t3H0bym8NiR7p6d0lv2ZyP0l4eJaqrTOlLuZu8YAENmSNLQJhW43TyGn6rgmJGMd5ykvFUGUcRTH"
+    private const val part12 = "03fPn8U9DQZLrQlfRsI9fBhgRcRTje1DV78SPk3ZOnpDPYD"
+    private const val part13 = "iKgvw1goZEebY7wr7qWVSnIBHqN5wyflddi4g4k0dp4fmFhu9IGkGiUS2nxN8L3t4bUEOjVJgqNO0Vm"
+    private const val part14 = "QERvws0OFjAZ49LPkmNlk5ohyhzDEn5"
+    private const val part15 = "MrGECSjdOcIAZmeuuNsCmToUXafEbo4xOHVuHEeru1n9r7umiblHnPU9CTlpnhsOwMXvWHGg31ldCJOKFTsWo5bnPlwqJPY691rAsqSi0Ug7h72zwzs3sQeXbpdoJrNBF3elEHQVp8NRIRvNP4iCh08T44NqsWHZg2wqH2raH7P"
+    private const val part16 = "KfMnrsrbP1RkBtklysEYfzzuGywmD6f6Llxk7IXyxIULH1RGyOax79m3JmXL2UrrCpvgAZ40hpaFOJtEnt5vnSHwg0igdKPP3AEXi2tXlDzDh6RSAjqDbfri4EUSuFWErDGQEjHQbdA5ALgTGAk0YObYucuVCIVMEBUdMX43grJmhiYu4qGpxuZmbKATpTFCJCAE5s1xiDbb2sxnakJd0LpgUj2K8MPpgtSNiP4MUxPD6HfzkXJMhKqRVsFA71FLhMx5oKY"
+    private const val part17 = "cL3muRqWIBHNq9QZgrKUK6pdAYorJGOUfYHeHZKqXEeasbVWQtfP2KwIvHPi9IxulngD1bRU3TD2xTYmtg7ww5iFbCzuZzvdwEjwNswq7EhgiEGixz7Keg7ul4HE35iqUOy9AT72xfdMOC3HdlG39Njznmq9Zkryu76qbCQ4Uam4ERnVOB480UlKBJY"
+    /**
+     * Short and long entries behave the same. A const String has no length rule of its own, and
+     * nothing here checks or combines the values.
+     */
+    private const val part18 = "3B8tz1hzlOFGngSii5SaVrNp"
+    private const val part19 = "D7BE5bcQZiwgOldeoBKUYhhlDY5qNK"
+    private const val part2 = "CjE6JGhO8oeDq6PtlEbMPbaR4gZG30KaHUEdawNLotq2q4bNsKMWKr8pblUwjSdVqnG1dk0swdYI1yUvjDbOYdtTKNkKeOQTA5JEUV3qYpKVChbV1nvelmfVk0srWlYrHV5bju3zCwInLNAl6twSi65RZgDyTWCORh3pCDJlk9sXqcIxL9jZZoWguKuB7VTkzvKiukt08rBfM0f7FQhEde45pSdcEs3uOHsRmDJdz"
+    private const val part20 = "yVIb099PDKuYKvZLHDcP2VNLyvY1YRlHIckxzEIIBUwmX5oYAFhWvvqnSJUUk1CeEkVkq2YvBwXOnrVf1UObHuXqWWlI5BOgjh6V9DoFodS72yAXjC1XzQ8KO3da5RQcTg2lIcjDUdUaYDil5nQD1uuHGdPkonF5pCmcfgVI9JJhaprbY9HaBZHwbG2q7mctPVYEeeA"
+    private const val part21 = "fJaF0p7zt326DloByAUsJTLY2q"
+    private const val part22 = "LpcMvs3uHGusJnarBsyXfN7eIxxnK5kEns6VhmFuNyBn5KGn0PIHHDhe42QDlI8WEyxjqjS9uJgAWXGZEQD2bwlK8rXiHtkUzNBwUGvP11VJKAtv00h01RnbPlaDbMm6MMxcISqkGUnQp6o3ugboe58hKmhh7Y9motWSVWCiKJf4gJRe4kQMAhfmOblvfIbLY0gU8Q1MV0CO8keRh9rAMuxk7Vzf0kz04KG2Mt1PwIMGymkS9umUhJGAhWFUEMOO1reKn7bfHDabKMnNfW5g71q8CiCskq6oooWUVUjtd2S4HXoMHjoP"
+    private const val part23 = "hBRdzli81FbOkjhUk0AVDo7Js4CuNqqDtfHniDdiKRTjbYU02FtueHUjR5So5ndgDYx2hsoK7WjP9jNwXGkrmpWOnnORfDmm70NAevfy3lKxeKf8R7Sqsak0PMJde2vPnite09LTjXYmHBSaqIFGh2I0YcNvWO2yDrUdN6gIhqgiZ8FBh4AGa7xHebemsX9WUEGyRIu0wZF1eioVsNtFLJd1kfmKAeCLsJByadbdCsXqyykCJLkI4LBcxdw"
+    private const val part24 = "Yz7DXIzrsp6PPHvorjMknQ1NnKbV0TkPHcL0X0W7im2joWVy7fXneRArdjVA6nMnsXESiIphaLFdTLJ1b2Vx9O2OHyJ1rozCNZV9VKhpI3UMiTC5ab9wgjg6XjSBOgeq41wPs5CChUU0p3063"
+    private const val part25 = "jHTtSxH1BWfvnHsLenvk8CDs7hGEgOuf39blp7pwR0j9Yx8wmbpT5zb8aGefuhqQbjYHNCUiNGBCCpTIWaXRFT43pakbB8nM8ky8c1S2yFgAUAvOyTl3Xxyiq046P7HX1h2cS1mrbwRSuZ05xpAdJm6lRpg57fqKYm3YQXwp5X1laPdDjAZv9yvuaZ1mtM9LeYMJgE3D1HmF9zOQEIRMq0pcT"
+    private const val part26 = "p2nFc0fnA1VeEyO1W8cauJ7ekGvyaqQUHBq49EKgyiAf6bIdq8QmltcIIECOckoxT3FC9ejk4CExfdV7Ou3aoYSHiQhx84ucxhUwmTvJDn1U0SbqqBCCmTwCmWTaIX56KDw2ZxPZICanogXKXOt7KUjmdUDmMfN8GS1j4Sj6KbnO7YRmkaNBlalqy4avKxhXdS2yZEE5peHG0zLrbxO"
+    private const val part27 = "hX6RtPBzzJv33z3dv2s5r2exK1rUQY1iREnDd6jHfJWHlSDvLPNVZEIR0KYuYacFDGL3JGKRmPXnsxalxW2NDeYOeQfMYug79YTus5HHgHs8v0MxrnB9YaUwJ1A4XKXpFHWOOZcbSatsIM"
+    private const val part28 = "8VRnRXnAvGJLvlnxJyiIwNMcUaTuWE2V1lBigcUyMr2RuEPJ07JiJOw9gWUKncFojfiSZsWEQZzoX0cVkdK9HrdGol5UCrO1FlbM2JbnOQ7k7PcGRISUuZoAjBXHmSJflvCNxYgYlYjgYaN1M1nnpXCVNKtfMXpbdH4VF3yvtCrl4ZJiTGaM7ECuVC2EXyzeIUoH00IzemyfSVUNQ9svPLXs7UgVqxiOn6A0B8iApVxnFi7CWtzwSHfm9S7XjUSehNFzt4"
+    private const val part29 = "QYAAhJUFxq7Coup3c8Fw3J1jNW7EPx6GMTXhRDt7EC8ID3oAEn7nEumOvh62"
+    private const val part3 = "V0k8RZIvEt2nn9RGf8GfeVW2gnyXCQ1dfcf6PQOFvyudyrwVQbInn1DZq9HFZJidGvIaVVB2b1nlJdat1nNGY8tC9KylDH8KTRP8D3u3YwgGM6usxsC8sSXvvlsO8OlIEE1bsm7dm2"
+    private const val part4 = "ZYExAuYeWpTv7JhUsm8xZ5qKPySsigFZca99LOByXqLYFFXAY2EvSfTgguTrnrM0GtQCQYt8m2Pd87IC6vBra8KMy1SNjPXVWfDTzhi0pFK2JjGr0ciRCgxKb0tYiilgePYfN2mvutxKc3QDKVzCKUe4Fkh75j8uVGPm4v3V5PDNrJ7SdQzL4KTf"
+    private const val part5 = "FxfrV9yvBANIKmB55qFhZBiK8fyKy45vQciAdagRaKcWndRt9PXkgMKjoeI0ZN2J2Cv4fck0CuCrcJhAj7bw"
+    private const val part6 = "3cOTDxjJ0cnn0jgGafzL5iIqglNY05zdLoUekKmBSZcREcIaf3tmgv3cpa8GmRn0AbmifS3u9v9b7vp1kfaxl4scUo7Y3h42DPdmlf2nlAbIP9VrBmcrCP0TuUyJMj4H3506mE9LuWlwqGcJ1kSVFldOPCDaetUqpw5bIJG8hkWVuWIzwd5oDQXX4fSersG2RFMSVY8lU3uq0ApO2w1AtNtEKufLvbfCkkhl5VHcQZT"
+    private const val part7 = "v194skvgTQF64weksizUsFs94JkC22b9GCQTzVuO5BaDgSzxQgYcvUU1A20glSvIWq6zGptPAnYZEwB6gEWfOwwMGsf4H24TnaB0b1X4NWIjYKqav495falfZfEKWggtQhgNDQ6kJQdZx6dMy1CHsnWdt4cSbPlT4bjXup5lS9oPlRdlHMUtklyf7aGuo1VKVDrI7d7uVvnCNFYcZXuNn2svBNOoALCoD0fBVYByo0rHGTdM7F4Y6paWTH3jOQCNgWpVIzcbVNtdsLRvFkKyecrDdC6dbOUnxUKhVaPQyLPiF4W4w6RhZExYINlJcbw"
+    private const val part8 = "IJcSOl595YSuaxx0IJxts3Gwc92tyBqaWyzwJ6a5U1lzfBnrksPFyWkcxS5glvsUUpEOpR2t3DQmSndnADgpEE5dUAvnOJtNiDFgVlwzTU7yDDewZCmLpfe88Neo1z68JiX23QqZDJTQ7guAGvQRFJ2DLD1I86UgVmMWBsZotW0sxQV9BeRmb8hOna3tZDIhqMRJilEf8PbgRSIktFKVZ"
+    private const val part9 = "wfL9nX6cjcW8Hm9vKriaNznVkOtcXuI3vskV6EZaMLEnuOLeVFLJqQTFYNNT3TuKYKb8xQ35ygvMwJHdzFOL8vHfj0x07eVqs06JYU0CMWQQQjesDHks3MY4vYVC3lewFMizz0ZhPMfgJfteiKmrHJ0DJBatdIYUJMOYhjmx0U7f6MM0Taw9sZHcuK40hvwku"
+}

@@ -1,0 +1,71 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a single instance created on first access. Every value here is private, so
+ * only code inside this object can read the strings.
+ */
+object FillerStub235_Rp3gvS {
+
+    /**
+     * These strings are kept exactly as written. Their contents are not explained here, so edits
+     * should leave them unchanged.
+     */
+    private val encodedPayload0 =
+        "Ubs55YtVon1OloH5jIVbYfmLvlERqwPG6rf8dKNugOIUSR64LJJaSZLX5a8PPBfyHgKlxIo9IsoXJkGXMqmTFM0lY62Sg4XRQLPP7TEJpkKGrzacquEVI5TeJOjyp9Zzl9C6QCbg8Lwf"
+    private val encodedPayload1 =
+        "gB6fSwSkQXk92Cf65tBbA8CXFDFBeTx24BxUOg9mz28lSxVTmKwDxKFZ2gsCpSiXpCQI6V55VuDOKMv5p047zDvqF3icDa45M3Wjv5rggRYRBH10vpbUqyqbi7RWa6FjWtgFnEB5HmC3SQW3rvuiR8Iu21QylzIZkXhDTVnjppGCyZL5PUnQxWO1ubiC2zE55Zm6Y4A0M7FLgerz7f0Karsq8fj4OBM5Kz45yMnUCW5hDrTLTsXT4SZuGeo3KjRkXi3bLUxHlAVpmR9EwwdQfUy1cOg"
+    private val encodedPayload2 =
+        "u8wcqgdGwRlMiM3mhkBSoMOBlHDhbTmwwwOk8JCGl56KJx6FzxatFsq7qtiohFRJaqSNvcX8ShMj6P8CdwQ8aTvp7H0N3lpzEQllDu7D3MyP7inuf8tMyup"
+    private val encodedPayload3 =
+        "noOXmbzEXS60DinBjECQKFnitTgX3XCP0OSv7Zc5SfBVmr7P2FGZFziqC1NA4Ck6nQW77iLeDUipgbnJ1STasGJKtyvPtdYlf"
+    private val encodedPayload4 =
+        "0AKANzxvYSlYRA1UQQL7V387BXXVP0utMngzOoFlwZZc30GJXmG5FQ5pHO2ga9utiATg3bXtWRpTM5o5ligm7SQL3Mgkqf2EPhUHur34T6aL2TYUEc0nKnF61yqFktxiep4mzFWZu2LDkRw8qjVBljtQr1AINYxCIHfu5fy742l5y6C3CXmZLBNvAbyxmBMFqwVdi80L4VcdNp3PWiBjTupPZSfjBOuQqvjd5Ra1VvsgVRGrB0MIUSrSkdBH9F9RDTibDXc6dF7lcICMTecUCDc5qAM3W61cAZhnFg6ZC3m2CWvSdqeuZWo5QLg5rw"
+    private val encodedPayload5 =
+        "FQedN8WX654OuBR4Q"
+    private val encodedPayload6 =
+        "Jz2kQKCpPPp0om84IRhprzAwPCvHL4FlNzeYgVy8v4FhIZ7dCRYSSlAchpBFtO3rAhKLLfiKrMDpz0QgCnBt3HBBEwhS5CpH8GMLvTB9lgnVnqZUTFXAj3gmHectLjdNPP8nZJ1q4eWIjowm9KH6zbCabsGWU4USSR4NqWmnIg5NwziDBA8XiZw0hX8TvHQin7h1c9RC8d7e4Z2Tkj20X4yZxPpyrnw9hSlfPRzpYOrWU1qfQYqCHaMDxM6P550b4CDBxf2NLXD1wylULYlxv1Y4Nzz5tBlX"
+    private val encodedPayload7 =
+        "oOHvOCSUsLJ0lBcK5Yk4fsHgY0emkQIGqktaYV2zN8dZNR0AuR1ZIWjaU6OZ67L6KB4jKbjMHh8QcVlGe663qZQNwkA81O4S4D4PZAxupoQWNPe8DXj0FwcnRVCEe2NP7vFVUTK0tY0TNsu0HqSc2KOlNzYr55fWQXYdATeMuHE94wmuEV3Y64d3QD0H1ljrxdFKwHDDLuJ9IEvoZiZ5jqFbOGgpnW4LnDoQwSc4jmOeATVE3XI86lpmW2WNO01bqW9UJq3uxCIuES5xHGdyt22U0"
+    private val encodedPayload8 =
+        "vqxBzq5bRmtHdcLP2yXT1m17jkFk7y8ubqvtW45hpoxDzAmmt07oN1ugOOiFddf4sWrLns0P9fQnBaGoKfAEd7H7WrgsGCGZNMUm92VZtn84v2k4dWDqkbR2e69k"
+    private val encodedPayload9 =
+        "ix0DFkK53EacVpBObwhaXNXmFxax7atVOFbENwjwYdJMSguViaVThXbcPX8X8w2naa312FgLQcDNSJ9PJ0XnQiEXBgxYuJOnWi7sKrFYx7YkEsDD1HZpejTqeWnhLnYbdotjAdHugcm2MVbYrTInwJp5KFZqQ69cbvQZFtDfWj7GmpzRLCSnOojpQE6aVGg2rdJTwY1gNYx8zDzTf9Z4goNF7nKO"
+    private val encodedPayload10 =
+        "wU1rfM2fyatuRtAZFzdv0jQQENYzORYMQxoe089p0ibErwrZnkh8latzixXlyPxbkL6pdbHCyINujfX6lwJW5S0c0ZjpXPxwPJYSSb2Xx6jdZWvXHDTWFYf4rL6ssFtft13EmAk2bUWiOFW0cgU96RiO1WeUpybkwXLle1VqUnzTDX5dQokUNZBpsillFbdup8IE2sDxWI40Y2EVVDciWIfrp5I2lU6QthPGmXeWY2FHXVKnlQIrVF50Nm3Fp56s8JFIrNa0sKH08BkRKoG6vjMg3JdXljV0RljpfNELR"
+    private val encodedPayload11 =
+        "XaClbzGhAZxqVn1Cjuo1Ccpxsr7ZeZOfc82kBbsrsbn4n6UNXK66GlL6YzfwYar2Z4TS9R589J9XIrsHDjYo3m7ivH7ddOeqEEZWQAmfuQn1kQYIae9MRy7HyN7O3mkREq4vScyZukXEpwcR7KYF0VR03hFJ5nLj6mUrqmqtO"
+    private val encodedPayload12 =
+        "CX4lt5Q4YkNdjLofba5VyFum3VnndrrchG8httNzSwdbegsgYh9FATcZsYJRStcE3p2LQqTOH3voxLnC5ar5bo1RXfpHXw3REj9gvjDMjAXum8OlgKgLNWdsiDD7MperEbfI3XNKAaTs5BBzvOlvAUKLY8zl5JOaMf6UuPLn5lF7QhMAPll9HZ7HMZwLAnHxe6WweGgI8EKblEKcQhJzN3fboxb8kNk9mgkfU7LJk6fCJG77Qbor3"
+    private val encodedPayload13 =
+        "p66GKi7HLwcBlkPa7CEfjRLEI7tJktVthfil6Ed9WLDPCyRHe"
+    private val encodedPayload14 =
+        "UP69yjcnrl7RHRt9UQ7rImkOpSPzftrWBVsiYg01jxC8uj46eqPijs126cmxnrD9wyz6rDEbANlg61PgfJ93hHrNwmtiPoWj4vN7NoNrrGrbyjEqknfveiGBS44JSn0kru2AYaNc7LFwQLOrwKsyrXtyB1BuhLCDcIgQk2aW5edWzNpBsXO4kxHpiqOWYUVcQGeDRK7Bhw84O6WDjT1ChW7MM5JkLpGqCSEXMgKuAj7gxUZGXMGiHoygL3YgyZx9iNfQrJsbuHYXOGZFbJf43vN0Sb69y6macNpisawx4uQrS4E0zFv0a"
+    private val encodedPayload15 =
+        "3vhJivBx6O"
+    private val encodedPayload16 =
+        "5E6rx6zWrwbJpuP51MnLjMW5twdlKXuSqd0Ktlc2QnZibZqwpEet53FFjg8uFPXdEchs2xgPwv34EWNGlg6CUr7WwemqAZ3c2M8BDDi5w69w7qTl0boE7ItYhg"
+    private val encodedPayload17 =
+        "bjjzQRLuVJ0P1AVbIyzKhqgOLL63Isak9vSxFGK2ya93Jj9ZLhknSEUL2iRUDpAPamn6CpbIMPcpqd6CJH9c8rhyGQulbrXlqkk0QmfSJzxJawflH0D01mwGiwLgMMSnXKipLk44edfJ105LKYcb4arkVTkGI9z1llu73kIrr7CweKCMksiNv0ZbKdp82OnZN8FzssjFh1tfQoV6BJIrH4HZtcizSH8j73d0U01dKTE6EVa3U0haXHXNUcr3U8mwsKnqm5iQFejSQp2NSAKTHoimHGwofvvXnKbe4IamIkYNL"
+    private val encodedPayload18 =
+        "HCimGPx01wkfJNsCWOLtwuFrhFAgeqsVGbTV0vHaGQyGGKrUMV4CGYIqJNo7br3zXoDk7yON2wbMcPCl2JLH4RiPmrAX0mjrn44KamHwGqR6ODy51vs5h6fDBDUzXNUBeszAb0Df4J9LKyiZzdsVyXSmk7Il1IDO"
+    private val encodedPayload19 =
+        "DS6TWAJeIr0bksAkOEzb7VD4t7aK5lZSSj9MGooBLVe9ZRgYvAm44A8Z7pVYerMsqwR0e2Mz5FQ8gPeyJBsqbDchRKF4VrllTVwToh3dyLmMbyUmC79Sqxt7gUGLFVxLe6z9WLqn68V43svVIRTAeRXAYeoiSIozMbArtyQP3sYbsZhm1btIg3cUGPBFyp7BtnWyLFhrxtQOXYGBUOJLVhbifOWd2Z7r37nqEJd"
+    private val encodedPayload20 =
+        "oqDSrmjI7TWI9VWUK9fvzVPNrWcr1KF1RDJvt8"
+    private val encodedPayload21 =
+        "COKF3YygYSFGEJWz0WVv832zgzKLoK5kO51AnXAq9XGJTTKdRjMn409WSFOKQSzfRYjrHUHO8VdJGnvad2EgIXFcUuEHkjQttwJA2rgbFfKXFw6ckc5p6pAfeeSigbkrglZdwhZKSWJbazZcuHrbHiQAhjtqwMpnIs9a12nfaL7PVaJWI7CEi4doNFPFv6nAWsinxUSZfBjClX0gvGxb0QdP2MHIlHTV0En4t1UaQfnvVyXN5vX49diORo4Rr3HmlnWg0ULT93Ysfrbv8W2O"
+    private val encodedPayload22 =
+        "7QmHqZcrc6HEIUvCgpF8oizPVreva8KlRh2YaJFvrxITTIREc6Mv3UaANe6Cv4cgYwaJ02ClxCwIRbGGPcSCEMEThRSEAZzqpiaYyQH14usw6b9rlx1zlBs0BfSZg6UumDZBIyW23XtqrjQBPDshsJfJfygAM6RJznAOEnXcFeEbvcPVB9PsuuKRKTpRO8SgfrgonC0ttUtlYi5udqTvUNRRTsODoGErWvRYpsFCR5kmUGKjaTTYp2pQDl"
+    private val encodedPayload23 =
+        "uvvZwI0Az2d3VRvuSI5jG7fG6HbmROlxmBLuDoVfDyBxeEdGTEMmgn3HGsfcJJlWfhU9eQaMIA6SwT2Tx0KU7ji4ZnUQ31FGQ6qI53U2k6GOKsYnrp7SrpFfHX0EWttCBU9kCKNGFnUFPF5ahKvenJsVnRfD"
+    private val encodedPayload24 =
+        "XYgpoEjHMlfTFAXCzDw2lZ6Kvmi4qZEPEMjuLxXn2Btve7Q5BQwkulRjI7QO6dOGHhHLvXUvrJ5C6KHFIcjxFE43j8pyWxX54pnOhs0innudvZD7zmmHXgeVNvuBvjVVLjqWIpmvxyBjAL4MdTxPiB90NbxC3HntOjXjTLaP50DfEOsmaBKks3jYEIZd1YcfnxBWUhNIeKNYhgWuLHtSR0haHD0cKUlMHb74EMwUaHfkKISqtPN0PejglQcMK5"
+    private val encodedPayload25 =
+        "JpxHhqf7pxB9QdzPazPatlB5Wtrz1CKjTJ7fb6xWkLJFGFhaitTkuvXasszXKvB40R667o7U9fIPMU2SSTkJEkNbwnnZEJ7QUTCRQCEddSR7Ru4BojoNHsAQWUfs6yhNZ1u7MZCyy3lsHwBYoPgvuT75X6CEKNilD51I4EkkRjywjyNzD3O53V"
+    private val encodedPayload26 =
+        "nIf7AMLiMe3D4ytTymSo8coTkOoqU6L3KcOZNOngG93NLNWXZ2iLYDWnsXRUicArvrFqifx9TCsg54p0NQsLkSYleg4fw1yKeLQFI1I69orThcOTabaoSMWNZi2lhGJONgTfKA6YEcm7166iHhW9L3LlmawwEvF6OMaLN2oqKfsCqbHKodWGmTaHuhw1DuGFLXzjZqKCOUApuvMFV6T3TfJWQEtY6WS6Ia"
+    private val encodedPayload27 =
+        "VICL497TRoOxwT1fw8uy83os6vhWQ6tZmlpCIIFTOxZwEdrNiGj2opyexu3ZjgXnoEMlbmTXv9XhqQxp3b402RiJPrExP2gw860MWwFTJoP3V2vy"
+    private val encodedPayload28 =
+        "vUldjADVj8o1"
+}

@@ -1,0 +1,57 @@
+package com.zaltabex.module_host.fragment
+
+/** 填充类 */
+object FillerStub246 {
+    // 这是一段没有作用的数据
+    private const val encodedPart0 =
+        "paZj6cHgxBdSso7CkQMhxpwUvYQvXWhL1hzwwj1FqKIoNwYV5nsklgOJyLZiaxev8Cc5OpJKCNTv89XGndGLaIih4BUgEUiUIdPpTXrFrLCtCoug9lABnPTN9tBhpDOOOa39zsLeBK0UCA70i2Cw2RXvsJQsIvThGHOUhWcGWw4PbBQumEe9ogd32byhKchIkfL1"
+    private const val encodedPart1 =
+        "SL8mHeIOToGGQ4pweKLL1xlRsNBXQSa85uUmrkpeQoitenhdEOAeRLzRhRBQBKtgZPGiMHVOMcsYcf02vNIeURFLTbl8lvFApeGS"
+    private const val encodedPart2 =
+        "1GlLbg5FK6BCGaAcO6mhAB6Op0cV4bu8CRdo5HZSzAPx4WsJEP8gEsOFPPA7FnZDtmmahCnHKvaqNKofXbRe84gnALTMEdlt9rSdIFaSrLxKgt2ozhDnPAS68TCqEusEiAGW23VZ1IUfmcoDXZFknbv7bQ9eSdJ8zZUhfG094rkFdtxd0JPtotux6fpwht4WqAtwLCzsHYKHb4Lvvbhk92l1vyuDjanF6vg92aZBEZtpgQ6kjr0CIp4tcMLEZi8Z7XZbYJPdMllctoFSMlL6PvYH1mpijNF3oyyCBVq6Wx7BmDgTNXcxp7Vk"
+    private const val encodedPart3 =
+        "fSUvEFbr6Vl7gTN5XJ7y9HqxRJpwEyr6gdc8bczo2zAjhyjC7Gb5LYQWOCnRTBBqxHnAS0Pd6Qu5zBmUEibsVv6OBycPLyAWKRjANG08dR3nrWhESKc4JFvYA6X8fXSrkfmgfSGag0G0rU0FftdrZiJ7PmimeqjbdWPwxnPPbdK0x7tN4SbgtaVQOokuXsX7JhUTQgt3KLvF"
+    private const val encodedPart4 =
+        "5gZRF3TRtKPVWEOAxoiaxnykLjK5McMkDSu0ufLNJxJ7BhyhoWiojjSTDS8hz99bu5Yd4Zb5sS6g5sF8Pk8S0Cj77cryyCKZWE4cSCz20LPrAfMIAqt1OU6mX1YnN2hZ1PsyLBraXsubw0lGPtbFNpdNlpdvOTZ3iPJhHFfDbM1xHzphhEiTJ5Lijk4yQzYt60foy3Xh56J8dFpVDgrwf4YX9RtD6hqL2VGItNdFAJCmXS1qL4iblOsOypLQ7YEsMX1wvf3kafkRW7LWvfYAod9Y3Fk2BKrrrboBpK0qsu1"
+    private const val encodedPart5 = "FhCBPJ"
+    private const val encodedPart6 =
+        "pQpgckXVGcYcpS1wFKZgxkfdVQhzUa6GYRhPlzHKNO9yLnrSZ0G7eHuXS5sSJRq6WrO8ZpvFBwpCbvW1N6HoMrAAVOYatUYk2hfuUnRN4bIzWdVJfjCeE7UlZ8I5n3VCHUUy2llWIzIGwNayIbIjuo0TtOv7LjFyGA4anzwqkaCCXsUuD1TRsV"
+    private const val encodedPart7 = "R536uZJlleNapVuOM50oywkxK6XvrOdX8BWmsq25N1z"
+    private const val encodedPart8 =
+        "UwCDkHUvBf0P6EzZDqezQBX0HFP50fWmxDTJhNki1s2AAkKvynMbKtb6Qpehd4VXwyyVyYL6gONwFrHGfmZ8Gs795lEgeEw8hrljsfQoNNSxDzKaJGPjv6udf1oas8yckBzA41ypnuh2yLOMnJcLOOVzIK3oDkmRSbZVLC7nVgey5QdYXpDeMTx0y5hP6g6LJvVBo4uhIvaYwhkqR1Dj8ekODt4s2t6NW6ABrgT"
+    private const val encodedPart9 =
+        "EXcpfBom9ZfNQrWhcrgxdxMsYhUgsM2gvMGnmzTeWaeU8NjcxabhNV7IZ7lLE1DXKBoFSeaIrnnsWw5npTwA3GsntoA4ySfqxtHCxpsyxuLH0HYMwXs1VzXcwapKXh40MRtCMdnLxz8NmHAV5V4yyPHTtYlXBzCBrWpzTErwbC5oaC9gONeyFsQdcmZK5wULycx1nXy"
+    private const val encodedPart10 =
+        "AcjXAFdbT4rMekTpI9TSfOzT3jwcohYtohAsIlTakFJpYkn8YTOuNMU6X25ZMUmVgkST6BVvCGjdo7afAQ4XD7ygD4DM3Rf7twzCFxTsPkKfZhl9idjTlRB0rCGVVMhQU4BnJFNKC6EhL9zMKs8yhsk4nP6TCAtPi1X8hCFneFbctTgbbKl5e6n7nMnhDZcDSnS3cWVUrewuBztxFHDMsK8F8kJwZU4FvhlgUCWyuinkMYte1yzwnvStxnMeVfUb8QweuLCk9OWB0NA"
+    private const val encodedPart11 =
+        "ADALWvO7RLTfSoh0K0JB84xhYzGVJkK7J1PJxrslPm0u2jMzHuCavGdxwZutxUqgW9St"
+    private const val encodedPart12 =
+        "0O66VR7lwhNwBdpJKETX2boremc56qM12DGoYFjsxB4KIOIC9T42BXA6VLAEJOoBrvz3SeeEBYvwW1i6GK0nfMOCR0TPZHdNSOVgnAsKMrZoCqlZL2zrcWzhD99SWMQHX2ma6JLcxOk5fDPoMR5rZLluGH4EDCxSS0OGIHJFbCqdduhLikiFs8C4lTvEl"
+    private const val encodedPart13 =
+        "x8devBM6kbBvdjwMIqyrrGCkesUUpUa0kTY4kTgdzwSs899p6kdVEnz1YoAnKcos2mBdpZFKKP9nixWMBPSsWI69IRPOxbvH0HHJTTzCQgfZ495VRpunMvbF8ZMjxEt2DtCBmHtUysF7tx3HVRhSmJHeO5jNEvK2PbB397BDIvHNOVRYY0S6NaQq40jzeqKWeE8n"
+    private const val encodedPart14 =
+        "Fo9SKz6rzpYkqRNM8bhoEbOf7daE5gjfvHctwagzef3gRmliifV8k69Uv9z0QqvikDPIIhIQW14jp2GlyIIm5YRzNeSgX1QjfSaRpk2NX9MtoyNDAYIZZC8CRQhC"
+    private const val encodedPart15 =
+        "hMteJEEpLXBbZmXU8DW2ZiisVjQUA1i5DSxapu59qATASnqx9TXwzbEDgwKqGNdxGVnKLtuwFdR1U2LJoYLBXuh2z1farVoosVetT7MB7TVnOLGeQib6Lu0PM2cpggt3oqUhhQmCx8TzGDeaYNRP5eOp9feq1Yn2SHhcnJsSJs6ycYoYXnjAmjtZSxNybqaX7la49ND0TF0MY1SUxLimydYSRVntXJfp0tZn1nWnluqNAnVnD02NuRmskwvOWnf2MIbaH3Y9dfTdLyCTEPSXqluFRFrlfvI3iwtWn151dfMXeSl7uD"
+    private const val encodedPart16 = "mfo3tWAA38"
+    private const val encodedPart17 =
+        "XtoTS7x6r6AUH8m4rfjFVioQ6reO8DI0KrNTNuJFahJWl4HtPfm7XaCevofe4NmMt7mBQpu5E3i6XQaBjnUQ52AnHOSCjT7h8IS7htFXXdV8a9aEdE6uJq6iKJsoDPSVaBkMQGDC9tQzI4VwxolF3dSAGXare89WC28qMFJjFtv6xca7pgU8vcGheSD40v"
+    private const val encodedPart18 = "ZZ1WuuYTS8OFze4Bh0AkQijVDZpQz3qIE277NKDdSKg"
+    private const val encodedPart19 =
+        "ITLGf8JIBqtllL9lVri8N73x32KICuf2upiHhmyKZ5sTzF0PdTYWCzS2I6VKqCxZ4Al0kLMeakaBNkk67fsWcJ8Dxsp3hL7IXebFGrriPa"
+    private const val encodedPart20 =
+        "0LjE2iQ7pxCyNq3TMAZOEvQprwtoRE8j0VUJSNQxsYXkExK0POMGJYUFQVmMylfnaud0iMRE2SqOJtpN12lB8XBTcebdps2jiep5iMzAlUzmQJyVgTTLfLafa7X4r8W41WorN2KzEz501Fkk79uJlRJ06IIieMok2GvyR5WyzlqKxWUegXlM7yCuRFIpD84jhNfoJWeAKKZYXBT7eE19RlO5T77OnJb8AdRzWwL9vnpjvOqOK3SrLgE1bvvX2FwWhztaziDrv4cUwXOpA4EF1ta9E95rOtvF9BctO00QbNVo"
+    private const val encodedPart21 = "IoCSLi2E"
+    private const val encodedPart22 =
+        "0g4PlMoZXucRqNZStbMWYYzC3bwtOPhpzykn2HsMXGPiLVdDUxXwwJmcTutWLtYov93P0NlR6LsmPdc7bVCm8E4NNbGrDSFhKY2crIeadVH"
+    private const val encodedPart23 =
+        "dvCHfSHspTQAh6tYa1QcSGJRJqltIyMc2SUFBboISgeHY1c1cNDyMjxyea0KRlxTm9UxpHEjkCno7xyMxzwBvqA1y4YUYpCxCTUqjwAxPd45fRm0jQcNMvskZ08r2sJtFOT9jHvH4Z4bc13xgfMquCNA7vi9KGdJpoMx1mIIdJQhvNBB6z3VjG2KZ9wv7MOdHISc15devE5FxVNHugNQU8XmikXK5lVOare4srCYlOidEa9DkhvceclLtoqk7gp"
+    private const val encodedPart24 =
+        "ozow7MZkL2FamSn4zhLnKppoULUeiLVmyEa8UqY8QDk3RJIHBfQ0uOZFArL7nfmvMavIQTqGgsI6VgTXxU5K6KvtXr1Qfp7NbxIUMakvJNnqZR0cVpisczotcM2q3X1ZV3RWrmltlkwu2PrlNkmFHMXszX0kaXnVVxW6iUChjVObNWLmD9qukSfhU60cAs9TsmlCJIKfObHH2XFAoVEf8uIZ"
+    private const val encodedPart25 =
+        "jxnne15fkaKo4EvtRa7MIMwnC2J8nXOoVmij1sMyKNbW7umY6pbINul8sgpbsBM18jJ1wF8XgxURtaybZvPTYdqNFNtYow5LwwJDaJcsGhMV8MA3drleC14fiZNYcCX9HMBJtUHt7LC2ozzABhOHkGVjEBxHZ9u7DTl8mxorkLlfbgzrmtZVaBzrDyDMK9rygE4imqDb6IoLR1WJ5kl9cKB9J1sB3WGHtsAC4Rx"
+    private const val encodedPart26 =
+        "NZTo2RWtGHilQXMP2I4kk4TUxGXOlOtqry1kKFSmLrbJqzQfCU21NXkzoAnwDnIM8ivOukXmMrZHWa4QItrl2jdiBSc73DzSoCKlcZqXrxtM7amuKcTPcKzpRgpXTSQA8pYCloZYj7HXZGEklsmFuFrxNG6CSyIfU81Xsz1PlwzRS4psjWK9ogh1OVAt0GDEDGBcgMVWHCqlwgmuoWVW5F9owm"
+    private const val encodedPart27 =
+        "GvfwmKACBjgKeISAxDIYOnC1AmRP0f8NbfOPhPV9peGevoexnFkbMhNOhu4vPoaLb0FpyHE6F5sgwXFKIOFnSfF1BSyOWtpUEbjC3ruHIkP2k0JiDcOJteVAQnhDzrvLVRQuyCVz4HkCusiMTtGS4sWinVufCPamyuV63JYeMbcNlg8ksl80Uev0RoDNwR2jzr0xARx7HdICRZw1MwJ3iv5stxYz1bap78bwnd5ylso8B7mw"
+}

@@ -1,0 +1,49 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds nothing but private compile-time String constants and declares no functions, so the object
+ * has no behaviour of its own. Kotlin code outside this object cannot reference these values by
+ * name.
+ */
+object FillerStub25_Strings {
+    /**
+     * The names sort as text, so 10 follows 1 and 2 follows 19, and that order has no effect. No
+     * constant refers to another, so entries can be reordered, added or removed one at a time.
+     * Because each is a const, its value is fixed at compile time and any reference is replaced by
+     * the literal. Changing a value therefore runs no initialiser.
+     */
+    private const val fillerText0 = "r6Z9ygCTRAiM4dTG6DftKk2JJHE62kKYyfC798s6o7ni5AMaCbR3SoIVAqkEp5fwviCKhvq4MBweZ6EZBoiWMEcF2NPOU2KRMFzZZIvKjA9YyO5klyjt1ZeDOXBfGAx1Xiyi3ANIe2UFdvVFOdSNIg1Sp7nLghwo4dddoOGjoROeHvkr6j3q59A8IV3VdX4nb"
+    private const val fillerText1 = "SaCL6Ye06OKdPWGRAnXNXqZeujIGII2CCl3PfGRLUA74ApZnQyZl0n71NfVKjICScDmwgj9i6lfuXQ2ztLE1EU1aXpsYqfRAJmWap6r0IQaI7QE6Ep20nSN7r52ZYDQDQB2Tja6iUK7Tz3cuEPk2Om81z6Vu6gwbWWrzxsIQNfvbmlwKfHxVqZSws8A"
+    private const val fillerText10 = "QU6bsqgFVjTFn27G7HiFsQ4qoSwLlt9PsrcyvB5XCd3ZWLw2rWmPdMMbzLNKbmJt4QccAEWt0ZdyrJlZ7zrreczbo4ZhP0v9w8xjKyajRdu53EO7i1qzC4KfoNbvt9USEgoxJA2Ke16YnAbc9jdGqGXtSoRQH6fluPpAX3UtkaXbIbh2nyHQHiASJ87hV4t9CX4x6WhSpHFv5a7l9HWd9A0Lvo2A5bX93bzJBgfEcAXPj3chVaAiDtbQHZX"
+    private const val fillerText11 = "28cVRZYdD4dLaJEc1awuuQiJRlH74ifiVcW2NNUiLJ9kse"
+    private const val fillerText12 = "BdX0vcO6cITt3ZSeDnYAKl5DvD8lIEPTmhGDHeRWX8C78zAmwE9CkIFuD3NqS9iVXU1zALqfT1ACIlPAgYD8O2TOncFJUrc0caHGRwtKs4tUu5TZCXBBigmSOMXpj0wEMKkM4TJg92YiyRp9teyHyPrIZSdmHReGOjeKnmPiDYjL8S5kNyiv75OSEiqkDNXvw8OBC0p2keYjmrisx9P2plz5LwIq31pn4mgkzxVE4LnY31bWs4xFIjmutZAtorYg5EpCzLalpXh3luulRAquP1bW0Htk7z"
+    private const val fillerText13 = "HhbDUKRDGR5cbpoP0s90hmx54Td9nhMjEwPfcjS5QDxg4YtWKctY2vNeZ7Wy5YghEWXJSdBNnWwDEKdHBccLZ6tpQx1odE6OFALR15KMsgx0C49bFsIZ9odU7TEUvvk4b9ONYuF6W8n7KPTOiB7iyNJq6kQQ6FHWZPvtnksXIaCT7TG9jW4gGxCKvvL6RgHQpasewroEVSOzG5pGOm"
+    /**
+     * Lengths range from four characters, here and in fillerText3, to a few hundred. Nothing in
+     * this object depends on a particular length, so any length, including empty, compiles the
+     * same way.
+     */
+    private const val fillerText14 = "SwNp"
+    private const val fillerText15 = "8wqqYJn"
+    private const val fillerText16 = "K16oJaSEsZ5fXwNRW"
+    private const val fillerText17 = "k6eCnBm6JZHXeA0oVK90IVHvawanKknozQbpNGEgca7xn9AEGbIgGZmzfZYtgsDcdb3G1wbEsGKWqSXJGmVI2ToDHPY8HGtJ7adwyvPXD4XtSxYZqVA2sRusjoFFSEfReVBIYEeutFRumOTSD9b1SXhG9xtqnPC4fMyEvaz5oAruoeW1Yv2wyXVodYe37Y0MTNMxNXFHjcBJMOmNfMs7uPyOFz3nQxScxAQEeyN7Uq7HryNkQniw15UVDBl67HXKXOE56Se2keKWkEz"
+    private const val fillerText18 = "nHRUQ2BzaZM1dPkw3YoqofTUTS0xq57pcshe"
+    private const val fillerText19 = "xfH78N09Oy8ADqxLk8Q65x0kufMOBUzhcCu0H44gGs4PCVVyWsQHJKNwZ8qqhTo11JPLYKv7rmfNESvlQ00aLoaYMWMecQwFwV9wTXy73GhfkvMVN5GlcV3JnRXTtEWhucL80cHPJ4QD4aYIT9GKozdOZ1w8uudlrSrhklJRWIrETnhEdXqHbRA4MupFEaWj4nKTAi"
+    private const val fillerText2 = "S6H1jdMj9WyUOODP48Hsc0kEMt4pjzYREltngJh7TuYwQ7XIuyJAiAoirzf9ijuL5Q"
+    private const val fillerText20 = "wXQClSgobBNpeVpVjIaaUv2GmvYGWllYJycpTqqUmwaf6cQGLwarztf4dyBhGDEcvizE1zNbIl2CuDRlOr29bwtKVY4mOwdr881LLYUwCKms1t8sXMrhuvbqnXuo9ZBTFpVET7NPOg0DN973y3o1nm1MtnR01Rlgq5GESDQGUmPkrD89Bn6l4zEBnywSstuejipLRnLkem95HkNWCSB4Jar8kmKBx4A7iB4IE4yq5J"
+    private const val fillerText21 = "XdTCir7duktW7iNP1BoI19q6rRRC8TQJJaysX2Qz8l5PTyWnIbZLBOFPZpCZXMIylTF3hw0VdEvl5FLFhOpkKQ3lfkC1yBpw8N2Barn60TeyZi0KpEpfO76rmDiCA87IcTQLPAsqKjnrKWATxljK37cUfAA7Byocuj9RgpFyTjIckEvaJp0Vf6kYGS5DAUUx4NNQV8CUldpo3jXFevCztTfMUvzLflTJ1G1OoyLQ1netfGJsNAHPk7XjqJ4ushx4IQy8emzLnZL5GFNrlPhfr0ONsnqksZmNvXsbdhiciErNP1BvDdkhKXSfdj"
+    private const val fillerText22 = "DdpXp5PHA416ul1DsBDK27YuLnYNXE0sTKaEM7rFIAX0cuCU6bBAkAvJjoGw8IiTGAnjxAPdsywfp0f3hU701cr8FkgQbh8DsXDFILsMwdJZUwUqqWmVUmY4R513Vr4alvKUciEiunpbIqo7AboYjgKABibxRUwu3U3AztOIxiWN0x6LANGHHVi2kNUODCmZN4iye8MKFt4WAOgQfezt6j0ml7yERgXumCcxKwoO7kBiXQcprnZam3M90wnu0RtR67yoyaXwZnWNJ"
+    private const val fillerText23 = "rBANvUAinLfTAKC0Rggz4gyQ4z2Udo55z1o0j0LBoDXz1YkWAcHCUUz45DkRefwzT37CfRTZDigVDgln7lvJVBAgQlbAZIrreqaeCRCTOQgCxCm20dknAgKsxzairPcFIFL"
+    private const val fillerText24 = "ATsXMppSgMwzA49VKZ5KidE0BBbhyQrvEjHBcNlVPkJl9xKSRRGgMhz93Fw70u4yZAUrE5uqStmri9bhQmm35VWgJvAz96OMpWGMvdFMunpRGA9vx2kjpKkt0rqmy9ul5tVuUNSnqWCTG0E0n1NknAHih9a8VmJauFXXXlZLQEomQIw9lyYVauq6rxZHTyxN3BqaQ6xgypJRP8CcuyRHCuhnUn4FP8u7IGKM9nlt1RKGa5sxetY3cHcB8GqRSduMGNArujOxKoisZz"
+    private const val fillerText25 = "NB7uNylzDV1goPZntskyGDdE6r5vpotmIaTU1OB81lB"
+    private const val fillerText26 = "76D1I1UsFNiBL88tfN6xU7SqD17JN5ALMbBjuiXsmyBfnIXMLoPdWskVLtUxeThdNwn2Mi5PYxw83NoceLMJHPFlm1"
+    private const val fillerText27 = "CjBmNHdztHSkHsxxs5Q3fNChvTbTRYYl8FOJg50PcoOdFyLDzCA764NYwN0BrrvAve9lT7ZtZWyENtMHsq8ZqVJYqdpLCzu7xoLw7tNXqdauItnXTj2naTIRPXDniryfhHPdjX7VZiYHuaiQ6ug3rDeMaL63BcMrnD49FafqbASQJShkZXj7hN1PNXmNTTUB9zVHgeIyabbxhds5ZRWzMJk1hy6E3KLAhjTsLof"
+    private const val fillerText28 = "h4G9gZlnHfbZKZgfxX"
+    private const val fillerText3 = "i6Pr"
+    private const val fillerText4 = "L20Jawblt8Ei3L3by5FMdTuLr2CtVgMddBvj1V4L3xUsiqxfPnVNa8Mv8KdKvmvtmYgqVlWZBDmRkKrqMGxyf5WyPE3DyQBYv7fN4ngxHHoPJDgoc1lmr4k1UXC7VBzjMb9Ck91gaKJQXzXvn3OSIHgis0Brihdg02qpzZW82CO5WwuGdNI5pPACm7dysVLvO8Xr5eCD8ovO2OlAnD8wNpEG15scSTEQQqDC3y2TEZNPimeao"
+    private const val fillerText5 = "V28ZhrOGsjTKlbw"
+    private const val fillerText6 = "zIlvYBR36tcKZAkmbUFQzWYbSDSx22ASMdjrTcXaJQDVI1SSmoWZEQyHqNHyFJM9nNQFI4njbfZyGLpbac7c90CH4lUtdiFGJhCUthXJFQbxooAFJH6ydkX2c5LbZKFfPz8YCo0ivdWls5lyVQWnEHycFpnS176Ogmi9gxlaWuuGnF7RBAkHrLpAWiDZ"
+    private const val fillerText7 = "zeJM2z1uZxUVPNOENjGs9Y1s3pg1EylWnRXKZeqSlt61iSieT6Y1lkfXUDiEhvxr4f0o1PQDqg38G8oEsZugDLm9voveNCBVbtke8"
+    private const val fillerText8 = "Q1jaYXubioYixZVuzowx6AyZs0SAIg2Ue0rxYxQH44sGaUA3zgDQGYdwObenYgjWDx76qiZEEYhRF7DLHDvYDYGJ0NzyAZmjhBEtu1BpMkv6Z5Dl529me5G6ML3Uh3rUTAllV3gM9XsXrAqIMYvoDco2JzGzYiYxYw84G766rDNHQGM4Nf6IxP1NnMJac9enGmkv1BqTgvD5M6a104nve40WDpOcTjKFvrbmIQz7oOI4axgbhtYRDFeItIc2bLpcxSKVvTBk2rcM6Lg1nc"
+    private const val fillerText9 = "PT41WWsxv67wyDtAyP16k0N99deDNuESeQnZnEJPtsYecKdUuvOLdUWEE2FbSNu5o6l4Trf75n1OIOSFbPq979iWJcYYBg0w7KMNOoBpQ9bRDoMUln01khQZ7gKDqaAxxexzfz6Ejm7j38KyqOJzfMXCIvodIC27ProqBuPXmdrqSao1BGUaaUzR8BaVLwpLuuuHIOXCQQlj"
+}

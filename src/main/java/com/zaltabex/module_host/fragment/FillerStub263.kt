@@ -1,0 +1,95 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds private string constants that nothing in the class reads. */
+public object FillerStub263 {
+
+    private const val encodedBlob0 =
+        "BbhdhyzKaMU8opSE0d6UrNx3jt2ssX2PuCkojbSHdKFGZ9sOs8en494GjqW8NLItGY7zB6ERMSJR7zzhgutmeUZcOiZ9c64weESoWF6PCZOzN06sCwr6u1aFiy5Q8nYAjmAPfh0COAfeBnYPznjKiAC24quQHM0mgSZflTW8LaxMBEPnk565Muoqt0EucOKegIfpCdBczs8zSfOlFsBE8fQiiISEXr3bAVhwXEWjwLjjWHEr9oesZ1dtJWcGnXxDUBFVloUzy4XOYduBE4uH0fD49mspriGUtn6rf"
+    private const val encodedBlob1 =
+        "k9BkZfpgWwiQlWa24E1KEEbLvv8qJNyp9a6fdlX4ZLztCS70pXkPIl68QyYq0KRXGVru6kj4PgbKck3R52k9vExV0kSdxLb5610ejBHqzApmfKqEf7AlqjZTGFzqfvDrs"
+    private const val encodedBlob2 =
+        "4c3SorIEjaC3I5C5nBCHxjWPQIdoxKfAaxVIJxslH5d7n4XbBVO5fsWD0SwOOpFVW5GlMZgkp6rb1h0QhZlviutXU41gch5dNE4eczsbj8xQTP9SP76wx8aBhfpqSQkNssZfkh9S712YjI4raitzLeRSrbrdqVQBrDEyR5Dzey7OLYrT3eyfwWxXjxK3nJsvODuU5zctCFX9BB2mSin793kdjHZYgtyAGO98l4QzXRxGPrKG"
+    private const val encodedBlob3 =
+        "zLWJypQ7Pvbiw0SpUw7Zu62BfVRn8Old8OjQJDp3TOAsUMauC0ZRQCbafRNdTNCC7OUOWACRMqcyiybEVb561rch9DxGdVeNSCe00iNt5ykjsbg5iHDC2iE8QLzXsnCiSpCCYQGzHMxqcNCtfhTTPX6hJneddmJHkXWe1XQgXiCd217qsAOBSz0TdiSriNcDyPUYpmUU88NN8fR2"
+    private const val encodedBlob4 =
+        "edhvwVdJHa2x15rA8SWkG4UwunXwzybdtfIyrDM2Dt1BFzbx8I0PeHbl8IReMplnUorFAn7g2ZdFoB8N1nl69SV2mxuspF0JYoE4jvJ9Vo4zdLWJrLeSlV9KFOTFIiSJVm2G0Wlkj34b7IFs3Dgx9sdubQRK5HW3YBLIr4DXC7F7SGcM5cPLVinPDGlmLN257mWQwyCdoer8AfX03GzoaCyA9KdC8hsMvrgLYz5QNXCRekikoWl"
+    private const val encodedBlob5 = "nLsaUs3fKfSyojQjY8rzy1wPoUJPsutBU1uUu98QWJ2kMxa6tFZNd0IQy1JV4UFMn6O8"
+    private const val encodedBlob6 =
+        "MEwsh3wJBOnqCk8bSVgijNb7CVAtKzVvp4Y5t7FuXOzNlgiw32Jiic5uD2V6KbJCYWwZxLr0UvI5efJzxX6XxLcuFC49glW1OIN6hUbPRFxewzkgHiQ1jTEYHG16q9o2F4mFbPQLKXRYhl5"
+    private const val encodedBlob7 =
+        "paRzDVgTptKkLxp2fIIO62YEBbf97aaCx8Xc3lrroiFctzufN"
+    private const val encodedBlob8 =
+        "YqdLHkECbuX4PVOt2bsJ3FuIOLSXglkUwzUW5rnzIkLxdUN2AkTJwlY0nSRQm8DWErhdpoHi2FC1nsf5NHqwWaYXolTQ5lQvX2oi5mrlAPGkCp4X7HrA4lEXkDYkgCsteLa9QxaYY10hzvVSiIygUtf2XhOMfC5oqbQMaXCMdc0kBF6aAEVPOOdnKOxARSrtEycWklTZl6kyOkuHMCuhm4leh6YMlr6ueKzAlnOxYerjSc1NRMxYLVlRIwf9tAgk1guuXKPPZ9J2kPOyzRFnRh66E555ayT8FSFnr8MVj3"
+    private const val encodedBlob9 =
+        "sAgi3wiJ2cLR8wm1E8N1UplvT1uXu4gQQt0vvFXkBqbxfNjUsc3F5hLgiWskUOdKGEqygWysapih299gCnb2CteKOadGL6sWjg6eTAQEvaYRwNLQMrStthMnNMXyEHdjjyVydHkdCagkCMnqCettT48jXC0zllrjI46Mb7ZKE2ImzZpdOpVbjdvdketxpTd9Bi5sQu1tsRTs1jabH1dCqOrKCqICGEE1JnYTqDwBP3tUQFZmkzrXm087XIyRcJmfNJh5qz0la2uxTOb3CdtF9GYqNyYg8PUzsbpgvlzVX7nQEUlUgWhNXv"
+    private const val encodedBlob10 =
+        "W8ZxjsRan2K650UZ3fWuuNclUKVzycaEFPya9p83z8bpggQbZY9MQAkiymBYHgksqeyrnnlEXgiDVld3XiOWT8luJzDhw"
+    private const val encodedBlob11 =
+        "hjM5DUrWv08kzsA9ZFjTL4y0JSIMgE6Oe7XjDsEndad97Knw0IH09wisvKMc3mfFjLx2gvIZuqXZNZUtkQrdmPiHwjSGeovEnhUsYsP2SxHU8LNFjpXcHXVAfZBGLrtUKQ1P6k045ML3LMU5qpFy6JzlT67JVYmMsuMskQaAc3WixCLCvUBkRHSE8LG7cTlLMlEBB6ZIQUBg46Ur"
+    private const val encodedBlob12 =
+        "waWZPdZtag2B0W05Nssu0L8osm0xiVNfh4Xh2OIR0Oek77rHh1ulkoGm8wSy4ofO6ffaS0rjjZBG4jxhuKNZfLghW2rv194oG15TR40dNeSAwAgkgRvHrzASR3k2w0r3oaOfwEC8Ukskjb6KbhclV4kHBNWl2kZpvsapnc1Y0m3lMiGQ0UeN29QlwXVydhoDlX80CqmPR6l"
+    private const val encodedBlob13 =
+        "Cvd3qBXFSIEqmdL387mtWYhFIiNDBiC6Ng6LApFJxjhAxeU0QhD8XzYj5JmAEtLWCPP0e5I41PeRHh37EOMwFO1So0ogZr3Wedo3c4stOJWs5ZeRaktnFpJsAMuGlgaHRgn6tWyTJD0IP1PdWAMG5kBEdgnvMJMkjT63PGInXRRlGeJCDDTebemDC5Y1TuUmyr"
+    private const val encodedBlob14 =
+        "VNi3QIBV4S6dD7aEAoq9PSAJlrWGMHvXQ6pVUz9vBjA0JmLC6IgVtdQU7781r4zELNkJmcyBT6K41tiOmenDYxG2A6rLESwVGsRf33FQmzeJolAIR5LXlJ4SXzZovWtm2SrlfxJ5VneUaRCIxoDy6XngksUi0z5UaLdVHs1leL7Gscjb58mTAo1EpZ48m6gmC3MuTZtlIeTdUzxrVDlYYbUc1i3WB4fVM5U1mLSubOQJ20tUGl8"
+    private const val encodedBlob15 =
+        "Ky4fPdyV8ygHUb5P3S6msmQLdTzfZyQa0wXdnKl5VblfzZPtKfrOaGLDr5g7mEm7m05TP9kdh1gAnyz5I1phrS70dFCykdQDMJYa3b2A2W4FT3OIDvLs6us5j"
+    private const val encodedBlob16 =
+        "e4E4hkVpesemUwtguCPBYk8LdGe7V27jgNDpaYGxVhpiQJ5QkX2YAkJov1EkLkQQFEtlNdtr68eDmsq76XpS9F0AOeUo0KKYRHVqQmZVPF5JTfjGKgtvTgM1sxMDF5GwGwiBjR1JQUqIsl1Fg"
+    private const val encodedBlob17 =
+        "0qiEWkKVL3UkRkquwEd4UyBL64fy78VwevQwcyuL78uKnDKUuwyX0yWWemsBTjvVEetJUGsOE7QooJm5EfiLNeTjMJ3tsRbsfny58mqOLcgTp9vPAzZFUEjZAuOLdxZ3t11BuA22F6jka53buo7gyDPRsYkxrsmHEtiDPzTeUNP87eJ4BQ6e7jpEyXBwklphGV"
+    private const val encodedBlob18 =
+        "lpdrxaa8ao87vryWyshG9wc86KxbAZSSCP00RCiFxdm1fElEy5yqNEnsBxP734V00YBIiDZYq1NHm1EPBZiAbBQe18HqRiMbMRLaHztASD8l2d4Ois8mp01JMX8phmauiX1DMinoaK70UNlvzaCSQgULJWK6lsDDWIKbBCAaPyzezNAuczKiOnEv1V3RUcPbnTZ1YpCKfOzAr1u2zS5X0IvyuKep7TeR8KO5CxygCTwfom"
+    private const val encodedBlob19 =
+        "FRldIr7dXoC4qMowt5SREKWZygiuGnEAkhJjGlFSrl2vAam8XRdUbkh8tynZO1oLxS3qAyBH0HWXAmwkfYrAcDaJ1vsTZDMxw8ZakrCm7R4g1Dayo0bmVLeEc0JMBtTyLdLeXQG6p8qrQC1EUjZk522d2lEgfMgFJ3MzcFpm0c3loXJfDRBhTMLXgdIRlb5zBjHJjnHwoRVnUSf47QvFnnbs3GqBwrjFrTjn8JHAXe6Z1eb1DBAhMcv694WlcHgdAVP7QZZv2irYpgOT0maNrDxxct2tQMBC9gLIudHTTGpGQuO"
+    private const val encodedBlob20 =
+        "9xrKoQ9mb0QT2irEYX34DreQGpHxh28fTNVvtP6DKTsRmVeLwz2dTiVZ7ODYuScTHbXRYbBG338JzRD6A35fLaq6XSKHtCGOuSeFlKHQA36XvVhARmEzTzZ6UJuuAK2baFu72sP9NPcbBGn4APha10BYlOdzrqVgMdyrfCuXJGfL295Kktzd4ELC68rGoj4bY8ZYu8Q6XJO3d5UdrN0cb8KD2bc2lSyOM4uQANeEVNSd0BrBVzA8wPZIzOrkvVh4dFc6uD7268Auq5b9t0NtoDnq4uvFN1Dt34U00SqMFaYnHC3CWnSo"
+    private const val encodedBlob21 =
+        "l0HGDgbilLYriTdJpXPQ1jhDGzxV7yqjk9nI9WosTaPkpbrcXlzToYcfAzXr6KFpAlirJ1Xd82fdf1xyOBXf6FHaOWE5DVyiIgbWcoew6TVbgrAVowt0qdP7qgwQ5pmzQLMXcp9pjLpC3gxDZLHTv5JvLhWlPTYg4KXOpLNCq9KwVEGK76qHgnT"
+    private const val encodedBlob22 =
+        "lUHQ67F8uGEKEDZqygDS0OGUPMHJAmOLj8wHKiv73g4642R6gjsUTDBXo1jppiL1DZcIvQsHsGQ1yjarLKNeIRHQYYm1jV18RtgLpbna6LyRA5ku3yXowdKGxRfgb2An05RZmXaumnzutf1ScEpCZAAdsZWbYPvRdyPyWokMjY42Wi5n0OpPmqCEfA42k7BEDRBjlPsaivxwFwQncNKUdjuhDDxDn7jTFoJDNlvBGSLRovnsG56DmZUqXob55Pg0kpMCSGz6c0Io57tW5v2KSvOhSw"
+    private const val encodedBlob23 =
+        "wiV15kaJaq7hA19iflNgeBBBwVi5IObMmsshRx24hlArdHgisE0rEodhzMMydm7L9GrMOvHu22RnyyOzk3n4ULS8sT"
+    private const val encodedBlob24 =
+        "NC6X05zLQtFCaIcbfcV7FbpuLHZZP9fZPZc459HJ0E03CtjSqMl7FtYRNP5g2UWVOTqlImSibNdC7Oizu3OY5SNE2uZAWXmqdSFnX14lKDQQjFJNP6MkvuVTvlRE5rcVEhG23FzbAzOfm9t8bfRng85Fs"
+    private const val encodedBlob25 =
+        "djJgxBBy58NaYyAh8bRXDkgGdwbnZueyMBUHrHde4HAhJQlxn2gPHPmKrlML73H99Eaxf6DUKjA3ZxP3HFW2AqXL6yGLWyllEra9N8P7bAXffZtHNUTnWVbBLrYlBuv4z4QNHdvshBAX5qBsXQD2liblzBNDDYyDE0"
+    private const val encodedBlob26 =
+        "6RZYcaQUNk7dFPYWnT3ZGRuwJ4IlXh1"
+    private const val encodedBlob27 =
+        "EepzOEjQG5Fr0cwXbq18ofp3GTcL0WgsoqjQsiHdWIGAxWu5CSwkEJjnr8CQtZ9ov7zZ6ayQRSLpOanHH6bBcFAIsaRUi5qDFVRk8lA2GoUXKVPwsAlSnseNOPJuMRf3CnqAE4AeaMm895sxo7TWwvakraDO2uqZj9Th38k"
+    private const val encodedBlob28 =
+        "ZKD2umnummT2"
+    private const val encodedBlob29 =
+        "U2K6YK"
+    private const val encodedBlob30 =
+        "syWu2OaGlTrzRGUXDGqBYrl997jZA2tk8ezXqCCb5SxV8hj3ZCThEr1e42Gsiss6q5quNH8lMtnjlKtehI4WahvAWGZbcnnew5jUCCa4zM1nLyxoUrBMAgqzRFljEcnkv1JSn3JNUAtrwYiwCrXbJPcsnFY1sXJXl9vFvg8UGOusM33V0rxm2qVmbnuvURMEdjfe0lJBPNOo23M410qBp7Lk7CiC9oHK9onm4CBRvMB9"
+    private const val encodedBlob31 =
+        "4X4XeG1JoH76u5VZkhEhjJZD3ownvCw6W4RXiVJhR0G4wyBvkW7IqBnI2PSZcd68VpEsflVncSAPlKfidFJOeVpdSSpZ4qRTmQRkfaDNuX9ETkuYg94UU9zigWvBNubp4yRF2BhbQJdF2byZGyko7crcPge92"
+    private const val encodedBlob32 =
+        "3RDkAJnvQ4Smi0R21SvFSQ5jfpYvHBok6mXjaeo7gGqT830G0yFLmuux3WIXB9gmjPvNHvIEwzGI2C32ynuBqWJfdDg4qVuMSf99iVuqm2hBlgxSwgq1KjD1Xjka9fD3Tux9sVdPiVjsCzpIxcUirquetRyu4Wcv6z0S5LaiqiH0hHAKxEvPC1gChNO5UCnm5vjXZ8fMfWKOQ0FIHR5Oy47mRreiUrzhE5dz7Ci"
+    private const val encodedBlob33 =
+        "CNPLksBKBEncS1jTStzsnNZNrsZ72BPMOCCmUaEHODL1opXJ3niXAu10NjG8j2vcnT68R6BQOIZKqEtY2CEfwkboZNH0uDgdXyv7SgkdbEKCUbd2ke9iB74jLdav5zXRSDq0N95bdCuyKB"
+    private const val encodedBlob34 =
+        "LmjOjKotuf9Q7JV2N3t6e634q0Ylr4w3PMK1xeq6ZQYHClNUrZUE71jOn23BDI3rRUrzX2YPkDvXoIl8Utsmz7oH8nYVHqw34d8cSVeEnMisYLyDS6Q85457EynJJLiJPL6RPShw3YEiRRYDwHrb3OzmhX4Sq1h5vE5D8KitXd9QqWvH8Z4yNpcvgDKU2UHAJ3UwW5IVIhwhmAdgKwBAnD8oOo6d8mOwGP9EqnPFMOUemimjdx33Sc8eChZ5fSsS4Rd8qPYbQt5818"
+    private const val encodedBlob35 =
+        "44izSSebrQuef0CJzauCXQ7sPUN2Ir6qAfS6cuIfkSH569ut8PBQlqb7R7GpyfJv6MnIV6H2rfg5I8Q5TK6mxKwsT4n1Io3EaDZ7HNuwaXj"
+    private const val encodedBlob36 =
+        "9uQZWSPzyyIw4nhsqzrC0Z6wc3M0DptN5YYWd0h6Rh1FzjjZBQ70IaUEGUf7L9PdkRGw2lmyXKHlZcE7p7MvyjbvUpnYLKpaXUiICoT0E1S5Ke5m32msWyOElb0t7dxJjnmjC0t9cUrENTwzuNsUDKmOqCjZFS9JpjUxnUJIyaq208qYWG8Y5q1AwhGET2XpEPzNL7GJ2tyn7xzoWiKucFyC9Aoy"
+    private const val encodedBlob37 =
+        "0vBu4JW5elTWSE8jesPmFM8x41js00C0"
+    private const val encodedBlob38 =
+        "bRhgZaZMntJIGaPQE8EfQXSaQT"
+    private const val encodedBlob39 =
+        "Jk3SuW5PeuDDpSeNleYG50O1nhf5xV6fam6z35gnib3ael48FNnoPHkz3VtL2Z9687BSa3lrScRiDhH7PS2ybGUHeqVBnkL1TuFwBY6a9flx9RYeNR0gKAXqChhXkspnG04vkvmcpTaZTZhuKpN0LKNYXB0EgkGbZu8yDJN"
+    private const val encodedBlob40 =
+        "CcWIvzPrBrdCzJWTrdMd3QdG9RvUfnBbJZbcxKecoUgtFKydpQjRuwcdLLttE5SNgzk38q9Vksyu2yt72cTPn63vlvGh1dDReqoW0JuHuXkv9OPRxlq2LSzjPA6CGHY0IO1b6fA9a2me1ZfyJ3hFBr6YLFdE2JLBV72el9FPixRhuNwrjtiAmiYMMyyYz9Eg2ViRUHBhMHpmQBiSGTikz3CkzcNQyV2Jy82I2XTtP1BaRVaQWl5RUqMnAxP5owdhiZ1DGIs"
+    private const val encodedBlob41 =
+        "YLOp8sUfgN2XE83pxdZFX3fU"
+    private const val encodedBlob42 =
+        "Dt48B6HOeAfWcfbVMOYRC5IoJiH44yfGtopcNpdMtqKVA79z28h0fFxeAoHPBOTiay9BdGAaBhfyT2pywNXXXfT5xvG5fO9XROY08wTVe2IMLUnxfxRYmcxXV6obBh4JO7P5eaOttV5oESpiEHAd5DMGnUWZfPrtPhbLUFVEFs1EzusyU5HXLMiz48ENDO2Ktl7bn6NWZDFEVGF7TVD8OtADhWPxZj3z7vHUKP3bqE9T0hzhriuq1KUnnjMmkDLDA681x"
+    private const val encodedBlob43 =
+        "1FpFUjXdxNZeeogU52lf6Pn9u817PXWYBjX1XR554VLKgdDiI9IeG0wPnaQ6fSubrXxPxf5oT3zYWEztXhGU2bX3LCeh6EleHHiwqU8w7Dt40LA8P75b"
+    private const val encodedBlob44 =
+        "w52EtssfVFVvGJc7iuLnTl1NtS5fbaHxGTJYbHYIMmoq2"
+}

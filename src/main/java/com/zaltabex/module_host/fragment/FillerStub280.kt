@@ -1,0 +1,47 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every entry is a private compile-time constant, so only code inside this object can refer to it,
+ * and editing a value cannot change code in other files.
+ */
+object FillerStub280 {
+    /**
+     * The names are sorted as text, not by number, so filler10 comes before filler2. Const vals do
+     * not depend on each other's initialization, so moving an entry or adding a new one changes no
+     * behavior.
+     */
+    private const val filler0 = "aIhfZ33J4qQZLlWSW58WaqaLsqgGRc3TMpb1zb18nqjr7CQP2Bb2UYjaQrUY0rI0oLNCqpDyckEuTdDFqkv7K0AnJeZwK9RQknZIlDSCwS7W1t4D5O7Pj0vOkZEzD95YhWR"
+    private const val filler1 = "X1R5hvzmqmldwkwgVWKYsb6UJAPrc4FGKsFIrTowOeCZ6cEKAsQMG35HA3dd040VEQlBNGNexGqoFCv1OMCoZ833P99f9y8I6scb7QvocisNHgGyhYBJuy5HEc7xbiFmpxUkBZwk9emBbD4W0R1qrQKxWvUOQQADnTLpQkPKC"
+    private const val filler10 = "R47w4"
+    private const val filler11 = "HEP0b5VDmwERpXGqMGFvqarqW9RHxGvJ1BGpZFS6wIlIovUgbK1MEhbbxrA5WA8TRrAq9JAeTG3L7VGhJHnpKb1C8quv3V2gY01yRDo6thVOeNepEn2ZXR65O6cMKCP683VQSD2OGDs7ZkXA6aX6Yk63QdD40apcziabxTmjegLsz18QbJmK3MygX7l8kEHl"
+    private const val filler12 = "x13vlgT7PbnjYbZCAGkby61X9hzdaTYjbYAQXD0QZsJs91c5mxeV8C36hxUO1TC8NCcdfywFE1CLata4KBmww5xH4t7mcaipBE7B8kTNx0FEfBkSCYUdzFDlNp6HHRedM11fe3R6zWtgtUBnWrArmPKxNV7pWGZS9MsKiusSnNLyUg0T2yA7yfxf6ruFI0UUObF1trp62AoF0Vt7fsKxyOjhVhzxoI6aI3GBlqSXw9GmrIZ"
+    private const val filler13 = "cNFJ7we8ywWpVtPCRsZT1P9TWbaAvSJ0Xm2oAseXpVkl6Fn2Q5VoEs6wOcIHGwWLwbdAauJQ41VlQRqbAKbfiC0SSvIxgfhPrlljscQDRViio8kTaaSRGeP0IRWLyrYPig0TdwpaWrzF1MQ4XpGxl7XtoNqSrJKKIqpRjYYGFLKIkyjEKNogICBP9QSIl2FbGqQ7UkNUWxzSWMD4ZpYDq"
+    private const val filler14 = "OD56fb2w1DJkjdqUnxrBXbHPj3zorNAJCL8tZgWwi6aHzOFT37IRqMdm"
+    private const val filler15 = "QpzcLjFtq0CGeQsixuyrlnZxCN1rJ6UU9hTwU7IbsOWLkynNt1hMHJWpFnmAgDREErPjsbZTis89wDqSLXpJKRxJPO7YGbX1ZG0qPGKdL4u5SZhGHNM34nkwYF79XvAE8Wtva8Q8ccsF9Si"
+    private const val filler16 = "86RXg0C0YPA43Dp5BkiaOS2oBz22rqPLPm4WQgO9pME2Nrpm5WO5IiEOMMFauxzuq37kuV4RAJJZlInNbvLGVPV42qK7rvnnni6ACYyXuShBGmI"
+    private const val filler17 = "d19dQWrOQUYJb4SUwbLLd0XYtK0YWoSPYhDIolS6"
+    private const val filler18 = "nz7uEsmUbnzQpkK4SsTH7yCH8pjHH5vlEltGNRT9uR1pd58OLUP6Qoy9HDqGes1pHmbchy1LB1FfUsHZwPftrNtcvMfCuWY"
+    private const val filler19 = "pdi3NUlgQ5IcvE5eKhvzIoHoQQ2iLRsqgiUPC"
+    private const val filler2 = "2p5vgrOJVDtGip6U3Nx8pR3zjjMQLKj4y0X7Ym3TrB9BbbDrGhlLBXG5js2MYYTUof2RwANIJQzWsaQApiLZqhX6S0UabMPaQmTavEMD0bMi1ZS7kHBF9J05Z9pKGXxhAQaNujs02JEya0LTSEKkvMNm9luZqrP6h22qoqSt5nkq7uXfjdfawZP9ELsPH4Y7lhmNLdbnhO2Nhxs6vIoD8MFTQJQgQNBoOMw4XSAGDRwdBLvwQxr4SUVHC0M3w09Lnt1ba9ICUQeSacA6fzTCpoQknIa"
+    private const val filler20 = "4GECsnCIgsECTkrfI5KTqt2BnoFsO9wPbzRGN8PUyp0LnhiEN9zsvVZuAqXBzzogmbvX8esOUiGtZcfwERq2g8yHwcraZeD3zs7wBYw38sgrLkhcyHRkvhUtYK3Mx8zn8ElTNK1shYTVqpRmZe7m4WA9oaPFH2MgDMsUDQSh5RJ4iNuLK9YguygggA6x8pwtzk5No4n7fWaaZsOBzVBhzCFyoMW7FAetoOLGlWIdoEvQxoWqSdOjA83CG9CsRRtsaF"
+    private const val filler21 = "4I16Dj64rcFctYXlB7ll5w9y3tyRHAf76G3ondXJJwEYqagW1rl8ta60C8FlKk9Wj9Q93fsEBxSppSNwOhKreLN0Br6NJuA98TxH5y8xrCnAp3A"
+    private const val filler22 = "KFVcvlxtDrlCHdHxKE0niClKFCp42AWqWqOPGM3X0q1EBiqkjq34VbqjW638wF8ZaN8Iaq1XJJb7PLO05iOvYGO0Z"
+    private const val filler23 = "0Zwjql2ctiOH8BvANlrtkPtpSbQpArxggZWbT1wJPdCVR4XrwIXWbez8fTzHkStKfT4bYFACRpaHrIm1DtwfOI8Yc6LSZmKQyE0akLAn1CMkI8BIeb1aftWpYCaANUaW9wjXMMM3OaL7A10WlDA"
+    private const val filler24 = "JFQLW8pwhWakVjt2LmVW5XB9VyVERViZXgcWm7JQSVkfMmMV31TCy3lx9iwmgDHHZVq2HDQ3Zc6bOWP3Oa2TqxaYzBN7HMIJlMasMaiahQSqmSeL0InRqpkNbvK0Q2DkGKuBh2"
+    private const val filler25 = "Bub1K99yGqVuSDE8BJA3H5PqhE4DOKwBbVEutb4s8p8gpLNxTUzMQ5fs3JKcSvk43likxJadTE9I9itSmLR1KjuBdzJ3X7Ctdxinfh5wjXu3JRRv1yA3xl6tQJrw4hSPS0VcVUZRirTxTTkJ1sST7okP4XetMmyyWlhk"
+    private const val filler26 = "IU1ocuuJT"
+    private const val filler27 = "WERxT2qxH8MJvgBBWXIHrFkk1uiMMTSBXmI0b1EVTJ4GAZ4mFtV7bQEb1oGqFB6bkhzdQ1MA2z4VmtXrsT0yK"
+    private const val filler28 = "P7zvwnh3rD712F549958KNp67EGoEW0pMBm8Ws7FlHxJvX5RDzYNQDReMMP78z4r4T8rP6VwJ8RKXTXdsjMJc8ztxQMCBWj2f1IptGqPFNsHE0eCHcLhLu75fQSv63HbZDypTLVQbfpNVAFaQEZS0dedEfQ4IMb6DmIHYg1641EpMyqk81a1unqNvb3itUgiTE88O8rlLzRfRk8Ky8Nk41MdEPxwKDv"
+    private const val filler29 = "xIJL55TY9VH7zdBTv3"
+    private const val filler3 = "5yNyEEZ3GEpLXsFXYQzwgzxtr2BfatE2rAdK7HrAopOdOeymOBmfC8QG4VPwyFqnGx6JcPuOOm1HPpN6QelZzM0SyyrqODsMADg5MzxRCGliLJ9VBHoohk9E1OlfBduoSXm5f9uYfMXmbObyV55DXOXevwk7gpUvmvM03dQbj7eWjH79i4Z3N9GwjyHAQZBPsHkkftAiqwlKYgle4XxkpzwouIrmc"
+    private const val filler30 = "HlM84BCwVvKFiTKpaa3Qq3CiiUASEwrtPzu43Z7tWSBf"
+    private const val filler31 = "tNfcIVRRzVNZjSuBAVhFG2UpNYEpLt02zSeRec1IfoIm1okeeR1k3RSQUURXmstFmqdwy68xQiBA1Z4Z3uG5yAZwtG08T6YUPD"
+    private const val filler32 = "3iL1kCRERUfO6WZit6QmNG5WIBhl5UL6hodF6fS2BPYvwmnsHGRBiEIN77tR2DC7OziQlgh3bK1YJVwig5BYYvMHdS5JVkuytbHXzc4Wp9e2Oaeg0AcIekVnlTPctohtApvvtZA68xhvOoz1rXJ8XFiqHHl6DEwmwffgUAzglLYdVcsa7pTGqdEwS5Myx6Zwzf9wzUD20C0KXLXGwz"
+    private const val filler33 = "yblOCQNlweBLglxnfCH0dTP3nWHbDoupUBXfoRvMjJNr13VnKwGA6evZ4IIV7Ajsu"
+    private const val filler4 = "ELv10ZcD1IqoRezlpR73qolo8YspYUT1pnDX3pwyUEvJBPZlSmlz4HOgkstG2JhtVZZmABap5hlwEwupNHAC84va2USf8xVIYMFfAqwyBYfRC74MZrWyFfQYkFwZudaOz0R0TcfFfZ6PfoWb8q7nkThQp3TVH7GDJUGmm3PjCmHBvU3vJSj8nhJtLtDWE7S538LX9FC2k80g5RlbAV1OJunZJ2GlOpoPmyPGcp5E0"
+    private const val filler5 = "aAi8h95WjBdpuOXinQZ9AQeblJPRorOQSBytCfzH3XKOklWGJjIqgrqnukRxcdenhjTAeASUAVEZxKXet5xRDoQSKGw6xSBhvVKJKVUT3ffYmOLesIS5yJ4R0yXfUyBlBVxJnWmkkxJw7VQ7fahjsgEBqOapVY0ktGi8k6EQL7ozkzao2SEujPG3GVxp1x4Ks2Gg3K3f3lIuKzR0JppWUwDkCNe66crZBEwrBIDOZ0ZlyddmXdtq"
+    private const val filler6 = "lRTM2LYrSeNm4ZpNI3Nnut4ZhDEyHSiJjXaDWm44QcTeMYf4sksFkCXKZeXSQqMqczr3OKxPe51nHtTtTEF63Elj8gWZEaUwi3V7a6lceNmk3uenbcPUJfNWakM5P8ZyezdeLDQqXxORJUJjngDbed4O3"
+    private const val filler7 = "9p3c0dSJczRZmgEgvhjwfMyUh4UgQVNcTyOQi7dFs534Rb1ijb3szlDPwbgz2uKtxHCRKXo4o6fR9FTCPpbuPiRq7ej0kVn6aAUyx6B26hIUj2VlOgKBbeQ49X8DQ4vBSpmklIYG1bc3d6v6E1VJEIhOxkchteDC6Qh1GZiBAjRnXozOkhMGljTiR6D0npMKxRXhmwaPXVDE4NK2"
+    private const val filler8 = "HHcVTarVUN7sFDHyZXeWLUgg"
+    private const val filler9 = "VwViNmKLFcaqRl6Xgew7UMUrFZZuhoCH0jvicoSQeGBntfd3kvE2eku8kTMkkkeUWAXEHNjcacyTxIJIr2C3Jb8c2gCg1yYpj9UanEW9cxXkejSClplc3B5jwmuT82YekEszzw"
+}

@@ -1,0 +1,84 @@
+/*
+ * Holds a fixed set of private string constants inside a singleton object. There are no methods,
+ * no mutable state and no required order of calls, so the object carries no behaviour beyond
+ * holding these values. Because every member is private, none of these strings can be referenced
+ * from outside the object.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * As a Kotlin object this has exactly one instance, which the runtime creates the first time the
+ * object is accessed; no constructor arguments or setup calls are needed.
+ */
+object FillerStub286 {
+    /**
+     * Each textBlob value is a const val, so it must be a String known at compile time, and the
+     * compiler copies the literal into every place that uses it; changing a value therefore means
+     * recompiling every place that uses it.
+     */
+    private const val textBlob0 = "QYmeXCXR4TByrbb67h87k7rFaNTRky89tP7wIkFGRzgCX2Uvi8WEej17LhtEsxXiQXEXaxyxVkuwi072dkjTsiRnTcxjR6SFsLd6sQz7qAqdUKDADp36gFjyMw2hPFNv3HNur2uBsA2MqpXexNYRSUfkphkfNQ3uB71PGaV2fl1fWvvJJ0a0Gy1f5SlYNodhYz7uS9XLY3BYhJHJTRaeFbnrNaTatGOoruVT9X05NKZfgpZVZEA7BktNuKNu6yttz2fYTxPorkzdNRds8m0lDrT"
+
+    private const val textBlob1 = "tGtQUktIT4oaUmKZUKEW3huKa2z7NQM7QNyJq8i0B5njD5svlc4bI1n1EHZrjooI9Tfip05gRLuhkwtaekyI6IVfPK9InN33MUaaBYyjRr5E30jdferZLXzm7GUc1LMwtoIQ1hG1c5K7KoEJtEPYJ69SlDd7rRuGPictkyFddi7TjiQ9VShqReoJGr4HL8nVdczgVJ3OqGKkIV2bRutuLGewwwCyo6jsuwBqbfhhOqUHeILPe0SPjpza5qwymI48jsebHsODukdYuWTVYS5LiXKFd6apRLv2tjHHfE8IktIl"
+
+    private const val textBlob2 = "A984oS5ROFv6cCV92Kqtp4m26lGsgI3g5qzntV5zXAow3QgSWNMCCcszI4lR9f01cgFTqZDYRGJG2qvjU84UgK6xCefNrbSrZYXBJqXFlSUA3OyRAKLz1SJsHDO9ffXHxT2gkcy7hFPmCT8i2WR9jpm24nbilOcgUcHSPFZxFjtVWUuXdFtVFJR8oE1EwwvMyiXnY6"
+
+    private const val textBlob3 = "uvVuEgAxDVqfwVCL2oULTuLVYQ0sITSZ2RTXa7ZR2ak24tpkhn5kkVOmVbI1zJh8ckcIseBQUAC2MXKJExmunzxXsw6a7E24onBnn9oiY6kdl499aobK2dZUEOe6lMHlq5GDfxqMCsQc5jOhLmF6eok8CLIyErVcyVHVDONyex2kbxiCZ3YH63xeWknFHtNo"
+
+    private const val textBlob4 = "xWGbOj8JnHHH6lzZxnK2ZF7ydRw51s1LAhjzFeI9GdPR15v"
+
+    private const val textBlob5 = "Oz23Pq87A1boN23W405fn1HsIAEjtKNVhV3odj39RJT4MnPnJ49YLNbJdVijQtEMwCN4hLYUMyz5eMRhHfPvZjfdXsnd3K6xHVu72oMy0Pq9ouSp6745dVyc5a82CS5gsC7xtq2qur9oS285cSghtBWZa2cRl24mhd64vtbofgc2zHev60v0OKVNKuASLXY5HF"
+
+    private const val textBlob6 = "VC2SLKnAwfwaub31Q8a7rGgnzOLJivCwpxDvBjRumTbkmkPA3Sa4KlOO26ED7Ni4MKph"
+
+    private const val textBlob7 = "HMDAYTRdlHxqiJcWFfGEJ4kNAsWbvgWMF8ANG4bVAzL5Os6IWNOBE7iTPRynjRXkNrgjEc7fkrxZouTmkr0S2M9z9DyzBBmoNgZHFFX"
+
+    private const val textBlob8 = "meVw7dkB7nbmy9TIDtjjg9gt6EVDAC6OjpZsdF8YW21K4tM0oYw2owDYc9fkNJ0NFxRfXLqShO8PuBXhdk289xHZs5wS9nAcNfOZTPGS24MWF6LN5kgR8T9FIhCw6otStwMtl4F7dxLbc4P6WsbGPkUlFjeihClcS32BYONQfWLDKJkXrgFMIKr3Ajy4u5o8Wc00vyVyR6y0VrLjx25Xfw6PxWT3z5qDzQecXNNJNr6CSbPnh9xDuWeRlIe3v5XTa6zmsy2pPVhq9AhMnZfy"
+
+    private const val textBlob9 = "G2A1JiZIhb6ttRyTMsi8Yz2VZ3bZFvvjjpvS1FyEPr7Yabn4m12nzexUnI5x5Y611Jx2ePlIJDp2minaz0PrNNYFDgDGKmgeOKNVqga19eJMJ2cpcqvOGVcDEFYu37P0EHVe7W2t5wBysoVHY90ozHvTGZwbQJSmVL6omSXCA1v0LOJzZysdLlNyQJn1MIBunI20b51aELGdzOpuSCGmGPAJ2MYPuHUtiOnj8aMD7Sz3ZoL9ELJuwfyP9QcGQsyXqgXyh4Mw0HGjrzvkhm8"
+
+    private const val textBlob10 = "MPyluMKhyZnLeU92hzF2FBGMfFf5mek2TmBeta7zYacCspAouMML9cfCSGoOUsrq4OfUFzNAhDMAmJtlUzYQLMHaAAX33JfCR2o46o5il1LKjg3NhYLnhsIv5q9SWkW3AVCAHPd52gRLJWWj2T8J7oDrBvloB7dKTVwq7UFJsgOEzUqt7IhlUfA6gM9GZyscOMhYefe1lVqZv3sbMlKOwx4KVYjw6ogMVTogWNahQlwih6g5muExS4O3KYPCtyUVWqJlEdX1W"
+
+    private const val textBlob11 = "vm59Cg2GArhtqVxWq5Agv09gX671YsRikVFPZul6vmnzaYUipzWFQGHIV3Z6ZYjMjwuWuxksZNbDOzeYzu4GEVaAoJPxATHXYrR0eQY2laZ5AsEnfYEIvf8od0cHtRgKOdGI9Vd6qBTVKPRaTKA3IFoYv8HmUWU9PVTTkpd12vAkcVfixvji4hAxSXbdbqTuP8wpNim7eyrIXbzoX2Ixu1ZHDxTOPbH3lgKm8LAiUzlmudxPaYK3hM0PHe5Z02GIPAux5cw1VOa4lY4I1oVxDibgbbflcw"
+
+    /**
+     * Renaming, reordering or deleting any of these private constants affects only code inside
+     * this object, since private members of an object are not visible to the rest of the package.
+     */
+    private const val textBlob12 = "m74cQh70RLQ3LXLAjR90cZR8V2rSHF2hDkioq34kRwUe60sqaoCCCyOiUwWyrgtaYV1DDiD3687Imohbhd4zv9zP2T5FX1vsRcLw18BaDXimgYU0Axry54XBXUWREi5stahbeiIWTww7x1X9yMdyO1CJaRTaARZNf8HaylA0iR8PWQnZ2Habl9rALjypGRU6NtGsXs3N1QeARV6bYpLy90e334wgHYNrj3vt4e096kcrdWhuZjz"
+
+    private const val textBlob13 = "b6o47bBadsj14Er44lIevQrH8aRpRqXdBQUWBvZgn2f995Rse8yaNd5S9of6MS99wmm3je6B031Jnll40iVke8wYYOMzEh97hUGpFrBqgKzx"
+
+    private const val textBlob14 = "uWfFlU6jDoyycjW4oIIVpGBWNAx727BZEMXy8DioL4zejbgsNZRyjSmHQCEYZewfCatsce3lb9CerCsU7Dk4zxJCDOLSdZp3lswY0OQSGPOrPafOOtpFmUe9K3ire9844NtO46kSAPTTrn4JNvhfGRyTASBMktjDhwl87LBkZAXZDHLdzm48LarGsXGFzEAWxcBlI1dbBnlHrDW5uh7FswQLEqzQ1sT9gywj6VUl"
+
+    private const val textBlob15 = "Rl2KCgWhJazJlU85WYxqzenRwx3NJf7Z0zGsvL4r5hCZjkdDlp4mJNDChcygxmOZFmZMKmKGi4HFMRsGw6D3zI31guxNkLod6rGUj8WcMGBeIvZT6qvuz78h8qPC17FEUybcZ8WOdhkCcVbFVrWkwNLOCAyd5hZd2dwHx5V37nfCkvI9CbRMriLmiKTXMxKBXtAgfWsZsI0CKwy1aL5bqiPQyD2kC9buNyrYgPI10cH1XiaOo97ShoSnbhe3Vp2lPhRMPUSQXHy7PD4TpVwFJk6iZnLAaGe4D5oPsDZhwbXEpdhx7"
+
+    private const val textBlob16 = "LByrNKmxz9fst3PAiUvAsfsnHXtCC2nLYComhWZS4MTbVLoDeIROZqYTk58GoebFB6pGVanMET5z0foc89IWbnnETKTVRshJs4cy14UBwjufjjilgjVQsDVnjjJ4Cccd4d5xzUUsDKk5zzzU3nxF1Mvd9VAZXXWND2X7avTdZK334ERcVPO7mIiBUvq3osi2PEomeR3LsIsPrWHZ"
+
+    private const val textBlob17 = "QTeEbcF7bkag822e0xduHaIV35WdhoEa9ifN4CTN7CjfigPIgGWhTeQSUw2tR7AIEeviCvCaV9vpdXAyOWA1sx5QMPqwMrvOgx8zNVwuClmjAItXGXOgLLTpPaOe7TR4YFmzrmeFnuyQsIEsGgdpFnYCDtePJhsb8hFxFJuA1oXek4mSzRZGzcYEAmI6Y598pww3yskR5Gls9qIOrsgu5Y9i3P1cNTS8vkjwB9d6hit3lO6laWEAPS5m3JM9InrW9im2yGt8gDKJds4jmNiHGR5ooVQbzo0NdRgl1"
+
+    private const val textBlob18 = "yhGpjxh4vUhvxDXvqFqCMjyrlXT1oMeQrd5Y7JAujOhtRsSrEOUqvfflQytRlMcJ9t0XnGaNDEuhXieQbhCxWqSvk8WaywbFFhUt3I0Tn4QtLIn027AGZqtcichKae5FlAEuyzwH6HnVnJoGRx9MHfKT1YJWMUmgFqYWzoneFhM6hz7B5sG"
+
+    private const val textBlob19 = "4EeI9CPhDgDv6Ojkd3c6LB74KdTLE8EyNB6fELPLrYAgxHYte518nNtXUr7VZgUVX85WPgAIw02zBpJQjIIObsYSXwxeIPfNX320gisD8Bi"
+
+    private const val textBlob20 = "lzjqrfrbgQiLSHQJ9x50fuZr2VTqHe"
+
+    private const val textBlob21 = "fCm8P2VF2n5YkSbHwulQj21FhBo1vvcIvRn3j1PZCuQ937yoFwBGMsMXeU8mlwEmj6FG2Cagt7uQ9KKh"
+
+    private const val textBlob22 = "ZBbLKKv9fOLfk0blhPAAHzuVGB95LV93dBcbGm1ANoNwekj5dQh8LMc8l7vdt2VoJcUQRKCPfS80mq2L3ywoaI2EsVeDgs5wu4a03EGog0cgqQ1PrlwhQQCNUbitldKoPaBDqVYQ3K2lM3ni32wIyyQM02msV0AsesgJShYGZ7OzqVa3AOOcRzUWMRY6lEw2mWJM8hTRttSFXzFyEX3x7EwXcLQqaVXJHQU9D"
+
+    private const val textBlob23 = "5OMvKKdh8Pu8VtvWn0nwUsTx15OY0YXghdLHYiymciaAv7KB46F"
+
+    private const val textBlob24 = "31uzwIj9r6Wj6bWZiTVF0rco7eQc4K4aq8zwyixeSyiXjeEECLkN3v5SEVq9i6DG2ExQyIh0Mobceu1L10j7aSYQHc3lsYpt1Dvb6kW5MFtipGX2KCibESU4axfiKLo37SzMsGxMRpf9jWUofqzecCx5jUaAUQAuhut7CEC1TDr2Wow"
+
+    private const val textBlob25 = "wHJjU1qVlKBxStArMrRaS8njUmkG23MKH5aW4JHQpoXOkfRH1tNYVRlP2YRDrXqxCDrMmFAFx5VyaHtQjSR3G4ZkjKhbrYWJ27db5tW072GKSs8Dzq0ErMelYoHQIRuflvy5zg88MkrkFwkEsX6uxUtyVvqsHUrdkyoAG37ukszGGhQOgciLGnFvKm2IFm9KUS2pvNJ0DlPevNjdr1P8RngusEWXFYuoRkKORizbUOMqBbxuvOnzqF9TRbCw1sLlNvo3HRqpuEqUY0D2CtDRdbxHm6IDizmFuLA"
+
+    private const val textBlob26 = "dhapEEJv6NJhwdAQnmC3FBi3qwMIUNQhRQNFFqpkSLObu9ReCXFQXixqovj2R9oIOY4zayyHxZ5qFcdyfrLYwrzqAWy5gWeizxKa1DSi9VpYjpkb9MJaOHDURCl84ul27MvF4aK7E0vvU2bHxNi7hlRyKGQTKRwZtgWkItmW435Zh5nJB6kVmviLsMdsdIHM99XtHtfxX2ySDPE60ZERuvGrPxRRYXkCmkWxtNbtz6PWZ2bv3lC2Xq1MvWqFrAhHTTXw2Y1rjGkIzgeVXbwmSmLNA7RFRs"
+
+    private const val textBlob27 = "BEX9gTT72BageVR9ZBxiCqZp9BqtD06UUTB0nMOk4b2Dptj1d8dDjRPeOeEkwRAYUiInFdX33Yt7XumD2U4SBIrnGPiryHbZ3BAnx9OV8x3S7jPE0kCGfCU"
+
+    private const val textBlob28 = "WTWeLeKbBNoqGn9Qvijp9YswgFMVgLPdJDstyA4sjR90o94OQAuPVqxeEPmUvFgbCpxevQxHamad03ldpZfxIFD48QcCRyOHa11y4Ttr9Cq"
+
+    private const val textBlob29 = "J7YKXvEuK1PeG2JgsibOCkmyJo4U6dQrIQjTeM46Iwgw2DmdQm3TRiuArLcBihYAwUwrsrRewGZcOzav4yBRXRqBKkSu5lrO92ih"
+
+    private const val textBlob30 = "bMN40PG3RQYxzRiOfNayfW1SEFrys8wpwBXgWqwpaB"
+}

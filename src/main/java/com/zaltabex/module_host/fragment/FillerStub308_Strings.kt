@@ -1,0 +1,88 @@
+/*
+ * Declares a singleton object that holds fifty-three private compile-time string constants and
+ * nothing else: no functions, public properties or initialisation logic. Because every constant is
+ * private, only code inside this object body can name them. Because they are const, the compiler
+ * inlines their literal text wherever they are referenced rather than reading a field at run time.
+ */
+package com.zaltabex.module_host.fragment
+
+/** Filler 代码存根 308 */
+object FillerStub308_Strings {
+
+    /**
+     * Like every entry below, a private const val must be a String or primitive known at compile
+     * time, so these literals cannot be built from function calls, templates over runtime values
+     * or other non-constant expressions.
+     */
+    private const val encodedChunk0 = "b6hEBRJ6xquNkRN2UXhakLgFNl6CQDg28jpINPHwXpIA9itxm6M8HgAlrHj7C2SUWpG8ce8X0IZ88335Hpegksg35U7UlJXOedzLGWvIceya8oORVgdy1wwNdxY0f9MbSvVPRHssLwF"
+    private const val encodedChunk1 = "yvNMCDQJyHCdls0VQ2RTbOQZXA03GxBQo8rnbgymsaEFuUQJsvB5WSNP8cxSTEviZnjbetXA4d6xpZE3pM3W8C2RUZD2RfV5ctRERqxDOKZowkRRV0oLZiDZACfUYJH5HgUOz9hyA6XzKkAdWnskRibyEj30DgDyCAXpzy7uLZdiR5NJWNNB9Ip7yE6"
+    /**
+     * Entries appear in text-sort order of their names, so chunk10 through chunk19 sit between
+     * chunk1 and chunk2. Reordering them changes nothing at run time, since compile-time constants
+     * have no initialisation sequence that could depend on declaration order.
+     */
+    private const val encodedChunk10 = "bi6yZVGQYT2mKUlqiJZZuNlZl84rhR9bKF4Nf22VABIprHHsrKEEbaRnoZoqaozz2fgKRS5UY4nvDbkdIZPWnITT8nRJVERT1al0GLzV1iHvn9k87yhXROaekywHEYt6Mrp3lsKUE4F2QfFEy1nSfTq3RNNxkQ64VK0fRQPkJ4ZZTzQ4ofTVNxIXRP5igcSOQXWjTEIU5rVUkDepviOv91hTuVsb1wurU5GDCPEtRNB9PvpJ3OxBShEhH0S07CynYRlgam4jaiQtkAlAzqqYBrIfzLB2OQV82poJP"
+    private const val encodedChunk11 = "grx1Qa5GONMSpY7ylm5TsLi9FIHJZWLfeFmU7XnEw010epoxmW6iXZAO70XxwkA8RZqH8Z4Gwf9d5egCKz6mobqeJQGcdCyF8XkRdaKrySNEIiHjzCoQBQIQZRgYr5tMR5rFX8cOAR3PRovAeflAPTCohllKiTvN8FyW"
+    private const val encodedChunk12 = "wJ1SXRk5NDL7jTPB8VGytqFaRNctz4RHAXpTHHEj3vHGWNlnSUHcxn6hs2a5Ts4aCc4cTwCdPzsxpB8W"
+    /**
+     * Each literal holds only letters and digits, with no escape sequences or string templates, so
+     * its text is taken exactly as written.
+     */
+    private const val encodedChunk13 = "MVoqmWdqt0daBLPTKXIcjQDrXa53"
+    private const val encodedChunk14 = "qYHy1bPSIf9TjvdDKLqLfusnajpE6CKaIXF"
+    private const val encodedChunk15 = "f0iGQADAkajiQ39yVqMvwCHTrtU3W86CytmMgSVeGHzBYhyV2t8G0mlAKc1CeOFdux7xuzAIWLPbhZSJ8rjYhdFjsW9oO0ATUYtoYa4nHfOUjTg9maQBzMlK61SJUKxd7fbCyX3TSxxGjMXcWz3cY7XWSqsffG0CMPDoBFRtGO"
+    private const val encodedChunk16 = "m6Kq3yQBm3H9avfAHxb50ngrSiL82FHkyrpZwYFXw5XOXvbVHiLPvTi0LUIATX5EEL44GDsKkNTT40WRoRpL8cwOaUKwoeNYuaucL85s2K8vHxYtoSlixPYrtp1c7fqPE1XFFZixHN1fXxSOo8a82JHSfEq6NpETScX34YqX4aEQ6R9kgY9uGdWNVSYTjNwglZmhR2syf3lYy4baBZYoXgplfFNJ9SV674RAPhRVRicS5L2XtLbVjEcDJqcGYuf9MVBzs5hpr6J3YJKR5mxYRjaTMEJ5aHjVn42fO0Cu7y"
+    private const val encodedChunk17 = "C4f9Zi8Q4x6PxDiHKjc34BUhCiPV9rmCtaF2rbx70Myy19U2oh1Q0jYeRpHiSZtWSHvmTHyeBN5ad7OXwlvKYAnbwjQ"
+    private const val encodedChunk18 = "L8n2uS2xbTpj1qxeBhfchk94SmuPck4k5NYvu2or2wrutmGIkZKc43YQK2PWkirodj3UY1o2SDgK3ptZJctzrlPzHJ5UFQTAZeOiNJvsQ9rtZCqfaV2V3RqeCe7ZCaF3TZirUwaK0lessftB2PQcmmATO1U2JBQYJS7mvBz1tASg0SjO2qDJOXzhZ0s5vR9Z59cPpzziyc8AtMo656H2vKF5x1HBoou0OCdf4hK9yALXRE7capFuCnXbUr0vuSf6B5tkyRXNxpXmqRkgk8yomYhIOpVzilRVT77fj"
+    private const val encodedChunk19 = "bVoDfl8JeN3fm4NFIdGjLJLl5ZMxhgXP2vuDrkeDFHL5xbM31dgr2dDIEcO5chnGpkW3MJs4sPX7y0zrkpxcrYOHB9rZiqPugQykebvObf208eWaquifMMUnnDl85MOrA5QOTVeE0p7PfPTY7GVld6fP256Pavjc9X4zuIwMI8rtCoIp"
+    private const val encodedChunk2 = "7UOcy7aZgusoPpIplbGdd2KZbEDF42cxwz2nzeqZ1J0SXVcHZzsnJFPEyGwStjinX54ZtCUdDvRYmbmI7cyF1uV8mj281vLNZNrYtKqrHHFRsVg69Bn7akvKeitt4dL7QJ1qDXTqcHBDnfuYkS1q0kiZS3gbptGqCs1UyWszCBDt86mM21grcrD0XLxl40YMwvRGajFiQHnki69PJilOw5Gj7djCOeAZFjIDZQ7Sy9icRKuCIDjpvA"
+    private const val encodedChunk20 = "Eo7idWGB1tL1YLOf0V5s2MevA1W0cFElBxcEImBUm8jlyA5vc3IuKCFrn9fqZwkSt77HOyS9kjUuZzAP4GxKvIVrsduKXdsCoKTYyJqo4Z8W90nxRmv1qk4c6Ojl5A6MGUpeLcqESGCpfyZ1isxQkl3AWpZCsM5NqmCuIaqB0M3GHh3gwH6kN4JJdORkuMXVqL7W2p9dMbgaweR0lDLqvdsFx0fKNRrLPy6xqSVUHLgpO7t0NtarOMkHM81LPTusqTHRcNWFX13ieUF79O4bM1"
+    private const val encodedChunk21 = "eRHiGW73CpitpDP0V6Hk4LaS9LurOlcGd"
+    private const val encodedChunk22 = "E6B6HVJeslOBme3005sz1hwjOhWOQUq9zrvjbLTIj1rEYbUBFlqU3ZF2TcqnXTHZpppDQjBwNm8CbzZpyYkY8rzeSDH48fZadlHAsZ7cgVqh2MUay3JMqcwZLkBTPkpqm5jbKb6uG7qTajT37FSRmvQQHKEHBC2Y125YfyCGxLWcZ6fNggC9IKG1t3i7OUjWN9l9RhY10O3kguUDdRtaROHktcm42QcFWjbC4Pkht"
+    private const val encodedChunk23 = "SAilosQzVTjFZ"
+    private const val encodedChunk24 = "8sBkShw2uRJRUO7rSv8TvTKNz4BraUrsFeTt6PznMd9rI8KzDVeLQkHIZsQy0Z3QepcGiCRdKtLxWUD3wU5sgFLqYuHheUY0U9CAR3Wc6lRz8TD9Il5wv7eE6KvVWW7HEaMgIcx4Xi48KSX6ssBH7X65W"
+    private const val encodedChunk25 = "agLhlOUnCkzvtHxPFJm6WFoQgQaKmPF10zSJ2qoKy3PpUMBAis"
+    private const val encodedChunk26 = "FtIfjDv25uchUseCets8Hjyy22qCsaM1ocAQh7eIq3N4fZ3LUS52iiolKmUkVQ2oPdlcGzGF3nISaubCuLHxShxvNnPTFPFW6oFq0SOGzY0GNjvpnn71AxFy6WYJ2mDDvc2HdoO5zeE5qJFArysneqs4NRgeN1LVXwdPz2jM5IertnsHglf9f"
+    private const val encodedChunk27 = "xFwspmsBj42F96s6bjliTX7eb0FV6WDodXqvRENsyN0toucjdaCinT3oQdiG0qQF3Urk58MEDtEXp5KldbK5sFy8nX0WiyapQhpVePrljQreuIGtV97HFYYIuHas2L45leJDWleWyzmr1ymVkWtEzZVMXJwTA9EfafEvolY4Wz7scntd7JF5WN8SPLY5jyFUTRkjSMDtJXDj4oXx0URnzYxX"
+    private const val encodedChunk28 = "UVdK7lms4MGH11vpFfipNLwT3Iw2LfQqGE5Edjxc8bLCg4XUCrba8QBh65H11RY3T5It6kjqZvPBLGNWIihHykwdS8IsYxBrx9nQqKWSJp4WoA8rMiqKhWRO1yGRcwvdjljHj"
+    private const val encodedChunk29 = "bnUsdLtspyQWjnll"
+    private const val encodedChunk3 = "we2Ko2EtpLKXMA9fpNuxJZ7yLlTDpj5snZf5YshyRZqmKKryZ8lqvZVDCNbDol9OYEMiR"
+    private const val encodedChunk30 = "YVBpDnTiYqga0rdxaNd8SDUBPqDqxNZ7hmxTrXC2cj8JKZ0Jy4"
+    private const val encodedChunk31 = "7iPkE6cH9Jr7l7AyNi7Sa3TjArTfnOL52Pq4Btzfiznbmb2ATEBmIXb1N0Q0NWaRQteVBtYF4NZdHqOYIsNztZWrbMd2dose0DZZalmgQOUGhT5MJwGgaAQavIdWJSUg3WyRChCOLUBm36EOrgzowqrovJmoZ90zsgnu1"
+    private const val encodedChunk32 = "US6bJ1AWQw2n489NlL4HpYa8lBjDpyK5vKo8N6mgQoLqhoXnZPCsHNUrFeiuXrj4tlWcARVskTvEGppKB1RuMWVWBrI231JMZYFMtqoS1xcFyJITRM18Cb6kCbxn7xHnFEWUrR0D5LFQeH8tzGaRmElqlsP8ycGQipynWirOCVxx5eQqqC2Hv9sJ3wi4reNL3YxOaTCELG9hL0"
+    private const val encodedChunk33 = "wWgXl9QGtAQIytFrbF3hviMlCSpHNwXzUMO8WdRbtxgwbT6IYPpqz6dAoynzqA2djjNVHaSYvgwRzy"
+    private const val encodedChunk34 = "Q2pdybZJtBhJx653PnjRzTw2Whu4WcgguJWmBrw1nbGWoAkw2YlL6lFP9F7YFtmCiFlddYRkgZKvDcjma3uxVJ4r1pFYLS0ZjTIa7OCOvakY004rbwraVOcKgUhNvy63ffElAFgGHaTVfiG3bHFQbCPbQKXvWLccE8DL0sFKgtLtADy7zLoCoxtx75w6uEdrlSz4DcTxsQvoyd0mPSQYfhPfRdvXFr3a4YJ0xqRtucSnyhJwAqQWJmomqW8I8kovVL8uLqqtUZw0HtX6egEu7QYWiDyL5yXLl"
+    private const val encodedChunk35 = "NVeLvUx1HHO3DYrknjOX1jPLg3QKUZqSm8fdzFxC68Baiz3AgNJr5SAjYHFbaWw7NKLwNxLDgYvgZ02cFhlZgVc2hGpsZ7p40vDT1nXA9gmhDuMfJSxxfOSKTondjWRf95oGLiSf9vPNw2KXKpG6QRSqKr6YVhHlTGgwWogoyXJkWLNucNLtgclUPa7pSrsorD0d971vMYnRJFTkj0aDxPJbKRa1lLJmo9Yx1CLtvm5KjlqSKn9HOlIi7lhkdtAojYl3va8anLzfEUDlSBFmGLyZuh5HCceKRgqMEogbwjBMifoH"
+    private const val encodedChunk36 = "nkJBDftIEkAZV2vMQGnulG4a7AtNSXZC0061gv3XZ6BdV1YarJs2Type4kaWkjEbtDilyBOe7NtZbUoC23zH4rxMSbvkJ57J3Og3UXhcSJfWyxKZTVXTKb01AkbLLWBOiBnQqFlMeHBHk8LHz6frsbuUlkZ2v6uOey8FeHpks6th5fRCH6YVAJyAmac5AEBoaHtoTwUoo1yRoKgK"
+    private const val encodedChunk37 = "821q32WQmBbBQ4A2Yo1jS7lfQd8VprLekOgbmfMhf2beVz3WgETM8uFLQ6atLkA6srM2T5pGFCVPlStlbtTvma"
+    private const val encodedChunk38 = "HzK9Ek77VVCMvqguG4N82vaJxn1zE8npc7jQZq5XCXtfJ7n5c4Me5PpMCxxyeL6stxGDED7wNfXYHEB3eIKMw2K1NVKD2cw20E78OCRoNrvt7Yz1yQMjoyAI8MQ1s2GBQOqCY4VXBVuOjFF1XWGB"
+    private const val encodedChunk39 = "gxtHl0HF87MfcDWIibRO5UUkv72bbU0WZjA96pn6Vc3Pfa2DyOtmRKaX87ivJUOR8r2eKUaL7bHwOGq1tyi2q2exWlim0tANq4ON0urRCJKfrYMdc9S8PIXrBMgYzo1T2PjvdIiV5jCImoDEL399w4RugmlocnSdIGEPdvCKTBmpZoBCy4oaypWyochiItJubn0dcRlKimlnwsAqL085IHKZUfJwcSwl9oAKA1rs4P3OGL4SNJ4447B1jJIjwNKLDAbH3NMgSvdMSZj23hl7g7ygJMTHhhEBjRKjnG"
+    /**
+     * Lengths vary widely: chunk40 has eleven characters while chunk39 runs to several hundred.
+     * Nothing here enforces a common length, padding or alphabet, so any such expectation would
+     * have to be checked wherever the values are combined or read.
+     */
+    private const val encodedChunk4 = "SOzjp1DyRXAAKhHgzpu0sAn1CQsTttRYDB9P2NBdWg9jKEDFn1cY27mYFp3hKMUhygGvnEGQKmYzdLvNVTKhCSrjckQMeRVfAvPe4HhwWifr0JmVRSquscvMXtn1wVNTmzN6gez8bnaYwai5SzSel5JmT"
+    private const val encodedChunk40 = "kHCrp9U0Hha"
+    private const val encodedChunk41 = "Re6wsYJtfyivkLuMDBtmbmqnO2zOSPnNSU8XLIa1TIxPZZt3BItbiEzGhuP78BAI7J55mgcqJSY139TnqJuB6LHZ6LXQkee"
+    private const val encodedChunk42 = "Bqv4uWQj0OBnMIxdTXHumsRxKQ2d0HknJ9t4NFG5SEO62XixuRM4GmkKJ0Wk9wAULzUrItMD8KXCMaUZSb1QJJvkpaNK2yAblHbS2gleHdZUm6yA2tXTXV6Lii3KGB6DQB5md6mGw"
+    private const val encodedChunk43 = "WRa5zmmiqgeLYkGfjQj6zPS1g86WeomChxGqeCEwKaVZz97nR001qIVAVZBWWjye12GkN5UtDgfKPLtCaX3qtKXuEjF5Nmcuxo50FIsDpeVedZCJK2F46bfhTIWoni3YaK6U35hjE9G41RGDSVzG77sQ32TgaKKoEBEaJDPFNF7bJhuQilwhm8763UAry"
+    private const val encodedChunk44 = "P5E5C6mijjoWt9Hh1bStxDKSsCZksTkYfvTzbgwwZfctITADUDvZ5BWEznujB6ZtoyJN54mmVV"
+    private const val encodedChunk45 = "O6Dvps3mKgPaG9pGFWaFEexYSfXWq1H5jHOtPA987wMXueAXGKCM8hBPwFXSGALOBVQjNDIChhhOvi0CY9d8IqeVFpmqOCBTmdoK8ylSj2iMgZNtZRjy8BZcxAcH4WHyuYZnuNw7ebL9uv6Cm9MAt6lciuiQLntA7OgFtbZFmOvoY4qJD2OqvCiCF9gTJKW4NhNTyZo2UR7vb2DzxVKCovW2UmGfSqQDRMXiolsjHWNFIx45MfuZWHY0cxSqyJqB9ztZdZ9lKnXf9aymL1N"
+    private const val encodedChunk46 = "rMNdolp1plZP9xGW4Ihh9hLvnWzosRGSEWYGAjUG5GBwNOw2UJidxSp7Z2wxLKCFwOY422AN9WwP4Vv1MbCsdeawBDw2i6uI5bMvH2BW9MWVirGqnPEnWl2t5W6Z7QPeH40HrXVEoxXtoDz7HfQDpVR0wMGEfPo6lD4dIkZpWkv4d8naYRqpI7R8AnuZHmRSlzghGww9VnS9UpbtleffvXWdL6hgQkJAoK82V2ub0ogVCWDXGQp4XFhEVYgd6m9UV"
+    private const val encodedChunk47 = "ABn6EjpB72RyxlxHXU4U75YDH4J67KmEWg4oiloWPqwFQ108VF0MDMlJjDy6777gLtaFiNtokVavD2BCIfNaQRnvHKU0vU7zoEvUDCyHMtRFNLfCtpxRTyLkb9Qee7IZDrJqXp6ZjyGWlo6DvxS9YS7O3Ea7vrD2yMrPHfa0pHcw5SLkcyHmgmDJD4ZgbKH8CWZQNY4vC8G2xTh8X3oNG3NF73KX0DfVunHwUuqirdhkmN2x8kwX080TVtd7W9juFgWoWDnGpXk"
+    private const val encodedChunk48 = "u1nb3Jl2sz7y9VfAZtiRbFxtRe7VFPxDfVCe28EuZub62eHflHn0XQIHikQERzVohnvlJnmswOUO4us7jjfMQekJArkUjy7CXmdaHr3PG4vJmmpFIx5bcCSkTA1HS1QwYGtHVojJqy144Uzm0ZhQ2BhIAxrZuvsDYzjhKNPyi6erLsdfKgOEuBunl2CDQJrXTEBbjfOpIb3EhaAxc3bJuAcTc9lmRnWV3LDVMQymzSHFMopyybMaAJEclPnudCU1taxj1ym9k1FKtcVlP1Y66Zoq4LZOFMLmmIsMRISAWB1x59pX7O0mPs"
+    private const val encodedChunk49 = "acLz55ElCuJYGR"
+    private const val encodedChunk5 = "JfP2pfAJjMnRBpwLXOi1bplqnuNsOvDOeRnId3TT2dapUXIEORUzZanENNi8GLn0gRIjzS1aCWNO0u2jfGTPYJgDWG3hhAFMP6okpV"
+    private const val encodedChunk50 = "Wgg1ksDs0z1IugN1NjhVpLJo4Vz2CVGLxaxQlJC5xY9BeGSKO5LhBiFK7W02WwfISbw42mBY9ZeGTywAsWtDq8pJ9WeBbM9j6rLBf6oeMZtL8sF1YYBylvvp0gJJWM8MlUxhmbVVzjn4yob0obfPcMHp1AXHi11RX0F2AILRQnq7jnyQelM2XkLIpAnwQVWzQbPfvp80n"
+    private const val encodedChunk51 = "Is093b7WFd2znFyP3wUfXTmhLF7o8jMmUd6ywFTzuzRd4trb96I8QbCOzrp2OYnXmKAmSs22SE2O7q0Vj2Mk14U7VVQbSJSs6TgWlOt6dv7ZrurALCHtSibwlmxEHnBOd4FihcpImHpI0UPQWU1ZWHkpK8BQ"
+    private const val encodedChunk52 = "TdpFNkzXpx9202CP163gWu0seAPlEmo4xvdgo2raSUYp87eQE7VrWZe5QheG"
+    private const val encodedChunk6 = "12VSgUyLQ3dWhecybAkrRv75eyA8xSj41gMW5tYvTgwTFBMJFl2ZetPXPX8aJ6BIiJyaq89IlPvzZKYpt2x8JtWI3sJCJtjZcQM0EQbyLdvJAJygdl719VCSYLJ8H65qpzha"
+    private const val encodedChunk7 = "Vu3NZyBjAMPniDHs0pN7gcYwG6gUdPZmrmzMn6z28ETZABRhLxKoOLv4xcXISCsRfp9kLouOuq1Hs9JaVTu34cSwyFWckQGddAd15ixEixgTNYe64SUJKLHdoc3Y6uMjhOVY9yfKPl"
+    private const val encodedChunk8 = "ZlnwwM1x5JtzSYO5rTq7u2uIVBsrzYHjiGzg9t7XTKJ3vBThY3Sx8uFvSS29No8ykeIuzBy466TQyJE06iMB0xxlp3Zn99UFNBq7AjrHWKQVjpdlwRaCjxkXS4uZnQBrCo7ySosiP71MMy"
+    /**
+     * Renaming, editing or removing any constant can only affect references inside this object,
+     * because private visibility keeps these names from being used anywhere else in the program.
+     */
+    private const val encodedChunk9 = "rPXxT5zkP6R4Pz02SQKrd8CC5cqS1QpfHVuNkmRPEf6Rd0hU7rJuz7xOSLeMS3dp7Mopw9kS54DakW7MarDFA3Je5AzLwhXYb0lg7PEnB6mk02aTjnBM82r1xGR1Ous3tZO3C6squrhK2wG5I7on59pwATRHnogiU"
+}

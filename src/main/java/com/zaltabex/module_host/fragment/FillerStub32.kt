@@ -1,0 +1,64 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time constant, so only code inside this object can refer to
+ * these values. Kotlin copies such a constant as a literal into each place that uses it, so
+ * editing or renaming one can affect nothing outside this file. Callers can't reach them through a
+ * getter or by name. The text of each value is kept exactly as written, with nothing decoded or
+ * checked when the object loads.
+ */
+object FillerStub32 {
+    private const val encodedBlob0: String = "dkJp04sjTNND"
+
+    private const val encodedBlob1: String = "if8zBzffsstGYxdkBLW34hEBz7eQCd33u4wNVuA9dVw79UTjxWVFOZfGfOEBNDerQZ0EaAzrhnLpp4Cjygha4NIVF6eyc4XSoutiZTwR2mm8hfXZSzSHWN9eiI8flmgEhSk0"
+
+    private const val encodedBlob2: String = "VILuBKrIbOfqibphslYxSo0ARuZNUD3VnOzyqILNsLUitLhFGFhh6SjLZoNjhhrgAiSIp5k0fxXnwvSEhVgUa7pNRv2qTEa4ktCVc1JAS5atQTvAeWwQtZkaIk34Xg08LVl8L1eqXoJ9cWu7Fqn7bXH0CPWfZVxAj3jtaegRryYTEJc84m3Z4AzarajVZBZbyfE77zhBFUbGxClU5APBqlisF2Jt3SH0S0p4kNBO"
+
+    private const val encodedBlob3: String = "9IC4g19vhwSyHQSu3UF0b0h9iMoglAjFJP94T9Yx4a4ASFQ7v0"
+
+    private const val encodedBlob4: String = "uLR7GHPEkmL2b8ewuL1YO5ClmLOAay4TDNSmXHPOOswv39m7U0u5JtDN3NR1FD6pt0AQ14iNIph2MV25Lo85TP2XepygrThILdczq1Kjw506F1IexyvYHhLQEJPLF800e2o5au3W9O1awwiLnAMUG7TQZOaMb2IPSrAs1MB3Tcu06hICGohXnWFAO1"
+
+    private const val encodedBlob5: String = "IAeEUOJiLHA8g7iY2rXYMy7826wfH3JyaJhCbTai4CT9zAHUYt7dYCmradcg1HyEasXAkohBy7j7d3qifpVIjjJVQipdkbilmJ3GmxFf2l6GJ7MHsuujS4HLvExbfJRc1ajvQJPg6CsDgs5AEXjYwAGBH83NcOjiTfFexGELJCeyL3C2C14XXHgo1JLKfdBYwyH1uWa7Rtnra9kcx7Ha0CMc1iwdbLT0iWNVEu5RkSQk"
+
+    private const val encodedBlob6: String = "VGDBOFyewyfDBjfdynL2CLfX9B3Jy8ReRfB577pHOyNlBNsT9XVXtymOdHp40VKWyAqBLJHmcjUlPMkszWkTrZMPKhxmI1Y3OQpwKib1je6jbJeGKFAQDuyhSdWf7nB1vvK0CRl0cjrwrLgD8zf1eWDDyyFh56aXDza2towOEdqMVycWtOiR8WU8v6t0118vvQgddVNj9CGenlGn9sLLURCz4md3K6LPE615HltAevfxj4dHjFoLc4czj3XyiJqWcGfxi5VLheC9SVwKDpDxZRAhqX5evE8c7Ll2l9ON"
+
+    private const val encodedBlob7: String = "jDgpHbx6cfQPJCETuk420LXTA5tuHqE0m7jW84O4l5DqX5BcBahMh91pTMyEqWylDpz0oZygu"
+
+    private const val encodedBlob8: String = "NCrwJ7XbUfODeltyliE6xgCxXMVLYR35UYYyEZwoHhXvuJvHtbM4syuWKBcCOdTtE8wQYzZlWSlZdi5NRB0IoU2R25zttHSstnDbQ0mdWb27uEm2nz6SRQbrnSXnotkpmYOFSs2wH2j4UfapJG1CMiu48Ukkl5ErHTH714fk3ogSg7HaYaALU54Mb8riAfeHavNMzyasKKGbgIwKvsz432SdC499QeUVEypMXGp5Ax3kq2krY2ESb3nhFCudA2uJi9t47d8cTC62YmG7n2uLcdy4T0"
+
+    private const val encodedBlob9: String = "kop22gosuJRW6nwEdDBO407Y8J8cZFjud916PQiUljjlCuyMv2a2MCgDMO2uoR0cgmiPIxfRaANpClUcMSk2G8SukMWw7WQqFc7fAgdyaYIaddxoFzCSS2w7dvokScCL5lzuwbVqnOQYZ5RxVrmAmBy15tI8qDDEI"
+
+    private const val encodedBlob10: String = "60G3gpllDAhuQIStzZZY6DphxVKMsR8JHkDlEKqiHuQFI8OuSm7TXlK9SOueTPYu8RTyytXAPdLVBYVY68onIueaxZT7FcQss4xuXmzhernupw3coTDPs9dTmz7og1MdUaPVgEMSAuUGNOJnRCGdAWVrmz7tDhiK6eegZoM7jUbms0YoelixEFQIxcwsaikuXQaXLqQn"
+
+    private const val encodedBlob11: String = "8JRYZXXWx"
+
+    private const val encodedBlob12: String = "SdKWKiodwLvCinc6FEQHdwgOsrAz7xqeE4QTA"
+
+    private const val encodedBlob13: String = "EsEkp2kr1BZCidMqlndP5NA6ZyGNF3AsE02BYrJ68SMzyNdu3pa2i3RLi"
+
+    private const val encodedBlob14: String = "oxdUp0kojyDlV4hTfDi6i33QFhTUICajJIsIqUsHsKwee3ALFCdyZR3mSKm4qjSTOO8B9TAeoYbAmFFhovEebXCa5mG18ilr6wPqZ1CZbXK4pxL5YRTDFNfK7O5TMCayMxojulppl22h9tblAYrB0eMklDxEfwut6QPw5ntpeHyC228PwKofIdGs9BwCtHYAlv5EbI5wcB9d7zx8LFbAxdYFJWdulvTT51zYCXzvRuebEZlRNFkubAQysmbT"
+
+    private const val encodedBlob15: String = "Z22HwRAhi2HTsK0mHTi2YjakiWUoWxoDdKGBondwqDfnH1ZKqHpl1zAFVwL3pSZPyjpnExvU4ysq9hNsMqAVq7xS2bEGM9DELJyuPWVM8kYa0JKlyYdtiUJaa38nVA1BsqDKAT9ch"
+
+    private const val encodedBlob16: String = "vw0hyTsikHY2T7ypJadM0OBIM9mRNFPp354ksgkpHwOG65VVatCo6R6kcgoRB6gXLjJmWWGDEhAx9eu9JzF77mbaTTYJeWSm3cj7NpmhgjbtohVvk9r29qR4QkO8ahuK8zszo9lUQi78Qk7HLDD146LhOSM2PBsPAtnmPGbUbs8YfnGoFtvAi9m0BzIqA1aXIZWoT"
+
+    private const val encodedBlob17: String = "6xDK6LJH98YvYRd3MgeCrJ8yHfY7mARBzk5EYWsTththEyD3htWEeXoU5jC3QBj9gtnwpOeiE4B5EqUHR1XNOkOnPk2TdFxsPTuYbrMt0Umn97gLbaNt1a8tmFNBFPrEAOJUQdR7EXtTNK2zTOaeaPHh9D0BYoD0QYdyeEfZblEojQT984QzwEL4T3HIduOC4qoqHo5fZzCLxSrVtNEyZ3E"
+
+    private const val encodedBlob18: String = "KLHPskkqyuncQAo1pT2QDthsoG1tw5h9Fuj5eLaRxrmCTdjjcrT861DcbmhGR6PiAiyyvMhBl83ZcKaPAG"
+
+    private const val encodedBlob19: String = "SJbP72FQ8QDMqwyynELqptT5J3KTLGuqvqPmw3Xto1z9AntEQOTJIeHdM0tIQa4QjTcMHdMpWaBUbPUA4Acfnd"
+
+    private const val encodedBlob20: String = "5nqConCiwxMdFGzqvYuLPnyHwXtNWNdTte9rd5B0IaJc3GAut"
+
+    private const val encodedBlob21: String = "nh2ANUTRUcfvrh8OGzsHxGSn27U36PQ8BJeOuuhQ5o6X8Y83ZXVun6muL94UARxBCRDpdfjgCDiNzj4T6dngS7gM1yAiHdjPxkKQL2ls5L5rgE7tXSnIkAQscXj6aVA9VZgdEXIvbwQZoIegoka1neIBcUQhHsAc6AQmM4nIFO1oSbD3b"
+
+    private const val encodedBlob22: String = "YBLU3PdVR8Lh2BSHOcOqfgm5YsZNH6Zc4KBb6DysGJzyXJ2uMJbrCzAlHGLTbWNWRWKzW4CvsPGd43gcS728qNVEvYx2rudRaOxlonOx5wKHoDQhwKcaUrbEhpiVn7pBpPJ9yG0sfu13LgiStPcBYFMqv0re36hCm3y0d2HyRmfWRgO99hBOVjsiPe8yO835y0rcmp2DcHu7GvDaVhUm9AGISRygUwDBHntz5i7UouZo5oxaBJofnhcPMDBGxMkP1VcRCQxvgGOEsFmDLpVQ2faY7okKrK3TxyuZTJN7jYuHLjeOQ5d1venr5e39ve"
+
+    private const val encodedBlob23: String = "A2GcaCCiiqcHQah7mNYHVlqHkQZVDYXJtzlx8D4mLeqhay4I26ASxo1v6Rcu8XaJyV6y8YwpZAebuvgxXi4txJ7fNZLrUoJc2KLCQid67T8aHx2nluLX53DyPKbJrJckbvCgD9GzZdOuUKMArOs3mAbM6icmJZ17B22BuXE9nLzMaqNSkmO3JqY1k3jTrvPbbeqA1PC4xyeap5GdrPlFx80osF9n3Ap"
+
+    private const val encodedBlob24: String = "ykL4tNp7kEeRoJ7FlmlnJmHlQoMmtQRTbzoYYlepJ7Q8xo4C5r1fjrN4eny2o63rwxEzUBwjTcm4RAJVMjn9cFbIKs2zjBkPMQJC9pNOnsQV6CMV180S5lcnOhOa68bv6llXONLmz6By5awjKBYiPqaWu0Iccg6qXK87LGis4BTUPk3qZ"
+
+    private const val encodedBlob25: String = "YM1ZxgOoJklRZAgazgpiOjZG4UvURQ3U9ifThXABDdCXYEFkIht7BjvWlF5UxUugt5cAubSIRLhrQskDmHTehvqvwLDJzKL28j8DWOl7ka5fcxBBpxtWJnlOJmEbN7ylNcCaYXiPloT3qfrTjkk6nWekQYHjUdgNzKSJ9OTc6l1u66dt0deKiIbJ8SKoWzohx3YYgBAkC7b5khI3hQJ5CxXz0EzBSkHP2tSWQyueeNysbFawShqd3G9bEo4cKynzwVDdlr"
+
+    private const val encodedBlob26: String = "TVsVe7hbAJOmNLcXCNDo4C9MOCED0"
+}

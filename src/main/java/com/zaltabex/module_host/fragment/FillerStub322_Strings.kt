@@ -1,0 +1,60 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has exactly one instance, created the first time it is accessed. Every member
+ * here is a private compile-time constant, so only code inside this object can refer to any of
+ * these strings.
+ */
+object FillerStub322_Strings {
+    /**
+     * A const val must be given a compile-time constant, so these values cannot be built at
+     * runtime or read from resources. The compiler inlines each use as a literal, so a changed
+     * value takes effect only where it is recompiled.
+     */
+    private const val encodedPayload0 = "lpFiDokBxeCLfwzkNIWICR82qQBcfqJcu5FD4vEwKS2hztCUXoj6oUNEtFagnO3r14G1SOUIzWoM97EBouSO7y4bjyfBbJrKNwvrGHotvnxe94Dp5llEl2hmKz28rFhMYtdf1xObHKS6R3J75FLckq7Hcy2pqGR3pQNhhsVvWLTiX2yz0XC0X8IsH8OFGWepNnE95zyN8mAzB0o928osuj6OFeKLAiJ9yQtSRVodQazAz170JjVWdcySHiEtsdhTm7PO8FxgttW786coHcZddQqhZC1XYYqV36D8hAqxuDRoYw9WYfQy0VARs"
+    private const val encodedPayload1 = "4qQVJprEovmOnWfQlegx2OdVheV803gexu1SqrVDudw0b1LeammXViUf0IDH0aanTb2Sb7RDt4CH8aQPl8fhgm9ip"
+    private const val encodedPayload2 = "qySlG482x20wfx3KCl6eLcksuvg9i89bUNenv6h6jMlvEAOxtd9FIIE1jYAJfAv8nYJbzlvcgVPMghyROpjvqmcjdHwUhU6tucaIA1iMxzzewl76Zly4Gd0eW7vx63CeNsVyhf8OF"
+    private const val encodedPayload3 = "qd7ogAx3ZXSI2Vv0Al8EvExd5SFxGuW6Up1egIviwqaiFZpWZrIclxoaJXqlOsAviPUxognqgnBfljEyOTiIqBQytI09y2QUaXOLUlkg7iyK7yVCOraOqXvmR7fAS7tUgLZSWeBYmWvDBAqHBxBEuJfJoVeOZQxbITt43bIOQtQQeGI48Nsm0Kv1YPWMpfoEMUonIYd6V15"
+    private const val encodedPayload4 = "kGqk07d2DejeiXWcxEpg8OOszJqjiJoTNHdnj4lcd608mmG3fZ3VVAmd7EIdDpCy5WIrGa0nUBa1adqpFC5AYHqI0p1NWRSOjZMGaZQ7bjzrCQaH7Bzkh6YslG5ugD343YJFDTrBz3lQv78PpfBj7lKIAzMCcficySRZS4v3dWLbFZELwWNQNnZTf9QHq"
+    private const val encodedPayload5 = "kTI8rhUUj4Szmyx9illkgZVYik0LrGWnJRaoTiGXvZ19XSwzyY4etyqu3H8iCUaESdKXazB5ssEI9nrHdZJcn1BoT6c2yICEVRepcYF67GKGEsASqXa9SxK86NeuTtknVGkwCTa0FkL7vlvT7Vc1gy8zn1bGHR562C2z43LNUxgl8XCIAEbyG6K5oryiTwqc6NxPHAq4lvamGHFL8fm"
+    private const val encodedPayload6 = "FQROIrMVgDAoDbh182oCA9BWZs9FhPto45s7ORUORfKwjl6wS3n0mpa4wlrCkk9BgOOfYHFN0u85aKVG82XEwKPXXLKQEEQhqhBuGZw"
+    private const val encodedPayload7 = "O50uUpJvsNlcz49FQ0suHSsxTAzeN0IDv5KWwa4bs0KW2N3JuulZlHBQaLm1R1HtHlvBpKT0NQYNI8x9Frd4BPTDJ0gIQqjGRTai9gjmp09BNhZBdtxisqKEGeGdZlDDeE0K0pecUgfgPmQ49s6rlYL7g3f5Ykb07LpJad1pYk2xaJZH7jmBGOkx2SANBLRLrRp549Zqn9vexDIzywkUssFpI"
+    private const val encodedPayload8 = "UTN2nTIi3u0WP7JP2lXZUp01xLjNWyLcWThUAwr4bPTqirN64Im1JBllxBdDlf5TzoMhDqow1pKiTWvHFmedtdmmoFSOTCKIjnpJ6bh2CtolVL6ylJ8gxRLCyuggx6rP8HOxLlqRXfaj70bJUXo5MZXbuFQ1YyA8PJah3gM29deJJq3nqosYhB8nF76qqHiqsZvrWWnqzLPm6htbDpEgcKopOuCtBZYJOWlyCphu61fjnRRaOdpKAYPwomb7eZ0qNJ7pWBSmhUs91ZVhiyLAbZ2Vqxq"
+    private const val encodedPayload9 = "2GeNkyGZU3nbHq0ac7MGzoPMzawIFJpJxqivgkexVawQtLHn86psuADnV7DtwwJWoK1kGadPp2a7U16Idszv73YCbmfEWBlQUVNrbqAn7pKWHcBBDfGWVTAloluXa0GERTo7ZkdodU5UmXoyI5I8qqioiySSYTL11205qZjLRuwbwkOlK5hlmn691J90XM05nEs1zGrqJ1gmNxMmh2EoMQY8VAxohw0vrySPYHPq1vro8GNNMMBXPipmUMkkrIjhepNOyNSBAoTIJdY7o9o6JknxWmQjknl"
+    /**
+     * This payload is only 18 characters long while most others run past a hundred. No code in
+     * this object depends on a fixed or minimum payload length.
+     */
+    private const val encodedPayload10 = "sgTMDMIxDSvUGPaz26"
+    private const val encodedPayload11 = "CNUqwS635jUoj43O65I0uvMntQbxVkwdRUF29jc3pMtN0MpXsHqd8Bp4a4A6waXS7gOlcM041u8JLgOJ7npIG6QEfKC2lx51S00LeS2471"
+    private const val encodedPayload12 = "qNAcYiZ0avCX4Hv93R8SLbcW6hG29YKd82bJiCBmKafm01v8hHcoQMTtB05c3ZdOvgmoTMHOzsuCziaaubAL3i2YPFQFBwnB0Ww573pKR2VKTdxAXxUghkiQvdzdW"
+    private const val encodedPayload13 = "0X8eWiCyAz4VBRdGvw4rmvwbAzFXUO6TpZulKmd6QjnRukhVcN6hnuIosvI3K2780nxSkeHNFyTAxDFG10v80NE8WGzvF6maG5Pa1dHsoXeKdsCCUwiQ9kNIvQtJmj08HMuSg9yTCffmoqQAUmlnTuSz62dSxlAUH23p8Hn1rZ9M55"
+    private const val encodedPayload14 = "3dpswjG2Cd02zzIw6GgM3A3eGCTP6OAQZ6PKWo3ES6w42TgWWLkbxSmArcHfHbym2bBIlpvuM10kufxLHLrrmrsxiF4VDIP6wePjGiBZ4iBN3J4XacbouiXeyOBJL3vBlfPXYE4HzfPHEwkcG732pIrefaKGSNJayNGthyv"
+    private const val encodedPayload15 = "hWKL4MA8nkIS3oNq82ZN5p3pHy0MrpQXYFE48xA1NMgaQlywdgzXUoeMwwplZWHZG2IFjumEzoV4hU8gtBhNqHVzw7umz2YHmeIhafxtrwOZteNoUx"
+    private const val encodedPayload16 = "4D6pdLoM3OafOmTw57XpgIa14VmCQzJLwqv6UlfFHHwuDviS7Mwj"
+    private const val encodedPayload17 = "ysR0BknFlfTJtEK7FGZTai9uny5tdrgoW550vdNKZiev7u1gbHrXgZtmxPx4XRWvxw7Bu4sDE5Sj9dyVI7YtOjXapNU7lYpjyNVmoKMthUcpqS3Y6tYJvqt4HgPx5rQhkaG4z5J9DwQSUdAyYG155q"
+    private const val encodedPayload18 = "oOfXgWOHyEeeSMcS9DfLCPvZdtYy4JzbFCWokcz0RPXt8NJB00l93syq4Z"
+    private const val encodedPayload19 = "ajmsudz4EwbNUpCUIGUJlRc3dTx4dhmlEuU6VvqZLYZmD02c1T4L8rTgsRXYfuNxjNdkuqrt4JC32hZUsWbmHITrX0EfkQ82Sy29eY47FMQBExMFEUmFNvTQD9fHVEAAQuLEXoCUDGvBOadrWxgjtVJCDX6eCLCb6gwx"
+    private const val encodedPayload20 = "z7QVAfH1qkTAxkqBI3tRhw90f8HHAANOZ2u9ONarEMOTgpeKDPoCshUhwOKad9z2JecIvcI9g6PhHHKCR9ooaiHc1mJyWtWj7W21pDAkTUl8sLGAGv7te4ep4xa450lhVdJ9OJfIx2gvKP2NfYwfF25i8EkP40uPPW6d6S7zXO7zFe5xSznf8q587waLiuApZQibzCL"
+    private const val encodedPayload21 = "wzxiPnxBt7yNbRkGWO1NTjJHX8IjtLTlVecxAj6Bxz1xYmGMWSdN5IQgLa8O7K9uroW87uqIa08IqAxT2TDX0IwsilSkeTQMTqPloPzUTQ7Pd17J"
+    private const val encodedPayload22 = "va2UOvECrmNAM9Robo2LA2a1E2dzuYNG0sbZ0B4QqZgawPvJsgiLQfQzKAeNdEjf5pNL6idELFmCieKdZEdsMlzGA4hYvriTnUvgsoAtajHhEaHF0CUvnL3jXOiB5OGm5gpEkMxSnE3J0lHDXEXFggmP4imBCR"
+    private const val encodedPayload23 = "Okqlxl0sp4hBtuhVbwY57coSpgixx8YqjizQglGK0hTXgVah2IpdCz94usjemUrkJ32frKJ2pHWCrZ5SceLxcFagUzRPLG42k3kbxX0nDgjNgoRT0yg4pyeAACX0L2dUlXh"
+    private const val encodedPayload24 = "UxhgANlfVoSk9VyRMCkged3ddgnVJRBgvgzyHQXTmEhVetg09DmBLP90MZ5Vx4hrIws1kGiKmm0qfpzn8Co0oqkp9qk6qO2wDpzF6rXDGG1CfcvucjiBrikUatSDngmpfoDpeKP"
+    private const val encodedPayload25 = "gB7OyiFlz8BzCl3r5PvUUIDaDvaRmEZYdLTL0Sk1Kj1kKB7cCQRpX6IJVkusM1Y5l7saQjRjbSWGhrDh"
+    private const val encodedPayload26 = "iDoGgu5QsjvSPTwSkNjQdNyq2aUnEY5y4RLvn7VFF9DdsavneQnb5jF5mvbA6iquoGK7q6fcflrjg6jRMwSnomiiyAouUgBI9QLlhuGJkIZQnZqp2kvlKW1SFEDxAM3YyRfzEFEajFtKIwvOGq6nac7EZ4mRHvkz5aOop6CGg5hLPGRalDDGjv2dxFFfj8OgtQqbtoxePA7uAlnWvX7ioaQ94q8at6m3i1EUNg5eXs4oDeJEw9cQKsD8antu9HXGN8XTGVwElE5Ax5Wv73LsHkgTWY9BOqkwugNoSm6n3DVdES"
+    private const val encodedPayload27 = "bTspqLLXDlvDIoqwEC8Ipa2R5LZCVKgh1Jbx1YVrjCnlNW4dpK4rMCfyBo6BkNL8mLIjiGBd0QlFczy4lxkmI26ZduxwpTvpFlpdLs6oGjy0W2EL9DHeaIQ077Ok2XmJ7AySutrdo0LqqNSHQuyGrczOB6kvovndatOX9x4sBKZaH9vtaZMv6bQALLuYMxKQ"
+    /**
+     * This is the shortest payload here, at nine characters. Being a const val, it still must stay
+     * a single literal rather than an expression built from the other payloads.
+     */
+    private const val encodedPayload28 = "sabTNRrbEzpM4uNrRTl9naVMFJWE7vUlqj2UQNYoCrkTnRgz1krX0bIedNSHCqLDHH8RiwIy5N7ELzTlf2xHNfkGGGzi4VzFxfWU4ttKAv7NyDyWKCJiYsSaS0CfbczAALq5t4Q3rP9"
+    private const val encodedPayload29 = "oGeaAtdgAK1RhuxGBIqVrIAnqQNUT7hDvkRRHjUXlEvlde8xLD9tk6eBa9JoqNu6fbHRC8Geop8JXxfgCc8Z0ygtkFjQqKR7Opn8w0nzV0O1XAv4YvMyhfApkrAj7l7w0gMXGALZEEOamyxzmCp7M4TPnwl4N60rZzayqvQkSq7fY72RmuqHRSUhpHQBd"
+    private const val encodedPayload30 = "KX103gESaNxIkuM2bhnYMXsN"
+    private const val encodedPayload31 = "jBNzyd8sCht2Y2MsWyieFOfaGe5hTA1ZN1gAmEx16rjmR3jwE9oEeANEEfnWzB8xcCFzeBucCbou6DpmeUk0InE0XdTZjQtTNgjOKeVmgdSAJ6l5CIFFUSLHFBmBmCMovo4zhQ2ghqU6jh2X4H6ByUZNhU1zHP77yZ6gxgK2eIwHTzI1YNqtwQdTb4zcTVKGLnP5M7FURxmGLJ6xcfR81msp9O6qjIRZLEsQCtdwprXGA6jmBz7ENZoDgX9jBg0jVy59wTF80vRWXillIH"
+    private const val encodedPayload32 = "dM26XfHFOZ5xgHlkLcGVL3g26J3d4Kyo0Ei93thWk4zTTpBCOwj5biuAul3Pxn1PxnUN0hLMQffKSIFWpvpUR"
+    private const val encodedPayload33 = "BYOTDUqR7"
+    private const val encodedPayload34 = "zDZFShlMFD5XALml9b5sk3zfSNQ6R19mEGunydaSv4PArsHUhW64ff4o0AfFTDi2ji8EMY0eidSancrgRNgoRGdKEIGFkA0TtQMpti26X6zXLjTZSSgFJVUtg2sFbwjpRcbeVfbsAIve97PupKhVHA8aY75ElEFXNRtCRwdLSB1IO6I27553iozUHsX8PRl1wbCcNMhh77R56hHgSItqjYv5JccyS1f4DO5NKBduEMW9e4Ybo4gUAao8zyrR25fTYzRdiCxLIrL7xF8uU5jF3DusxxUivm4fr19SyW0035r5QZyWi4ngMw"
+    private const val encodedPayload35 = "BrGTmGyDGups1XEEFS7sqeW1b8iI1BIEAJHWIaHByKk8IPfMwNjhoXIVAd5WyWGJWQoEMLh"
+    private const val encodedPayload36 = "RXwfQS1F95HAwpTXscxw8y2vvpSB7Q4VBdeNbdAMxULurD1wfijdKbiDiw5asLxCQ85"
+    private const val encodedPayload37 = "w6ANWa5E3y9PRKeDJywngAoJ9rVUWgJdLYAwACKN2CJHkER3x9Zi9lW8r"
+}

@@ -1,0 +1,88 @@
+/*
+ * Keeps a fixed set of string constants inside a single Kotlin object. It declares no functions
+ * and no public members, so no data or control passes through it and no call order applies.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * As a Kotlin object there is exactly one instance. Every member is private const, so each value
+ * is fixed at compile time and cannot be read or changed from outside this object.
+ */
+object FillerStub345 {
+    /**
+     * A const val must be a literal known at compile time, and it is inlined wherever the object's
+     * own code uses it. The characters are opaque, and nothing here parses, checks or combines
+     * them.
+     */
+    private const val encodedBlob0: String = "zr4HB0Wxjps5WtcZhk1ASCOOhB7ZzIlSuM5zvmfbNaNDo64Th6t61mUD1iYwjikkQHKwUBd1ttlGMrwLCjYE0Y0s6tKTT639tNW53qAkrdsX1aR6xd7JLVT6MD0YELWl1qBsNvwdk2z4tyb9l87OJIYkpIyh8Sp8hAwkQgWr60f8oEFmElmPeMvE9LjoTO2Zu9z1coT6S34g8K9dyC6XcKJHchgCO0p3jDAiNpQml4zBZCCS6BLtS"
+
+    private const val encodedBlob1: String = "JGDxhu9KoGvkcv9VyRSdgkLhyM1t8kyan7iQF5ZrOGQm7sOOfqWk1ACjCCT4vbiRSTtk3MTVYlwwwzvcnVZfXXfozNlWt1qlGJl0ViMNTjoWK4mQzzqYqX"
+
+    private const val encodedBlob2: String = "i5iTG8XSmSQXD2saxdR8bjlpQEi3SODt9DaLRXCqbLQApez7JguSk9SAywvMC7N0jj3AdVeHRQ75q6ZlEnxz0vZyxYgpmmdVD3WnqWxXmAsIbwZL5rPkz7KEXxV8FKRK"
+
+    private const val encodedBlob3: String = "71esSmEvCvUzYkkGI2dUJ0Y3IXLn"
+
+    private const val encodedBlob4: String = "3MSwEIrYO5G40r1jKeaBAzoP4uRCwh7ok8f0j0fLpPBoDo"
+
+    private const val encodedBlob5: String = "3KlkZr4aCiWzXITOXHJdeAv3lxGsxNbECWqPZUUd450HUetuqMJbaRcCAwm3VY2UeNS4qZnwZFy9wpnLvpEXEs5wiI2ZE8rHP7RdQ73WWOdv3CzUnCtsXEx6HJlSPwyGrxz3H3jRBKrA5eQwaBzD1nSYLq4owNXzVIO0gJRyym1dSpEHingQ719qCpz1"
+
+    private const val encodedBlob6: String = "iDEw4yIrQSS7jS8J5B8wnQxrjEHKeJrq2n9Tan7BONZOQlP3cHzwq0iYM4InbWyRXS0g5iGVhok1x9eqbkqOzGzNSIgPC4O0kf2HcpzOVjBDlAeOZVPntgrrmBiiPKuC474UKCYvk9HnCJlFWqB4tyJm3M0YtWvfAdK0zhy4J5G8T1CdvIuH3BjMkvofZWVU0zoREikCFYTpmaF4dsDZw9HezksEIZx2I1a1zoIo5Qdgpa9OSS8Xv8Poif4Ku3CaK1PU28WjsAGsqpgMf0L7Ngd6tbW37mn32I5etYOE"
+
+    private const val encodedBlob7: String = "utEe2PUQP1wkj4flrbFZ0WxbPBxPIrTjz8MmSo07FFh71GLARxUvyOiMPliGQJWRBAj84PsN4R9kFdSm37zSiZOwHjpWg7tqQctcXfN7FpGPmBJIV126NfrBvKhQfLy6EZSyDcLRJFKwraqfl5MXrdoZOpmN99MwxtKam"
+
+    private const val encodedBlob8: String = "xuxlCwtsteN0YYite01V0pAhH8nOZAVm3E5fmdQEjqh83Ff7GNysRK6pYdLNK0QiX5Wkntt3fvBLjYcCjkGRyweE4Lv7GKKhSocbnYwJhA8meQDlRxrGf52JWQUELgNOWTjQeYyzLL6"
+
+    private const val encodedBlob9: String = "Yl1sULPrDuqZK3HTLCHNKKwwJVYXyquX4XSNDicU6MOR8TLKoa5EJGhQOM5DYBP4ud0cWiY1YR5fejcaQdXRabtZC3s7hCiRtJ3gI5Cwsj4OXnbkQeB0D6l3IyChYBHLrH8lFaiRxFtcJFYiNQFs9clpZXNfVh8A86jH2CGYO2LcLzxg1299uVVMQD4n1OlBY0A"
+
+    private const val encodedBlob10: String = "T3qYczOLBKf1yyoA5x6ZFUi0vExvKLd0wGJ81lLjyB1vLOYGH5wCBosSG6LiuRcrP"
+
+    private const val encodedBlob11: String = "vQ1CQNLsPbw8SAFhb5q5ZQheJTb36FO5Ihj4HwxIhY1VNPq9fPKSKinrCbTsyQcpNKgQ78gckkbUFlUIBbZ26fUN6cysDWGSe3WAah9jIRU8LiWJgCMuYx85McO7FVtM5x9KfuVqkPiojQm6UnzlVXFvAFULByK9uwSDpLBPATCw7EWZFdNeVzkcHu7c9yis9q7RJThuJpHi8frUAXalYZ1OOofFlhRPqfMLXXM7AkKObx0I2DaoO1Z1yfUWs556PN2AmMLOANCIpFw9GBM"
+
+    private const val encodedBlob12: String = "JlRZsxnFPKrrkDernnEm4KKcKTdva44HLJH2VoPLa0J9mN2twm3tUfj4yZlLOO98R7fac2kwDuzbfslCzFm1GvR7r2A1jJVCUiGp9Y8VWsHerwBrvEANwhQeIaaT"
+
+    private const val encodedBlob13: String = "9usnEoArGpmvjqLtcNhrepFjbqBChd4IsK5x1SPhq53c8aiQRjXDzIYzbhv5fV8Vet9wkephVpdwHZoGfFWidshDrxHqoHGJXGNBLhnlj6JOccJmrKETwblyiFd9ZDUyAhVuIYw8vRILyElO2s8NI6BGtbVx5w7iwkRwFYCl0jI9N3kTJsTx2Fqk1ZvpVXmvVM7VsM5BkhmM0FSI07rFbUUjNesJEPOomd0KXZP2hmEXeeO9sMTO66Vz6Xk0Dn4Wbzt5RADnXrVsHNMWCLiTnWp8oWQPNAYdwtefACSqwnRrpFGSmtPAOhA"
+
+    private const val encodedBlob14: String = "R1ExWGN6Vm57Yq"
+
+    private const val encodedBlob15: String = "WRE5HX0gNmu5FX0qSUQvaqdWA6gETy77F4IZPCpoRgAv5k7ozERWT2193bk2YCjAb83EDzOeeIsS2iykpPwBWy2fFIQOf8DLBhFmCGZ8RHFSREHBQJrnyPdAaDrl7GTbTuTWZ5aKzSE3SGEp2fN4cKDgUp0YvoZzPcilHrezcmUXLfG6O2cOskNfYMBiuFfzeDgMZd1pXc5MHKbzFFAl3GwH4QGFtcsxKoa0OBt4WswduvFY6wnt1qxQRx9G"
+
+    private const val encodedBlob16: String = "nv96pvrKeAxMmkm0krBWnrfcaai94sVdKABMNvPv1avzXQKaYWcaVnS5r9Nyv0wEv5J2MMdQTW5h532SKLeWT2rdsOrgnmIggumfWuKaGg2znJAzDzipseGYmsSEjv0d85W4FdrGF3KFisC3VlrTrpiv3syN5rsVQ0LvEm"
+
+    private const val encodedBlob17: String = "FDGItbMvtKz6hGCq5koesMHRAAMW2v3sX7Y7JOVXFYkhXqvmXJgiQKlya5HTmtWFzryUpQWTpSOgkSA4JAEWxkGSpzZVoQkBbFfppL3HVoQTAqlPVZyutAWfkbTBi34lMUWG3AzP7xOXeB804xqpQLYw74e5045CwvuRhDXWVU7bXmCwcvE5rS8JvBooxDg1GlRPBjvv3MVBZew4t1oPbGU7zAptK6zMDCbqF2v3weoEiVsli7kiUPnc8m6TVyfeWlVBBDoXGZbQzu"
+
+    private const val encodedBlob18: String = "jE9foT2vx2O3BEu9xzkqMps1gJofOT9JN1AXtVtCFS"
+
+    private const val encodedBlob19: String = "uGLLCPbcmkmAnlYNMylOThycG4YjFl9eg9SQufRihO5OK4DfG4HRbBdC6z3ir7lvd39nPxj9Qg0PxBkpAshhZlOnLUBRXlMy20J75pbaie5qWsMlJFo8H5GylEbZxXqQ1pIKWMYFpakeJ2f1kCuhepjoEP8"
+
+    private const val encodedBlob20: String = "9Dn2DHNsnVIIR0hUVqPy8Ua9joUHfXjPxAjcj5HM4FysWG5zus2YwKvbOeFTx1mdIzue4dctvcfqBCkG"
+
+    private const val encodedBlob21: String = "bJEMznmrvQvdYPXBWDbX"
+
+    private const val encodedBlob22: String = "Uxo28SSfMkw1ChqWA5qOUX8BAutGim3xbLUgyC0ctJ9l22ml52FNPdeCBvEr3j8qZLJ6dgHuwkanN0nWY4MJhUU4P1ArIzzFWO7UmG8qgzcZ0ndPbSsksvJhSYWjmOgKRI6FrQZbdu21diMiMX4AFe9cwjvUdZPkHTQJTRYLTY8sLXIOgBHN8syqbsbIDhnUo6m9ORtVpg01xjaKWyVMQB5Ol2u0Ho"
+
+    private const val encodedBlob23: String = "UgZRbp2rW61OiJmO3S3iFDx45oIhdDqMuE5MgrwLVQzRcTwVXY7S8xFgRgFlTX66xOI88lkkPVgIQ84VGESjK4l0brlYKufzwjZh"
+
+    private const val encodedBlob24: String = "mYrRJUiUWcOpoJNdc4U7JNEoHbkOyxJUic21NSJTeg7RHgHrnp6ke9oYDYG5gFCobWDZcaaMyIL1O0B9aTKaqeqYizHTOcZEhxoWNxqYkNNR3zs4WlSH8Kr6o39CbA35gxp1mqAXSo7S4oLWzRggXYfq2Vqqyez9Gsib9GVIAn04G0pxOqwAEnhKaqmFDCTY77wGRcPvQh30CYTxyD3GMi6d0zp0"
+
+    private const val encodedBlob25: String = "XDz9daYhO4LWAjXiIrnUqZvfCRXGm5goaL9dzPs4m38gGyn1QEvp4dSPOGuBqpOVBR4EfrAKlGkRRcf2VfSAjwrKqlgjJNcOMgUBPAGJPTSZSGuRhj1kzNBDVSnYgp3wjzgLsDo93jzbjoVdsDi8LKgJB1Qex54mIyO2rHUO5jIx6adVv31tiNOqVHRTEpNq00rFx7DK4UZY5H66Rl1g41soQcHKU8VQ8SzGEcO7bDl5l4FB2cgCMWWxsQuFG8jJMzfZ5v06JRHh"
+
+    private const val encodedBlob26: String = "BQU9lKogOWeAgMDX6UNkzEzYd8NEvlIiRE6XEhvhaY4dvMEjxohEWDOsLdlksO4R5S8bx2nSUb7FiORPY2ypkqjy9sywyZdpNuxy0JqkRsYJ49ZufT9TXemZ8kFjoDuKldN3QcjfsUfx9PGiJNQjVIKLOig50dJuCQctcgAsCNg7jt7LFzwjryqi0BLcqbbbPz0youqgUbIrdl7wS4VwvnEEjhbUXcoFCXbWKwpte9RrRDlAS9Us78P5HgleJNtKC"
+
+    private const val encodedBlob27: String = "MoqOuW4QAp98suNA3mCZrY1DQCuuQ19F0dsTu6YEhY80RM8T3vT6ZCfvr6q59OI5HJ2zrhxurWjhenHf0QCVuUf8dd9tAXeQckGmq7LP0gRdzUzM5VgaEBiFPXo3u3AYy8jKpcfWBr7dFcPpCnU"
+
+    private const val encodedBlob28: String = "EqbLEcyJHOljjtP7znIhpYrmK9vNRxGk6nDfBAO44BdM9VAAeD2VfuDDPVid6EuYTAwaaC2sdjEeV9TFBjCymyy9HXbCqbfrjnrw0DSyCCCdP6y98uZiY8Xj50GnB0jAySVBbMFMNYbV5DzHk0WLRqjiSXvzBk1ffXFCuXISvz257lONVUdcQEA3JzsQmUuY2ce0CAhubxFUoQd5P9X1xSe90stZXQ4M4oiO6cKibZ468Xy4WuLjCpyWVvDugQm0PeT6cLJxNkNC2KTE1JVk7w1hNQBKE4b"
+
+    private const val encodedBlob29: String = "iJYVNJ909iTs10D2tNNVs4CnNs0ustAQNVhmobey1neqpfKZnIyqsSvlN7GIxo1Rh4p1kDC0644kaBdUJVxUqSO2q2iCzygPKUd3g9JEucRzDzt1NjP3NgSPkHspddWqNEbSNXP3yWQKQcJeLfh7JmhYFf1FfIY2W0cVHdwt7zMG6JIZVQIBaNz9HgAFgdr3JjNcI84OGz1fBeU3ujZ638mg10oEbxVOlBn5U4wHZhPVg0SLEsAmFWtyU0qNwqXPNvhEIzGVrKn6D44"
+
+    private const val encodedBlob30: String = "e2f16mB1TGL2bbmid7jILIf6QcUCGIqEtXcdpBCZjIRqQ1eiSm5YCrpLwjel2Q0xZjHGb8vqaDa8jly6ksmsrlNt5sKI2cMSmPys7ksgBegNwGv0pDY2shNAwaDlczjey7qooOzgzDD2ZMtAfYgFD153alTvxfUt3G"
+
+    private const val encodedBlob31: String = "yJv5sXybQuCyehPHJg9sumexxarrzAWGjw5ls24aHc9q3zeZC3gi9VLT6qHFpJYML3aKZxt7UufFGqmmPmnNgn56lLPaqP0SKSnrRSbxhcVvPOwKgvVaKaAnuuwDx9a3BNo0rZRc3cCNKK11lZvaMSMO9hGHpr7LGUYA9S3WymA3JUsZJvVFBDSjbvWVoeAwrlB7oADNv3QjyylkfMYWEntVrgvUD5qzwKUHVi0hN"
+
+    private const val encodedBlob32: String = "1V5VU7a0Ypdr25pQZDiBQ7nPCi"
+
+    /**
+     * This is the last constant. No index, count or list ties the entries together, so an entry
+     * can be added or removed in the same private const form without touching the others.
+     */
+    private const val encodedBlob33: String = "jXYRMWycQx3KI"
+}

@@ -1,0 +1,51 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so they can be referenced only from inside
+ * this object. Each const val is inlined where it is used, so the object keeps no runtime state.
+ * The constants are listed in text order of their names (0, 1, 10, 11 and so on) rather than
+ * numeric order. That order has no effect, because no constant refers to another.
+ */
+object FillerStub346Strings {
+    /**
+     * Every value here must stay a constant expression, such as a string literal, for const to
+     * compile. Reading one from a function or another non-const property would fail to build.
+     * Renaming or removing a constant also needs a rebuild, because its value is copied into each
+     * place that uses it.
+     */
+    private const val opaqueBlob0 = "NYDyv6XsC44j4zGqoUuHSwuPi9PEltpS7ZjJjN4pwQDprM5PoTwIyc8dfoM3cHLF1LJFd9fKceaU93JYRmE9FC1aRXl5Z5dkJvNu96WUPOxe"
+    private const val opaqueBlob1 = "XWzty6ooHeITTSPqQvdBYmQe83LruZpEXUWSDKXKhyP7pvrzEy69S4VCGOoxkStcnxE8LcQAra91wf69hmkW7AwqdfxG7KXeFXvJCwO5RHfMf7HDbwt0Shxa0K4vjZh7wEWxm4foTJk3OavVhARY7xfrukGfPIMpGhMo8TgQW8wn29u3u1p32YPOCHvlxCP14ENgx9V7DZiC03R3nwc1i"
+    private const val opaqueBlob10 = "eUODzFfjMLZge1qvBCnHnRzsMCPcb9mWKXd4jxfPcfooPtYNAFSgQxRnxyCNBuAnmMXqgXnvzaZhLhPiNP9Oz6MUtUgj2g7DEhMJpfJ0EV3ZDnwbVVmaUa3AJgHh07C5G6vXWzPJuzSV9pDnEaDFHSYxKPJp1ajf2X"
+    private const val opaqueBlob11 = "hkLyxbXYbG4Wr9oR8hGFnNgtA6GCSVeNdziWPqftYcooiLwnpMuUosvcJErQ3sEoit1JRrek6XS7jO684x1P9Lm2QOO0fL9PQTCxaFhydkArTyhZbVIbTPFNZlaaK2m0ypBJYpZLLXjQOJlGVitCQgbfLb3ojlH7nhggzBlMGuMnRA3AqxJx0OzqWwkUtdGwJXv1hfW3pMOb2TKygpgQXPHubyKSb8dVV1uGZAm1EIqYtRXayUfyFxuyPSjvqdHO92O2m5OyXIEHnl1Hks62WO2"
+    private const val opaqueBlob12 = "GJiAmCehKRU18xPidaTBUkqJIrshr4PPuWXWpXuuvelFDWauf4AYAuTb1h3foLVoz5AvYTFhuAVcxm377ttozPHzpRPxK8TEZS3F4lj1V4xZwSeQ3O7siQo9W4GufVQGSKZPcjo99FJt5H2bBDnUeuUEGpWxtRsdBEkOeMLv7BhRNDgFXNGhGSy3o89LxKyo4UKRfscZ8B5EBSxycg9Yu95tFFwlC5DBAS1HJBrvJFG"
+    private const val opaqueBlob13 = "T98XfudI0zggoDY9CATqIELIVxdUzRtfaGqwnvfnrXJeHdqCmm92yxT0cy5Zf5NkT8GGh5fLBNDDvQgvIoLLX1CoxmjoxEKfuk8gZUyZiPcDhVNyoj8WeKyjqqEXAPSfeVQxe6TW8XZVpO2ou5CReoJz"
+    private const val opaqueBlob14 = "9MSKpcAmxdnM7VZ00jVxF6k0uDKnUc9iWgxemXpDOmTPn6qimyuPXE15AAU3OsLobAzsBefJSMM30ehCswTtCuv5JepwHSd7MWwrcwPbB7RZGVn2UzbJQliHXwC1JYP3gUbZw5IGSL86mTBOF88Dy0JBCPwcBtT2zABCS1L9OXcRak"
+    private const val opaqueBlob15 = "KMUVnc3"
+    private const val opaqueBlob16 = "e9fSQIgyRlxjJeyghpEuRb8V39b1fM5DYriqgFTurkIouig2udmBTiievd1TROpaUVIH7OZ4XX270SB2UA8wPiGwVEIJptD0xkKqcwoQpWCdeRjZ54JA3Xqm3IycB76eM6YFB1h4FMgpjqOE4Jj8WjcLv5bbGQYImkzPn9IJlU4C8xKF9TKxhhUYlaZorpGeNv1He2vrqD0PvXQV8JX3uvLeF0xwCC0T9lwh3ND"
+    private const val opaqueBlob17 = "OtMwUarxkkb6for4coiJQ975KI2J8XmJifJJhPEPAgZuSVcIP5BbZnBxap18s3XgJEnf8aH237VuvcteD3Ow"
+    private const val opaqueBlob18 = "dNTFvOgirBVevQ8DpbWhhRfl3PcWioDxjKEUNkfnoJAiHLOO5y66kFyj676V5xqvGlPuEoCrmxm40b0KYbIX0rQooKiBhltTUKsdbVbUg1IrZEzIn07aRZqvKDEGJBlhKOqOSX0ailHCtq3azhmEtsaiw40h9fvXfNZ9BJdCw9sDrT06Qtq7runpJwqhOv7til64dd2b1cJyQldQn3F"
+    private const val opaqueBlob19 = "20j8rb83mqDlfkq4lutLQ8zavbYTdaM7W7oYCW4CBMvd9oAh0vDonVXwBssLnNFTE54jCo8e8pRC089avFqcXoKPnYZqEp0Fml783q1AdH9pkbvZJaIFHW8WMyuxCOvMdsX3nF9YzpTFyuv8Gp6LVcXblvh1BDBOGoZPREWQGL6ctQHtSyH"
+    private const val opaqueBlob2 = "hyiGvbV78gjijjtsH5VXSnr9y75ONzzELZaHMXUgnAPrTBhSkHVqet8DuymunGs0qnwhhWVj9gdHmSxSV8Qt6ZMSmyoG9EkySs0PmYLvW5h6h6Pc4KNvWeCUm0C"
+    private const val opaqueBlob20 = "gZtLopGA4Ni5ZxallEkAIpPzWEWIHLSiD70o3uD8D712XufUhLgJjz0rVc1RkPvzdfGlf65Lk"
+    private const val opaqueBlob21 = "uKVh7mOU5MSHdQP6uTHMpAHUPoYFZquLUwuC3yT2GpvDRm9LpEJSI20t3OpVWQfkO7Q0DpauD0nJcPbMCvK2hQSYaYp5ZKEVaCHPKHxcLeEzgGE0XNzQ5edJN0rtgPpb7yX8whtoYaSOHTZQYxNU9V1mSfUGghLSgP5vYouGhzENGldiMUToKOIQkJChZ9iDWkCYf4X4IRJ6C2wRxKW09yDhxa"
+    private const val opaqueBlob22 = "yCF4yG45GZPKhTbAyAJokDJgrVREf4MOc5P"
+    private const val opaqueBlob23 = "HRwM1tlDJmSpcqE0LDpNd4biExwdw0QspPjZsRCQJL7O8ibqe"
+    private const val opaqueBlob24 = "zMSGgBkV2MAB6VQChAa3NTeCBqazSyxBxxCtBAnbVMiQXTalSSLWMQ2VFxI6PNxAa4PbclLV9GzmtRsYXCWzY2LZnXEwsjBNw75BkIEnWk8H7KDu5eGhB9z2nS47LvhnjBn9UWqHZl5Ny6u"
+    private const val opaqueBlob25 = "Q2bO8Qct39SkZLexHRe7iFrp3Vvar8BMmkQIEcrEgwnkIDiRr2ZzKlBG2rJDM0gF1dmWwQuQptHiYKatapFQ4ca0WdALhA2vqB6MMcQVCWWxQXGxEsw"
+    private const val opaqueBlob26 = "MwnYMd9cwC"
+    private const val opaqueBlob27 = "a3mkxa2vpdmjw9gjED9l1gkP4DebIxwtAVl8JxyWqdrmnsqLH1cG7t5Mr0t3sTmyvtmmMK1rjC9PhkSyYnbhsbr1EkH0GRSZ1kvnrsSLXyEa84rFQHX4RSWSKMqf3GlU1MKgj3j9KsVI5ybPOsRPEMt8thJXbnH1GXSUMXA5"
+    private const val opaqueBlob28 = "HAcEUTXmtnFXjyHE96uTPON1Xk47esN"
+    private const val opaqueBlob29 = "4zngTYVk3l4NwgHT4sBVsX8oiZC1GH88Qn3bbVGHrjk51HKoxjIXgr8rm6IHVSAFCwX0Pwa7JyGdRj2o1vq1FB71GiY5lzpI0MrlJBbnkclti3J5JPwX3MPSr6HM4496v1DNe0NgET1d9ZXLH985C5HcvPwV5Fo4mMNKqapbxOZOGk7kG4f4lJ7wCh3aOsWZ4m0etO2dpP6SaS6g5AXCsSeRuMOta7IayrAWNg5DiDkGW2LfHud1iriEHqOODEoxDaEbyKB8e2Z5iFxtDFVRedmVy"
+    private const val opaqueBlob3 = "q0vkm4HTtdJb1HpcZ6uPwpUC4KSlg6YtHBr5LkIyIhiuvPfnzJB7glZ1jLk47xoU2cZxa0LnDcgAnmDAaiZsSsos8AgjiFbrgFtuFCHX"
+    private const val opaqueBlob30 = "p1gNtDeME34mO3cnMsGpbh3BhFBgPwotSKo96MlkAwBLMaOi6pzEY3myoTNTIkJ373oE5MKBxwIsuO077zpyL3elsMX0wNgHWDUP1XJO9xxn3Kwk6B1liNMOz4dSYkxt0cKKlNRNuUwvSaJRD02AFoiv"
+    private const val opaqueBlob31 = "wHXJ9gUYJGFbFfyhWFWGF1Vlaj9m797vqRJZsEqpc1cswt7e3tWxlGILR"
+    private const val opaqueBlob32 = "HjbqwNSI14ZgBMRGnKPcypfDNgTE3mF2METM48lR1HlXj9uwZHl3HK2SGjIaxsgHyEVDkRsS3hEx75QAeo1JxuKMiIQTw3KVZgE0M30I97X1ZFG0C3ibTlEOs6K3YPkUHepiUqThQ2ezRNLRj2tJUb6Nb2mTOwhQ9OqN"
+    private const val opaqueBlob33 = "SHxHkT4ckHy6BdAjpSoMgtUG26zkbeOtkveUA5Zska2qmY6PQTi65bEGZZcibyYadYRe9c3r0IS2eypdd27Q2pJfqxPr4RIBrk3l2m8KTzApl4sSMdofDI79YT"
+    private const val opaqueBlob34 = "DLjjE2r"
+    private const val opaqueBlob4 = "m3dT9bywwuFfDtvIsihRODCJqo65JEbeDraDMwR7ZQXjYfgLqqQd0kOYPbuWway1ctZXcYMEdFdLcL2rVmjb7LFj22fPQxnziDYV"
+    private const val opaqueBlob5 = "09CRsp6yC"
+    private const val opaqueBlob6 = "XK76VglcCeHdav0G4bkrXDqCxbKyGxYh7YoGG0OTifzo83LsqR8skK4iWzgrdEtdo8hNnXkFh767XQmo7C5PiwievPbr2YfB5ncWwYrR0rkFJDtGMLraohzgUWE5LSXC7Morpmv2CHnZYU506cLQuszVR"
+    private const val opaqueBlob7 = "rc1DDm"
+    private const val opaqueBlob8 = "LAbLQ2gvVGlDTTLt92xkaMUeTmPWkNm3xRcKnn69mpO8v1gianWMuJldJDxHZUnCRqQlIiWbklE3uZI7VXwCiEeHeYIu547EdEk2nWRGshfSPZ6hecOnDHszrl3LuI1d6e7CXcXzzmgalydEiORSe9KpoSMSV19r6M9ua3oqS42hUgkWmUAViiEMrAVpHM7mvjJGCNY6hcNmZXgqKwZrLlFsg57REbE8f0FwVYVmqfu7L4JYqYgLqpGmv78VBMUa5BuCUL"
+    private const val opaqueBlob9 = "8Umy769oT7wQ9yCeXUi2DJP0VqaBObqgLQMecEcQ0fiN8JK2R9tqVyd2qwUGHKY56z9OVGhKe8PgDTZFqyTbzm0CroDy6OikxCgSWt3cpxCancEm1lT0O486TH3lii"
+}

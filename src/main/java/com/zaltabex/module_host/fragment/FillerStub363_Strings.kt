@@ -1,0 +1,55 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time constant, so code outside this object cannot reference
+ * any of them. Kotlin inlines each use as a string literal.
+ */
+object FillerStub363_Strings {
+    /**
+     * A const val must be a String or primitive initialised by a literal or constant expression. A
+     * value built at runtime will not compile here.
+     */
+    private const val encodedBlob0 = "2uXGPxYaedKGIPcP403z26pEI1nqlPMRBuddwtTeF2h6lrtey5UvdEfozycDrCXuf4Wrp6431FeylEKQe60wnQtCQCCetKCNgDL71UUk6IDPvd0FeOJwvHdXo5P9O6j2rGkCX4TiCynEYtSIbopDAQXL3Lgp7nX29oYUKjHstoroRQDXN0h93RpGW58rk7BZaRdawuJDCuLbfl76wreUTl7jBODPDNGpbcvuUEvb0LTiiwieSEMrnH5xhON5K7X9zI1R9NNdb9lUFxk4c7ijp4PnCmkk8rSxruTmo"
+    private const val encodedBlob1 = "Z9Wc5T31O9qumHJMxPeMh2OHgs0hTH0upCbZwI8mTS1OzLlhr3Hno6t8nDxbZbakuHvt3TWl1TQgE63qBowGFzeXxtIZvdBGluLIGwY6rROOyW0y7FkQhfMSfZlMj16IhkZMB6KxVJr9N2GuoCC2IVnWHrwn8uPrRW4nRayoq1YOqEPiVCfFc4jgspYgDcMP1fziP8FJC55x43MtpmMcWlCGbB4U9t2tzT5bbYxS"
+    /**
+     * Declarations follow the string order of their names, not numeric order. encodedBlob10
+     * through encodedBlob19 sit between encodedBlob1 and encodedBlob2, so look a blob up by name
+     * rather than by its position.
+     */
+    private const val encodedBlob10 = "cEgYyyY97vXRTZp1wde5006ZdzDAPe7PYrWQHbGrjYqyLsva7C36vuBCfY6bIgiDJHoR02CNT9yb8EXDDbIy6ZvUcVKHauFXe5s4Z0RA8ePT3LPemt7BZjy9sxtARFQv21hsGQAU5DW1WyctFj0arVa4VogTlHuyNozCg54CyS79tj4CjUEGZgqez"
+    private const val encodedBlob11 = "jSMmYlFqW72YhTUFx6joAQwHp4VniEaVyCsVyUjEFUJIitbZD4jqSve63IdzoAU5UeFeXM77zgGctmAjcF0E65FqbcHP8O9P1Eye4SKTgOYrx7csRqWJYwmyUUjuqGy30T2GBwRZgI2KFBFdHEbfcKmt1cl1UrFxCIf1wBkihrjk7h34q"
+    private const val encodedBlob12 = "2yXCRfycg6MhJmqcfqH5IFODLW8n17jpgpPWwH9ObXLbEgz5OX0ryg3QG9vmeYaqM5Tn3mQEZx6Q9lLQqRJi5UbiufyAxSzn86l1unO0O2uykNMu7ED2H3gETFkvG5QtiuUqweb0lIyvGXFXMqlxMKZHcxKjSCS5jTg1FoBzcropIt9aOf4ECgRH71MPQKc6cq5R9K"
+    private const val encodedBlob13 = "gGLH5R2v8aBaSml2Bqf6oPOhcTxI8C2BVdNd0kC2laGjgZADqgosxTn1uMnCiVQjF3j40c6uuVshyFyY1BMUpFTdqxB0REU0Yk474SV2OlYQegetsDnJwcx9KEN5EAteEwIIEL3L6dV2OISxmtEMaTFCcAwVTtxBWHDsNGI1IygECQax1Eu8Qn3GIe5DPEwlisesvRvkese3NaBVuT7Qp3vmMYAXv0i6ByLO2b2b4mIpGGOkPpbbzWjuHiHDB4JSn7rt0SyJad0X5c5eOd4N6VLMIQvFoIu6"
+    private const val encodedBlob14 = "T0UrWZ0gpAkzVe9ku2bRkWg5XhcqzVPoAetI5QSPwLsEIOUyGZ1j29pwazmrUSS7ijKG7RnghrF26QqUScvOEiR2IU2oGtAXvBDtsInhqGLrnEXHkh9me7KqPuLeHxdAi0PnZbVOQnE22taolGcaNJ0RKMVxZdRGKfk7HZaeYUA4DkDk3oMnkwhLdhL11dW7hGwG3aPKwmZaG77a3uiCt9ZP5o9rGamvJl5awWjEd995GWP"
+    private const val encodedBlob15 = "n7u37MQlsgWy2fz7Eqyg1sokZPJG20cVHvtf6jtgzeuyS2Nnr7NmbR3DcOFS59T6QQIxxVamIwD53QQlQZGk7py98x5rcrnGXnSYFY8BKovJW5lKxepnLfEbCfqirhHJZIfbzH6El2pLMBUOfLe3GWwx3lOe0IULp"
+    private const val encodedBlob16 = "2OHGxaToCcYHTgnQ6YXC0vx1wrETDioM4EhogZNmVP7NNmyOxXM68DNG0pRKlL1ooVUoKznvtLsSOCFKZMJjqd2UZcW6KYB2H2KdeJkWvrFH8iXpthe345P6mOy3HWqGd8S0QUIGq2s6PDGesv"
+    private const val encodedBlob17 = "rvpENxFPOmXUUX9k7dYtla5BZfxZL1vmxILeTTio9WCfowfGeTmcmOtiSHul9hT8d9TieY9s03Tyi9hBKHF0Lzon2gwFmir3EdZvDzVNbzMGSWhpmUgi2OWy5O6m0RxcOEqCHcRpkAKzux"
+    private const val encodedBlob18 = "sRni0SjClAIMCfrilWYZgMYtCjMrdChRNheLbn6EAbcJoIabI2khFdLxp84g67TYUw9J0W48I10SRA41osD3LGPVDzDPYT81IjNMGVw1QNjGyhgs1rpX3OzJDGBPFqJPUXTbB2qydZaIjYxNn3wWYh9xBniM8KKOjlWeGvNA21uTA7J6dbOKaJ"
+    /**
+     * Lengths vary widely, from a few dozen characters here to several hundred elsewhere. No fixed
+     * length is assumed by anything in this object.
+     */
+    private const val encodedBlob19 = "0lSOpykiTxiUIYgXbDPEHwjvQvvLBbsMYk0aa"
+    private const val encodedBlob2 = "PFzgrS6pUajT7RFPtf2IZBDdkGPAebwfTGxOcr6VN0E4bw8K9Bz60sfTyPwmwzOhVsrHWwEtY1Kex9Kuo1JqPOUJSNZT9bL6NmWLuep5yaoZqA3k4crUnZrR9ns6yLcuxKtedJEFgSp9zMZU1aOnPI2Jf6fcbtxASPj0CT4jgCGxR9nNS32Wn5Bqh1LlUZLIEzQYs97dkaKrDbY7tLSnBfbpYlaSd78Yn8XoWuozi9vbfoQkP0v4YrxTwT14zMZA1"
+    private const val encodedBlob20 = "LptMGpGm8NBRG8shmeCSAUkdBt"
+    private const val encodedBlob21 = "iqkosFZdPYWjozaCBcjYiTZXleXfDvyoeZUDx1eZFhebgqixMDdZo7QJrJLArcLMmfMyFiDXKyQZtXevAyPj9od2cyA0MsxhVzatajAa1SUymaTMxdD6sPWWL0sO9NPPDeAcjfoNWuiIWEwJfedSqeL9vDIOe0BolncYzANl1D6sn5Gxbp41piBIDl5nBNlYKUOqoTdvkpCpBCMnxJGvht5CeyhOKCFu3L5x5kVDafdff"
+    private const val encodedBlob22 = "EeIvWgXSJ3oXM7g2T06DzeHyg2HuJwEbScdb"
+    private const val encodedBlob23 = "1AudBBGrkUaciKY3SLnOdLvjvivTEhr0A3vJ4bq1wptTg3SmZ9IkPPNjqUSDTNKTUgJ2tEUNuvmUFwuEJnP7rDeQO2lV2AkvuMyGgNlnRPaE64gcfGzzzLYIyqnFtgDX2scSEYMEMznYkYbkekinNcWELDVgXZkKBVc5"
+    private const val encodedBlob24 = "BID8tErOwcO0xyrVc6SzRm18YQ5JZiO4gwPkpTy8q09oFPa8IqyR51vbyGm08YID6Thu7dl4YufjpifT7xGujty4ON4rxzCaAmDbNyvPcvXciFQjdJyuOG8Y5Lxa4zxwc7YOs1KN5xxDsEEtvbbQpeEaWaoIvjphQUkK2YIQIYA9B1cXhZetiGSX0OM9fTwMdvLzKTupCJYOPKRX6lf0wui65b37I9rTYMNke"
+    private const val encodedBlob25 = "5sc1iYcnBDAmyAi4DWVnT2VEAZ5lEUafpkrIAN0tdsF9o3HLNlkxerOeiGH3hS34cIpf8XgjpDSNElIzFjCnqmUTnbVrM0UGPJXo6P5hG5RhJHnAihgjs21Wq2yXJ1OJZux4jy6q7YCaEXzPeMiT81PeEXgN6mjqRAhPbNlbF6qWjf7iSVssIHEhKj2CWfH7d6Hu9Vv556vVLFoaNjW6NYInY1YyR0nDR00i6GArtlGtedfldKNHPSRpTXpaAyxVjHi1iKVloPlM1htfnr4k0cfe"
+    private const val encodedBlob26 = "AVHvbNEko5boQ9xErGITNR9mA7hbQbITFAbDhkGCOie712BbVGlChlN6NkHwxlQlhO9xEJb0SXUOdsQkp6LcjwbCwueddyX9OvHBoFkIFsJRBVlvgM8wjy98gE8VXfVJwG93WN0K2ZLMta6jgX0sz4GL0uDgJ"
+    private const val encodedBlob27 = "CKPC9fzdZm0TPkqMCFHATHuzTndNRTJ5aqjb5ZUkHZ5YK76hYl1He2qcXIsKldbpOp0PVNm5CgF3jw0WMd9fLB6Td8nevUVdAhvT29JhAqBnJzlHg802Vh24HjoIv5zR1gdaimVehQXVhyHnZEx0dbSSdYiY3nr2qkSEfCCjyjmo2optJkzRjJuMZYW5KqvPSUekyDBTrApyU9czAxH1ppbajT5NdfMAjPc2nKFJ6wZv3kzzwwJjgcYUuKorOH7jO4YpfgBd"
+    private const val encodedBlob28 = "FyYGfxTGoaznlTLMLyG35nm48yg2JxunVY3mgiOwMyVlFLhJzPD6i26Nb5dyWLHN6s87wRr2D8143YHLF2ipa1txhqif0HqKqf"
+    private const val encodedBlob29 = "GUiK7GrPvR0ChpnkDtRQLr3iTRTaLOog2KRF"
+    private const val encodedBlob3 = "N5lNqf5sTWc9ua0Be5Bqiw3VfxDZCDYjTCt1xUN9ZviQSZwm4cABKzHLzeBIDNSaKI1xbbrjEX5unqnf0KI6yLDlIbB3tMKSN8SN2BDnTaX80Afenc6haO6nFT2"
+    private const val encodedBlob30 = "qd9tgCxdoWZhcMioF5gXxkXIrEaMrhI5XbVXBjMdP5DYQOvSV4s5XokbrbNNgavK2SRhktaJdRf0r85Ny9C3SHALUm6GZgfMYbEIPgGz4m6BZifazZ49ZPs78H1r3Q3kuguqBvfF1xngleThVzmruEKd61LLUDkDaRVOJUMTxbKx"
+    /**
+     * Keep new names unique: two const vals with the same name in one object do not compile.
+     */
+    private const val encodedBlob4 = "B4P76wwnR4vyM0ndQbyEcztlNectYS0R2T1mBFUVdkHJnbGWF5raGgcziaLStLxaXMlcNtyQdp7iYXUfoL3nj7g0gNo4r3L3mtJM3ZdkRedYcUUaQ4AXz7f4Un1A6Hg0bMyFjAWPvCkPZMqx18XgPuXHhVGi9kzfgMEr8kgbdwYcQ1XV3bLBKrIHi9U4S6XXjDUwvbZ0kV8xDPqROvjGwl6bvJfpzlxje3LbvfgG4KTBdgMuzTTPBrKBEd3g4z5hHBPthVGeEYjcMQrskreKdBNOtQmbCzp"
+    private const val encodedBlob5 = "9gaH2yWNwKBV6QXbPIWsy2EN"
+    private const val encodedBlob6 = "MS3N2hkoYuiNowFlQGfhCdcAF7er4NBMIEwZjCEduxnIxDjVgnGXfqBYm3SQvdY7fE7xT2h9vImi7e0ZxosbmQZ84dRce73LFfteHxJLOkiPx"
+    private const val encodedBlob7 = "q5FfbERwzOYpuKGXSxDlO53gAKid7eX3IAKlRQBMUnz6IjQ6wTirfzhIHmPK1UfC4bFBNnrPlvveBFvHJvNqEKt1og1PyVoWKzeTzsGGv5p6JCQ0rGX5xngt1yFLbu2udAJDi8XJQ105cf4S8cZ1g9B9I7pbyKQdYSK6aR5KWG7k33hLixX7ryDiBLKYY2wYIWwjj8C310pnTc1bw1iexnWPb5uRS"
+    private const val encodedBlob8 = "Jz5eXCUZDHUv1tRNoRovVZ6gFgvIuOwdX683k1CcJU4zI2Dxp1oSpnsfqqaYbZL0CtOPvDXaHAtsIHy6qclvpaRVO6mDiC5isr4NIFe0UlpkaR8FzfuncpJqhuYZOLGMOxhOqsS7BSUpVeIBElkln0eecXegxVYSEp57GrJFBjdXbV9"
+    private const val encodedBlob9 = "FrzJBD9mXDzbzgdDjQZRgNBgcsrhoQqpy82pbyvwJeNNJUGpAqEJjaxwYsEIKTdBVpfaXqW5QLS"
+}

@@ -1,0 +1,127 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton with no members except private compile-time string constants, so no other file can
+ * read any of them by name. Renaming, splitting or reordering the parts therefore changes nothing
+ * outside this object.
+ */
+object FillerStub371 {
+
+    /**
+     * Each part must stay a `const val`. That means it can only be set from a compile-time
+     * constant expression, not from a function call or a runtime value. Reads of a `const` are
+     * inlined as literals, so using one never forces the object to initialize.
+     */
+    private const val payloadPart0 = "I9DYoeheUu0gGe6he9b4mbWcLliukqmvt14HU38RpFkGqFKQLrfphLV3wUnsNDTvflCwTApxkdDmRZ4eGljXAfuSkzKHMDBhKLi67vtNSyTB6qQpmXOR8b5GyR32puv8rJr0WZUqAWYdwvJpB0gGNSLVbMszFEheb7bPISccLxblTWA6JKNdI8r8yeblHNqmETl"
+
+    /**
+     * No length or character rule links the parts in the code shown, and their lengths already
+     * differ widely. Do not assume any fixed chunk size when editing one.
+     */
+    private const val payloadPart1 = "V0OFtIhHn7YSNJftDxE2G9qaIC0vTmiNAw97OS76UVbBaiMgBSAhhd8KQZLGRJVyXn142XAOqROl9i2wC6LugNHMVipvIDjHGc16pjhYJjD3jb8jFACYBWXDoe1ACDqBH6YFaTk5Fg4X5u24rw70FG4ox7dtN6kbn1LES8jOPmrIsJ75G2FuFOKPCUwgrZU10xmKPhMxHxKHdNjDc5PtWkecEa1LjSHK6dLWW7zHtczCGMiqfAxHPi2E7FEF5ToknzVV17EbOmOjkhLwhZRX1D0NWZktqtGXfFaaE5hSSrA"
+
+    private const val payloadPart2 = "wE0EWWPmyMTYKTBx11gySNoAqs4rFbR11XhE1fjThk6J3RIlCJBVru0QresBa7ClUVpomMdP1vIV"
+
+    private const val payloadPart3 = "njYlhek39J0vgHGVpL2K6XasYn8GQsAtVEtKPoAkVHH3IaSmlouMmtI0dno17i91O6L0KCXqRrXKj0vXh2j8Liqd6WKd5D9i"
+
+    private const val payloadPart4 = "5MWmnIAoCIszOBSbRsYA0uEK5Meegj62wNLwfJpi5fAPzDjwZaJbNyOhQ0DlQVjmmM2cbSUyD89bg11Vp57pZ43csorC1wUS7ABOkMYdWCSjGYWBLMGxo9Y9jFvVrDQ5HooLIXu5fMQstescMewkCFUoH0MuzRQ0ahx2EUCBuq1AmQ3XdlaKg7puUgF8PykY7wRhhp0z13RWczwt1t6jj87r9bjHVJS"
+
+    private const val payloadPart5 = "enw4gRdgn7LbQLKs4bbar6F7ENTmsC6cVOybsPN4Fu2CZ4BLvj3jIEMvdYg9gEM4rZn61Tfdbj3etNyFbz5Q9aA0kjdZQ6simmdC5JtJ0mduJJObh0pdiZHmHQqF5seiwkOzv7HwBhGbc1LBZKYUCwd4OztSUP5TcLRYyY7WIecaSdrzw9G8EkgQ3RTsbwH41GEmRKqjaIqeiM9jFGoJ3AWMZapkA211wadILupgM4S2DPSFnmlOfwuIrYIZi4XeZH14BBu9fSl"
+
+    /**
+     * The shortest parts, like this one, are still ordinary string constants. Nothing here treats
+     * a short or empty part specially.
+     */
+    private const val payloadPart6 = "MbDMkYbcuEBDx"
+
+    private const val payloadPart7 = "uUz3RLJKKtGMlaVowRPRKF1MRtXDpoSOayl85XQZTeB43NvgxbiX5bLkxnn4Db6JvkYbML5Hk8OXEKKKyCbOzDu0FPhZ9W4qDhSRgDzAy6wWF7uv1aw7nzAcYuijyC0sWxNJrQdNyOhfziT2Yo1IJW9TTiQqO0oI0YPK3sBKF4ZgoDBnrfyuazKF1FAcorW8NyYZCUhHrpZ6J3Y4vlocRhZuq4G8Kb5FPkPp6YzenHKpkTAv8gAWUWte"
+
+    private const val payloadPart8 = "FzGkJvjrp7kmJCJHxEvbH28DYeW3S1mvAuyl2lqmLmQSfmQXXQhkG835VwaYtbsf6ruyhsTk4XedV27JgrcvTqNWdkY5iCmvTfWj6Ft4uHnxCBNybqLC8W"
+
+    private const val payloadPart9 = "rX28o9"
+
+    private const val payloadPart10 = "iBq7VHtypGA3EcauulMNhF1GNNj7qeyi9nPOfipkR7UfdyOUPgWSGCypSvBqKpbOCDlyXF2T0jdhUFTwBCGqixvQsa49hpUdMZA9dc4A4fQLOFRBdnioGX6nmhwq9sbDxHqsGMfcEEvBAuA7S8IiItbZTMn6z3ObCDL4EWfx6xqdECxXUC"
+
+    private const val payloadPart11 = "NdWgIEqDFJkUx5EDaSjICGX5iLI4JPE8npbLA3IEA"
+
+    private const val payloadPart12 = "TcqYLmvRocA5ihhfrrFIVMEjIlcFpEMMKXd5iLoSkXdCS2KIcc5jWtLOOhcMzaluNFdrvBXZTSN18lQQ8fEGC"
+
+    private const val payloadPart13 = "GNZ5TXuOzJAc3BCFXPfRPqfYGMEPDzjfbEpV4PIFlo9wr3VFcx9vkxliYvrL1wq0PuIz7SFx1JjS9fqrqDnEIniY7HZbSEkwdHsbG4VdewUM67CbFzcBqMZ5T2CvD1kmBQZjGC3vlWoOdo9vf8HIRoZvEM6QWmXv4vUMlhjBXwBWQflIyJ8D4gToGPUfJb0iAZ4vMSuNvEpGiasghIkYlApMHFQTUgHU3zSifUmDv7wHiGbc1Ws3ldiSTD0gDDE2jegKcJHij9BmR"
+
+    private const val payloadPart14 = "CJi6BbkVNNoL4hWkt5ZIixO0bgwbKxhZdLGRBRDAw8xih29qqDysfzrxEFCw2rLYQOemiBGgJ3GcTPRAuSRMe4FVMWoUFZCceeBFwZjpFSEcURvy0wqXJ2GB2we2gaTg0ho8sZ3KrHLuAKwd0Vk257bJGr0554IitIcFogsBAA7skx5GVHU3d98gRox9Oz0YfrnPtmWaO58Ti1cysjhZ5O8mBbTwHcMJR4BvU838F4HbSHOZewrkYmKzmguBv3dhVaLV7pDbS1cTjN2linD8dazxAcd1KL96"
+
+    private const val payloadPart15 = "MtynAeKK2K71zKj7apdL8HisIxKRRSs1kE6NXcHP3PYXeYq8uHiQP47i98CAnUQ3u0WHHmmOb68PSvYD5FKSh0aMx7qPKvo6xb7AXbz1YBDjUsneOlHkDAyjiexKvCvlI4miXKLIZ1eAw1ddwhcR3bIMDOqlJlJ6oQmmTx4rLZr8JzaMbQ4ZK5mhdp7KD2RBOoV6i4OwThLljhiYgc0izJgh5WQSlZBZY5Ec5MrzYKwh7oN0jjYvfwu4i7PdKVzEGasGJ"
+
+    private const val payloadPart16 = "3LbVQJW4wxkWAMdKMKJPr68K1KIndh7xKFUF"
+
+    private const val payloadPart17 = "GaRW8SxmDVqDneU3IKsCCD8MWvJPyyUksbKsP0LDTVPJD1Alfu5AYYzFtuNiyzhiG3BS1kiLGiTV26rn8AyOVKlsoajWc1sNdClz0JN9DDOW8gjMRAqSaiSe22FJ0LThVWdWagfnbFvcoSTzrTznHxXYQGKkgMQgImFpm33IiDCMQF0XJ64pnHlwGnRNJSJeEu9k8FL4ZHzLf9Yn2m1Pk8fShcTs9ebLAK5wwO9OvP4k9HUh2TwOVJVWpHN6rFquDiduyj9MHQFDsU8ltmflFcbPn8X9yBEoKtDxIkzig"
+
+    private const val payloadPart18 = "SRY7txCiXEXkfYKOGJmAmFFpKrrCPyG02Xfz8ZYPBJFJ5Nat9rrF9EvLknwC0vVqwDgXECkwbsoAYfXQnSlwQ0plObBGGNZwCCZ1Mx05DaHtYEQpRUKEApxymvIa1OnB13NPSrWxSrUlh0JfI6ITWPeakhG7NOFkroIQEDagRCZAvido7jp4kQT7C9YLfTjIh2lEqjqCauxyGXYo09O3ozrUGfaJqcVNETNw43e0gCCqOm7QK4LHjdGGaTDuK7AlwNck28x3pxeoc8Kn10QakOv07ZFbw09"
+
+    private const val payloadPart19 = "4VBxXsJEa8KPf7SC6Zoi9wmnRuH8A"
+
+    private const val payloadPart20 = "Y9nNhNZ2brvXjA3u93TKnk"
+
+    private const val payloadPart21 = "WxXnHg7PoZ0KxNBBcShUvqpVJg4szScSBzmABftr6Y4uTTLjWwIhcA0DGHwsZqqwXhoNyVVXUQfusiF6bTMe4rMlaGKjMab"
+
+    private const val payloadPart22 = "ZnNTYnkwxTKIpPq5Djvfx49M73zgBXTlh07EwjLfs6hIHw15g7XKcf9jPO1R9NmDcYXo68U"
+
+    private const val payloadPart23 = "mBGwgQWhY5gAUpoyPjg"
+
+    private const val payloadPart24 = "ZNE6wd4Z1r40vsPR9ux0B1fiNCdM98oDcb"
+
+    private const val payloadPart25 = "SxtniQGng8CUr4EGfbAn4ZiKRhsAAzU3142jLHOuVc99B1C3Soj0oReDAWG7bPdSvBuqPCCEJPl8X8sVIisF63hNicBidxKk7wbaSZfIUBjFvNVGj8zQWsZ4ZP3oUpsp7SLdhDnCkWukBpVa8stsH14ngMHcug6jStB1OzfCRCapM2ccansXLfhGxmIIkhznKFkLXdzm0VotqSWJAUw6KDzLKnEbHoWglXi4hBqlI"
+
+    private const val payloadPart26 = "uFvD0rq0rPbYVV16xLr93epEwFomtzmVSgDhNXhv3QkDQJRPkao77Id0UEf3cetHtV9Hvo9mU1quZW1bNsN2AV4xVfnSk0EuFXiBIUzVH41JxjiCTb9M3TadvxUcIQnO5QQDr8MyEYXORmwz5QqSrAM5RijxuvdxrgVLE03Ac3IFr0N3O6cYMfNSIY3tHnFqJ97wjKdBY3YLLK1LgUEIGs9V41ugzrH2oyoqsLCXUKmqJoYedqtBEukttZEya9cAKGXJfsqs6GsBLyQoZuJI6aBFIk9DnxLt9yMGJ"
+
+    private const val payloadPart27 = "dvMxnN52VlK1bsKUfeAGvI3DOAwGIQbBUB6tWEnG1VKiBP6IjAaGe8EUR45qoEBXPIm67moFgMF1yrMxXoluaovDwsmIYT4Y0FNsu4hhAiAkmfUh70op6O3ZzbJ3loQHBHZEzZvosfdi3NJ2TPKSDAxn8VDjKI"
+
+    private const val payloadPart28 = "CKtHOuIAZGRRUOsDdAV8fW2feBq8vmoJakV3oyNErnp3UlyMaYmRSfbPEAOWsldU5c"
+
+    private const val payloadPart29 = "wSDMOpkFG76M7YzWH75kq1ybR4iMrjAItVxeYRBqxNZYo6eid7uzxZVRfA4j2WpBvoWaQlugkQmr5MK6bKHaWECEu7Y1iOjPyn5KCiQX"
+
+    private const val payloadPart30 = "vRZ9rRKT02c4H6ClCsYt9PNX7U0bQQkHx6o3BCCM4MXvXdogYqBzOXOQV8g7fXR1LXatZILwroHrURNbv8BNbTPeXDajfIbRhgv1GWOc7OXmUJFBJAWH0We0jQGj2LeZPbhkKICKf8Vic0ET1fA6Ye7cezNnWWiJMvaYteoaQIRMAI4TefPR1qX9nmqjKjvPzqW"
+
+    private const val payloadPart31 = "ad225xXozR26gT5onG600R9wtcuFtaJoOG7fj5vE3dmTPPG4GkYeQkZSOsTMzPJ0HFs61THMWepCg1qICsB84RlDHFPAkquyuXhl9sTAaVK9w"
+
+    private const val payloadPart32 = "mbpQXJlY5k2QW"
+
+    private const val payloadPart33 = "v0EBMgmCXx8addvwu8PSf2L5LgXp5XDx741TzzaDckj9vAfuiq0qkP0SipAW67Ln2wEbRDHEmDrlyi30rNRMU5gXVkRTfpP56oxX7Ns30jY1lAjHoLS1QHSqiOTL15FTejTI1sxZtb8GmKkbr21E6NE9BHQ4JsWszJk7bwsTWpMFnU6LsV"
+
+    private const val payloadPart34 = "uku79D73JxOai65nxxxTQZzy7YURlq2xUD1ssG8PXGuw84y6upmfZtKbUvja5mq9SqqnFSuDPUTM8cWBaJmyBh0URYgUtNbrwM4MfWOUBC4gMbVsGTjQQ2fOQavggyb0vpNtPLmduDXRCW7PBhJkDUyNZpF3Tnzo"
+
+    private const val payloadPart35 = "cOKDHTcALlwKbeEi"
+
+    private const val payloadPart36 = "zW3gpZ3OBHlRnjbGTqffHO7uopyV28jqmy1EMqVQUcLFjQdcuQySvi1W8nNxKZUsgtsMBKtKowtXf3LH3Rx0XhtoGowTIwkJLZRydiYUxDjSkaNlGEmaDkZwyJDzyrOpbnd"
+
+    private const val payloadPart37 = "OBmZdRrpYMAgc4olUl86M8PJNnEhnNK0aR2S5e0SxRt"
+
+    private const val payloadPart38 = "op11gR0QXMcdBGQyTASDZRI1UA1OAvVwQLCIJ3gRnP14qOhmx8BUFXgDTyEjI8hSe8bqwmFj4sIrW22KIyqKYeNa0YtDvdjIS3bA7rrst0CrJl5r8zyfeaM4sE2y9X4vNecORhBetAV25W3AL70SBRVtCIn71j"
+
+    private const val payloadPart39 = "LtFywTsi40cQcT2imd2Y9QcdHbZ5tA11Cfdp5V3D412N2BT3JPKZ5D9EcLoD5CZDUb8dVa4S8yRDqKrHZI00ILBbkBw9aLVDfxyyX946fJgrHAqW5EwqvMXkVSCxc1BssVEOfJkHmqkjCUC1aV4wdCrRETU"
+
+    private const val payloadPart40 = "iAT6Utomq4QeY1tKuJnyBrQKFIUdTocY19Cz56n09OWsUBPLM93ifptjoD2NRUy1S2rdheM6xzt0cXohxrKTzkKWvqbNwyCFHyfYmpAIlCXiDRDoI6b4iW3IHhk3myIZcNAOFdxKKHZ6Kl7pAJ4Qf7hxsiWAGovQQTQyyAdBj23To8StCpGvVZBkj1WpgxZlpeJZw5B2EzjrXQKKatcmwhtqkdf1VPX2G0JA40bpN7E4AWQqpa7CXvXeIyfMsOf3HawhRWBuN2CJwnZYSOZak28pufpV0FsXi"
+
+    private const val payloadPart41 = "2BHzadq7aH4gH3D8bIghesrhVrAtfCQ7WoWabcbhIyaftEHSSTXoaSruA1BbB431EwYaYVFvZfAx3ZUOKX18Lid3iASDkAzRoZXZRPoIS4u6xSvVrou8mEWIQnPjAsfZAwFCv"
+
+    private const val payloadPart42 = "DPAm0qo4szcmmtbA21wcFZ7MxevP5sCP5hfKLWqB2nAVjzwibmExkndUs0ifLtKXoL2pIbOPZjFdQ5JNUWfRVDIYGjSGHx2rNlHTAZr0fI9021U9HuWCZddHwvGsfkg7Muosgq1IvqYnqFE"
+
+    private const val payloadPart43 = "Ouhhe2FzfEzgYL3VltuxKGbvUpwUKVCl47MYckjjHOhneGin3hRz3M8vn4rPqHmvn7GLkOS3auYel5TGMR8dycBpVwMUbyuEnKCtexpFEewjfXALSSKPvel6UDUEuNI259esXOKCFtDTQbCJUVvnPCgV58NmWmD916b"
+
+    private const val payloadPart44 = "WBOydDnNNcgfFDcpp7GX7OJQ9Qb7Om3Oear38YaNVvdVp8TloytZou8RgfCK4f1Jl1wMJNMqDdEIFbcCKqY4nwxpodpAhxpAeQXfxuHunJGIjc7O8PsFbfvbhaBGX8gyFx903ToN5hzsj0oRlpHFhhjxMOyklVsdABCkoOHUq2FqnqA4sHmgu1v2LjOPRKhxNNg6ybf7DQfxBTO7Z3LjQboQlsmaMS6x17OFmgSg98uqXXs2hNGET6V6yaZg80uUpW5qnb4c54MowZbvE3WK5KAIBc"
+
+    private const val payloadPart45 = "v9MVS19qtDOOdDeyhfufbOFUyx0MLtLccjJ1ExppWbqt5kbwpSrHsdcWTtGe0klajl1XFSqKgGcAsx2Wy9n6PlyEEg5rgwy9zyVOQyGa7rsNgNQNxYVsBIAkRPKIoZ4eDp9pLLezaAHLF7voCqW5QsYwS7npcEgudmKfFPBrM2PIudbqelejDpkCChTjBJE4"
+
+    private const val payloadPart46 = "H2Vqpf8UUJfOUGAuIRwiBDcLzXrnmuh"
+
+    private const val payloadPart47 = "ySuoxnzDU5jrrrI"
+
+    private const val payloadPart48 = "PDbuyVYwtok1GgFXrsvIG17VYhSyjwGXjP3HsdhnqKd5sPtud6DrFn74j9fmCydateJ1z2ps5PN4JOmt4zGU7RdYI6obH7Jk6j3GrSklLrGvuPuz5t3AyAz3DynPIyO9AND6oWlJosoLwhOHChTJARY1ERFN6C3tFWzewk3mbn2x2vjTY850rfwPkyu1jmRTROodjAtt7Knap"
+
+    private const val payloadPart49 = "9oxGDxp0mxl9JaORvjXXZzDAcx82mjrY84c4AXPSWZC9xMMSzrdA7XZniu46vxb8IFEC07WG8zlOk8H1qe3sYfWICd17RedVdkOOY6kYbX8SvzVDxYofvFksc8y3MFaPFEjSvu0BVS"
+
+    private const val payloadPart50 = "bB6TPXvrMB7qhMUpMJxWTFoFYAgfO6fGF7lkGlp6AWtJPS3rKZXTmG0X61w4ibtnLt12Cc6PjlwcUV1456FU51v35xICf4zEolXRGuiGaAPvEFm56uHmJBCnwTFxJ2GByHyA7fnEeIaazX4IMU3f12EFkRVIO5Rt1Md1a5PNf4CgNKUsu61CpCxy8R2omBdQqZ4CZu57POSvEyBGeUxgLkRANkNmjALek37KKZZDwnOpP"
+
+    private const val payloadPart51 = "InXK1Cvbycso4IiKDZd0QF8n"
+
+}

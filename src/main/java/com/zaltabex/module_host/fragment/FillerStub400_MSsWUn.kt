@@ -1,0 +1,74 @@
+package com.zaltabex.module_host.fragment
+
+object FillerStub400_MSsWUn {
+    private const val encodedText0 =
+        "0AXwyq5Nn2FcEPr7x970ei"
+    private const val encodedText1 =
+        "74zqwTu7pDefERsw3b0dLqEpdowks31xpAA46cowfFvhm4Lm1mQ9wkbAbDeT6zLbF9c0i40SHXniWkSLlwJ7Ug0zUhNN5BK1EcxZ8jJjeYtms4EFr70FRx7zbVjLz3fGKb8JnNPRir4Rf1XRDo3HM7fBoxjAh3tfcmwjNmQ88mFrQWE"
+    private const val encodedText10 =
+        "Cx9AnNSyoSmFYka9DH5RIXy1ymrQZ0wCixclw2YLBqScOGCV8lCsicJUcJrUbFXCNaQ0gB66g5NCMUJKko3vRz3kLztMwswtrEMCHS0jVmCZuw7xmIbfpPSrEjWK7fEslh1U0BfFh54LnJr2t4hdorprf7t7N9zz86lUyorlIQSTjOrPsXbYKauf9er29LRGsWPgByXdDYAgkBAVAaj8KBgkEH3DtykIKMXPQkqzsqmzX7as"
+    private const val encodedText11 =
+        "FdDyYPsPSV2kjFwLj7PtFOqbPYeyCfaxlNHSjgu0NvhkAqCq13VZfwdyKPDheI9qDvOPV1dY7COwXNtKV8jp4LyBwaJjgens7ZbkkDt7t22eXOrVvQvdmPxKZFaaNFtvmkiDwSatblNrTk0RAmTro6FghEBmIRjQk6Tu51XGyaBtt6AaTND7EFabqdN82bafyK7cy1w0riL7ere2Ur7j4jajCvNiftFHo1DwspEAWIMUExuKIWG7yqDE8MWBccUeGwmrKro"
+    private const val encodedText12 =
+        "ALlgg0VhuwEcMWrDRgCGuLCvLIBD9Iz9gzXipjJmR2uu5Y6KDUBlVQ2bLyYocz2AYzFBeAi7ldBPkZU2wuMLvKl7tGs9ixR292xHEouPLTRJMyYMhzFzeHXmNNbiLN49b7hhmQ9CXTSzOgOt7sUYdxEGdXwcLVUQAkz758AZaphem62sabW8RAMl26AFP0mlJp6eqSEcvwhWdBMwq"
+    private const val encodedText13 =
+        "42mBrlDd5re4JLdYq3d0vpsl45db5h2oYfZe1tsiwg7J3RCNok11jgK7M7qWRSMwblRiDliipOpQwKKvS5FJ6dgxLHm0xRsdDwdQrtc3EuvDMZxHkG8qY9zcev"
+    private const val encodedText14 =
+        "JTIuqOGfy7bJ0d0ciVPkD7bWDCPhm5QAZCB1FgWXTz5pvQCjW6EfZ8uwm4TEQ375qquJAyCT5qI8EyCoL1PLMDl7c9nCXyjGlosFU9Uwdtvpuve9UJbqZC7wWRZbHX8TiDhVEND8XSCPXVsxr0dG7nr0lbnl9okL4dtqmjR5SHUTZMq1IPWtGLQLQpfmobI8ggg7CAeDqlrEX0DVz3euPE6NufOuHoIPsBBf3sETtqKlTnGxWHfUZ0ybBUiwpk4oX2J2YMf8w9wlvM0szGIXLcgQNlO8D7Biw4Cnz5QWHQTNcpcThmQV5zLyIBn"
+    private const val encodedText15 =
+        "1qpalCLQD05ZsLXaRoy6441DNXkQKBMB"
+    private const val encodedText16 =
+        "Lze57G1bEGhLVdFGyhRbGHmWtFTtbDrVbSpcPb8Q5lUVEU2uOilonCUMMQ608aY3Yqgnp37Rzkig69OgizxVnfPLMTUOyWDVTNv8zndN38Gcn8M1isVNi2Ygu3CECzMUMHBT5ArbYTXxF0RSjgz1c8q6TzaWCRAzapvLkjRAvrpcsfKl9WXFV0hgUnB7vREWoQKTWRfySvkShuQRuxqbytkVZX8CSsUsWAl43MOEJ0j3scm9OxPpCYMh903x25L1RwhSwD30CKgk3NiOeI5D5PKDPowx6DYoUTIANBxLXQacO"
+    private const val encodedText17 =
+        "FHWmDcZw0iDXDJ1Aj5eEQkZPPal2YK1KulmWEMsM7KPXYmGBeWgeQOiHrOBiqUjq9Rap1BFRviaRBsjVMNlKqvpEEm3d8DAcpu5VIRWpFnOTbD84t6vLL4yTH9naGuInx3Ang7nwJG8mlLJi2vVr2iKRYIOJ58K6CfAcV4ulemeyQQClXJLyrca32o30Dvm4zZqUH8pdORko"
+    private const val encodedText18 =
+        "XsQ2e5C3PljzlO9WYy0QVCor142wumKUctvpZv41QHFitU9a8qXDLSPv856dlE4x5vrnhZzMaJBeDDgjMg4PVNUkrDGZwJrR7pcbCHWXEKs5h5VrBZMQwn0iesCnzLp5LEUyuiO98YD5HV3PiVT0R"
+    private const val encodedText19 =
+        "5bED9Iw6aiptihVJF9yaEej"
+    private const val encodedText2 =
+        "GYNiHbVNSozJJdkrCy8Ht1ns0k8ugAMEbopsZuliLK3dE8mQGFlht53LUIl0oC"
+    private const val encodedText20 =
+        "1SU70ao3S7GNCYsGA3vbSj2efc7GSmqLNnzOY5SKzJkxAy9Mk0hUvktWU09nSYHGz00sBL1SGQLyL8K4VBRdP5ASFi6EVUzIVCCCyalzq4qLnSdyT94VjUSypSy9QI7YxD2dsXfj1TktTcYNauKfdVOOQyp56jo4j5VFqsLQFJEtNv0q7NLwzoe7OGVc5uCbI0zNYI85lzMv6a54SceErdN5V8P"
+    private const val encodedText21 =
+        "qZj6U46LCl3109YGkxwXt645G2x840Dl1YpWJTLcuY3YICUen2yLw5uRG9P4mv5jX8QcUXwhDZpGszGezwdyMDY3mvsk7k0BKK3ju4oHols26FcKjPP7teRo7zAFD2Hk0Tx3VY92aGj1a6i6qo5gEpe14sBjBabbIx3FviNRuEE3BnoGLZhclj8dUaPTVycV4tgNIkyfb8XFQK04Ks7QHYLCGmszDi85REmqJGe9M2Yt8P61HvSE3XzYL8jUd4OJrwQcNw6hh9fSf4PdE8BRO1EZwsTwwho"
+    private const val encodedText22 =
+        "DaZZVjQK0uVoZxH6eFRX5JYrwC0URJjQWK50bbGymzzBoIXSVL4BlWLNi5BwfxOdL5aZHlmnYUKBTZOKbJY1b7zaxnF4liDuu0WL34AgNlT1JGIB2khEWA6ER3QCQoCJgK4XGgTd7Qgk0bspdoT4Fo6Wvm08zzvUMsKiSpNNlhW1pb1aofHDJwtVVIIICpok5VAuEzyqzv12iMKw49NDitGQeJdA3Kql5oeYNxJh3INCxYk27GTKfVrXe"
+    private const val encodedText23 =
+        "4RIVZisLG8goXzxzTGCxHXWCuXBN44gO3oq9he9TiHp0fotnbg8pRN7aScF8tEbFThLrJsvESzQEau8dPIBA5qTdjKSDsHl8wJnWl"
+    private const val encodedText24 =
+        "mzOG1TuY6e3iEBji92PfgTB8G7WrBugOyTzunvaZyOG8mIuHOG1m1V9EHMKQgPigx08J1JxjopGatm36aWA9tJQFwKBktQmRXVc5g7AM6TEXI9aVlMQ7eZ2a9X1FGYLM1LdhJaztlgyF5bCospc7lDABTYjTommU10nth5uUZObHrqj7EUZQZdXoj1fMuoInk0S7VlsoEmPy1aBXY6to"
+    private const val encodedText25 =
+        "8jrY1VpUX0EKy2xwn6jPuroLbjx1WOtYYgaF8ltM2dF5Aa1sF74bpcWZzngVaKXODe1KHzIFYYn2CUA"
+    private const val encodedText26 =
+        "Bjwpewj2AZcDrPG2kvxMIy8iLjI0erERUquQX10nPjhiSyRoQIMosrB1P9BIm4ovgO4GAfwzpYI8uqiEsFp87XpPFDQxBnE35NTMpdw5TqnXntcefC3NSN1NW4mivJhpwxMXpFacJgxEMGKe5SP0mFTAAJ5Qizj1Wkl4MmGIARK4tBp4UpBKLMP3nlTllSQJ2mWlEXuAo7NbA64k7pt15RlR8Q9xfA5AXPRg7hqVRMUyc8oSaOoERsopSubE1Y3rHuxaUXBWih9tKvAcdjv4Z3HzBtmbmCWbh81JA5bqt5n35tROkb9WhB6bA"
+    private const val encodedText27 =
+        "iUj5oWzQG7EiX2O7Qru73PM9BVDPjmJiAREQ1JNFftLDa4xTl"
+    private const val encodedText28 =
+        "xhveH"
+    private const val encodedText29 =
+        "WcvNtlNmx3403mS8HQmw8ATEqA7wOPRC5Ph314R60Kn5diV5rCqCu3MQZzJbVn4hmWbo86QWLa5Wntqm1OQmzDIKVp8rbuZrj6cH63"
+    private const val encodedText3 =
+        "ZjSkbcX3de0UKpGBOkp4UgcDm7LF87L4hQD1c6iMmD0EUcvw7MxNVUcumM64zLjLvcbBRB0Oo1mZ7R8XWfp74Y95r9BL1w1FePxkYkgjm736N1wtctSIWnTsgc1qfFhKwAOwAZcGzAjVBXYEP8pEe1iPdsSm0qd0vH4nyz6aPDwF07MNfEocOHgABJ1wYf4KNXfGUD2HhDWFVD4D2i1D8egjM6KgWJx9kP0VGHY81RWwH0hx8AHCgWqRZYT7j5kSk24xiDht2kso36hz7OLO9qDfjegt"
+    private const val encodedText30 =
+        "lJisL8zUhMmn"
+    private const val encodedText31 =
+        "m2EfiQx1z64d9zMLiQkHZqcCkdv1e4eJDmw3sEvwkK76I5yzy0S9fVYaOCe458e2gcqRG7VePH6yODy8pesqo4Il5mURk4qbhPKLJ0Q5"
+    private const val encodedText32 =
+        "JhpsPsuAzytsLl816qddX1E5bgUY1Ygqgh1B1lP3mayCZAQUcsR6mzFohQngkLIuOGlM4B2ouZ0DJemQiYQHp5Y8aOg4R3XZzeQOcppY7ndLo08vTBwBvSfceO0KmP7SVA2vlcTdWRiTXMecorRYkneJnPzAM6d4AVPTs0gy92atP3ThCVracTPoIfK41c21poV39QteTNMt9c62QhDhbnnkf70FV3v6jKtteYIY65Fok4b1nPZs5XflLFIhpLcRtWc8xR6zqbtjtP3yufTmefLgOx7bAa4tuoYkAJKobXyucCV"
+    private const val encodedText33 =
+        "c2bgIxLg6qMTqLFr8TsLR9fkRSHQW99FMgIMqwogXONq6Vb8lD9E5k2XA7KIRXODXfX4E3n5oJ7M6IPOTJaF8SbiNbYLCL8cKXy0ITdAr4j7jOzbMKg8aPBhiVMWRomN0fewTAuYNHnR0GyxrsgWeZLBy6O8ERQIxjsvBqzcsvnzyzgdBtONZ9dYRTgtve9gkSeFHgzcmDGVIqIvbC2xgCPszWPc8uXcK9pOmRIvwUVefG7OzI4eioPsqAZTlcKoa47RcooV9"
+    private const val encodedText34 =
+        "0DMb91bpUIhmlHsRV63aDdS75otWcHCJapLOx1xMRhnXAp1PeR9UPd3GMW2A25W6DBsDj2ArtG2zactpxYVsyUA1q30Ryw0TLDnOqEdFn06FnHb4VbfzTS8uuRah0E0diAT6Sya9TN6nRsAYAh32nl4sKl7ZUBwtoUkQwjNaKq7OtQWvUiIdXMe0OWrzjHeSJaCxrDjFe6NroK5K8p18kAi91JZJNVxIeBOpDqRFg9huik3"
+    private const val encodedText4 =
+        "6TfjzOjiunPBBipr798kcsPZnQTkQd7TNAU8RuQJxwTJ7ZQSmyrK18pkgJ4evxxgykY2GjC37KOD6ug3ausVcfoyUCGWdCmTCh70HeYcBQfSDuzK7NHU6MEz6Chpni33fuhxHNTEjjT5apv2KvyIRGxD3ygHJBL5rzcGDmx5UGFgtkYZBXieGXdxgpcAj78TvTCA5br3YFI83Xkxdm5E0rt0jyfhr"
+    private const val encodedText5 =
+        "MngH3FYs9lAYBsI4KZW7jfdP9Fb3CgjI8k5Gu2q04BQURXn5iD969C22dA6zE7lg7k6BKqtHhDjd1pwuTPKXPUDODhb83Kva40CfnmhtA3je2LhXAe6gpd5xFFe33sAjOBhU5kSOE9X5AJGuPLd2YzcqYvRtLK1POvc2pJA0ydzE51EpnA84idNAecw3vgTQzOQvqGcZgk9RgK7NzuSaHkLouku4dzjlONHy5ZUs5DEkd31GyeA6ULOgdhIHOa2QZk"
+    private const val encodedText6 =
+        "BWcOXPrIqpXUnRveDunDFpsqDgIwWggsRyIFn1A5QzB2ghxsx27TbkoyzF0vbzl6OrpKIkjdOdK6JqjQwTxfuMsUhK9281NVipOJaRwGNMS18eSZiqw3sHUbSTaVH5cxbkdCGGNf2xuiKj0G2yzjMjD7LT6h7JCzGII5EcUtPlMK35IqLdWKimh2RGCvHjbRMMUSI0kXxhH4ptP2C0kSqPOqFNbISrf4W9coBGaR1lu1Waz6waa3aXQhTMqDkGm1Avn6z0u5fml1ZA"
+    private const val encodedText7 =
+        "NBUF6e45ydLhvH1WHKvFHckHFnFbetFHqYdArA3tS6eVp1ZS7QaGXpHNcAaYbmAxgNFKkzo6naHXGHIFBoZZQVYniJ3CK2RInzd9RyVDKfz75L1pCNnnInXf9NPQ5fEqtRvvWrT0nuL5OGdbOj24usFgYQONJbB865h4pHygwgipq6B28grMSOp4dmjEmx7rpwotBi83qolTPQbErKIvf9X5mbozxBN3kKNFIaFelj58FjgsodKlaBaslRf4NyBmiFa071KxVQb"
+    private const val encodedText8 =
+        "1ES6isburJjYBpAbzE0heVGl0XonHl0nG79P9RMZw8nSRHyt9l"
+    private const val encodedText9 =
+        "9cBAtDKl199wqMphZgKx3m"
+}

@@ -1,0 +1,43 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Filler stub holding unused constant strings.
+ */
+object FillerStub405 {
+    /**
+     * Chunks are listed in text order of their names (0, 1, 10, 11 … 19, 2, 20 …), so a chunk's
+     * place in the file does not follow its numeric suffix. No chunk refers to another, so
+     * reordering, adding or removing one changes no other value.
+     */
+    private const val payloadChunk0: String = "IHnnM6RrBhNyDHDn8U6PkOM6jJB2AW7tLorSv9ObemfuYoIrFyr6bBnB32PJkNgXiilmiB7RvBwu8CAMVVB5GrYSKkGFDy2T72dLUnGWjGSNWHEOYeDAo6o2cYmQX8HFDJlvRpX"
+    /**
+     * Each entry is a private compile-time constant, so it can be read only inside this object.
+     * Any use inside the object receives the literal value, fixed at build time.
+     */
+    private const val payloadChunk1: String = "14IF5JoqE0VPbmfsSFuQLdOFHcLZNMUGfGNOnPnIidQe9VB8BOrKDFFHU72HNvHEm7Pbk7IaDCw4pbiPTNYpqqXwNDBkLrpPx20euIJduSbAsM3gbI4I6461pMEJuxTpD7xAtfIEPql0SZGH5QxcAQXjwInT6yW36m8OpA0RGVpsqlH4Xha8BszJYLImA6Bax2XJMewTX8Lm46ihAyxUTIj7gsv1bHJGOor9iZTOPKEPzJDbbst3kPZlVQFBBPNsotJpUra6"
+    private const val payloadChunk10: String = "7DhOwiS1VmVQOzbeoa4BKN95ThNiBkCyRh77wq0nC917b3uGzXcLi9Q7ph3laJ5Z4jyGMeW3qxZx7JCFnrjCk6UyQFRw3AcOQhkEzLs9fhurQGnw5R2Rzdh2FTUhiTKIXPFmDETm7ldvJ7RLKhpcJEFgcdgECYYRxcTMO8LrLiyLim08dafviLRK"
+    private const val payloadChunk11: String = "nMI89HCX"
+    private const val payloadChunk12: String = "aDzMju9Ap7jBA8iIoeJTSIlLn1p0eui2G5OdEkJOE7mpVzcM557DAkPrEk3pQPDHXvdhSHXrP2mOR5ba6O233PWYs7pqe5jWWxKlv3DmM2zQRrdFtJa8StqsF5psa5BZFFCqh67nOGdf2c7MEsSK9U"
+    private const val payloadChunk13: String = "gOAdfrR4Kgc1z6gCUTa3nN6CDfgBGj4kuEBwiqI6S9N2CY3iDf1Y6Vt4LJ0skiNAWB8vbtTGS7FSea7LfL6dPIYATM4OlyMsKGQy87ndSFDVKX5yE9HHiOmgVaJZyyXhWeGHqVleHTulE7K8eIqlrTLpAj5ekUTcQCu5v7eZGHNXUm5wmCUVuz"
+    private const val payloadChunk14: String = "Bd85MRkRYXDzRmQexEMUygpB4bUWsGVPibeeWKIuxJWHtbshK3F8J3NnBt02HLmi2u4WiOy2AjV3YHleft0lsHOyMoJjGRd055sVax6mg2T0jT29cGCFFIz2yRYes8ymkC9xMEl725eAYCTnYsiAeM174pqOBoFQ7Pon3QhbThB7"
+    private const val payloadChunk15: String = "Mb4UMkiptNXbUFCu989muFpCR2WvGEsOdCDcKZl3rSU9uCFxgbWG3VcsD89GW6jABPatT8LFtHalEuBSFpY1Vp3JYAFkZ0Nk1iuL0RHFXdv3u0es7M1MEgrS60ebKOzCqzXG6lZboRrcrP7skFO0lsqWLjfnNL38Ng4ACPQma83I2eT8DziMzNzkPhyblinKd44bpdulqFkgCv5uO"
+    private const val payloadChunk16: String = "EgAWi7tvytNHytOX0ZhU2I768HlXoMhtAAbVBsi7Uw5ztIsJcpwYh0NCKYP6k3gNDlO1spKJMzo0TDFeyQNIV4wqkXyev72XtyXQhS8BuwVUqGNXSBj5mJlBFa8QEYFbHF3U"
+    private const val payloadChunk17: String = "aEY8TzAhFLTqJ856jJHRC7ebEZB8EYmjqe6L5rCGMa80tm4MhZ4"
+    private const val payloadChunk18: String = "Zjss6ZXVASfjSYUVy1Wj8AsIRQKLnZUG1gbWS1fv8jO0LfZ8RNK8L9zZE4qLJIairjkJcHsq6t5z0AwRYN0BMGk2VSTuL437yMKtZxrdE8Ps1c9O946BgOYf0vNrCNbcLyAyVj3wGbUDxVTIeSSRqbGA2NRL3s2BWOeYZFj4Y1HqsUWLWnrLZvUrxDe8I3krNCsyTHtTI2zUGjUMpqTes"
+    private const val payloadChunk19: String = "Rp4t4z3UU4MlCd9fqEkHzNtbTKwgjo1v6yeOVrBDqGtwtDFEIVSxUcJRNtK9eteu5bZTbGgaIypCyYdTl9YTo1m5vsHPnusScHnXRvJ0VnJjBWBMjIiu2XTgSHl0muBtxm8A3qaZcXh0gCg1yErA5YoiuSMbimWzBHRp3Xa8ReRmmt6kw6ZK1VJcZTFmBqNDmVp3Gmd7iYCYSXuGUfphkoyX6m1t4BaLUUXKr9LU5FiS2Ox0ZmIP"
+    private const val payloadChunk2: String = "mrPWZvgd5rcZrmcKU3SNbotUOYbtFnPP5gplz0eRozAHrIbGjiJkTY1UrQbdV7XZhGHJi033QXwdehhLUbyPMCwL8cJywizlZL2uRbTNXWuf603dIwOLH2ixsUK7qi79ZImajtMyd87N6G97vRab6AJih4t12Gt7A6TgUIr89tsODyTIfD8Ey7Bw0ADXBW1ovf1J4pJGJT0PJk78jcm3QYCHLjcnAH17xXhUjpAg16Za1ZTsSV9hBz"
+    private const val payloadChunk20: String = "6PVuOpUkPA4DOTFJTCx2RebkhaCcdQkNJSyy2qps8VgADe4kU3FVT1OgeoDxmMiQ3CkKQXujwf4755WO2mpvOMNJZmiHLcl7xDIPmdtl0hqU6DBcQP6KDhuu8attC8jwhIVAJR11JkXIa0g61MFlpreVqDxHhBBsOqat1in5Ar8IgZMWj4Dd9k1BjuendPfCEJZjw36e0XlNRHespKgyVUlKxDtG06JVe2yVAfcbGtEFmLOzna2b5dCeb"
+    private const val payloadChunk21: String = "4wnAvVWSwZpPn4h0CpPzADNqmOXKYOOdbB9yl1xWCSL5IZ3uAauy8AH6YSTUWq9BvSe469sGu2IzpmRygyh2k0xPNYJPekmTcAqD1oqBFz9I6i85xxhe1DbJd5"
+    private const val payloadChunk22: String = "k0T1PxxizdPERe4IequWgLypW6RTBdYGwI6CRDNWDNvVEJ8CtJ4LAWmkUR2hqNmO1ox0iPPnF04L3Bl5uhYiyQuQefc6uYn5yaBbF9tjHAxQMgQeqJLZmsSqQU3q9157KqPmvSzEwnlAn6a"
+    private const val payloadChunk23: String = "4tYH0uz2jA6Xjjf2w0W7N5aRmzFoUeE"
+    private const val payloadChunk24: String = "L9zjTO9n6UMaYMUD3cHPbO9YRrRWVxEQaqgrHZuMrvIkgNDnThdytBD8Nbd5jycykrwTT5khk5OnKoYdUai2TVuYNH5VwSSkVvwyFvddEP9wQgEP0eBhsMg9qFLgBSsniYYdeCtLVYaDsrsYDFR6hpqKOKHJ4kbj4EwRN5JTXigmsJNY8vjr1CRRuOzj5ERrdPqZtDvIN3mep46U3Eig0PhmecEltAgZ2qkXiaOEcAkwiiJRzJ5acTmT47JMCdx1E9rBzqtEOTh2ayzcX9zVyptNYldvDhUOEajGX31FiqbX7DtBVKxw5UZs"
+    private const val payloadChunk25: String = "2GMDldIMONYenU0a38rUbp3pEOH0ZfcWBupSXY7jInNUQEttghu7HDK6lBktUf2EVaDOROnIdeh8WNB1OtGDnECzr0n3EXKLPxpEQ2hv8rW0qBETvK4sy21cdd6J10fOLJZHrgzkpbDvMuu6VzIXnP2ZA36Q8nPHjLEClJz9yxebLf7z6vdV5maxYdTaKEs8FpuGDGj2fGDR41PhNzCr"
+    private const val payloadChunk26: String = "vu5xblQT6awFZEH9yGDYg9DQidYGVE8hOQnv6w5vXNPN6HflBFNwlKv65nM2wCh7TiBz5gx"
+    private const val payloadChunk3: String = "ztuBk8JHftAl0GtUcuW7yNFXOSxF8QepBfFsenun0ZPGszL8TJbE8QjQEAnDmJqsxP49weApLvVAHQ2niR4GoBPWPsb30ycpduKYzA5BGcyGqp9WZSqciHQSm8wXoqqNoM5ZN2nPM40UdmgZyKt2CmJaCyRSwWx19Pa94v1SdZxNRfQFaPi"
+    private const val payloadChunk4: String = "98g11x8uhRzsmlvuv0j6oNlmCMvwxpOD5eTboMFICGRc463yeCiCEnlfFHUCHPZ6oZoUTD0DKaLCXx3SH5JfbnIOP42eQGuX25TTulspmK630dyilH6bL26TZxad1l4IZ7CkUU6qSjTJ183t6BnIVHfFcyi7WBe72QTwRTjkO3J5BYgFO"
+    private const val payloadChunk5: String = "SopHhqi4dJlW04ix6gUWiiBUXG7Hj8qBFCdgkA5mtqjW9uUqqT11ZMdDled6OSoAVS66DJ7JzEmAFXDxDCiqHwNUO1uBvxv4ppYnFdQ86dOtyj4Bz4EKjLizBCN4X7xgzmSaw7nrNRHxjga65WJF9jdGqL1EyamfAmxV9MUuSRGplw6w3fLQkjE0B3jCISdSODnu7PyDy6KCfoKBMR1BJueudbL04lIDDpFaQa7snTh64nZh1gXT5afjp3ZOggfeeO2zcpswoZatJOWV5nMwFpwhblcGLqnbCzwxb39"
+    private const val payloadChunk6: String = "fmAlFvJwcDA0YdgJOKaZKCssa8mXz7vXem2SPsHGgQWezwoovZtY525XEDJPARvKm0sd87uNQL9iEh0sIz437SYKcajSIQBfbRr8jYDhqCRUD8kbNgXrLZP1gEElhSIu"
+    private const val payloadChunk7: String = "58cTTtX97QYcv61ilrdxv9a1zGqtWKRrAzEm6K81gafyCytXkuGz9l3eCq7MzC89RNjujSjUdGAMU263sNYuLE1"
+    private const val payloadChunk8: String = "NbXalVe0qKlcrkgzcSzd3eKSULrP"
+    private const val payloadChunk9: String = "mPL6ER35bD5Gi47E8XL9pLEiU6nYqIjXUivbAy4Q13FZzBO1i7svfBJPIlKaDkFmT6CZrm9wUB6I6bciPThfUjI9gLb2MLX8dX8NbqfItqqBE0Boh8OsBgm"
+}

@@ -1,0 +1,76 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Same layout as the other stub: private compile-time String constants only, with no functions or
+ * mutable state.
+ */
+object FillerStub432Strings {
+    /**
+     * The chunks vary in length: chunk0 and chunk26 have 16 characters each and chunk4 has 9.
+     */
+    private const val encodedChunk0 = "l2D5hesuxKo68nZd"
+
+    private const val encodedChunk1 = "GvQq2cOxibDh6wD4BjWZtI5Yj9iDAbJ5kcxYT6B1sVtdsAVA3vYKKpdkX242wIECDmsyn5tImMlx8ieNH8FG0mUjXML6f1VmKIhTaGVfpJfkwi8mUuTrUfIVZXsXFLUImQtqC6JuGzixQBaj7XqIDa1Fcoc9gVV2Y2oCrS42Jcc1Ta5rwMDUi1CPe3XcLowozHIRkRHYRTpa8J8hKIpZwt9dMlscnJ76bvG9fJstsHcd9q3BrXp8tCZbcISSvkuNhCQn1ypYlUVQA2eaW6irJaNkSzT"
+
+    /**
+     * Suffixes sort as text here too, so chunk10 through chunk19 are declared before chunk2.
+     */
+    private const val encodedChunk10 = "s9CCmpBiRFl6Xkz0OEpv3XSi0CbvLm0GvAdaHnzQzcrZxMDp8WK3m3WHizDCP7kZSv6pJB4W2ssjTRjLDWm6dc"
+
+    private const val encodedChunk11 = "YO3H21yR2aUUOH3XYd1gYI5RIC2JUYoWCnAgRBCJoE89KasaziOywl7wBAZ3OmNBtQYogMGgKJqOLcActZwFGYxSZfohaMy1FeGeDprcoBtEbK9tuRjFnXdFx7QMOspl8F1PIhJEVTqywVBshwoUWuIlp8r2Gc9ThJlIVuZSOVRBXSyPqBTjkMdYt3tln4TR36x7FpBvOUD2D1RFNuUmpC9xjc9twNc20Me9wv55MoFM0JbY6e2VY5fd57oyvPLJeMyOsTg4CksC3jrR9quE4Q9YYQrbjC"
+
+    private const val encodedChunk12 = "c6K0tsFTore3tex8pnFMqsnJ90Jc9DkmjEUZNlN4cxnNSgbig9CP"
+
+    private const val encodedChunk13 = "0xioHhG5UCGiUwoLmNRN2TjrIEMPQZnEHUBIMMv56XhBvKnwMu2DoKJfHIsSrsxIQNrpKdwUcdbK60odEUucRJCOqzuvi1VKodIcijl8pnNVBps68cH0wSy4a2KakBsloRnWqWOWhlBjL"
+
+    private const val encodedChunk14 = "vp4AsoutbvY0cUQCTCr1CLS2j73lX34uikeUvKkzjaAaq2bmxDkRAxGDlpK5zh0SUKRPmDMVtIi24I6AOKM1nQa80"
+
+    private const val encodedChunk15 = "UYUifUJtrHvHQWrEaNzF2ssFsBWLDoBUHpr1kZ4s3pF3ddRFzjxFvEUGspErc6I1ITcL6rtlzodvBO9l9Qzao3ULfxyWSifGTYM6i"
+
+    private const val encodedChunk16 = "ovG8uysf1NuCLA1fuDPUVmZpqmY68njOjuJExPmMqy6mBGGZ1h7uuSgh4LQFYwGdRPWYLCLjOAscUoOfmFdOOniQDLBuPuIgXhmETPhJjFQpuoUA2I5lj5UlSDDljW5DYyjxKOIzJOgJOgcBNybktnRvHIwmEUugrxwfW1RrHYR2lSUmwTdDSgIy4qqkueXhxxeK2Tv3Ttfw"
+
+    private const val encodedChunk17 = "XjVcN7KLchI4sxaAd26hufcaejhyaIwD9e4JQRPaIq6Q8C4KyT27otFIYmT7U75toMQYFkWAXgvDBMhOFQY55Rmw6tCXlTOWNcC1q4CvFL1IJ1x8FODItHwOB5gsQyDQzfhRg7bmTZVP4VsOIx2pP06g69O7VkQ7fuIn3lv4k6WnfWp2uyKnRZ0REgRv1nHv9iybTIzMbkoOWlkhs1lHxf4VcwMJLu5EQC6YANldmEf6B9WtBrtowjFb50kYKHDNs4DmOxuIekDIsnQEoi"
+
+    private const val encodedChunk18 = "AY5kbL1SRtmdCdM66fjb3edSmYtUc5nk"
+
+    private const val encodedChunk19 = "3UFuMbMbWrx2G5Q4UFRNobpTikeH1GUQ5Mvr8j3vyE8tPGC6vbYHQACxkQiki8W6JPLOs9CMBYCSJ2y6Khx3U7oBBPp1zVnOcjR2DKbdsVA9dAaJ1cUIwm6v6qQaS1D17GeCZWEFsKnhKQ6x1JVSpM8zA"
+
+    private const val encodedChunk2 = "T62ltDgBpuWUPWbSAvMNVLGUGgtfQ1NJxKd8xfeEGD4GySmdv497JMy1P34mxpvDEaDHt"
+
+    private const val encodedChunk20 = "AvwFC17rKk1KyQZNGWSUVwjRmukusNgWYnEEmlzoEkTm0DBTDwq7c3zdEAIUuC1SXXYyL4yG6wfgNwplQxSsnyktWXFP55746oxPqDZKU5YrtznbSdlKBuVaUpe6QcfzVNHodrzt7HlEaunZLeOCWY1nOBGav65CfyztgoByqQgc44rgp5IKhyEuPdBkiM220DUCwUE9MfrFVMHbyLOcbj4S"
+
+    private const val encodedChunk21 = "gc8YaS2ezYdwVQLMxqHF02OmOOPTlb46WiPTkRm75SSzhPH5Z4En3kb3oZmMLQrffUTJSolfPvAy5iagBWkjNF6F6REXQRRmMyZcKd2cps2FgCH4cTjrLZRqf4FyG9s0iu7xrYmv1gkV2fOz"
+
+    private const val encodedChunk22 = "7xOHWySAdW1ChxaSgRMDLr3pMCM5aNI77UOJdQ1EkTeMl6NsLenQVu0dESpWKd1lTMcJo6AV7c8BUN7JRoMqL7Zoo0Z9iziGlIHqXhXXoe7dNIBckidVCuOx2o0WaujDapgUyrtplTMIneQEL3Tm4X2V5BDw9CboaWnWUghyUcf0UD0H1aiT8ejKxPg9RqnNZqzM2hiA0HABjvMfIu5M4y0vnuFbUAWer6J4Bcvf7cSRxx8iJMSnRrhWALx2YjxvGPthQn6Y9JCVvrkY9yRwgweqDzCfYqiUiRXZtyabNrv1a"
+
+    private const val encodedChunk23 = "uyyOgaV3LfK4IfB08EQmHpbnrXzXJb3D5NtproAlwQyhx3rTUHUTx9LouREiVSeK1xulWgUpJVzpDTNr3pLO7TfMPeus4zDBrUpF637xUTnIrjypMnM4ByKfw79moiFXasZJSXGBe4xE0HyluW5388DJsSCwkVwzFYIH46Pa19JdPUozL"
+
+    private const val encodedChunk24 = "7baCa5tjXhYqEUzZXpuu0tppHocSHs4P8ol1cFEhcIgCDC7xWcB67RUr0FOGcxyu5NqRV3zcH7nhJQw8k1u3hXKNWjcbswPkSBQOxAqgL10ZurtkIGJUfENJwkZOnBtopWeoxG5EOsnbfG31nuYo3OdbXi5bSA1lds4yg0hD2abPagh0QOnhfMOLTneMRsnBZsKRhz2Hw6RmPgF0gkf8wC21J2b9vrRfpqjvjJIcnafeNHv2ngtm7berWNNnY5wL1RnI1nSvcp9fqW"
+
+    private const val encodedChunk25 = "pxFqXIcd1iSXXIGgHLmgwFGQhHvD1yddmRKcoaMoSFs5fvbhdvT7MHCClOA7397RLaliqR5lhEklYiM0eiTqdaqJy7M2nSOqvMuMhO5N0"
+
+    private const val encodedChunk26 = "YDJfwNBCZAmee5ME"
+
+    private const val encodedChunk27 = "T02N2qArsjWEwcad8SK2At5PxPY0TfEPo3ykEpzv6qND1n1yRbpREi7betjwFKrOhONFGxYF2oAamje2gexYJyA3lezwTL4"
+
+    private const val encodedChunk3 = "5VonKwQOD9jouwgDznTwZJ2EgadVutv3bZSNCertGCWUTslT6madpQLoazp1JinVszPZKOPRfzb97j0bIcLXGhGx3tUG131JUnsNByaS3grM2TTj6DnI3dHIsZNU4aFdnrM1zn79Be2S05NV7gdukUAOwZwSIFWs2k7"
+
+    /**
+     * The shortest chunk in this object, at 9 characters.
+     */
+    private const val encodedChunk4 = "8evEPs7GF"
+
+    private const val encodedChunk5 = "Ew3KbwU4QTekGSGhuCOCqVWIsmQosdP21Nh2sEA2wZKs26j4hjOFoNpzKiK4ZqBu5BYKmlbnMiluWwwz5r5FMHouSDeG0vs7o8uotWfLlWmgKEJ8fGiVFl364udFmIHwzIMJT2VE8vy8BxCm5LM5eMdViewu4xkx5vLMnSUvoCuPD84uof3D7ELxgZTTnTvyhaj24LKHebDl1AXYXKkEsbXo2FBj2qUl4Msr7ZGDuh0AW0b8S8PQtkVpBFUTqznTQGrCGS3NFiW5d0rUn81"
+
+    private const val encodedChunk6 = "UyiP4TSjA7ePICKRnGcDrOCzXLmFpLBEKxXswm4qf6urBZdvBleyINuaEkLPel9cRDrNtVs5Zl5ICKmxfKD03jPvbzWB3NeH5MvOBQAleD5wA71j1Hf5eBMvS8T7RkDgV52BI7UyjldOqsW1aC1q8FfGTSXrYNfb5ak1xIvAoCO0EbTV64DiaRQfkX9Kd0eQQB4n5Z5oJTdNqAkXpVySVRSikeGrMl4S6Xo4LGaHOl4BthquHoAYGCK4PEAya"
+
+    private const val encodedChunk7 = "1diFrkiU9n4eWfNjA0PsRJhcgfkuNZsSkDlLC2rFubwb3JXazrODXbFocRwvgL18DgBVoFcMjPfNbWXwVormRMaPHrOYSDqnPI29AAUCxfvBj5KsfZ28e7i5MXClhPueGuUOnP2vgWNjBCnnlx4wkIlJmY93Iim8GAXot1QGkJbIzzEMzeImUD62T3auMQulDPO5kC4syg9BIoTm8RJ"
+
+    private const val encodedChunk8 = "yaKidcekclF544W10zTcjO1bamBDf1XJuJJTLal8PiIgqZxA4Ri06"
+
+    /**
+     * This object declares 28 chunks, numbered 0 to 27 with no gaps, eight fewer than the other
+     * stub, so the two sets cannot be paired by index.
+     */
+    private const val encodedChunk9 = "HIvBIagcvE0HjKxlNT9R2LlQaW6PlLNpsBWqorNouNcJNDseFaWQb3qOSu78423B22gaDPqAGa5cy7unmfT4ntFELbXp0cPdAWAE4KVTBQdUyrIct77xBiRiKojLorUPzi5RJ1P5ViQG0hBFeF1m7uIb7vT0hpZM0zTvWJOM9a9hLTiJl9iLQKWQMpOUfLAtsZ5YdeR6ZByYTIYz67rBK5OIVCbT76G5twGE9Pq6wZqAL2LL8N4DxH9fs9HsyoaBxYqE7o0"
+}

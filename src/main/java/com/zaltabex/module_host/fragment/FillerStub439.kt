@@ -1,0 +1,43 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is private, so none of these strings can be reached from outside this object.
+ */
+object FillerStub439 {
+    /**
+     * A const val must be set to a compile-time constant such as a string literal, so building one
+     * of these values from a function call or another runtime expression will not compile.
+     */
+    private const val blob0 = "2rKZijf0ANn4kaOXjyDPQLkJKxdY9Rrn2nOqIuMDPFmM0Py8UHODN44ImrJCKtFaPcIey099vp3ha525spDa3WaiIqTs1vYCRB"
+    private const val blob1 = "XvUMF6bXQdgx25rFE5ux2Xgo5Ou4TFib1ekkt4D0xebgXPUE2fzKRZVjnYvKJK4XRF7JIHY0Y1X1ZMxidWIX5ERq0E9WkssLT8ynqG8yErervb4mHkTaqN"
+    private const val blob2 = "uPYZx5gfjaYH1c7ia7FLl5FOFTox1Sk5WgJg9SegnHXpPBNHl5RtOrqvgGmNtPVxHPB1O7xWFBNdfnPtxzBg9QmD1WWMfLXsvSlEntnWG5S8plnvwIUf60q4jk2hBqIMt88LIkV38K4LTHDDnzB6QawA6Zkc2RPVcboFOLRYUNXgjOXOrt3oLpRzm8gRheN0ShfpbbTebungxIoFKlLBXKkoSIbqDXAbusStYDaCSIHYVgsItQRTaFgwuEUjqV1DDd43f"
+    private const val blob3 = "8uNux3VKD83HlenOuD"
+    private const val blob4 = "yny4WqtfrKWBCXMxIOd57XSAi375sEm1fC4UamrSRUal32YkAZe6FkkwVi37F2xfqmq2HEMDd"
+    private const val blob5 = "jygKVwA86WiRhuubxNzhRhCSj60VBAnXTViSBf0oiWc9zM9JnHvaOadHxi6276JzfaWGprtJEYaKnNjfSUKe3qPO3WkZaeCmthoD14KoabmdZkyQpanlapDeN0IM69wYia0ofStTHI9X7JZCoVglA"
+    private const val blob6 = "ba9Pt8W4Tlvzk3lYwj8t0HszNxy"
+    private const val blob7 = "3o6BJqC4Ak9j6jpvlpS4TGUkI6N2syNFG7u0qpQb92ZMxrXMdi0b6jJ2tEdgc1Rp6Xs6mfmoucs64eU5NgQwTSxamcrNJ6GeiYthoMYWcQ97DjGHIJZj4WxbRf7R7E1TOklDn"
+    private const val blob8 = "2bWe7TbhhMFHqEK3RaMvORRrDHR7Ce8Cj8T1Z2cN3YYfQpoQxNLzqx7MlDB0WMMwhvGLzGD5s3E8kxsRVKN5GfmENCXL"
+    private const val blob9 = "Fsa2qOGrTpj92JKuAEqGcjtxPieENGnXnHX"
+    private const val blob10 = "abCGbgpIOMFO9HIeHRfaSV1LQnpggQMNdRIk8lLtpGB1WjxTykmg2nYI9VmYrfzwiazpqXRw53xkaoLqEgrZfCBVpVz6hErvUoR4p4Z0flLDkD9K850dpI72004P7trdfmhmKlBCCxpA882erCZKnlZLraVij5l1bYYIP2jTV7umXqQns85Hic8LszfcS9sppUmZhaT7AKdht2hUGBPQd"
+    private const val blob11 = "pmL5"
+    private const val blob12 = "qUcIKKy1aKbb8RZ7tnLxSpgvaMNEhAVXJx69hch7owlvsw7IWPzu4oUxX1iQ1Tq5ZBSdfFuCvrEnTNaXMi6nLTi5OCmL9o9up9xpWBdYdnh8r7tM2C1k1zo5"
+    private const val blob13 = "945bjA4nFRdE5sLBAe38QxJ94zwyKaNBjjjmBBx0jRuqJvGUJ6jKlqQowHuC0q0JAdqftkEJ0tCkkWu6CDrU3PTuI8GGpL4Uqeb10nkh7GOpSkeyhPowJfTrt1pfVCSSllJzcNFY95MumKqEqtKzwjeDssd4OBkIuVRE0qm7ZK29hIZ6nfF6gGF8N7WVHlBtH8FMDM8e3jHQXlsIHAvHewXK6pwcT19NQyv1uucyyqN14G9gSXSm4fdb9JfPIsOV"
+    private const val blob14 = "qUMocGIRWTVR7MbeI1l3Q7ghexXz22by66YOFc0zzpZKEMXUVaWrSQXEmMcmsWillXNieOhtedd43mIZOGpUrLRrsZ16aVPvG8o5NA8N0xsS4vd5FP51pn1hzBr6P7aLGkftrHLUWAqY7JbJrfVeqr9sQvyCK4pB"
+    private const val blob15 = "OwOGF8oCOB7EBkMlgKp7VvYZQDQtDyBRFGDBwhYy7SBeH5JMrc4Znnq3MeVAD95WMjOYCb5cTnDBMRSqDMMk"
+    private const val blob16 = "dMrT3I1d5y3iAWQAjphhtjak7vFSrxyEM185Qtm3N3dfjAD0c6LSf3V8CF8kwMhmzSBNrHnHqWppblOv1w1cjNywU8P3RH7z6U6T6"
+    private const val blob17 = "6kJtmiDJYbntnPXdrEjMpBOlPzassWrUxnfAL2MtCj7FoyElzq2tfQrutTCjj3aLlUenaEd6w2as9T58SovpG1hDlu8uyuzBuWO53hzHdhztEKwW3YoxUNnJLwoao"
+    private const val blob18 = "b7xIcFM17uWPA1j97Wa5FXZsu3OzZ30NZBpdKKlMULsJR0KXiKyfccCqZIVzHONltC9pi4pxeXfoUAk5m0HPHly88GOhWi8ht1bFhUJDY4QGfFY26"
+    private const val blob19 = "YMwAbOQvyxo2uYDL8ZCjBV2tBH93UnAzqlfdPvV3RMwcj3E5fGqIzso5xdiqMeSPU2M84yZFUuz1RsQud80YQNXjxs3WQIoexiaU3UaYosIMxkttKdeUNv5BQgJecLjFpz8g2nFhC6ZklTyQpb2W9XQdx2pIkOceV54GIWBZZsNXqb8gc"
+    private const val blob20 = "meVed3hijoQc0cZOyv04rxMY9Ce6xo4Ov4pJxHtvl3bIeHEjTa7eye7jA4UME9verXC337ie8rtjmFrxK9MR76cm3LZz8kGPsTQOE5rmdcrr5O9Kc21Hwdi"
+    private const val blob21 = "1mFfTRH144zZYWzzgQggKgHrbNOleVvmurE3tZGtVvdjETjqUmZzGbmmlwb22hDV0yLreUdYS7UWqnlHtJvPK3vtRbS5VGj3WQFvugeCecuAMrkIMeEVePp4BCUf4soi412W0nvxRokXzqyEcmWdTL7D3nDFYT72tbS5aQeeQZIpKDVDfBeUd1DrHYVsMwkJVHNnFSUHDqUEa9YMwWuzewjCCqP2nJGh1XVZXI9DZ70tebFdWpn6NRktBdvNiSI3x"
+    private const val blob22 = "fUO7FLNT2xToaIQi6uk9JR4rf7pQefnGoBHOdA77sa6yZIKceVcsYwLwHKCc9hesGL4aVCptlzx4Qjdxe3A2kysRq8Mfdf8oL"
+    private const val blob23 = "UJ1jkW1O55SlmG1RsJfXoVPxROdgrKDPJd"
+    private const val blob24 = "7RDSBxA89ochjeysAz2dHxgZzsGRuDNXCUvSFzk97A28EQnnLe0YBhz5BnsyAuGlcD58jrvlLTdTW2pTy0GWyUNzeAui2TBZsOwtb0TU3I4UBB"
+    private const val blob25 = "1eeFVBuVAySrsVyTIHSsOcQB3JeWZcgxg8pN3JHQUtvyaRz60f1H8PPXBxFkvyzRWoMhIKauLfUKwGK1v73MCVdwhV8Mg0yvi5ArBPzYjlPs9MI3lh6ClJ8VPNcYKmsSfy7QiRhvaDOi3CztlYWRYyvGE7Njzzpyzr19rudYQihUmtYNqHg8qMF"
+    private const val blob26 = "4NIGMwQ6XsMv7lg02ew7xaRgd92d8cxFdxjPHXKQgK5hbz2ZCOSOsPCxjoQrELt7cT9CjeDt5oWxltK0q9IwRpBb2ZCy65JIyOvsgewshjokiiEyVsLl6EIP7hAZpcCtT9iOoSzUplyQYhLt25OYp7IA8SJucg5mBc4PPW0HpMT1ST8Yr4gy0Ao1sGeQHzOvTePkOuHaO0XW8JDi4xaIWcmp64IUaRUGY"
+    private const val blob27 = "jBylxFS4mqzS5BJtx0h7gdU2RubclDn3ikCzNZs1AIC8GNSkjXu0WHbba8ZOqTnAD4vinnrAmcpNb0qnFBecGuB1FUbHmzPcYDlCz1ZMyCqgH2qJjezGWILGbNDliMKa9ZCxwHkytksZ7Aiy6E5plNspVKjifomISVx1iWUOnRX0NcTSxN2a2vNJjpbqfnoSKXuqGxnpp5FeHcujtln"
+    private const val blob28 = "rZi24tvFMMzUTREFU53fRyp6gMsrFlBQkUEAME2urYjlk8aqLb7BqVjfitvU7aXEmNcYSIqN6cgoRFHLKi27vbgMY1soQMsSTXCC6PnsC9fmF506TYx8TBtyjwDa6UWGGGX7E9FbznYHwndolqghqaKra"
+    private const val blob29 = "LKb98WzPPh7eENbNuSrUpbtNo56KfOUxRIw9i78iYcBDZukDLkeHxJEBxSsSbQuZp10S3EntLKDBZHWK8nCR9jZE0iHyi1s0vdEADcdhCn8Xc7gZaNtNdJfc0h4xX5aJe1kMJtIg5DOuMWGvGz4AiT3ZNSJPQ0vwZTY2efSnyO137KcsXNi9ze48KvdUt"
+    private const val blob30 = "KYWKCAFFPjxwwjahxVNKfAnHFDbVRylNxTBcen5D5tYgEBODRpxFRNmJ1ULcafmF2HYyhJKJKILW9G3rzXIis17SmEEjhZS3JhK3gB5Kt0hHHfLsRq7Fbfe33lMYZwYASu4bkKJu5GRYaIyqLHMXTi"
+    private const val blob31 = "AuidsiGwmWHXtPFHxCAA13jj9t9YB9gnyImjz41JeK1p2oM65HXZSCaheyVFkwX8iY8M6Bs9e22ZE6v9IBhE9H4nXElnZDlxS5iLF5hxu7Drhx7rSl2u"
+}

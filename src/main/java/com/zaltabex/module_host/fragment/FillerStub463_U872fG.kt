@@ -1,0 +1,95 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Because this is an object, there is a single instance. Its members are all compile-time
+ * constants, so reading any of them does not run an initializer.
+ */
+object FillerStub463_U872fG {
+    /**
+     * Each value must stay a plain string literal, or a constant expression, for const to compile.
+     * Being private, these values are only visible inside this object, and the compiler inlines
+     * them wherever they are read. No constant here refers to another, so the order in which they
+     * are listed has no effect on any value. The order is by name as text, so 10 through 19 come
+     * before 2.
+     */
+    private const val encodedBlob0 = "Py2vKqVRB0BEfPVMHrqIvhiOGAuXm2U8jF"
+
+    private const val encodedBlob1 = "62REDV1Rz0Tz7E7Ix9jciawzz3SyADh5HBrLhXa70GlwRfTTYTKYSuEoArX4RXS7jwRg0xAIKc3xy2S3Ax4hNAndwFOwAjurIyhzgngfdYx2iRA"
+
+    private const val encodedBlob10 = "zFo0A2iTskooJeVxJQjkJdgH9ASXtqj1GpWBlPmirdEhUdkE21klc3s4BMXNmWvmyi42H3Qzhxlh7g69dcpKi10uXaBbohZfjBCpScBEmUptQQF59TfZud7e1t7ZjQr6zuOaDQ254oxafIWDAelqe17oZdv1CaLjlsoxe9RqhAQjyNKOxTZWVEsQamIayUC2DItOag0dAkR2nriUVzaaTVqFHQhIvcqU9NTpXWQKg7vwmExhBSPpv1C0ES0VZujiZXRqcGBDVsjqENgtEQAvoT7F6yn2JN8iNA6H7uOvewmZTQJzPgkNh"
+
+    private const val encodedBlob11 = "e5qViJDDUOj5kMvIsLfjCwOQef2uNDkzfkhNzIJ3s6KOOIpn4K4AqGvzr7iPRJIT079D5JRYW202ooQwfpARo2JIrBgJqPI2rswFbV8mF2u2b8ODt4Lb0smQFmwnvqkVL3dojRk9JCTItBjzv1BQGWHNwXoKpx17MFVWotUPHPIJPCCELrdu6APyb8RW5bERFTuFVYYisSAD8gxGzG"
+
+    private const val encodedBlob12 = "rKlMS5piKCETAUPWn6gIFI2H4DSS9JJNGCMBeFNifKD4KGN3XVocYeMEY5FHaCIpD43quAAp0icrnfQy2uIGZFEf6FWIK3CZWH74KhJYfRniKCoZaQHE8F2ZN20V64u75r0qASC4"
+
+    private const val encodedBlob13 = "OqA6vINZv4q0xb6ReN85dTZn837Ohbg4RO38tf5F9lqSMN8bDEWSkyUqIJpN8uTueEU3Wvs6cUNWBfbqxYHc04h6YnL6qNQJWgRrPRPizyyQ8MOMxMrTpUP1LCefpMvKX1P8BFZhiigus8iT8x"
+
+    private const val encodedBlob14 = "7tGAJDyKNnfJufew8BP3cQxEp6BdmpCaBcR5rGc"
+
+    private const val encodedBlob15 = "sa3QUMHIEXE91ps85OxT7Z5g2PJcz4mBN2huaG9oDhN21rb4dINk2GWpn272006NVbz88GYNQNvOimLSDFZAIMZD4j8V5ZENw"
+
+    private const val encodedBlob16 = "XtyaAq01mYHmNbtBWuSmWnQU049yN9Xfgknogzo5DFg8krQhx7MKdkOo5YXUU1GADilpX7SRCkI0IrargsAv9GMuu9RRSwZbKb6nwwuX071sXqNn25zJuOijosvDu0NXCgKYpoRGUuxVATJsTKSqiVg2UCOKcnIzo1dJqssTKoBHYuVl0Y0me63BJYbiU3W3k3H4i87wOyodhrwNUnSx8NMqnJTt89U2q3ezvBUfcawwTMemUwLbsD9ycHna13zTQJiJ"
+
+    private const val encodedBlob17 = "ZSlXUm0JWOclvqNnvr5NeT4UhVRZmIvEkRiVueqOYfx2W14KRPJRerBN4259zjoTLoAU"
+
+    private const val encodedBlob18 = "GPguItswCGBfi1jBXkeQYV3k2COTzUzvbufTdWf68wHMT74Dr9dziBNLvCp2HFsdlOQuFDQvI5bS0DACxOtWebVudT0nCmw1naH8wTS9rRpUwodwXCB6iHiQCAIysWxfUUe31csE4npis5d7GpCpVsKZTM8rwTHRw9GGI2PTp"
+
+    private const val encodedBlob19 = "QY0dlKAP6DLwayJ3SyXkmEkCqbvhVetUhIpT1LSJZlMZq844TgRpdP0Oj2La0oHIfSXcsaVvUadkHT3pB9FyiFFvxSo5IbZoaOpkx9PHEuQ5W3IJIdk5FKywkk8Gycgs6A6SWXhKpUU7Ht9Z2EhMdilGrTjsdR660AxL6Y45"
+
+    private const val encodedBlob2 = "TUjlU0y2tZhpfmvHHFHBWlCXcXJ5NkJ1U2LCNzyDOtQ3lZs8mNEvIXnzkhgPHHPLEso3Ko5CHIzUI8hsknVHfoVKMiabtGe6oLScEUAtHaLOAoFdWh9x6"
+
+    private const val encodedBlob20 = "z9GIlx0Is0XUA7wCNKpvrPp9eHzVgTaDON2sNJbUAOrZmdNdsFO8esJ3ijMeWk6jKJ3S6au6sMzUsfAYWjpG6q8o46gQRGhzxWhIIV4qsXsKXCcUc4GiHpLzqmAAJQyri"
+
+    private const val encodedBlob21 = "96YBYo8Er1vNvfdc7QG75X1Zd2D14tmKLA29WcN05AAyQovm6VI8NtnErzl9hpfh9dojHQuEsHO7QEuo8twvU13Kil2LbjgqSZOPY3rfxvoYBVarO72gaHZjSvKodHmriOBR45ovOnvTVr5Od8MLOyUwyzfrOUH7fdU3AsndHzZu"
+
+    private const val encodedBlob22 = "IpCKVymWSPJvcT13XJcf56GkaH25EsgMYQM3MqXzTVVEbePBP0OjkbqS2O3g1z6Ml9HdQbDOSlyUpoKfwXY8oaqxiI6lK1ci7UK8djhGTLWyFKMtRX3ROue8S63xP0jd70PsJBWCGzTlLuiOH8BWoceIOSCFdk6H4f7lo35HVAi887y2KsEIYSFF"
+
+    private const val encodedBlob23 = "pdGvfQUiarKg0eIwHCw9YQ4OvyMCwcVT83oaIei023ijlowybxcDZqjLDseI7BMuUqO1rJDuErOUxdJYLRQhnNY5aiOJoHRUhNpRZsNwVDNaxRRfn0LxrQaiy9QtFNrf4jlXGFjqhWwYgJ6KPtpguYOsHmieM"
+
+    private const val encodedBlob24 = "1ympmksmMp5tZMLy6c0i0ROe7FYqySEOViFhrWdiURuB186g2TX5HzoO9YBVeGmB5fvt7YBWxHfkrynjCVs1zHh5uyWAHidW9FiMcqLGs3RcC1kuuqbmZ0Xgz419xlpptT3ZyDZU2GjPKo2dU1ILquwnbkAazi0JyqDgpOthWA8v4dW9sn5BCDEnDpIKbpVUEOjmA1ceiu56rI7Fye3t4hc"
+
+    private const val encodedBlob25 = "MjR555Ysn9pBOHowscNA22eyZNKRogwWjpUQWHGiPODlPVKTrW3dmVBIFzk73TjmtwxQAJ32EJujwL8QtoK53OFix1YCRF6A52BEDYSrhtdQ9AMoYnshFuoHS19WaKXQUydkKIdPQBvMjUj6bpJJd3tWQEfBXqKgejfJATbAdiW8c5JwBeUIedwKYHsgcYRhOb"
+
+    private const val encodedBlob26 = "NPYdLQkezEZZOdOhgcGyPXfmomQsjkZXjNbNRe007pEQFpgUc7x9ifZWEmeisl5pZOZALMSVDMCdBXHn9oKZNF7uoKnUCQ8Ha3iLk2ufTxAV0omVa3JG5KSGXNR4LLRcHlXqvLCfexxMZyCNhkOfYgUEe0Y27SbRqogthS4K50RP8pojyZT3391vthj7fxmiP7jQMvsqYMJKWCXTQH25ZdZ0qQBGoGkb2avlQL9zrJ5zjIJMuN2Ki0lYlmjw9hh44"
+
+    private const val encodedBlob27 = "sAq1vUl1L4QNdGboxNOfvFjj5bcSXiljM4VrZ3sS5MOkvQgKKu3hKSla7WCaU6VBkWVBmqUfZ4oTHEMCYsfAgQO8hPXqfNIWPberKibQr"
+
+    private const val encodedBlob28 = "8tpGQ10Lf8CVzM5QyW4dMipbTMujiAK2j26SeLU5BBp0r"
+
+    private const val encodedBlob29 = "liQk1P"
+
+    private const val encodedBlob3 = "dN2n6WKXnGjEdoE9bOSUfbQ4kC5KUWdDdyoZpjrEWE0sNEkc0CDYaJdrl0rN5n54wcVNtgHOb0k3O8LYhDu3mQjPMf1V9WH9ZbECqDRQ5xKfyn6ug69sYL8QLzmii3ZGZbHFEbjCs4kmmLiTsyfQHrIeqO1UMZovfaq3RQnXx0nRvVl6jRq49lwNoaFS1KbU27FMnqFQdVaUJ5DwVG75F1WGUicRyDyVpBiNQyR89KS"
+
+    private const val encodedBlob30 = "pKrrMaWKBD0OwwkeTxCZZNkrdIkgtpiMZ3VEc9ZVhOanhR9wnipORbikff3dxqJjrl4LOLPWf"
+
+    private const val encodedBlob31 = "XYtDkrY6e4QiFYTxZlY7tqhVQGPyY5W84ezN7js4ZGZQmiPCdULDMhBuYC45wfTsxClrtjA20g55TmATs0GTchA33rjKshsTYHyh48O80xLp7O1PLUjRxHDLnbZPtrn5vLAHqRKXFjZfkJFO1hAQLaQYng4UU1Dq0sTUKKhP8dhU4XjatgaqUdlDyyuA3h87nXJUvbRyslfj22PfcvDbTxSxsmfgxDr"
+
+    private const val encodedBlob32 = "h2iaHjE7susSdkaoyJJOpLOhKZKaihO65V1WEp0tYGtgKc6UNE6GG7LJNr8xI9Up3kyfLWqclfS"
+
+    private const val encodedBlob33 = "9K2sy5toQUE1aKQVPJC5c2hGmdAQ3lDnCaLHGo0pVG9dtBSJNCp5DEuTPcLkHbRiP40u"
+
+    private const val encodedBlob34 = "W9BoMDPYiZRQdoPpQUPqY4YZdTMFIwYEiSGRjEYnExzTtece2s4qkVEJL93rE5tUvvPUwc"
+
+    private const val encodedBlob35 = "Zyw7aQ8jmhvYHWu06S8zguDLv0TpRVNsNL5sdEY4Bk3ODE9rfNmhHrgDZXeClk98eLmNtGCeCwOYB5Z7Djcga99"
+
+    private const val encodedBlob36 = "yPu3jIHW5vuDEkKVh5i26dz2xan6WOc2Ar4bcHXqnXwcDFeI8ielTdKT0rfldXQUK5y2fJ9a50JktGeq1C9ULsPNkx9pUqLKElYhD5OIZTrZydCZZ8QtGlk3pKK5qrOTpXDRitigtRqJVX9WevkMQ"
+
+    private const val encodedBlob37 = "58bBIUF6L2ckQsEdGKE9nZNozpu2Sg1Yc5qezq0WP0VfADol99BKeL0sRQ9RomRoz3WQ5qlw63RWlkSxuDkp75Tu2g5eakCPalw57RtQzT0PFIdyArLe0K57f94yHL6JEN7USMwXia4Ftg2t29yGAYhAqQZsL9F457QWgmbhS8nPPEiIcBcENomXns9pEYpgIk0robTSn18zDK45ir2tFkgEfGl9i0ikuxsllCq"
+
+    private const val encodedBlob38 = "CFHtIcTUpMd5PH4sidXq2TeoafECpegLcSQBQ6DFOQviQLYmD5nTrK0iVVCSYEWhfwGNCsQdYmq3ysg0AFZb4WIBi2tnLqFO7qn9c4n7eqMe3ifEZVa5LLmuauPob9iH7eLCcepI4c52Mg1mQEA2hqdd8Z06SLMcHTcjg8CkIyw27IRYr6TTU1fN4m6CVDZdFXrWjSsxV"
+
+    private const val encodedBlob39 = "rPeRgua5LwR27PwvZ1DgfNvFOd6LkY7NAd3TOZExWyN0Pm5ybXv2HUJq5M0GIsHWp9LgJL1R3tOQvFCUbneKTP2QhOlNyqTmFXizsFB5sF6rqfsEts1WPxUKgqT9GWxqO2pVd"
+
+    private const val encodedBlob4 = "FALbCP2jsbjWNaGmLSPO4OI5AFxyNtxizql3bx43Kbn0595cxeE8SKXkr"
+
+    private const val encodedBlob5 = "c7O5ncu1P8xVvtqkZmWZyAsnRV3asLZMuZRB21ErelEv0Cy8oExU33xwqgERcFcqd6Kcw21AyrsR99e6PtpJPrxzlg9vyKxcoI8X4ooVUc8TsmqIV9sWS9bxA6nM6LEj8Rxhhg8G4oAmMtUHU9Dj1kKWtIWahrFkaZGqP6L6ZTl4aVnUxSK5I1ecYgEH2aWBnYFK7HvYRmJzT2Izm8g3c22GXEWUKutVEAsPThv397856lexic"
+
+    private const val encodedBlob6 = "DziWQnwqI6minIOj2tbnrOija1A0URY46iDvcO0GgJ9CJbMSpg5UCQhm6QXkPu1Ew8UL7h4mRIvJQ1SxT1Z8KAqhHPh03LxyLLWuPYveVKK2LiH7nuhJ2Hhp5WAgKnWSnFinaiUbpuybTgsiKX1dRvhKXikgt4k21bRxbDnAoKQluNjlV8C9d5QAi4bJ3cYM447ZeyzX36Se"
+
+    private const val encodedBlob7 = "N0k0qbxgh0HQX095ILRmZKLiELMqrWbMegfxZkaPty8G83FeHz7yFF0ZnqAO9fHUwKnG1gthW"
+
+    private const val encodedBlob8 = "j5HMSzrzJ5j509chw9VnPdkYo1OGobwzutaP17aX0OupLvA2T50xJ0wDpVbyGePSaEKUugnVXAtKyLO382PQdmidKlpIthEYSTOWTXEN5rmSTXkKjfjRhVAkeOUX0XrvhCEs8UcjZGntIN5VxqjBGszU0aP3DsyFaEu5rXWja8gX335GaSiyBBcLuU5dFUvvr4YH4qn8sAItn2Nz4zjo11sn3pyjEEqNydltLYy1T9XBwEZRXO038r1icgyg0Z1YRs4AmUbVSaFiuOzwWf4C9gKlkuMZbEkJOHGy6888CLBg"
+
+    private const val encodedBlob9 = "TPrsYPU0ri1pb6ohSVmuMNCQLvZymhQ6HYEtXtpkJDHZ8kEFtsPMF0ehmN47gR7KMjgt9sB8H7OkeVd7c4I2kZCR1P2hICt3mrrKzadNzHkxqbg8fPD4y2pFIKZokZT8RKC0Vd3f2fcG1FB8Mw77G17WKsF6SnhUjxWomMk8sRqy5bSUh5SJLNS5lI9zhdnJZLE9CP5VWXFR4sBn9RXwFYhHkXz6P7fhaowRUf4jRHkBZicUmHdubOtzy5uqHRFMlaaMGe25S7IOHZH4iUiI8CHL7rAoYh6E5XbN"
+
+}

@@ -1,0 +1,45 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a single lazily created instance. This one exposes no public member, so code
+ * outside it cannot read any of these values.
+ */
+object FillerStub482_hqpLzy {
+    /**
+     * Each private const val is a compile-time String constant visible only inside this object.
+     * Any read is inlined as the literal, so changing a value means recompiling the code that
+     * reads it. The strings differ in length and none is empty.
+     */
+    private const val U0 = "8Ww0TrTPtJGVNbr5bAtTnIosfeJOIMWnMY5MvdCflTMtoSZngFh4TFvifprfVQMbGmRoSBHne4mSbcXq8Bv5kxB2KBRQUT7TMNJoN7SiMjWNUELfMovUElLSW49e8SrxWhhaILpC2zwYBvQGMHZ8PJ86xTEp8krmsEGwcchs9bofM396CWjiochmUNNHAYVfkeeX1n63Xgcoe3EpbJvAaoCIupP4PnAmKPsW43rBDH3cijEbY8pSYuHbr1zRpwLN"
+    private const val U1 = "Wpcg8tPus56WEJ6resXpmlHJNaADHtfO6y2ui2FC1QonbI1lgve1eaQyQByEA8KhkBiyMiY52LTQli"
+    private const val U2 = "bYu6x0eKQf20KCsRTwRfrsWoBqI9fAkFkATvzHlCFRLhQuPbTD8zQHJkGw7NcFLKFdPYeYRDRqOGMZ4x5Y2tjHM00emWhpHWEtsA16DjnCiskycJMq1vUMmZ3SbfttkVaaKJJFD"
+    private const val U3 = "L8EthepiKGfjyMaKsvHNCgajiQX0STAOAdLE9MqwYptTAvYP4aiN"
+    private const val U4 = "xMaUKmuhNOBL2O8G5517vXsOoBOmvib20RBBndFhX2C6BUybYNjgDzChsPDoyJGGI055znAxEW6Mcu8QU6uoeSTAZB9VpN2wH4cF5yk0JOVQJ3o6oTpN3ZqPFa"
+    private const val U5 = "4zhKyccBoVnI6Lq0HeJccXWVlzeew1iuSyUYPsCSpuAoalQJV2245S1bh3unzXl5Bu7KEneEK3htadGyd3Z9VQ6eNVRsGvedpTwptkSswDjEwgDghvcLitqR4t2piJGcM9r6S8ZvuCX4mx2UYaXUbQevlpuDfIhcbY9l7PQG7HryYv27vJsthJIZ7ZvE9DKfXe5hV7Omb8p0XUTETni74uvqqPGgf17XDnfZFdCfvmvw9zaar1ReV0xdtk0PzogTu5Wl"
+    private const val U6 = "w2p6Mj1Ross7inpeIfX6BN5xtOCyMrdkGiAXe0HrNH41cwvz2hdr6WF7MRvCb31sZxOvFwhSENx9GnuqiKoSS9miQot3fA3tW2xld"
+    private const val U7 = "gAy7NHVNz3BjJjNmIyRVLsaJ4VzVxlAkR11LEmtIHIrTWK1GdYK3KpUT4BlBZdYKMssknpEaLXNOZqAwYQmmzr4vmobVyNU6NoCWq7a73PZ8CPGac301qpQQhpQSHbjB5wZsojWEisuLSzbLssCECMpBTwHmGqiE6kRuVdGiQ9sUdBFXOW4uXGWNOav71je9"
+    private const val U8 = "vMyhIDw1z3F0xPtMn"
+    private const val U9 = "rFCP8jQcK6DFXxjBHw"
+    private const val U10 = "DlWYvxX0OtEzdUxPTkxw1zv4zf5tHJwLG5tnrw"
+    private const val U11 = "bSDjIvFEvubsaiPI9kygb5q2K8ZXP0fWmZqJk8NLkepPxu1MmFZmAve7330yEG54v8LzeR00hdW9W5uRIaW8MRZjMibEYDtDJeKxvsKoxJbOiBLdGK2BBiJRoChmvRwjwRgnpjEdA6os8Txo3RMUNDhxv7k9r8k4bBRPbvzQX4PEeBEJjKrfNG4CoVwtjib2IW44yBVuu2gvjSUC3H19h5Gqlte5RZEV63velzuLRF4h79RP"
+    private const val U12 = "iGhZ7mQdoqk3pbQpP9E0Kd4gsXNHZShXguoDll"
+    private const val U13 = "HC5Wk3h0c5MJHRojugQlypj5alcdh1TSi3awgcJRLclB3eGn4EpDQuwITBh7nHb00LISdksnP9JrLmTQ86VyLKtT0qWFHg1Y5iV9pA8OBQoSDcz95plAHgPCZwGOjEBgeQo5y6FAZPfOQ2O79n9kdR6u9ZRWz9uRjkbLFC"
+    private const val U14 = "o11ziN2E3953OXuXLxvd4srG3zWSLOwmALp4lD0gmATw00NGzRRamUeoSd8ckGR"
+    private const val U15 = "b1blCtTyN8nXnUa9xRnxTJrYUhdNZOW6gd7V9LM97Wg36uf7vXiJLYieZvepViudxUoMKPQ7ac9QOJZQnEZtp7ibzjgz8rxd6BWnaNoXaHEWmfHdDYh32GCdVXPfAiCJORYnPiGxSVeVH52fiwWf7JZCiLFZw0FZT92SpV7AgyfuUJ86Gx0UjsezeuTbLemc91TzF8792kTSqItzwWvFjYWr53"
+    private const val U16 = "Y6s7JWZidw2YlC1zOtXobJPhP4cLOaTN7Aj8W8zvV4Y6cMEan73BIoH0R3kS2pmuThnYMm2BtH5LJvlCDkIfQj4ydGQdnqYjCGhv3kMKfYLflptsrgyY2xTQHhM9j6KSKUB6eX6MevrpBZadUCwtIfJl7AAbzRKsCsId6lJsR7JEiqWCuKLDrhba8stSaKAd5IOwhTU02ZZrNM8puGSmscbUO1Cvu2a78k1f5FtVk4q6Yptd10v2s4tWYNaqSfaUssqlSJ1RUvw0WK2WRUYJZipur9VxPH9xKFNWtU8YJUczMITVdZ"
+    private const val U17 = "qpWroXtOZMRZPaQ8SfGLEsibXrmAmdH2FcslC5jGcKS3WqTLHMD7uVv4KTWutQB17wYyRfNNCHm1UBhIKfeoqwBM6f1IntNJzHAWoLjOhIgKDPfRhebQmdl551vW8H4xLepEIoILgL7lHNy8P8DqVLwZgJGUcbVttgKCCAvZ8UsfUiYqDFAkPRIr1nPPD90L9urGSz4P2SbIpm8c3zOFycmeZQDg6rmKJFJNbGkbxkdNWgNUh0OE53aKTVc"
+    private const val U18 = "hfpxDf4NFK0It6baH5RZeGUyFiUVAimA5un2csesngUzz1h"
+    private const val U19 = "8JMt3fYq9bQTzME219mnleHBwIs9YpoUUA1OCibw0r1U2neyb79K4yt1NRTUOfsdNcybBAUAYkF2GClemfBY3PNKLarbgzLfI1NDJQQZqUbnMrlzT84UVlzYqe0qO9ZgwlxWpXtwPWbNOvigmAZE5Sf4q3WfZpXNhQzToKbfKU3HbmyGyd9xBLrmHnAaPl1Xal0fgIOAwAxGdGApbZFg9tq2lL"
+    private const val U20 = "kTHpO3n67WvHj"
+    private const val U21 = "Lt64bH9VfGb7FtMzpdfVRY2dF1F9pQpqTb32qb0hnFQ5dzCFRV5r6h13659KCcJxl4Cal9EHDZ5MUfNkhI6mJb0vuTciJBUS0QqT6pkBUO08gEJVrIEtY7Bx9eHe8JAWLEK81XSDWEtu8Dh7Qv140SbwVKrFPoHeXUfJg882nCMJEeZiOdoaOLNoko1"
+    private const val U22 = "QtBOYffkkIPHeqfNM7NPWKUCLKeQ0evxndRMuRInVUfeDVqDk41HCMpip19azdPoTbnPlWfKQAOdsDC5HnWztQL9NAFm9Dl0OGbCGLHkZpOZ1OIap0Dbr3w4NGc4HfqODB5mv8iEx6YKEfox0Z54nkuRItmCAjHLStzjnDktu7hxxJzHkfUcZJl6j8Xm90uuVxb59SfFRzEZBEGkcxaQvxXIOilxt2n4ZYPeDIsy448evRRbeSGHTPMAXb5HxZ0omGVAAmaTvn7i83zhRoUuZjuAKl75wLxd565QJna6saqFm2bL"
+    private const val U23 = "dsOReAZnRfKCLr55xr7KTNu4VFHlDs8pgfPODpOaBvH0AZ0ThJPdVHXjwO7KHGidYfsAFBPdpPo54lBlANUKaqzA9BSrfQynvZXO8Yd1BosLI3fXYycZXJ6"
+    private const val U24 = "fsJTsvJttKriSc8eGp6vrqESYsEPnGlzcBxnYxODVW4T3wx5lEUR386Ls9JzBnPDUTInYddY5mQhVKDhfRMVWaHBCe9gLtiKYlv2ucjgpCJTILdbOmh0kazg"
+    private const val U25 = "S6O9k6"
+    private const val U26 = "O73EvLhpDiFEgtUfpxRJbIY7oSEerRknKyKlqlkdcnmN1a8EDB5ekoOW71VZeuIOK94pVj3dnxDKH2E1Q8jR9XENMPAaN4xIhvjaVKfH2DILXpY5nCbWyIjQ9brV4euHsbSgrmoCQmsi2EodlZ4M4wDcDBCGrmbDoDHtKNlv1QZG"
+    private const val U27 = "9f5V1qrcpu5NHJn99vhgllwvdJVHLvTphaeSLSIs1DPq3HIFBp9RkYrurH9Kzw6QZRXb0JrO1VhSFRfJDdS3X9aA3AMTFm3abZ6Y526iHLCKt10RCqYbHSBssn6XGeJ8RrTUQTH8voSv2rRQHVOWFw4qelT44LLjuLkQxN1wRIzP05KY3l"
+    private const val U28 = "VIe1HOG9ZPeBdkEqlGM6ovt5fDyi0o8HLRyi3zJsL8gBe0rJrR2SuAzhQ54J59FOHHRyX5rXFN5ZSnI83ZXkxun17ksT0pRMYr"
+    private const val U29 = "KOP8HYpL0iy0KqeQjclZhm2hmNZQHdEOywQf4Xf2DIyfhKuERH3Rta4bLOMACWmjcgVUrD40jdqDWowaJ1mB7pHP8absVNKvgjjEb2BN5O7z0iJx2pgIO5HxLDunB2dkAFK31bfz5bh26OWdLOQVcJQRpp0sss29ihtLdVnVbag3wGDVcnxGGpuf0YPDOVT4FDgw1pQuqLaRhxg"
+    private const val U30 = "QAzHKHlVKrueAAAnXe2RkpR0wvQpmFNByBETXbOrFUlCENDGvafaL5hVN4AeNbvrzrkMC66jxgwgPlQtuCCVYIYqlg"
+    private const val U31 = "cl3j4CwBgyd"
+}

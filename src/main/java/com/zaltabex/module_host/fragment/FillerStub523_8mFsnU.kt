@@ -1,0 +1,49 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object has the same shape as the other stub: only private compile-time String constants and
+ * no functions. Its members are invisible to the rest of the package and to every other file, so
+ * its contents can change without touching any caller.
+ */
+object FillerStub523_8mFsnU {
+    /**
+     * The private const val modifier keeps this value as a compile-time literal. Any replacement
+     * must itself be a literal or a constant expression, such as two literals joined with +, or
+     * compilation fails.
+     */
+    private const val encodedBlob0 = "26RJLLEKgS6bdAHZqAmHLFQZ5wXmbxnt5dglTNXt4aH4lXx1y4HGpGIaTpXk0KvcCaOBxFX"
+    private const val encodedBlob1 = "diu6Z7fLMYHYrkXhOqE55QWVASzG1jFwgD2k8dBJ2FkmD2TtB8L88KGKrWUXQixTufLC4wfqnI66dKra7F3kadbhM8aucHzklJaIFl7w8yrLjzQd0GlsKL45uU31FL5Xfrf9QEdExogyTrsSflznZvheErqRQxd1sxOqZUtmvAZNaqaVUxvy1SvRhICCdMQH33VfvKNZklt0FgK1gl5YhL5HjVp6Wz1fMkOxvoZGwcBtJYDWL"
+    /**
+     * Names are ordered as text (10 follows 1, and 2 follows 19), and declaration order does not
+     * matter. No constant here depends on another, so adding, removing or reordering entries
+     * changes no remaining value. Names must stay unique within this object.
+     */
+    private const val encodedBlob10 = "1RjpnsAqGxDhR7tcgvdbrHiVRBaiU9gwTcGp3dulJV"
+    private const val encodedBlob11 = "HIX60wXvEke3u9Hz75nnVnwlXO8l6oCVpK3lpgN4LclqJFxP2GRHDWURm2YypNTNXqkJy6UATRFcs4BgcJOTQPgUuAJfBOS15lQyrT8ZBrOQLYIOrXYp5yLyep2SdWgb824em5fsSxsmXEIJ5cwIQOJl3fsz4TzuhAuwhHAciPIbQkGpeTVC9n"
+    /**
+     * Literals contain only letters and digits, with no quote, backslash or dollar sign. That is
+     * why none needs escaping, and Kotlin string templates never trigger inside them. Adding a "$"
+     * followed by a name would turn part of the value into a template reference.
+     */
+    private const val encodedBlob12 = "HPTEMcOgJwW1y2wy7vbColXUbwqQXYGw"
+    private const val encodedBlob13 = "7hwjvOqHqj1cle3l3voRIFWk7egLx2Jay9UPAWqsFltezwhq96AgDv4S9Jj2urtOsyIMcA57KD0gVdq2LPycUlW7uNxlBvHnyIXUniTh7vRzLOikTdrrwlVtF1qKD4JbNqSLs6CN8pHIgTOe2XKfREOwViWFaqSnL6eiQBIH4w11BSb68s5IIevkuBEhiLw7lx2WRGVIyNQEW5q1yx4d7IS1GfGqzYyJrVtdfiuhf3wureMPrZYtIs3djosjiM7EtfOBNUprIn"
+    private const val encodedBlob14 = "5d8DGxiQWkjXlUF22qU3PZ2f1DEWoG5Az0XlUm6FLWzzDlXYhFWBTiKtCfAlkdzNGG6IaFdrRr7DGjBaQwmt92MzOMYmeK9s0wTZOJOyILAo2Nv3M6j"
+    private const val encodedBlob15 = "QX5nk16D2Egpw0DMJh5SXv8zghKPW7tt8J2voaN8faK5ZtxHuD4mjy0fjnNdUy2d9r4g4qm1TKX03fhGebT7wsrxd4fkrZUaO75vNEmutbj8wGGclRithxGsVnfSBpaIDrpp2DSn0uFdAAY2zbGmW3v3rxo0NW1KVPbOVZDjPvOKLvTuoCS6vhiuCH1d7GVYDlb4YiY4E9dqAuvqIS8AqAqaV9VTqXy8oC8u"
+    private const val encodedBlob16 = "JlFr2iOguFRbPqT1d7PiwvDblN8fkj1QmhuWpoUnbjiuAcIjqM1x5wywL96tOo5gnJnhSHanmBG0W4XXsaUO0q4BX5RCWj2inlFzElK7CY0hMKFDQmVRnO0CIZuZeHbl1fIoXpYCfgeGGebkd78whcIytbKh3cEniH4F2c9xoaLYhXj1f6AWkY6tsRDo08zPJuwUV9eoTnD2lGqKtzSRAeUwBr8xvar6iQLqQ8a4w9x97h9TFfTGo"
+    private const val encodedBlob17 = "b8lIc8UqRElmZ458AdPbNuplTW2G1ZmNrOCnQWCzUj8yuvYTT2g87J2fMdLxdXBGGT8U044LSSaJslelqwpQ5qZZTaijiRafiwcWe87sbfvgK51F71vz6AzN7cFri6w3Otc2mLd9yvHOUUiP0BAfvAm05OD11HlJ5typlXmaNrjmtRvUGP8GRRRWnNT1LS"
+    private const val encodedBlob18 = "oepwufeKJxW5IKB2s35lhVg3tKi5KFT9VXx1sbHEus1AxThuPNV7gb5yaexOfVim6rjoSiWan76WqG7bf1jqJ1tE4AnMU9JhG0Rb8q9t7qYG1HPI3OldD3gdgHTkVng9KRaoNqRXZDVD7JrO6n47TiOlBCu5oz9Z4A2sx3irBMJFQwAaywwDHicb3fDJ5RIozNSwZ5PX1uN366yABRMozET4y516s8sMdVer"
+    private const val encodedBlob19 = "gS15Yxga46eOSImoxjYFEjrBYlLLhDsssnHFSp0JsPtxgzueju7ug2FClO9LrbgOEIMlYZHTlKPabmfejcJT9W1cIYaQEGTwT210e6Hf2JQQHVHCe2b0WNkUKQZhtIcF7qwe1H2UQRDELDleXtbHknTYa9npAlQca96uTA3Ej3fVxK5LRD5HLJYN57bnaKCi0TN53PL77r7YVauagjMlN2af0PtQN9zSom9arF"
+    private const val encodedBlob2 = "qz7EeWCM27nNeRL1LLc0S89I0w9T8KgeE5T1mjT3DeayFSaPSHSrHuZu98s5JbWqP8aLJ3faIdtxjmMgqzyt4H1jEnhPhTOcbUXtLlthTdbVmw0Gf2kFN3ZG4fZRBnkoO0CuxKU9ReoscBbI8nLtkaRdojwCsdbAWElhL6ceDlaGHdN7igInLjUv8RIfaNRjwwNC0cbMc6ejDLi7e2ddyYavuEMwTugWVCnSKoN3pMouEJ32sM2oXbjc48zSbqwy6fPiPlnStyqzn9HomJEfVym9rXIfZs"
+    private const val encodedBlob20 = "qLw2hg1C2XkTAH3I3I7jB12WhDM6utMuu9lpxfmKFhxRt8AiifIrguaaSVoQmDp6RMD9jcIs6G61pnFQjX2bAGGvv3vhH6KtFV1P1ffWYBJ0MYeFxozA5fr3i4eBgKqhe8Wn5OyXFK7IhyBTH7kqJ9YzhRAhzl2lmoDCaUyCxsbzpc9RE1X3W5QIBLjd4PgVa2JNTjAPi0p8jB38ogEIS3e8nkxwRAnKG1humKl2c69lWjv"
+    private const val encodedBlob21 = "Acb2pF8ym9avC2Ms2SnH4sYbKc8liOdOsE6fYcmWNT68lERL09gUmaucEb8r64EuO6xBYpkdFTXTOX6XuqVIemgpq0yRNBMP1R6BfNzBgRtoDRtIu3ovirOmOJTQU6gAohI8oD3DIomwvuFlCIdc22RbxYQo2fBHfh2EcAgZvPsshxDa6NmS5qVRUsmLcu8ln0b0oH18WWWSuilD"
+    private const val encodedBlob22 = "ryMvTnPxlDpuFBXMDtDw4gYNsRFpq4XOEBTuk1LRHi7lecaNwgea8CSC1aFabEeDjoem7ONx9gGSLxNL6W0X1qLEESprvFte8uGE9E0x0gE3C0nfj8bAJdbxpz9wAUqbrUTdvoB4K3E73QrEytWfkXTs8PuFYqyOFYqreAGMfRYvdnlIk8LZqncE2LxKnbW9krENp210lbzMBTJbdTqpPIqLwjBGWUpWWVDsU6XJjWXflaMOShfmFo"
+    private const val encodedBlob23 = "lnhbC5od8Lnh52tWnWcHhLrvR8SQ0FE8HHya8XWhALqFZQkWaf6QHhXUycrR25fxfM1GMF651V2Qbc4DahBL6mc97EsrX0HvnxROIdr4ltxvM4s4fUjapE"
+    private const val encodedBlob24 = "6ZO7viLwldMspI1xBAEPZbvTDSgmFoAHmoFkawiqjV6QIK1x58HmALu2HR75E6jhJC9D"
+    private const val encodedBlob3 = "IQIdOerKtLyXzFvCtGRzkzrNlk06fRy0y2jRwtdgUuOccmwmRoWk1NVDoL5V6"
+    private const val encodedBlob4 = "z69H4IkKLqrOhvr12CwoEdjMhO8Rp3ckdQtE7TOOP6CMR6P8t7OqGG"
+    private const val encodedBlob5 = "j7FJyQpZ2tee0P8vGA9opR5XaKAeVuMcnof5BGT54ZmWdmCt6Q67khHjXZ5Ae4klr4ncuVtEdqGTsIhScRkmXSu6SWZ5QdFxdXz9l2OkvhtF2vhcV9kIA7Pysj8RDSlXlXApZb2m1vO5LFdUJ96Rdi32ltxbOSVyLSHv3FIkNgMaSvf9xEPJfnn1kyXxNZRwMQmINaftmGjhH"
+    private const val encodedBlob6 = "UbKJAWTbR1AJ6wWBXSLXIjggvmi9vuApPVDyn81jdR291yBqfYPKZ83nD"
+    private const val encodedBlob7 = "pB0Ia8jVV8mugbQJFv8miDpjpcENnNomRw8P7s0ljGRCJ3nltdGFLl8oCSX3ZEbmckrZvplYcmyciR0lpQ3X4wnkrRMO0il3Xyq4Q6833M60FP8REyWVg7ODZITNSIjRDb9kaGbnMfitJGaRNr3WZQ7weJDkbGgXbQ3DV8qsCQf7C6no0ysm6Ocf717FfAt3XqMWBguZbjVnWBdjIXnDjQgCXsbUW2Gm6mNJa2r25uC86tGCtfA6OZznqWb7PgSZbv8S9WjcodrsNiBwaOwgp25TH3"
+    private const val encodedBlob8 = "CiITOFMQxLgkQovL0hUo3YnoZbkwacSSQZyDpOvKzU0KSyABhjKlAXSfgQaY0eC81xZqAbTo0SkX64xK4Pq7XRyaUErDg6DZSHqupjOzz5LYozlZEZfehWW4vFLWVrZr8iZuKUEtMHHFVGyx7AywL5GcnCcrei0MXeamgZhCPBjGC0Bp8TOEJSpN18mgkJvJ4LLnmZBOTXUGD4QSTMCsPcoJSSIdSG4vuPfP28yotDrKJiGDICULpGzzwYfMlIURDbJ60LfZ"
+    private const val encodedBlob9 = "UUNWH4ZmFdVtIyMnxRJlMuiWF7fLyqUPL2vW7PrZ8zPUPv3TCrgb6OC358d7QmPsAGFFM2RWXJrU5ongMicTjwSghzeGgF7hNhfY01Vtms7oKfolDSGKU7EdFrvBMq1anxb1Jnd9NcilhQSCDBWGqa7iS0FLt5NgE4UgRmcOKUjS2P8PC3Ip21yeH4SP8xVa9HkDdtllJTaIH1Wkpm5FsJ89ejyMU2MG0YL1x7xZ4tABmzOMbilvawcGX"
+}

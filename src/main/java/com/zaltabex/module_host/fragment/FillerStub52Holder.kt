@@ -1,0 +1,56 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so nothing outside this object can read any of
+ * them. Because they are const, any read of one is replaced by its literal value at compile time,
+ * so no code is needed to set them up.
+ */
+object FillerStub52Holder {
+    /**
+     * Each value is a triple-quoted raw string, so no escape sequences are processed. Every
+     * character counts exactly as written, and edits must not add line breaks or spaces inside the
+     * quotes, since those would become part of the value.
+     */
+    private const val dataBlob0 = """fmV553z80l5jbVx6qmqcw25t8F196d338zXH36Utgc2wRNdZSOhc"""
+    private const val dataBlob1 = """SeeUGIwrTAUmIXXTMdN9nWWGeMsbqBrukyQmoz7MdGwa4VtfwKPFHvGPjObfnbKRmnAz2zzqFpRurJEEKwEQmKzSZEAZ34ZJSb60NCXPaJp3LEBVSIoCtZ4iEyHl1X0uP"""
+    private const val dataBlob2 = """BfHYdsxTq6dr6TFVgMh7TRDfjFSUotfNstZUEu4wP5t26v44Ch1HmqPZU8yuMeN7h4NvkFYs83SgzpEhIUtE9FuGMixNJzZvvfwjwtL4ocbHQWqDX7lwDpK4EcU2vPiY6WVTf2u2A5z1D4YB7D9xHsLmNEp6kESkOSLZ6cYJEdshINHRLPnqzsQimww6NJ4EpHxRfwzwNsa3c7u0bFVyiaZRUzrMYE7iwoXEnjBclRtiDuaCz00KKqgU985RI1gFk6u9AVLsPHoQpb6d6bGXZPyQY9YvANhUWGs0iDbHw8GSC8oubV0FT5oPHZT"""
+    private const val dataBlob3 = """hzrWL2SG2IC82D3aXrIIFJbAddcBluLBm2v5GcU"""
+    private const val dataBlob4 = """3X0Hq9xWSl5mc7g2CyLmxnP5Qgry5r52RzhfUiojZcRi8CahQsbYoGAWrrL5dZE8IyWLbnQtCxf26fEGqCDtzpkSjpfAXWXKziqPULQx4aYI64KfzDP4ic9aCYarpaPQhmdNFT0EkAlQQc1a9PiTQJkgutQF3JWTNhFPZNalh4siRSEgQkwje"""
+    private const val dataBlob5 = """VwEMUPuKlYF95886HgYtLpNXC3c8MRA92EwwQwsa0ecVpPHl1KLlbDPD9pM7c111oEIfspTqClIifczd5bFNdN4jRBLU7nEUyXnBON3oAQ3kSSRFY5QOlqat9wtjsuTsgcKLkKHvtdkec1zML7qAY3KVXdGD5soovM0kM2WnNKwsVZ4FydzpXDS3dAVJNPDLWDawjBRCoWIVwkHPKnFUXVkSN6WvZWfZUC3gAlztrEyVA2Px3LxG9TkpyWXgMxZqgZOojMZW84I0B9HREX50o4zr7HH5QsENDIbBQNXg3CntXshetwTT9YEvsYqbAsz"""
+    private const val dataBlob6 = """WI93Cfa2182uCxNzz6rPDxyobjE4PK4OE"""
+    private const val dataBlob7 = """oWM6shv3jCCRPSoJDoklpp8cZhOZ5TOKGAQeve4xQeME6TjWTVUnUMEcTdf1OEz4qefaKEFGQbREozXDP57OjTNgXpVCtNFKM"""
+    private const val dataBlob8 = """6qsDZlijMNjkOCtruaWjqT9QLpV9b7fHz7qxDhemgMsm51R3nE1rO3wrFk2NjZwG8S5c26ViIfeFA1RPr2kkM3u5bdmhFAQ2JNUJenVZef4ehF7gjfTZ0GyiQhqsle64qgfh9rqMgnII7U3MCi5daQMTPpULu9XEL"""
+    private const val dataBlob9 = """vvX8MPzfDmwiELxxhW8mQWcQPy0cG6w0pHxZiJHHnYzVi8vyToeYRM30CNK8025idwtVAu6oafqdQoJDHIgQOhFWdf1wUekuiIehUxvAnqTWFjszyfF2ADZSszLPbY4j7EAID6Yd5TV2lCC"""
+    private const val dataBlob10 = """cLd2NyeVLLaXpHSAgOfETlCXy6fmIv3LLWpXe0IcvV7BbwgHFAuxAXUKFcU9uhkMQ6TIAH0GSOq3QJhEOIy7KAnfcPq9dLybln8IX2zChXeQYH6Ac0vf26Jbef0DQzG4TxyRwSgLE8fK8vDmtCQMWBFJpAmRJoTPG0ZeMLoqas0F2pOAZp1F1l5TfB1BPZtFjLbpkAEblofmXeLfqR7l1SpfaXeteVdG8sanvlxg8V6Pcl9qh40gTHv8Dgk6fU1oyXjsjNuSFCGtg3D9vocx15OP4TAPIcMLU2mIHYaJlWmOz6o4S8UOXYov5z8Wcr"""
+    private const val dataBlob11 = """y9FcrqT79wK6usB4vilu4y5PTMhg7TxXbMZJHWWcFzNeycxqfjb5WmucfYjMgZmKjmHdrnfysByOM7QSxUFqoVb5rDWNeUNtlZ1hUrJtU6bsUIGMcuSts7eMHwmqmCKt1WBsQqmgIFQhX7Hv7l43zw397XvJJCCRafbS8WiOWG2BCnwjVoEBQk5jWuI37VsyP6Oe4Zyc9rb0W5ba4W1XYipxtXjTqxZTP3Kf0QcwroUp33iBjXhgz05EYlaLr8oBVR2cf8jjPd3uM0AMgJWdEaBEv72qxESxlUDoCEfR"""
+    private const val dataBlob12 = """1IXZOUH8iUec92XIiox34cQfQXO0v3AK7sHnT5TTvkaf9Ei5dT7gHsHIW5Q6roh4xQJ0KC8mq4kbmge1FPIJPEqzhVTuehtvH2zjogKzO24yfieIXmPxczXUelONrBanG5sHQnTUq7kAkKvQRXlsdK8AqdFsc5s72H96hfszZSHgRIUctcaXYrVGF8KdmJjHG4NpJJ4pkRu1Mf"""
+    private const val dataBlob13 = """0pjkgouYL8FIoYk"""
+    private const val dataBlob14 = """g7pW8c1ApoDKcss6M4I0XrIPM"""
+    private const val dataBlob15 = """WMcS70SgTkYQndFtIhqn4KnANIvzxG6Up04VS4VvhnYS7tl6udl9ELB3dvzxJxJCFcAcgEOs5qMuvQDNt1TUiY2FEuVm4qp8dELOK4VrdY2tz7CaPorkGpKeSwv5yYm797b"""
+    private const val dataBlob16 = """P2JNb4VYabcR42CtLVUnz1gaDhbb7jJkLqHDIEenbQSWbtUQDrykeublkxiDGEf2eZuFs41eDqQTE1WhIdWpaOKjCpwltKhMKK31hfPUYZ1xI4wj4w01ieLWZ53hrgT6aPGhjkHWKfYuWB1wHCNwJhRRph7a2QuThMuAuQS2Pi9dHXcqWwu12ojCIHrGa0iyJhmyLgJREfk4t7W4yDLheQHAypURNixAVZSEuwOGOf4w6XAvWj5SZSHdH0BzugI98w718STpIO"""
+    private const val dataBlob17 = """pFPNIgq67dpvJWWI7AexXsweF06rhJGEgBf58IOhv8jr5uc01vO9SgZBAA5Fhs8Io7vk02r4atGrpVl0ph3M"""
+    private const val dataBlob18 = """cTn2Oa5QqRLGsh7bV7HOFpGCbGI1OxEQW6SohZFk9gribacQbURxsgQ5Aka4xfgE9FMcEKM2VZY780YfY67i2FtZHMgty6Tc03aaw64LWQgJ47H4gVlAcjpbnVOnnyYEzNqunmYW1phIazOYedDr8tbYWPjQ4NhnywjmMIrQfj4eRwajP7dCzlx"""
+    private const val dataBlob19 = """R4I1KHEnRRV1lnEL80TNsKBjW5r251lmKQeX40KC6lQWhnyi7yDOeJ3wfSTweJdHNjD6CYT2KPNWxp9rjeW1oPKDFUxbCCnBFR9PWxxW8o660iJ64hKrqrZyCelwgSxcFlFneP2Bc2flUGVukJ1zQQ8LfhtFgywEoqflvOX4INGPpvsp6KV95PpRhDn0miSHjPW63lZ9mdziORTCkL"""
+    private const val dataBlob20 = """5c68Oif8jiSM3HF4E0nqmkUbxNaWNRtOReoqm0PF8R1GwGRLvlTzuL6JrIYARCJWo5meL"""
+    private const val dataBlob21 = """Frhk0NfmLRvkaLwf72cvHqEby9gO2fRiv2j6Vq8AZqJNPZDv27Oxf7gALHr9S31RTSJGGymWTuFR2ANgILZnWDrtUUWl4mIs2r9nC00hUZo5Jv3uPKoQErnpOxoZaSesXyyJcfN1VWwfKNrxT5dRTeDBn"""
+    private const val dataBlob22 = """Z8wvJ2HZg"""
+    private const val dataBlob23 = """4WugaURdJozHlbZWtcovLBUrsJTjThylGFr1HwwTpLYC0fQqqb7p27YV777wYsqiUFdoXNKFdm8sxHngOcJd5GgLZrBfSnAkfXlznBxwIMLL7RTed8AN8sMb6dDboL6EJwUk1Wrg9JFNPP4JnpS8P"""
+    private const val dataBlob24 = """h3LBCxPbogbn4660lwGBVbvEV7sHU6JRKkFqFXf2GmPtKsesXDJcaz1Fku2QFoI2hY8G8xGFkfXQ8gXx44uzN9gazremJUx4RK029g4VfkOiKUNGQS5VSdBbaxJnMJ3xPemF4PgyhKrKgtwkdLb5vicW1iDf1CU4rMRezfFRnn0xbCmR0yLqJNNxqwLYv4uLj4jfScpgKjsa5jZRoJ2GDied9iYccxTtXaIGb3UQLnGOjJyY47NDuAMCMXbO6tjxzmFwuGMc3XuCESTKuHSV"""
+    private const val dataBlob25 = """5ZYbKpa4PT5mSz69aPTphRZwWT"""
+    private const val dataBlob26 = """A6iEK73PE2v8oUCZytkG2xn6tLW7YGhPoHEnazonfwpRXEWzmG8s9wcUrAwi33eWnUxi1QS1V5NlkjT70Bbp9oXnjtxuk1GZ5V9DoasjgLagvUiFzsx694rfKRd8OHHCgErWuD0oHi3ry6vbS0cpySgv2yM3PI024bFfR"""
+    private const val dataBlob27 = """xdggquu2GuFwpqaaI1bT8M85ysxygNdmpRKSx9mMO34Z4lqmMoCJLmUoNh6E64H0zEWg8oueHGWwmWRrQHC3gF9PpXGIB03wrDlm6BEd2kRra"""
+    private const val dataBlob28 = """x0D78eWE5PHkSeqSuIXTnWWcSSP8Ia92o8sPA3Z6qJoy8xmUCV4XqvgdVsQkMn905sQHELHWIK77noy9KWee4sf7j26S71iIYezTm4WBsrq6PHG5Rql4Dim2HCaiKbHum6uWGhjX8orO76slEaptdm48bkWvpXcv8ggfkm1LpxJtbontxie9u"""
+    private const val dataBlob29 = """wrGwfeb62kGWsXjEiG4RaebcH7VNaSAbj1xWYlksjflSD2Vxto6JJZ0WVgGOkc9jfGSWb9RgY7zuFT9yW6Cguo5vAdIzMLNIQzTBlj1TCcmKYpYrwTXvTupqsaOMdbOdBcyN33I3Q4VsMAcBZZ7cQjtdy31aYtUZDMcUZmRvLgU7pkwrr6Fp8VNP0bru3y4FlH3cSGoUNhMAOD9G2ujqlnpZwIbaFKyLWSOX8Y1XcFt9EFwNNhNfLGUOMfnyzpLBORPoxRdXGirkW0QxGRAqy6BldBwB82hNEzZKmbHWCAcx"""
+    private const val dataBlob30 = """scV9hKxgV3IfMB6eWNX6OEA0luRCmkrxrvVxJPnUdAkLlWCY3mesDaPHpvUYPXJVIhdkjv1EJeSgWAIkjhTsfOJaGh9NYVVaqVM2Ib9DKt"""
+    private const val dataBlob31 = """J7P4eDr5yomBlZv3psdrIl92tavQl4wFGU8YNfRcvCornquNOa922i50n3fp3ylqo76crrjYiHfo3dJ"""
+    private const val dataBlob32 = """XsYHhDpCp4q1Y6iucCJb2HkvmMFRIR1H6QD9yaRm3HnIDmkfvFAPRMv2fqLOdGb2F8Ibv9msSFQwLIMHJPZZRwtGckfBustoostewxtuxibszNWsrIa0CudYnwAJKOZnmRZxp2WlalqfRqCgIlNTFM6ZeKhXCAvi6qgSBTLDovsb9v1PjJS6Tg0x4902heKElWyvKyD7qswW4WgFg6DTaySOdnfUOwiCHaoMaQCCmwbPpvPvCBXeM0J1n9Lt9pJDhZHDGtiEvOrHYijldRHBtJlCtNxeP"""
+    private const val dataBlob33 = """0bUDUdo7GmQEoYpQm40wiTAaljtpWHBBVqbDEhCesaRgRgoVkCQdeNYTR2D2ov"""
+    private const val dataBlob34 = """i0lanjdk3cWF3BeDlnoMVOn5WB3jbdlMyFkLRIrfZeDg4aIJopTwg3rAYlZFbpm4zuyRgyX7NFVX5IsOYLV1NvZ7N3xFQl3q6f3HanFuJbhUhMapYtcrBEjBy5YtgBnHF7P69ViAWH7d5nrebSk9El86D4aJvGvywZYRra2bCUkpzG9glSkRB7j4GQkGfxl0lWOrGQBedKGEPIfiQifuLUVwVs83TNXS"""
+    private const val dataBlob35 = """n59IFFvBDjL7ndZF8xrKTK4sviafqeny77DIZ69zmW73aXIIQwAiSuebCOoqqgk7pO5xdaU9GLk91RRFpDCjpWLC6iq4RVG6Foe9fBEjYtXCNIQoOU0Dy7Gmv6nfzJc4jHDs2WZ9hWvlCgBVIJDf3Yqp0YdO8zIyDkVVRxMZTjofxfCx79k2d5HMBDOaSMrv2RwX9n0t"""
+    private const val dataBlob36 = """AeZM21FpR0ktOucJRKfWUgajtSNj3fVmktK4YWDIKjl4WRZy2eeA8e7lyct0VDvc8OmHhgAQdSHaf0iX5QAT9mzcmPdmRCcayPLFSQcyChmzhgMz7aR72WHRMN76XWt2zJtO0fvQlcYOBmNYZJZAFMbwcYdqNgBasqPo4WkT5QF9OAjpqxALJVJ3rXL31f20W9N4oHVAcCNnfU3NzTBKLYoV2ecUvlH0UMTqf1sl5vBcnxUnqpmYGdJa6BkeF8URo2CGKc30pGbnx8GWh92GmFwaehAWgnN56ww75EzKpvcfF3Z8xeYIxs"""
+    private const val dataBlob37 = """M0JrIO8BVpq25S8w99ODPIJgQEqTYokwpnjClRsg9qym0IKRH62j2KuH31K2S8RMl"""
+    private const val dataBlob38 = """DDVDkh1Hdrae4tpNjbQmFZpwPlRrgxaadFPHndCdFXhSMdw3t1NSLP8kaoPNtiYPac8i8q0xtK7u7GlWvgelJEu7BZMGOlFj9zcEDCiB9hCXPdUHIlwrPD5DoYZQn5uIZqPCC1K6fCU28giEBXX0Ehi481OAOSudgSZMrnmyvP38NUDh3lub8iqP0dd6PwI5YiYDNLOf7PTgyFQYkA1"""
+    private const val dataBlob39 = """4xMLaV1U0FNTdOkm21fYaO1EyijC3DipLGkn2qe2XkmgTfza77a2Gw40NriUUXypbnE3ZMZ3DRiLLxJCKeOlC0yRofM7Ueb6wzAzk3gUU21aZDvoZqkCAK2QBnKoDzqVXeS5q8GByTSRqt0JFlR8e8W0rHpH1or06LnYNCDLkNRqBSqJumFyDUItFWpsCeb80zBKHcOiB6UFSa29whHHVJIlJyPgqT2C6s7p44LCzphfjPDOQNqK8sO5tvtMHMC4DPvWXRV5ggPRowYClmO3iD9"""
+    private const val dataBlob40 = """KujSQc0ECVODauszYWNtHOLfglVPl14qiku1U56wZuKh3TwSnOh9eSl5TR3MJJU3m0VwQBR0NdmzoSM2LbBBvRYQPjR"""
+    private const val dataBlob41 = """ql1kzrS5bORUOqoAAcX3t4NUhXRVbH0MW5rDj3cAOyyQC2klx0k4ig"""
+}

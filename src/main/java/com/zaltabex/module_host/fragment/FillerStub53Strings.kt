@@ -1,0 +1,73 @@
+package com.zaltabex.module_host.fragment
+
+/*
+ * Holds string constants that nothing reads.
+ */
+object FillerStub53Strings {
+    /**
+     * Each entry is a private compile-time constant. Its value must stay a string literal or
+     * another constant expression, or the const modifier will not compile. Because the entries are
+     * private, only code inside this object can name them, so renaming, editing or removing one
+     * changes nothing outside this file.
+     */
+    private const val payload0: String = "3a4p7oFnfpqATEoA9GfyU0nP5biHcPR9yG7jpvDrbBS4ZKTzj1nUzaMfr9cyzUiFaIlAyBupTDIIXIjRqxG6mmy9Cu27NZ6O7WDiyWWsMfsXy9bZNMB9g1ftd88cK7HvBqrmiz78IEdsqnnC23KIkQUsQecqBI"
+    /**
+     * A const string is copied into the compiled code at each place it is used, rather than read
+     * from this object at run time. Because of that, referring to one of these values does not
+     * force the object itself to be created.
+     */
+    private const val payload1: String = "g5KFPQuGe1I6EsIFVeWBH29nk9u4P0T4TkNNlDSuCX78Dr9McqeBKaIinYIFIar5B5iNrxenmq1fdXfaL4RGHVtbUTnzCWIvxUhG2SCfQOolzhzG94oK4chzoo98cGsk"
+    private const val payload2: String = "FpnYBjtmivgmPMQvp9xgGXx9Lon8o2AVgectGUfz7nQurJ97ueAxcsWc89coCF9jQcjvAAQzZGOjvTJg6P5D9AEIDGmSY4qtlsci1XsSwRStkN"
+    /**
+     * On the JVM, a single string literal in a class file is limited to 65535 bytes in modified
+     * UTF-8. These values are plain ASCII letters and digits at one byte per character, so even
+     * the longest here, about three hundred characters, is far below that limit. A much longer
+     * value would have to be split into several constants.
+     */
+    private const val payload3: String = "Z5IAUbzrjCxykNTc9LEXQMigQN9jzZwVZLwBx5gBA9nfhTLFRLp0D3wA3VniJjo1fNbpkuFEeKEHv56GlA0x1Z7qjqvcIV0F926hEr7JP9xAE1bwnwNOzjM0cshdpiRdQmTytERbAkucRrBmWhgZhQFeLlz6qpjH1O4xY3OhZ6hEVBeuPp2hMA2ertJgmn6F36C2Kx24NJnX2lrZHWaK6VZZgryB6ObPUuxNFcSmjbnfO8fBcqCrEsbKJNewlLCy3cfcOUFzI8qf6RUGUIzdjI6UQztADH"
+    private const val payload4: String = "qF3v15Iyr77DQnYoxr3qdSrUuiDtTjhT5oFYMmbA6QWT7SNxGfUVdNZ8y704x5qvyeYjO14sVWkv40nSOaGqtjTAZTVmT2vho03gTiweYguZnzhBp6iHVIjvWTEc4L2P7RZTZCN2ZLq174yNWZSz6QVYBW63dhnEznAwREbHUJQJMFIbootPY434TJCitr9CdJsh0aOuFdVap7erjPdag44uIzc6PTLfcXNdufAkmWgPsPepS05Rw6wyvorJKJZJ6TfgCm0RZ"
+    private const val payload5: String = "E7CKc3rEDHB6RIM7ze5qFawVxMuPj1Jp3mh3JUCB3loUowQ3eZlijKx3VatBWKpQyYmjS0qG1AD32cWi0JB35hP4IRG1XR9eGHsJmjpItO5dCiSK7uXGoOT2xELzn1Aecq4LrlGvVI5oVk5xqG1YQwMSTi5f1uHQPziRZBGYhUGulRvZdMdG8DlAFkT5Pj71fbJ0jB9t2gUiklqBpocXTTIEB8n9VRAsAE30AIXAVR5yaRNXfgZchmtjBxMv19dVPrHCzSfBBpdtPvsbPPKriSpMj6c7Eg"
+    private const val payload6: String = "kuONppLgqUEcqZiIC5yiRhdHeb5PldKvfKRutGLYX2vVPWFri7kNgQECX3P0WlgECEQ6xBFAibsRcZJo7qKGXZgoqPT1Td"
+    private const val payload7: String = "FmLQFGiX5Chttt5xQGHmaUDkod9DS7gcCb0H5"
+    private const val payload8: String = "wiXwcmCVrc1jyyOhxV328N6vCnY2vler4GIrkPzg1vsIg2C5phZzC19IYy0MO9fPxR9pzxvSdCrbzUGaz42XqXI0C6t"
+    private const val payload9: String = "Qfo2H9JhiTOt5DQbMqgPItJjQtvTeqTXqUXDII9XNXybpRyKLiWzDCwP0eZ3kSHLkP5vPAnckn95zcUOlW8aKxX9og97jmWlIyjig4C58MT03TySYSDLXufQgawkeCXjuDP0sgFY7Hey7MkLB5OGFUjHjI13Jtk7nopXjbIyFvdVbVO98uPK14qXd2EJmzPUiA3dmcftr0A7a2xjfWpyqdr3m8"
+    private const val payload10: String = "ozD4n0VoUXtLRiVBCNgW7zElo0N2SCwr2f5IHMuCgvTJBSvR4l3n6saYeWu6yh2VnHFv2rd2rV3cMPwjZs8WXcByEI04b089Ybc7kPXyP9ZqcJZ5kERGPu0D2qnS75BFBtysDj1OS9a9G6hDNGeBCOUerTcDJ2IBAzfUybayldrRF5T9DFcis0TX0D2mjnu80Ye2GPDbP0dQRhLfk5g0Eu4r5M4xfV8ZbGJtpnfUfFOdIekLsZOPDso7iVtcRLOoCZYhXpNyWqcpNX6ZsOV8nNgk3PChLjrPi3jUErgTQ"
+    private const val payload11: String = "f7OxiLRtH3yu6R1cN4TGFPXm8mxIajek0L"
+    private const val payload12: String = "uoEeIXsbo89uVgsEjIhs64CASZsV0rfvPfhpeJHiqQ7XhHtH2rKzBLBL914Nn9SR"
+    private const val payload13: String = "YdjjSgr6yXxL81gyZPvzMiznv6FfofawwyZlNMb6cIBBAmAc2zuhdBB10BwGQIztRunWrpWiL7YxdH"
+    private const val payload14: String = "z6aMq1R2iJHqLRGVLSgE75MqptlxdPy9ipGt4kItfFt5PC8GT9FScxH3eIlkvlBSBj8VP04NE0vWld4vbOxVBhOiLUrBDDrSsITW5o8BrcAjoXO"
+    private const val payload15: String = "b2u1zz9qPsRC7azXNgo2rDsCQWBowJgrDedY0xNy5hml1MyIfFyZXUuPUcT5uqtRNEmkV1"
+    private const val payload16: String = "ZTHogYfiZ56byo1UvQRYcpUbeRzev0AV5GoaZfvdoWoLYoEnHDaDQWkubNQRn4wSleR67I6CzzID"
+    private const val payload17: String = "nKL6jHnz3tHuHU7tn0FZlyZugMi38hPMyXirDMEWT2AZfFKY6MJ8zHVLUeUdg52YLdn0nkr2LOUO6ZCkTHNskOMyd0e8vPOOeuTOioqkZBCsjI6GRvk8BPNZtAqjzHozTrsEwqxQEn5gIBx1TTQfA4ouADScMMYhaZYK9rxXqbX3Ljbv1emGpUf9SqaUGRzorLmYHuHDSFnOjNEjzdlqBsGcStNwJZd4VdCzxtEbtY9sSjcmdzWdoBInBkoWt0Y3"
+    private const val payload18: String = "9FnUEYq1xbXPHzXuk4nOfSgQsun64OpC4DN8k0l1QXQ4ehY7R8C1WVP27arrkDzv4OGRCLJZt5M6BiHaZq8DHyBsvLlhUoicUl6RpfaonTr7QusRrOvRoYuru8kp4QkZ17oOZgObVJ70FDkYNdbO3q43e0yNZJd2NcFzerns1k7pHwDP3oz7jNZyfGeHE6CnJDEteUjlOR0w2V0R3WWH3u7rABxw4CeSxXEo2w1db1RWoKviJpkMBhB9tlob809f14IbOWWvGFcF"
+    private const val payload19: String = "eaVgwN1ax4TH9eE55kBNoJGhzDnwPQKSD2k5wcHXlsilKcFvpYJw9DUCpjcQhFv0TDrquItHa3avBd48I2CGxwtCm5reWU75ZPaelwa2OR7D1SPHjMwtkhZPFbkwbXsmXFA1Qe31uQiZ90pozKaRnU2M81D5v3fnxeQSUGZUL4xRaleQJy8J1LUtJVyskZDd3NpkZYLIWxqCad27LjWZyLnDhvK9tnRFF16XzGyp9ia017jOWv6qIuxDxf4EBUbsbfK"
+    private const val payload20: String = "zN9r1Z2cpnepIRHJszSD5tjxu5SkxkJPX5w7Mi4sAX3Oy28MJvMDXSPNFZLYb7J7aDHuchrEVLoqteDyIPqjynlfM4Aa9GoNuodMr4zwiUa4zPQNba3JpOlt3KzqU4WbrNktLbHEOReN4QWm0TmQcN1ECDfdvk8EfwFiXAF9tBg9e5fWIzGTEyiFqoClG2Mv0diUF6TnAYVlpwg5E9Y3cfnAg6opTif7SV9gpgM0bPpyv"
+    private const val payload21: String = "DsIa9PQhz4MJS8PePV1fgatcoFmuaeYPiClaL7KZQDib5JAgu5iIWjLn5SYoYNqOj2PFbFVLCHhi6iK0HFT7z6H8YvrjgdIzwjfa8xnMibUM5sZZnhXXW2pzxDp8OVcyOs4EtSwii8bnFlb18waXeADN4r1UVREu5wgnkmad7DRx74gonUbDWyhelfcc1bsWGNaRtPHsQ0aSMwPNefX9PZ4z1i35PLmtxgchm80yqjLHpQtmUeVqc5NUswN2YBY765QQOR"
+    private const val payload22: String = "ahbT3nQqDJDqSVbqtd4ue2jXNh6bPwtZjqPE29v00nDtWNoi8jqAOkcU9c5rr5PcFkDyEhYEFPNBdqeolS1JMgtpJwdU28k1ch8xiPLlTtDYmu2WxgjY7Zefb4gPFF3FJpxtXen2wBGXES7peh9DldEYwyqnqV9dwJMbexpNlwhLukTXuhOcMGxS5o8hD2IDhE2hG8RYKhVl6pGzt77Yp3zSph8bFG9QOWME7NlebCDabQmlaClIKmfdBynbBHpXvTy"
+    private const val payload23: String = "YxJ16L12Mv5AEvQTSuCidY0Nt1K3Epqsh4WG3RMlhsUra"
+    private const val payload24: String = "PAX0B2tkYGR3Q3CxzOWnSdiooE6WHT3CoFBtR7DHMBudHJcKQl0yUqBlSy813hrS0E9fNJPBYptN10Lf9b0Y9bApe1SzcOXu6306XNNhJGjBL36ZGD9oOvS"
+    private const val payload25: String = "JH5ulvF4EAAKl7DJ0FjPXxYIztwi5x30UP3JIHMGHBZkrXnUwvubjF5yzyzESG9raczwOgb1tlHIwYfhIuuRL0cyUzvrMIA0E6yVURO6WMa4BHBOdzZ10pSSRcGWulxjwhofp3lYyjSq6mD6vhQTFUyoKogVuYAQhhgih9bXdKU2KGR9OdBZD3oHVmfMxTFXMILg1w6SqXchqWuYl2Y716mV3EUZsQtbBVM2TggKE2kwHWDttpsQeabTdqb31Pl25Xneo3Y1RpzNG62bxn8duNmLpFjWj8Q"
+    private const val payload26: String = "lzgUAzAaRCVBzpSB1JbRAIXOPb22u1fUuGSQJBpAbgK0mfhCAO5JpUxQHqMx51J2mO9p1iejeEyzWEd5dHoSkgVmboZNvlIFwrIjKIZJjDY5NhYXbnNdqjncUKApr4dWO0wOR7AM7tFDUoVp5gYQwaZzgmPYlAb4UOTrfSnAZPVlAzAjrURsFilRSaoXJc3mNGN8BJWzKVhTwrQzvAJbr54Ko9VXq8JBUDPOg5ypCX49YM1CeA63Tf1UBBTLMKKf9nbn8imrrhvJJHfjnmygfcplztq5dznlo8kth9p"
+    private const val payload27: String = "FX5AKF3Yn1KNup2MKpTDKgoOGTSFdUai23ErqWaoIoR3JvaCe0m8ANQ7C0d0jEEbP0kaodX3efNt27EI4JLGFCJHN5bEKGZQYw4ES3Asw6pck6xvJxFGJqLOUCNw79ic6bTNF0FT4y0ycnT8Kw2ENAhJggWwY2oBeNUBxxWUMSnz9TCx7jp8f56q6rOV2BGvCTnAjyX6HsHgnaDikYO8Nz1QP6GCxMTKpyo6Uivz8tCJwfxt9xPxqVEqD6pDcizPZcKc2gUqhVFJ7jwoJOaLxjxLUA6Vh6"
+    private const val payload28: String = "Gab97Gp8Ha7kDgu92fdFxzlkgWH8lQt6XAeQX1lRwBDrxvAYUIKNIGC5FMWyHpR3j5TVRkRZQ6xq3slRmTRB2CCEIskwv5qWibLcBexYy2EZfcPgHcnK0BzZfLUav1gK2GzT7ljFLEx2R64szx6lTfZK1tlJ2AGoZoazQ2mr22gEII7O8ZLBTUq"
+    private const val payload29: String = "KfDTlCh1r5ooEK4mehxrl1LODIxV4wJMktIYG1pdMLJxiCB1hwlMvBdScHNFQBBjullPkoayvRRN0HNwJJcTM8ncCbSEKErHIRlZNCXZAcvRyLT4LksxeNrm3RwpbnD0law3zt5bJPphSSMZxktEy17M8uH3I6iM8uaJ"
+    private const val payload30: String = "Guh29hFvIIqs9e2gI8oT2xd9eBYb5PUER1elivV0FWdSlr2tekHZcilzp4Di1n0nJ1FCYnUHG4cIWnOWg4hm1sg2QC2YGzRdJIrYQGl9ZxrDe6Fe8oul5xMvg9j1KR45CDWOl0dZoqwduFOmWuM58XlAsz3pUun34HWLFeDXAKs6N2A8EShEDfzOVKuD5dRBEk5XiePJ0GOPEKVLF9IWSpI"
+    private const val payload31: String = "QXHkDINXKIiZdouZJByar9w2isLoiCDqo75Fw4nkzwtEZxaoUVjEz8ZMVxtY3U70Ve61LLN5CYen4lUwV68zKc5l3tewl7fSYunpA0xAFdboHMxrfpjpPXO8W9IkDpXlH0puRmub3twKmnRfrUIuUiB6eMY0Yo5i0kZV8YbLhbXNlNdBEiPcwKRhEeHzRx54zYv8qcsDXyWPWIufWTDBUnwyP9mtv47qrwoTmqbOc6mUkj6nk3l77Yfz3cpo3rQMWEhXWKGcTDsaikdVgxwdHKolWJgU"
+    private const val payload32: String = "gQtbhJcem8t8oAYil2w8mgsckHwEi6Ur1V2c6p19CxvweVvPCWMxsSCMig2QZMABncaN9Kh0C7PFy1Jcj8C7qel0oAgC4GR0J0heGaCGCFzbcPyB3XpBeYPr9AFDpoNxOVkGick1eXhL1bFwIylbRmXJQCPw3SJ4N0OiTH2QBCD2rxiDX7NOoZsw3C0pSK9gKVqMgxSlMHnJtXa0zKQXe8znnA4yQLT0PgDAPT0m2xLv8RS23zjATh6dS92oetkqboTDa2X3"
+    private const val payload33: String = "si2nweBlkWFwFiG2A2gvFJapTf9S3FZD7NSr9KfbptWUjJCMY7IqBwXe8QQnsEMBJmY1SN7DT27qet8pwUmAe926aK7vVnydOSVAiL3Q9ErSdWqwQLF3Dm5yxCTbeThiATzW9ZM9QZSdhMBfeAdBbsT3LJ8ALcvuYuGUpBIMWtcSjlj01ekYaUseQWQJQ4fbRXvIoUVriUQj6qAVx0vv4TJwQX3I"
+    private const val payload34: String = "14ygmrBx9HY44puh55COUO6uJB4NfG8KenMtRNeDzVxoGGUDFJ5OLPglneDjfiIAwRgCd8oK0AvpPPCOlNqTDgqf"
+    private const val payload35: String = "r3DXdwZ9VYwV2u4vHNd7h9JPhIMeVWokB5xF7VswWPQ6z3hjK8dv9IO69zMtJGTzLOug4fZgAgnM5OsGIGgk1Iixa9btMFqKDMKeOr06lhzmkR1wkp5dTawSTvAf0VnxhmSb6mkiiB7hv8p5uOKXaA3CkIJsuxBTro3msSrp4NkOFPd6n04ge3tscrSfz4LnciKUJq9t4bq0DBoRkR52m6CSbU9ciB3bnJ18G8ERKEgc4weclsmEdg43q3e75GWpEaF1YsPrDr6UVSCd1KPpG1vOMFSN8OdiAk95eosd58vX5WuzZl"
+    private const val payload36: String = "sMpCTMwdnXJboE7tQfwdOT0YUzONKdkxAsyai0QoXrsEN5LA"
+    private const val payload37: String = "zr0uZXfyeSLJFZCD3D6KpILJCCfeOS5IE0oI3LX2jc6jrMQJbQj8IoRKrtT5yW7nVqyF52NvKxCrENjd7"
+    private const val payload38: String = "LiUtXSLYU7pZmRXaYb030I7HN22ifNIxQe0mLwTNriXpBxHxHVJJ9XwOqflTbyD46dbZzYPUeA4ErhuKP6EbpKmNV4c8WzokokzKzdv0ZisiU3"
+    private const val payload39: String = "zfTjeWg53AZN9xbekNbR9GltwkMmdGo7mAYoCbGMrrZbPczYsAfjBt3EUJQJdnww7Et4LIl1tf"
+    private const val payload40: String = "BIatgwWW7YMC1muBZnV3DaQjWFkTm44kBT9x2v2p2GGQHnmxEPjsbio8hnemuv3GyuLfTuwEYJndgJQ3DNeVraAFv84LS8i08bNzUGSP1QFYXWKulpBlJQX9ls7lntRgwSNY2kTKm1njkKyUksTap4JdOTRsmEI8iup7DarO1iK2X39v4Vj"
+    /**
+     * The values differ in length, from a couple of dozen characters here to a few hundred in the
+     * longest entries, and nothing in this object depends on any particular length or character
+     * set.
+     */
+    private const val payload41: String = "uHzILJsW4wDGH47wSUmhL7B3"
+    private const val payload42: String = "MkSjdtHxK8VApMZJB1KINsoqtleTHND9cK5Rz4kL2Jfl2bL7MH61ej1BtPGM2YWmQBhBx1YaZWAgPUk7uKRg01RNxnPhFhmEDIY7dwmo0j1J1YbnXs5MRJk2E9X4CflTEMHeaoDsc3izFE7YfelNkCohMnLmhgMpuyBlbOKxPzF8FPnqP0l2uGAwaAa58BWL08eH2JhDLH8hJz1IYk04NxnUT5KSaCwXt99BIan9sM2YRurx80dGVqsZWGrWoUgtEExmhIu9AM8P1q"
+    private const val payload43: String = "c5rU0KjtlxkFyG3jyIKiWu0ZkFmFVf5s8k1lhPQ48DiRiQHJHGKohiN611NnvcahdSuvignTtzZ3p1OO0vuU5uEogtfJzUCAf57wflCzz04lpM6aine8L9yYIF4Jyk9lkPAyKHuGNHHfyyBOeFrRTGKRExZnW2VoFLTVI"
+}

@@ -1,0 +1,77 @@
+/*
+ * Declares a single Kotlin object that holds only private compile-time string constants and offers
+ * no functions or public members, so no code outside the object can reach its values.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * As an object this is a singleton created on first access, and because every member is private
+ * and const, each string is fixed at compile time and visible only inside this declaration.
+ */
+object FillerStub550 {
+    // String constants that nothing in this class reads
+    @Suppress("unused", "UNUSED_VARIABLE")
+    private const val part0 = "qDAXR1i1FJyqKwhHPNJbBZCiLsUfA8oDu9bZuCO"
+    private const val part1 = "YuNEGvxTkdhqhgC5J4vTa6B2ZnV1pNA6TxtaE6X6ng5WYTdTLjVU1IuiDflR8IoYGaDMOtszOddSN8uAvssjJeHvOYQFU0sAGsZqyNznvnPbyh6I4tJCppg023XGEsSAmHv8On9YFVwy2TcBoCdKDwgKCTAxMTy2x3cnl6WdjJ65HBCis4wYQPY8L7yPViB8nz6hob"
+    /**
+     * The properties are listed in text order of their names, so part10 through part19 come
+     * between part1 and part2. No property refers to another, so reordering or renaming them
+     * changes no value.
+     */
+    private const val part10 = "OZ0TuMrWhL"
+    private const val part11 = "eyLj6ybDFzNkYyaLJlTU46flsNUxb5D5NwbROQBsMxi0uuIXIqSpKTzhdewE6UPlAMadge9pgjo6Wxi4ijGXwvpTKqfsQFqju0dmcHPIua1euPIw98G5O6AHUPvBylYRJunbszCqSEf9kneelECG9a7IpR"
+    private const val part12 = "0Q89iFCDmPVKIzsrk4wEHfbYjUcoGEbZs0aV22ZUj8OZstX"
+    private const val part13 = "LOFgw"
+    private const val part14 = "030Z37LnE5u4XM9Oz8mZM3XHjreHvKv8Tqj0TdKBOxpLlfnAE3Xi1e121Zsp5IuXLRmrMnF1J1f8WeBDWS8SQdILJDD8axuEbAGaCQO"
+    private const val part15 = "cqlqbMVc1oZU5g3AKpxH2KomQPaM"
+    private const val part16 = "vhV6NMi5xbfK2MZIe6TXXNi2s9x2CitCBJ7Qgj7pUDpIBaaxokjHVFu0eQKRFsvZgUQFyCokzqKlLASApEtBxfga3KyaVFo8SmxV9lhdzNLqQavwdcKIfOwhCczFXTh8wTNpLms81HOJItuK16FpTg89DiL8hnsanQTkrBr"
+    private const val part17 = "sVR9WpnxZ78IKxhq58KzcX505j8WnPQSXYLcqjccc"
+    private const val part18 = "lB9eDDtrHNIBiwJ20pV2c2UDLHgkaaj7hbbl"
+    private const val part19 = "7wH6eSy26OF4ESguptg4WtEtrgnNPLpH7LdRI0pD2DL6ofwayWh37ff8dhTdUNa4q9vcHNOEFs3q0yLePc1XgyZaKezJxEFfLbPmIq7e1oY6pXvd4bxwkPRsAhiWLA0zLetYHsFID8Se4ZT4g7ydMxbZXCPigwhJk3KMOmSATFCVewa2sI4tJQdBiOYNjnn138U6u0Gak16Hn2DBGLSGGrLvvx6ahTKh7dOVaIPhAdF35Y4y6bMRaYxsMl9jxLMzAaTXWjeV0bNlqqyW76ReOTUdhgbOyhbICwu"
+    private const val part2 = "XF97iJsLTug2fPmxscYpRpxENww1SAyzR36AlRoSEhY7oFZa5hKzdM21Puk2XKgNZls3MAYDLsrZ8cfvfFubNMnvURpNrKqrahkx1MT2Hd3k46XyjODWngGCopvp7tCUdtxOUu6Ir5Zz8DFVDZMCMEOkVsAPqJPA8tHqp40dwPBhPV1nIdktVKzY6W1RSU3l74aimHE7qvIzydbqtZIQ6RQXIvQYyjstD8ToIlUjNPgBQmYlgB1fEmYX8zhhUbDPoWn58McyVRybNNndq7h9FbD4Y0eugBXU8Qs5glg4RyhzpWHCUOl4SvRdqov"
+    private const val part20 = "DjK1Jwe1WXFt68qwHq9dIIDvSLv6PnWY"
+    private const val part21 = "62EiTlDP5uZsTvDQ2hCVuMkuCfYLNCh9Xys4uUiBqTDwX5TDJDqQPRLkyM8q1QTqN7EaBzwe984uczjGmPJNvilB891v6WAtmvnDX3tiQdGdXaGKu9HG8CEpWf0fHc7WqFqtnHvQlkyzdDrxisEQtDIJCQeQuCcuGQdnuUuBPKLJ5vOmSn"
+    private const val part22 = "vlNuRjxluAgcuyt6rNEPCAuP92Ujy9ZEvNULgsNch2ixSaJYlUZH5V6XKkVQ3mGKVvOUCEzmd1itsDZRYclw1wDNI6ew6peglDuG1DLn650B0e0JsEL1JwJML4dvg9kQpEYDQDsdfEWEoyDkOA7BERvtBovg7lVPNu3xjQwhKwUh3z1Nuukok3Djxfk3vvnpCv"
+    private const val part23 = "ipnG1eu1qkz0jBIe9sUira9HCkiMtUtG1igoaUK2gsQoGH5ObZtf48dUoq2KUKvHpeCKoOibzb7MAItzwsnq1BLo6axUGNm5fRsSlhJfiXUjsUBJyjUD7w1TIN9lYQpQPCn74WwF2pwBrJcvimqXORiKAwyxkHba4JEJ0u330maSD69WSVoLLji"
+    private const val part24 = "lP0APyIV3ZqOxHCAOJKutqtr7gpPqYx37"
+    private const val part25 = "4s1VLsnFXyVx"
+    private const val part26 = "u0sB0z3KnVJTslT61b7OEVELJGBjMkkrejhc86Yl8UXHKIswcj8XXSCHaVjLhcnOoxbulgnW6mRQ3NF3cO06dYvcdLwK6XYf6ZPcWYi0FXsLbeqxmgRKdyp1DXuit9EedHNrh28tBHj98q4qN4oME9iMnUs6zyEccKzLIUhseTNCQ1qLryXhVJrduyaybAMlOoJsLACpURwfdYupux1tl1ljqxjigCbXqNnBt7SuPvPHL8Xu"
+    private const val part27 = "64Zlmv6QIF7pPAkVxohl5LhmWaFZgtBur8Lq7Q2bpGAP0ETTnA9F1aeOyL4M7znEePHWFzXKdOZF5I9AlJpGidHTsiEqPYRJbke9W2nge"
+    private const val part28 = "KNCffVeBNQS1l9NMAKP4INSsnGBR7Mk1UExQQqhD1MRKQk7O7oNvOmNTld8gW4iyc0XjUJCqwXSBrudAvOQFAuzEOYqBULiDhRuL9Ipat2e2OkNFG8nwLQ7sirTFH4ttOHYPWWpHPreYCPsAZjgoaBi4mxmzOXxcYvdoTfmohYCGTgyPhxmpWuxbAcY6hjpPa0qxfDefBuWol8D7J3BcYkmb"
+    private const val part29 = "MxETetUBCdI0xeAJuLUMdQZqY0Us2PKzG8KD4CZze2ym5ws3yGZNwT1HL7kkcTV6Iq0aSqq4xy1BO3aA3sZ8Jiv3pBdIu201rrDGLxogx76lcfz"
+    private const val part3 = "K6rGWQ6oi3vrehuwmB"
+    private const val part30 = "pSuhOuaqV6vROHeJQr2WSP5NuBJc2aIrfidsRgQ0uycOBc6El6t6YQiHXbn0GNpIt2LZzXv5BECHD63Rx6tbCTGYKkNvHQ7MhUC7oYwY2HzIfp971AnOr2bQORNvtmKWrcKfPTXcUiCxpZECVpWUwsr7AZ5"
+    private const val part31 = "guDpbElUbyccbj8Jyh7sfoKlrVZw475Ku13zKdkQJM2nz4ovAWTbgTrFeMgmwJTLTTgJ0f3TVbX0QW1dkQv0poNA1RD3U6K9yn63xvzwdYJtjtJmomNE7GkhJOrEcc24KqEoui8ZtjV67Xd9AVsPKP4Jc42P8ZCt3PrJrJW6GiDa0fRBObItiYtcsNq5K7AH0fitgvVI0weT1L7jIysMBtE5GFS2LXgo"
+    private const val part32 = "1B8q3QgzjB2ROFD1OAszIgu78rQYhaOje8R8z94dfq0hN4XVT7HrHY82kKQfp7aUzj45plNhV4AAJzYj09vpupkKBZuBS0sIZHtDJN3d9N8TAWcARmebuchmoUkOfsT4FruwYQ2qN8w4AVM3G4ANR3YQ6pNZKxsm073sztckgTycOF7gWZi9FkPdkiheaeZEZ8xLEGi1wMPdeo6LeBU6kLouIIbRK5WS0buZgkzLB54GohutUdb5gXC97vq64Uwgg"
+    private const val part33 = "xjAgBiB3"
+    private const val part34 = "MF4kasgmsvFpGRU7GuYR3rzUYzz1fvMraPRlngJIRis5zyaBpGLGuLmUzXo5G4qAdyNs6RDdyquNdShANolT2XCXLkxxvg8DVnEoNSb6jkrlrMJOSRQ8zMSCqmp62CrvzvHJgpA7"
+    private const val part35 = "GqHH340evtKqQrEGWJJ305962Oxx5FclLynZdFeLN5derwF48XZEK42pAhoAl7m9JsFPGo5Xnmo40DyeviCO9r6FS12yxaCUWP617o4vW4i5NKHK40ETWJT5nSH1UGdzCYb5KoPL91ej0yqn73SUJI6C6ZFTeRMpN"
+    private const val part36 = "HEYztFTb1yU19cwoF2G5VizrrTmchVFoL8KjUmSh094yBkOLYJ48TL89BiEdJ5ZXo4LUf3WkR2IPLcMF3al5iaIL4cBol5rky0qLtT2a53Kf01"
+    private const val part37 = "3BtdtUn3ORKB8OzeXAuxwiaHHDEZn4BC6YMhEqlFAkM1aSuOiQbzLWaqZJBAhrHpKXkxZAfFJrY5QSNmfeTjTahRjCsYgffdMSo3BoHsWKIUbaFYRZ7hti5mvYNQV989VU2cnFtPpQfUCng5KSenweqhPmWzr0H95jL9EOq7AxN3ERdTw8QEy6Lh1lpX9b1euv52kcQOCZhawaWxx4C2UaK5dAt7E0qYcUa16ZSqK7Ro8e"
+    private const val part38 = "saCYhYjLcgw6Kve0NdnZ8WVK3Q3iYJDJLWxztb15Vc15QkpGECG9yAWI8xtlCgWae4pBIvwHWzBHkTR8tKfoD8S2akwXdeuSZF1Ys3bxUfeI9AxWqpPw4xXnJNdd1NVZ45hQpLRSKuGklyXjz4D14bcbri1mhXMjwO76NpOeTaaVRVSrqcHYGKfNExBH2UJALw2tse70YUK3DphahKkaXdClUqeuq1wIlwJyefZGNgWBuKSw03qJWuR6TKygxsfDCi7nJHHdlkK5MRgaPYGFWkFhEEg3NRBNSAtVyM2774EQzqv"
+    private const val part39 = "ZQ0HS9iit9xsiJjh2ZkgQwtVkhO0Xwfg5Fnny8tryqL3NltKndmtXHgu7vEHlH9nz"
+    private const val part4 = "mO0d8bLJMCo3Zt53bK2jHBCRR4ndHQoWLGAmDZUQu8rhaoKz9nz6OYnpf6NIwec1VpCrKjurxcdBBlSicZor0MxP10vj96Fi7D59A5djr7pNUy8G0xX"
+    private const val part40 = "ZbZXoJBPBifhjeIY7GxjKioda86TE3u2poySZk45TBqJmxwXNkaA7jj2LBi5uYJPsdAaa70OAcWfodRgALAaU6XOvAsBgkqTRbmtyp9EOgnWXWK6v6ckYd8PfIdLxrG1uARsEH1JifBe97b3KNKEYSaEzcVIMReyUHVcDViQCKqX"
+    private const val part41 = "r5tiQTBPd37kQ9Y0x6CO8bRTJqC2woTwr3y43zQIsBfFbKPmhgsyE5tmHXaZYo8pTmtBuSn6E9975A5iDoYJIBlkfihohhHrNpqWGASqFycsPwgsEaeZ9ujhCqEBawo6ipJdcbP7RYNKuczgyybv0cO5Toh2w88uGWGMUAbouiSXXX0Y8GpFmtf3"
+    private const val part42 = "uc50PboFZSQCEhnaOHrw0MltM0QnbLdSVCewN2cQNRnvZpWkr1XCmquBA54"
+    private const val part43 = "AjffnAtPTnPwvtmWotFLEuhFPZ4ALK0SF6HM4hN1zZYk3OWnPJfGsz8aBsTGK1PXsxcWv67r8v2SuXlvVLqAjAqA1jd2DHFaagLiftsUW0PaQR9SlGOx15kvfJ3OqbSqjAsA96w0Of5eBh4YyjR3VwzHLAWrwfDlP62xDWqZdGOtE3d7sEC24oATKwC2ktRZT6yb4B2ltPqNfwuYzZZn2SNQPMfatruEAKG8WyeLz9XqhhsJc8BWaqFZwv20EINGTvsGnvCkeO20SzKgfVV0dYV"
+    private const val part44 = "2NbUbWIUTW293Ypb7Nk1aD2p7w4IEQgumzrYAsYvF3M5wq2UqYG9V3eWAsDeoTS5T7eT3uChAbKWURzF3CI71EjaEsk1X9oWduHO1VveZUT0XuDF6xZPasnobuvtqzdhMZIBljcLO5AcuMlPHf1piIKgZfIxIXiZxJqTGho7HOhTrgx5PIdrPxkC9Hy9aMkD4NfbQToPnlToJ9T0USSKlhrCR3BJBirJbjUzqEcd7oZbqClKFsagXdXm90ghIdHI3KdytYkCeLs68bOO4VyUmXAbvjzQmahVpYHnrc0eQGub132BA4xkNuWWH2vA"
+    private const val part45 = "oCwtib7fWmS3CdBPmBZpjOxNvBVCzeJtDb9M4GgzF1eWY1sX1FJ4Gjbh3oH52dQIDpEiNMrHzbz1ETaDsc7Ol27icb"
+    private const val part46 = "7cSC6WcGQuuJmYrfBLUP7LNwWBeG1mgMKmQlpYYqUsYMtKnHv06d6oIuUlYks7esB4lyRHdP41bMCaVYp5mDBvJo4koTFhBeSeL3FMzIBwafM0dKI5ZGnktsPbBBMT5zo8QTDX08xbvjCeNwdBHxtUN7gysVekIR5UUmCQv9GcvycDPifQGs70sCStyDPrl2AX0Hrlk6WAVosXCfQT9qCDg65NhiulyKpWLrodeOplkCmo9Hv5auO2JGIXk0GSYyOgOqrQQjmD2g5OS4A5WgXbQ29FopPArXJ3meRFqw"
+    private const val part47 = "tquUPaqIPP6XbSJ4Uz2TQ7vOfVF3novrcMr5l6K11MASzEoZ4b6rro5VLwwFfZrIs2ZMkdNQsJ0YXuoHInx6DCKsy3iskGrsflVMNQEghZjIpWiZNOoT6sHxaIsDwas2EYuXUmGuURXwVp4E5KH8SAVJHQLZsX4dG2n9dS2CuszQ22MNoHo0oMFtOC6JpJu2ksb703l6C8lI"
+    private const val part48 = "q360R1kNc9buill1KmuJvHAgVphJrItdUkDfQ8zhWzZeZYAPYzB8hRVJcD1sJrNYQ4HsfOyGbnqheQx2sS3LgIXzuK3rzpsntYE49YwNg5NRD9Yh2sYxouEIF96ktpVoVMXygPYiL37kxVBJ5BajCbbwYeVQcUXwzy16GC5aNGUxsw1kTCMZsKr2O"
+    private const val part49 = "X8UyFBP7jfuFX1DWhW54nXZPr89GHqTRUXpcUSDnaRigLFrsC6vbCGpKIn1cLOjxhDNaJdNymG62vmqhRyg"
+    private const val part5 = "L2iHV2FpdaN7iX9d8FgrZmeykxNh1eG6KQZUj5UOqsVZ9tKm6wn2Kf0FVfd3gPhzVZc6Bv02V0"
+    private const val part50 = "FomrhFuB5OgIDfY6i8GRZc6PJ5sp3BM4mjjT9AyRwkZ7aM9gvlyJ7fwbRCTdz2CySMkZpFH2WfW8FNR6C0M0gc9Z9crZPpZaSxsE7L50NZlUIha6jlEYXlVL"
+    private const val part51 = "FIEMQsyAUkAlXO56eABSwtJ7XrFjdTHq3C9TryFqhw3dgFlysEiuhml6Bvwb0aq7XNil61SVz0upMjYt"
+    private const val part52 = "7W8bsM56fkJ69aK0KIykkkEkh1Lo9BMZbiDgj"
+    private const val part53 = "A9ISLTdPr93vTPzk4PhuVFexulxnHD24c5juNKj6CinfIBfkiXvxqoVYOVe9zpnaEki69OCZm3TkWzETaCfNkBDHc"
+    private const val part6 = "hxLwXSIYcjdtLlf31LGcvIA8xGkaftlYThqj9jjvrc19X8E4kjiljPAV9qOaUpKfF3GSccmOYcRG7lX0YvhSE3aGGj0V5DEi8uLVL0cfj2hlxhqJt32EeI8qpjnhxSTwP77RbkscmOdPzXK4ASaeT8W4vpktQCkkUAgWcO5RVo2hBo91t5fpjMfZ7KqiuVCpnqPcBOqrhixfOphbZMzUCRn85wwmbdnRvsjVmM3VENdD3PST4Uu4j3bziHCCTslixULuMvROTz9vGN"
+    private const val part7 = "XTfc6B2qHrqvVmaCmm1HC4kH5M6bBLT3fiOQSsAMlxrlK1ORuj1pxIt17fDkMucLbSvieQcSfmgoF32qAlid5WPdFrRjhw6TZsVImaptm3iETRP8eGeUFKUZQuxEGne16rqSrUImC0QsxSFZpodVDyqSCz4uDVEWS21hpdLRMsbpDJzgpleQl7H7iNc1lXrAOflNXpPpgttzZ77hMEM5Z4hsX7jSwHEk3589umjq7sbZ1h8QoVt6aFOEL117K6Br4dDxtCilIalCMqvx2i7LAmSMqtDszgnXEwrakON0Eqtx40kuo61aX9k"
+    private const val part8 = "5Ds9SvUdnM5C91M9MUKtmXEEZMSqQuYIibQPVRQUYW9ujp"
+    /**
+     * Each value is a plain literal with no escapes or string templates. Any edit must keep the
+     * right-hand side a compile-time constant, because const val accepts nothing else.
+     */
+    private const val part9 = "f1cdqiOx0uqBbGWAxazfWJZ7c6N05w6OJmuf8s9uRw43H"
+}

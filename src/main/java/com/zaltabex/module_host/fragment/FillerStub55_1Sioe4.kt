@@ -1,0 +1,73 @@
+package com.zaltabex.module_host.fragment
+
+// Holder of opaque string constants; none of them is read inside this object.
+object FillerStub55_1Sioe4 {
+    /**
+     * As private const values these are compile-time String literals that only this object can
+     * refer to by name. Kotlin copies a const literal into each place that uses it rather than
+     * reading a field at run time. Changing a value therefore has no effect on code compiled
+     * before the change until that code is rebuilt.
+     */
+    private const val encodedBlob0 = "qOXdYrjawKiwy4QWawVDVVFcuU8ZEAkdHUxU6duDbPrZ1NGL2fOnFf9onJJuUexMU6aXkfwwg44DuLIBfhNO8wOt7dqOXpD38RfFHJWwstGAFndySaN9d7YRj1hU0Iyg77y68HIKQuCm7F9QRY9T2LNjbuaZcx3cBptuXQsQ6if0592o7HYljTT8kL82tSjiksS03jZCjllv26Z4CX3IreimzfHxHlDaELYQn16hDwkSQCURXNble0FTbjqehnkqC"
+    /**
+     * Entries are sorted by name as text, not by their numeric suffix. That is why encodedBlob10
+     * through encodedBlob19 come between encodedBlob1 and encodedBlob2. The suffixes run from 0 to
+     * 44 without gaps, giving 45 entries in total.
+     */
+    private const val encodedBlob1 = "evRCJPZucFOZPotLD1m9aMhBdiJArOEhcfqba4t5wOuwWXtSyhqOcw0b5KLab9GyGtPMymExyTQlEH7SzZkbEkP4eIwMepKcp39D2sObkWBX2qXVKvN9KZZjEgCCP67YFaXIwF9g88f1hQtN7eJFP3RoVngD99"
+    private const val encodedBlob10 = "SIsGXlCJ8RenD6TPcksAdPbDCJZ2OjfJdD2wTe3be4Ifz2pI7QC3vla25r8dKx67HFy65672h0SkNcuGmz3xbF2PpK2fAwB4Tg7xbmu8Gyoh8CghruIy3Ghq4u9QlBd5i8jiBeBJxxcyI8yFJxnQZK6ecjiof8gXcSIYTQclBChKsLkuhwuSjby320Ead7HfLLvK0AcS2OyC7yuz8APajQSlbQp2Af8zmlh12afDF6i8mwiw3davuUP3VipREHURwg57LoYXO0p152SgRsd9plT66u8cp2hU8UyrOgpv4Otp5pExWVqAQpmzk4b4Hm"
+    private const val encodedBlob11 = "IRZINC1vrVnRrDbVJj3ki90vrCLHg6ENS0RCgKhd2aIw99"
+    private const val encodedBlob12 = "5pWxudR7G1ZyUbrXZayTSS76VCKvjy7Kao1l0mZRca5uNZQIBf3WhS1bX2v3IQGwffXXXpzegxROyvO7AGEcjwpxGnKQxSusb0X1g0lTqrWsZCZ9dxVQCIQpsSOBVKsrOMwLgcEVGSAvf"
+    private const val encodedBlob13 = "qVvFoCgZkq5P7yKGUxUlD6TCL2ulmCW3eWgUFQHWXcGxUDWjSHX5VhUK6zDMZUnVqoLPtWNDdGwIrfG3SSnRZjVY1ANeJTLTJ2fScacQLND9kJT9WRkF2dSHa34E6cMPMp5cIZKm"
+    private const val encodedBlob14 = "86kbddq84KOPWimDVGKgPzD4mLPJa"
+    private const val encodedBlob15 = "wnM0SZG1fSXQYSYuHda6Jnmvuas0cf6dbfJKqbf672EskPjI4GAg6zHWGNJdoqCT6DRk5aIQtku6CO1m9M9KbgKaKCJ5nHWnFTksQTBPvHhmlU6WkbDGSjjhSWdDAA4sXMAEyuBLX1vUBZtSaOyAY4E6XLRAsie67mtIaJPbzFa5LUhwPW2Grsp1HOyaTpnwKpV2BbOark5xJEEOgpwjcBmk4Kh8XCmx5nVDpgEno0"
+    private const val encodedBlob16 = "2TmlZ2HVSkZGB6DkAfDhu3sbXC2YhJGzIjIMeUvMBzn0wLsmnB8w6C21CZ6FZgOVyvsPTkFdfUgPnSYq3Wsfw7hk95g7463CZymOcSPtJFu7obxhnky4QqD3YeRGjp6lJx9HApjZmpC2eqzEI6NKpyhF5tVRlgVwsOL7llw2Y7CsaVWGT1s5FwWkOlJW9"
+    private const val encodedBlob17 = "0moEM25KPjnVwDyBbneEWPU7iFgXgzjpAWkgfG3hMHGGH4XBPflw4KMsZ0rW5kq7bh06TzTZG456F5kJ4kNVb7wrwfu3MmtFRQdDM6LYCbC6R0tILPGNubcgtyisOmhUAZkRpDPTIUWgBj7invXnFoZbaVfsgxMGGSIsWLTbo37gbxqwN9Id35HLEBC3grU4p6BByY5vZ1pKKPn1UalLYqssBjIm7nQ5zl6TwMhnlmb"
+    private const val encodedBlob18 = "rVOnSNNgq4x0OqnXInNU0vbbJBaounMu"
+    private const val encodedBlob19 = "YsBkUfReANkH3jhhEVwGU8ERArzoQyppR3uovULUXExh9lP0irB8NTMDqogtUtlEvGEi95zK92WYiqagIAW4aZFYQl8Z8BYs6wOeU3xIiMjlbBuPTYMJvpmdXpzrTcKQshDnSEjOvqsepOdtIejqfiT2r"
+    /**
+     * Here the text order moves from the 1x group back to encodedBlob2, followed by the 2x group.
+     * The same pattern repeats for 3 and 4.
+     */
+    private const val encodedBlob2 = "cVjxZH8x0aFAAshGWHQNKeBPRgynD9mvBtIfmHKwhI8EBhjxZxkxGPL3Nvm4xsp9YRMQ0deAcvSi39UMIdlykdgWklvxOD3ioOMxVmuqDmbPQcrPkjtJtIi5tK5mGmYqb9KP6DN2F8im1XhG"
+    private const val encodedBlob20 = "fS3qn3ZKi6lr6LDOL4Au5FVOnpZ9ZySk6q7On2BWqYrchQp2OSj6r6q2w4BFztkbgnif7qiOo4RWkbIZzvWJTKpn5WuTjMDChnjQ16023IIRw24gC7ZUHkBhn98ZjurNpzeIbsxq0RxlFZ4AtrxN"
+    private const val encodedBlob21 = "oBlOy0pip9LDoLymJVkHfkIhFYZFKBaeJV4JrEFOQxY8EUoN3"
+    private const val encodedBlob22 = "QRVvNt9jsnf1MZqU6WFSgUVY1VwQtxdSwlEnvwQYMPQPdEc3s2FHhCYSP8pNlOPCjVujy4DUX93R1saO9cdq4ztDmtqjAyHnXrVpine2VEx55vRjgb8M05wVBxrOfbheIsFA3sdrtlkpFXpcnawPZNO5lf8ihZ3GNLrqPOrQ6lWE75tXgj102Ne8BvPT"
+    private const val encodedBlob23 = "kdc6CHk0VP1g9Gl6ijjESRgH18kzGHMcav9ILq0mD9RMC6julBDR8d1mT9TlBacGmibBweqFloBkREWZAuBgKLuycItNAu2TQ4miZGydtwO8JkazH3"
+    private const val encodedBlob24 = "XvEBbruwKtHcAqWrLNyeuwAYAFv0Z8IjI9kT3GD0gIH8fSw9bg2w3VMfdL830JSn4UvTUcZdKWIjAIxSytKx5oaWIqqCtzN7truR2LaO9YCWliBW3Dw4dSmVp3BmpPEMeJvVua2chK8SgLDrSJhBN6qUB82wa4qTA"
+    private const val encodedBlob25 = "ksejwxnclETjg4Ye4uem3gpheoC"
+    private const val encodedBlob26 = "tsuf5yIjV7xcb8rHWF0DtB8MZQUVoXWFdp2mXTf0k8HZPkJ104tieO8zFSqjqhRTP94xgpeG5hM7x1ewnWhXq8Ro5a6DSiKe1SQae"
+    private const val encodedBlob27 = "CNCffaebjLx7jTo0JGnkuNs0G3JBLfyRZfn03pVljjQeldbSdqZRVRR1l1vPNNAr65T8xCThup3eOMIRoZfNMfHp2TNXencPNYbLHR72M0ZHweB56Eiu7Ryc40NLAQIVhvjKfmmBMwu6Hitrxg4Rj0EvlZHdumvYrrjiMCuL5DOHL"
+    /**
+     * This is the shortest entry at five characters. Nothing in this object depends on the length
+     * of any value.
+     */
+    private const val encodedBlob28 = "XbmB8"
+    private const val encodedBlob29 = "jlH85zrJRTnJsbZz7Xi0CMeTxht5n7cJDqWBAZUrWIR5lJDsgddnhjiGtryQGvgZxXkhsqovrRak5RFS5rNROKHUxSDsbgJKGRoxTMUN49XTOetCkUOmruphzZX0J4ggg1CKDCHOS5o9fElUGH67l4WYeRZ1wSy6p5jT9aTS3daKsZV"
+    private const val encodedBlob3 = "jnJe9DTZJfxzEvd1Ly7VOyVtxpD35ckuQV5MIY1gumifSsnjM6aNgwhClrc3M6XSmqFDjzesV7A17QrDB7S8F1GZb2mssz4GQm1CXj9xIekpr3O"
+    private const val encodedBlob30 = "E05nxK08jjEZ0gLNSQWKcvg53bES9wtmFNGnYs9toEOWCmmnqB4AaXfzRC2QUBtl2J5k98JGGMQ3bCPVFqUDMsoe2vyUA0WskXwDRFGG9YQzbA2wNVarlcmBq2fpqQmn8rQVS19ZManCssLoKd61c8IhWLjhJxhuGNoW2e8841hkEgfMZlnTyvKHhd4nwEf4x0wmDddUXidtRrHUCpEdeTlZXVZRHOxRFO45SNpoemDhcqZ8iNTclQNzHst0c5HoZ7U3lAYSabFe4"
+    private const val encodedBlob31 = "yijEGld2x3awwJyTeYZ8zd05W8nFepEHGcaibOQQI5k57PvF8U8ogcPV9qESAXU1bd7RyRhEenIaGAlpie6z49SB0zzBLqNhHK4j803lDkW0JtYzTsK5vUOv3RIQwCsfrUEweSGIwFrkfzgs5xDJFbzr7PgycwCuE2JvjFNuSGTFgceFxF5BBu4R2GaIIXm16vm2ma68d8J"
+    private const val encodedBlob32 = "A7zV8TMO1RrLtMLsSEjBrlddPiZNT9Iff4bY9gFH3PfyRtx94CbFKNhxOhRd9xN3ja7lmLVYlHA1uPNwda23WobhnrWPBTnhqD9aI8GQjGmGOMKCPxAGJMiog1AN1Vj79fH"
+    private const val encodedBlob33 = "Xtrzmkf0Uig4h5R8ZeXVEXGYi9bAc26PGkpi9egg9LA4coq3kdNOs0lX0YzrzIgZ9Ajin"
+    private const val encodedBlob34 = "iQGCwQKGtemFtaeKBbDXr5XfwGHRSvAfKPsdoSaYvD9fjgwpMdA9AqKIMtnLmpPl7WDJw6e6jmZTpiJzxVisTQDgiv1cQpvGlBtTRbD30ln5LQBSeUWJ2gXjqlQS89sn9zSJoMLSoK8Hmxsx7HSJ3sfINdEJvtWvajV3zHoEoDYijtHCfyTUdAm3eFOMu5h4MoQrC7pqi2LLjZiu4OAmuOjum3YZ1j5pPhStLCImru7QVRn0EEfy"
+    private const val encodedBlob35 = "tfpG2ZyuXb8ru6GkA76xYWnoeGoCzeLRdOnSuuEofK"
+    private const val encodedBlob36 = "8cKhKlID6DeJ6LFMNF3XPY9486gXL9UHBf88YGGQmbfe7Z9WvSmyzJ6aHqFL3f6l70cLN8PW0JGWLqfYl85HcaBlsaegmxBSXR7STGDkXrYQALfVU8m1AWoGA45ePBtlvaSvabm8OV4qtnPD5d1b4tJTDnlaEdnDfUHxBpm5dmfsj7wDS3M1AJc3gxsT3hf5xwUcd2Nv"
+    private const val encodedBlob37 = "uL0T6tROHrTkE0qcSUyngOIXs0RazhoTO9lhZZRRsjiOs8i81zyCG2bw7bfah1lgE9ViKIIDtwMv6uCftdArDCl15mo"
+    private const val encodedBlob38 = "2Vxsky0DaGhGaoKYUUdiIIrBVtIfJb2AzrZcVAZlUy59BG2FqXpgVdbIwxuiC3Lzutxb321XY2b2MmC32v5Ve6UBT07aaeE3kUJ1e5duHQUNrOaAqN3kDKu8v9XhrfVwfl4z7ic5jPqRMkveoUXhkI1Ohj3OiBTuKfoaWWttFkSLLQ0xgP4hUUp6J1tbtAe7RN4lCeOGVLaaEtCBkQJEi3Zix8q2Bkd83"
+    private const val encodedBlob39 = "B8t4ts15HorS4YAQNmwqIMtqFn8LJ4MASrAiaDma895Q9zfNvKmEDhWvCJ8DaJgJkDeqvLPeKRkpD2oPVpPrsAcAWGQlWfE7dmRv01QHwSNL4cgKOFmxUhmRn1yHN5mhiilsAtQZhsnFDFI"
+    private const val encodedBlob4 = "ieLjpVV96E0uUnS68UihAn8loVnwFCKQOgfQXTy3s7AInIAHSIPE4W5ALPo5wLPc41IXMrN4bYzioMKgNZRz5UNmVDYR2gJwSJ9LORNacC16fSkI5JTIYBWyKTzTLZXQU34pPA4XChgPHva6BnWm8dT8RN3hpGQGk7N98s8hW5KmkJe41AMbiW0tdUxICHgCK59QQT40DhtsJfVd0LBdnYwHHXzmz92GdkVU30bRMnsDrJ89SNu828jqZvXaZjAQx3EAyC1zXQWYVf2rwQagM0fLk"
+    private const val encodedBlob40 = "JCZLrxrTrYmiNNZk6R7gf37pZ64cHGhA1BjWIssetArMsuBuWcF39QBBYi8fIEieJmlM7KeTrkgqbdy9XH2oIQpXyyY3AVCD3lp"
+    private const val encodedBlob41 = "jSLmJPyaYBRK8hlhPfknIyyXRoBTUn2XyeO"
+    private const val encodedBlob42 = "d5V2Zc9van70nZTONQ56xZBtHPSDFurVeG02nvWrxsRunWZ3GOG8JGER6DapqeUX64uETfnpFVm3NzDyDVxX801NGqaQ7FF3R81mnYxwwdyM4CZ7bjSWdnN6aFId2a9JfnXoquQDZ5j63sr6glaHwnvDgjU81zfvMhHeDW8dGivBooeiy1osTtzTV5w2lZGaPghR1rKEIrakrAui"
+    private const val encodedBlob43 = "rGJtGxwlzVLPK90Kh2vbOEaNA0vaj7SNEjo21qnSVc"
+    private const val encodedBlob44 = "bRhubTfKPxhLXikYcPCpDH18yhCVQUbDGvOyR6r1mLYly2XBskXEVOjdoxOAT31ZfQJcORXdnJmY34sfRcY4o5uGFbgQc9W0pDvYLSd3qNOWwyvSZKXoozQPCaSKUlyZ5pqpUo1v6mkFwI4ZRxV7mOg2B8B0X5MjtL"
+    /**
+     * The single-digit suffixes 5 to 9 come last because "5" through "9" sort after every name
+     * that starts with "4".
+     */
+    private const val encodedBlob5 = "WePjsa1JCen8ihstmhyWnRxTon1YhpbZwRR0DB2my5CD"
+    private const val encodedBlob6 = "JmW4UptQIOMk30cDh3pG4LDuD6B9DJXOGdBG3Qi7NVx4r4EOqFvrC0fIkF5sfLodG8WOIFWu4AAVHZw17DrAkQpmXam3LXXfOAiV6qFByFvxThHDEQ2F67HOeuevzQYUb3Qn7M9ibuJsfBxrBE7A5QvMIuxl2VATj"
+    private const val encodedBlob7 = "KEyf6N1pZq3ab7w9qpHTsoLz38cnLJREElEUt9HGAD7BTdnA1rffSueO4xpRco7b3w1ZxICMgAjfUfD5daxf84aXKp8NE64cf5kIv8ybpydk7ZY5L2BXmCcCnQqFNTtzfiKZBlwxIYTAyeWMxXmdTsCFaXmXtBtplciTnW3w4VIyrjv1Ar4yytIq6WfNISqiTWirm4ZEzzASFHlLsJA8EzYKTDpHiuUGucyXFG0F7T6RDSQ"
+    private const val encodedBlob8 = "VEgxYb4Mi5MMzjCOMNF2nHty9EAfXs2lDZM7iYaz1OP2purkmectWfebALZ70d904PDWUqctNxWklsznvxqoBCyB9DyLrgdmS3JaI5IZqddtFeTnbJokPxfWOdih79NC6sAS3rtF99nZOxXS94WyV7eD14jJMYMlW9WvrCZI3WARPEnynapdcQ2Keir2Pu2eybyOxzXx61H4ohdunW3jJpWsPJdBWta8BvW6Qg46D2fhk8qe1uKbx6xV1T3Wb55c1Jd5HtIcRXDV5E0L7pAJ7s8SDg3poLxvrD"
+    private const val encodedBlob9 = "Zk77Y1UXctYz7UonbVvwiByZUX3UJCPOzCtxCR5QjTXoU07DGBb4kSy4SuTkLQeojgpo6hNW1yCwvjtWrTYCIs0UTHiQBX77h5PoJHo5HRRnustc4MGvCX4JszWxwFx1SPjHaNeIuJB307MCUbnlrTvQ3fsmR8bPOyBpYZA4vyXV3IlNkY2fMiYVoN0UUwREGOBMojQKTdrnnNxbTjuYkaSe5spTKIzaY3suUIRuPadPi6lUvxnQIvOUHcm1UenPDDY2vuhGD9T0N"
+}

@@ -1,0 +1,50 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Same layout as FillerStub568: private String constants with no functions. Each value is inlined
+ * at compile time where it is used and is never built at run time.
+ */
+object FillerStub569 {
+    /**
+     * Each initializer must stay a compile-time literal, because const val rejects anything
+     * computed at run time.
+     */
+    private const val chunk0 = "5ad246jdwJlM5nBK2hgtst4rWdyyuVfElIFUuuT0qv0YIrw38rfdBAV6glzOPCM2mpFP2r9E9VbVkddb9V2NLGxWVMDOzXabT3qk1s4mV4sjUHll6L2Yycar9M5vWaGBkVkIqpCQxbfA2MCGkCigFd4XNvzVzQUgpJmM496YcCPsG4Q6c17C9vRD22FLkZmfaUl1DlHSLAmEUBZNZG99500Fe61V8ndPYHq3Fhwdk2BFMtbNW83LsCB2jAouNHNPFN79ZsFRAE6I7MWc9KSFc2r8vqMUpQUQylXpP8e0pM"
+    private const val chunk1 = "4CpOQsyKt17otAMvqhIpbLCaBnSIZ5Y45bMJMPkv9bdWFyujm3pxxV8FDTh"
+    private const val chunk2 = "lbz22w2OjhT9pORvCo44uqyxyce3AprqT1oPjjhZsyMs6Hi3Z7MNvIc4O1Cgwd"
+    private const val chunk3 = "Uepchmmm9P97F7cN2DQN3ABq75XeaQvbZPrh91mqcMKjToE8pqel4mubglm9OzJPcZGaJmloBjLKM6kopQUjog5Jz4ajRwzjPL58Pn3B160T7Jmgt0OSEG66gv1O5RGUDIVOGRuQt9ifENmdlETWNBGsju0LGkAAenOfrsKr6x2KvZHy2W9qldtGd"
+    private const val chunk4 = "Q4vAwhmbkk47mBofBKcO6jwuUq7J"
+    private const val chunk5 = "nPEVJMvwZnZJFmV9OkUnVHgBmFxEuFw0FPAphnltvMPEExm0ZjKL0Rh5NBqNhAQRzbs1LLD9XwOdvv4rJI4Rs2pY4Z2skwQ8s6j81hRH6MigiOrrFMCBdFAQN5Vr8k3jT8lmUsDzaQcL93td6ZzaLkrpRwvLjxqqfuqlLelJlEpPu0eGn"
+    private const val chunk6 = "J7NhYGtdEjCaQCoC7PRzN1GqzrIKo6mRgR9o04ZeYJyZDLcBlieGimaNW78i0JkL5iBbUDjs4gxHNploBi7j33zemX7CFgCAr9ubfZ9l1YI054KhPBHsHULRAekvS6i8wMPzYYI7ytlNs1yyLM4CQYf04iwcscuDYrKvK9aIpncOURA233jbcFSrvPHOfROA5ir7xf3xF9skTYvOvktlUPIHhbrBrB8IdAmtvJxChT1bwXcjwlfPi2IdkYKBRmvAQG09NQhM8LvyGAsJQ"
+    private const val chunk7 = "9aKv2jSQHz39rponz0881VaVos"
+    private const val chunk8 = "WRcpOWgCAJZl5lTy36cBnwzwuAfHnW9lcdzmEI9kx35YtbILp4rjr"
+    private const val chunk9 = "AfGpegWvlidB43WWYbKHhqggbqvyImrDcD7m2D7uDDkATQ6dT2SkJAhZKxQ31UoTG0y3616GRjpZbLORLtyUSUWfaZxwSSDchoKx82vBuPVu9KsBu6j0sH8U3fkJuK8p4T82BE3KNZscWkUbqp1DZrshlbvdbEnHfaNFZbMm46PMwlba5sehrFm0OLiSCg3ZyVCoXpgrWTGuS1gEWG0x"
+    private const val chunk10 = "lGq6yRaPROBP5K7M7gXlYz5w0wgrLGKoZOYUuvXyPp62yFLEjSqvzwDJ7cfjZmaz91g9VpOdt8SYp8pYagcvldNuBXqGVAzk"
+    private const val chunk11 = "6KhBZ8LCwEQSSxLLI1OxBTgbWY6oQRwgaRu0UX5PDi6uLTKrzi0uRapkkRrf1CTyMJ0gqiKhXXBXlbjTDgNaULchigXrcUMeIfSEAF3NsnE8jEpP3iAaMTVYQjCRnYpNEEKxYDKMCY7koTLboH4ce5Fkw2Y1Y6d8uhAqMNLHjokfjkFwKrqLJdjvtNZSM79Yiih1AXfR1ESlNBAwmiVDIJ6eBNUi5ts7BQ"
+    private const val chunk12 = "pheSEBK8MZWe9HzIKqJHM50F0jko5ZKGhmlbYZsu6aTPuZTECrxQDdCcz55k6frlZj2J1yOAoJb5tHB0nkEjHdbN7vdyiYtB8ysEuJH8rL229PqMxwCkmmvSyvgGTsIEtHaXcyZHX8iyVT6Iaro7aQeSIUK4EB7bQfMaWfnrXMOwO3opMUagQEdHGfF1Sza7uXR0B7C3Hb"
+    private const val chunk13 = "8HHp0oeUHocSCPN0WwCz3qhy0"
+    private const val chunk14 = "XEMA1rkW3XGdXiHEHgixApWLat0B2TjNLL9UvirR3FrfeZuCJdiQeUKy8URhNq2wpycEiyckdO6hSQsIDe4BJeJ5zP8JWdbzhX5mhiVDzrWEpFhgKQgThBn6Jr9irN5CdiynzR9kKWt"
+    private const val chunk15 = "IaoXMnspECABQeaUkSUsBpkqHc5jPFYo9ccwyxtg54iteevBO3Har2wimw5CgDNOxUqVVm26CcWu9mwOt2s0DVNh446NtwJJjoNxwttNIy2TqJSB07OeSRJIAtWitTYgjXGkGwpzvFyL2U5dadllLH9THSUypyh6xg"
+    private const val chunk16 = "1FmIjq79xYGGPjbaUrshUVFFW2OQDTAlML0F69fWbg2T6pRTTKRONsOpozrnXmJnhpLDLOqFndF9fQgIzxtLuf4WAIpBOkOH59F3bKbR19eyDFq8WruNjKdlpy7GyvehSL16HctUHupPQVfkrRIEpAFHzOCwt4wy37aBd2TVIipGdjaKK"
+    private const val chunk17 = "2il7E6FPhxZ8L4iY7ZRLF7Yu6hh0cFe2AUUJSZXG3O2My2IOOnqlIEaU38u7k9VFqk0LLu2glNz37QMwhxNBhc"
+    private const val chunk18 = "Nan465LK3LorMAQwG3OPvaRPvUo3v4DsggoDsgCCDfmF3qvVVvjAHhqU5SuJJSlVI68qbEhYQXcJLBEsVwVhptgLtlMcwdHdRkkQ7y7YYDiUBqQvQDzWPEfYtRDYvaPpupooaFw"
+    private const val chunk19 = "rs60PdcXWkXUyff79JL"
+    private const val chunk20 = "JD2x2rUQ7ch8SybsoNpB9ccMP0sx7IZX93q3VOlrmFo7NxZQhT5cLYLZUkbFqOASLsktJkNMpTn6UBt9nQIGghyd4QiULxKWs1hDwzBaojqXSXhFJ0xhC3vdkLson9qHyKt5rHN8DGLSioNV9Tl1M"
+    private const val chunk21 = "Q2cF31zXoFygnir6i9Wr7nnLyLN3JTmvMSnmtK7BSU9IcEWuIKnByfplKPkJ6oI41"
+    private const val chunk22 = "tnERtziehMdY2p1OTvI0m7UUeNsZKjQSOs5pkvtK2Ediv2afky66SAWaRgPoDPHSWdbaCe6FhZmPgVDVdcegKHIjvNsw954Cnvdlspquez8EkSB"
+    private const val chunk23 = "1rm9oIAKwO5CSxTDtFBTIUawoztR780xWYhrGKzsf2SKOUcxlQWKMbHGaI0Knn4136WTv68oAzdkXgSRNuhcj96P9OntHDCcQvoihpLmFzXifvTwRk77Vs8koOXHmQVYSNdkGAFqKqoiKD0OFV1MVOCVx3qQLdNsBI52G2UNyOgbawbvXDBJ6MFxjQvAWWfvYlBtEI7osG3NpkUdxZ2th0Wnes9u6kXPF33V0eZ"
+    private const val chunk24 = "Ni0D92aOmloNDqfnStahXecKtnd8O1O6J"
+    private const val chunk25 = "BHPdTcEebi8Fvygj0vygf8qV8g7oLbY94"
+    private const val chunk26 = "QBWE6YEnYjw0oVW9lrIGJdAbmLpy152F54JHy0rCY9dawFutLUGlg1kcU1G4njfcdVddBsMMbdL2kgBXW4"
+    private const val chunk27 = "9tkEpc768U41skZYIEybdoE594Rmq7D2suKJEoZI7TQ0rbr8IMcyfZhXHlxPnRocy1pBnB7Vj4ZvxLiAIA1TSKp6RagybpCR4wOOEEyoXU9pKF1g9lW24Wd1pjqQk75luCARB8BoY8TKCBpntW6m3MCY6R1KBQR2L0s51obAUSRlv4wAdM5b9jp9lykInFGAxCrjnJQqWE7N2j15wyLX4WRdy8tqr2Z2G10JdcZxK"
+    private const val chunk28 = "0qy99r6neBGrVnMjKgVKpwZcjjSzouv6LHPGHcuCPzI6E09qBe2iyO5blIDQvKALrWfYZcVrzqv7NpkrUSCRwlFany7W5IbbBWxYyTffGlEPiWFT6dJc4E7bZwIAjSUsFlpXQtYMytFRJJrJ428uIIHS0G6mFfzpSwxxOgLh7dkTsKn80HXaHJAtJhzT5xs9Sbrdxr7N1BmTANJ6EV0c2l0rp3HdE4qcoYPVVu9GMbhTTmnmE2drN8rOfwaXAjQtCSb85bdck1L9B7Q7IKdMQ5QchUPPd9BosJB"
+    private const val chunk29 = "rmDto8fsRLQ2CIyS4HsFkSjZl9Y8n8cBzXFimJaI0WsUbCgdTiqvsXfGliyHcH37LNeOL5uj1EDHcXi8dqjBXXNIWLpKN62aqZ01L0fNqNmkP2kvAV0086K5qvsYMRy"
+    private const val chunk30 = "6qGYr6NBpE8MPZlfWNiNT87HAcEHUbRHVyL0C2lcEMp9h2aMd8LgL1AL8zvV3Io5zOwvBotnKgtboXDPhgqlT387M7oAfhsvDLwPEuVAhc6ocx8LBdIz1Dyx4Ej0BUzHbihKRS3NUQg53I2KLWR9ZMmVLw1lXyVZMJMdogD46oJsJoOhAlV5E0YEVTklIWNvfRRuGpUknrPTuei3tlQeR60CySXLcb34"
+    private const val chunk31 = "n7ar70EshG2YY8QAKtYaeEeVPErrMX41ImoAYyx3X7sEP4Grn60KbJJbLFvWcP9EEYOnx9EZtnDo0cl3nhbdTcfaXC2niPGC3jUUz1MW8XguFuH161jsuDPbHHd"
+    /**
+     * Length has no effect on validity. A short literal like this is as valid a constant as the
+     * longer ones around it.
+     */
+    private const val chunk32 = "QUDwA"
+    private const val chunk33 = "wrrTcv4LOqMwhwFgCqfBCujjHz32k2KPdxEQ3Og3V"
+}

@@ -1,0 +1,85 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a single instance, and this one holds no mutable state, so it behaves the
+ * same however many places refer to it. Every member is a private compile-time constant. Code
+ * outside this object cannot reach these strings, and changing one affects only this file. No
+ * constant refers to another, so their order in the file carries no meaning. The names sort as
+ * text (1, 10 to 19, 2, 20 and so on) rather than by number. Renaming or reordering them changes
+ * nothing at runtime. The strings differ in length, and each is kept exactly as written.
+ */
+object FillerStub571_W61G9W {
+    private const val dataBlock0 = "Y1G0qg76tKtWd6eGsO3bLWdNX9NgSLfD3h455DCKvqeLAd1PRS2TRTyt2h7fzIaBcXMeR0BWHNbyKkQ7"
+
+    private const val dataBlock1 = "u0QGCk6yOEXSfE7ZjUlrQz3PnexDq8cg4pN5HkSylXQNvNAJ8IFr4yIBakeJ9R4fan58QTBpxUmvUth1c4VigYGz5BpljvoaRy3seM8JtlruZ0oNLP9h70cmO2EFSjEtivqxBBeIq7o9o9gcdeNd52jUgetvqh6xLnIxqDJqxdoPVQDqVF7o87RG4QaOPgcvPudvJpK7OaHOkEwUw6Nx8WFN8zxiRsg5jSwAmD6OyNxHsYQIVgz7PaI8J9tdGqFz3ia7KYMahhd0fuuGO7u519QbadmF"
+
+    private const val dataBlock10 = "UWbKXz4kmOKFzppkJiHQJGVgVC4Nn5ZzbNACBTzjspimltA2q0uzkpg0BB0wBiqdbBY1wy0Baooq52YkSmVrDcQj4eoJNZnZS74kSciQ8MsV2wU0CNuqWNwEbj8YpU2MdlEhOTxV3rQ7rjbjByIQow5JnvZidjXOyEJqjRf3CWVwauEsGfFNNFSYSZ84pfI7RpUC2sBg0lY257ZMJpHmUKjWuYFwjPqvPFBhOZyBWxqjBVLt1C6gyXUYj1nOlGZrob5uySd9zkBhhPe9sb3nuEUNHHgxF6"
+
+    private const val dataBlock11 = "1GMrg6YPQHgBjUBrVeWBRgE9kWQbth7MkOadI0HCE1jrAU3Nl35GY5EUnuQ03CT58Yvl5QBMW0GzidiJtOp3XbdHCU8TPGoHg0qpyOOKgGBsxF8hZrJbiJSe2ohAqFnU7X76g9PYGomx2nFoHbLIxIsli3Z1OIHZ7bmlKqgI4Q7dArTIkyNOEDMeB7asTbHR1Qw7PRIjjOgcucdJnbtqDXiz2Zdrzaa37qmrVai4FkjCePnbgm7QVCUdFPp9MHLuIDeuL3AZ23wYW"
+
+    private const val dataBlock12 = "wx8hLvfYVjvPT3XqCNqouYvmR3F36LD6ETXV"
+
+    private const val dataBlock13 = "fF1jK20cBNTwziCutxmqNIJyOzZmuHNdLk8Loi6dsBpsGdFqjpdVUxNrr8kPMPgfVmm3CzZFJbtK3ZlmnKj5IBWPY3nfvdHGrkASCiaGuniFUnOW1TqYlFFzELYIcnijNFkTVb0eouvqw4Xh3aJ7Loqw2XSOVEG5FmtwHG5oShCzkggq8qOxPRHsTaPkSSk1Ty4Kpp7sIkduOL8yK02noqaoyOEZxD87rZQpO8Bqb30WCfVggHoYd6L6DIL2UVc52gmXJvjK5stq0BtkDghlPNB0XJlDoya5kOm5JBTVpVs0X7i"
+
+    private const val dataBlock14 = "LuW22fY6yG7m2GUJauGKz9CnHCCNHkteI5J3pAQ2srhcVlGQFGH421fUnu1iB9UGlYCmCRrTO0D7vGrhP6MPEsc4bWe8KwxjNYzAHKr5Mr4dKAXfXCnHFMbwWRpvKGeJXJkm4JEHVeBh6Zs9YmYy76ZcEDny4Vu"
+
+    private const val dataBlock15 = "MPNxkvUBEHyN5QHw2EqOG2b"
+
+    private const val dataBlock16 = "twzDdwRL5ofbdJNPGI1pzOHLqDXw6RhZsBZ188nhY6wxvfGWbQ707BhuNwfanTaQwteFff0jLOwebQIGBVjLFGDhqy1y8K7kTnrTkSmsJAO5iGsj6UfoiKHI9bDfI4V7soWLxdokUryTWArh8StQE4"
+
+    private const val dataBlock17 = "eVa1QdHvLzHgKnkfmQ0IOAOWbjMDy"
+
+    private const val dataBlock18 = "jBZw7G7jsTPbtqvQxaT4oSltai26NRbVCh4IZ8M84rL5diLtXfed1QPNZlCl0IVrjUgcBNcMODcEDCKMVl7uctwVWNABr4jYSx0o0qaMGK7RBryn8s2LAkAiTpOG5AjugbwYHQPZ6iJ7cMwFqtqyiKcXdk5gPv7utpR7a53Io161i"
+
+    private const val dataBlock19 = "PQJnVecCD2ujCt8rawKZp7QwBdmPAqA"
+
+    private const val dataBlock2 = "znrEGtuuwE56c93JDoUclhN2qfPuRJS7GIwT0xyjP41RGW4zzt9SdAL0glEdzH3LulDK5DppMS49YNs2bkT7LfCzH2ummYS9OmPDtfIwCkH5HQTGCKqbt67m1Hv9NtT3UbZrsEIEwtr4e"
+
+    private const val dataBlock20 = "xZr70uI0sbHSYs7nsOO2N2ArniNCIZWovsPC4URcQPShAZSYIpacXDvtQAemj4oI8BM2jtfxePjPbbNgUSIIJ7l6o3UybkGOVrMBY8v57Rf77h7qPZ3EfUWeE7bhWV0f9QHazSJ7B2acveErSqTqjcKZ47"
+
+    private const val dataBlock21 = "6crrJpeCWM7iX09ulwCIorTrWic8tNyEZPv2hv5qPTw1ZiOTYs6ZbZyOW2yZnDNEPYXeZNEl32ZfmufuHSncyREkErubqy9hEU7ls8ifIWPwY7iQ0kgwo8qUWbKBl8se2OkDrCiZjPIb5uXpcVEJTaYeraQQ3GccN6ZY7uSinlDLnSBMtzR2wyC3w5neQSOqQnyzOZtObexWCPNupYFm5nZWlrqv4ZcTsgXjUYz5cGn4PfJmuFZoEDAVVCjscyhL4jnidYPKks72jrV"
+
+    private const val dataBlock22 = "tHmP5dDO8uyWz9DArHz2Y4O6SP4ILkWJOEZ6QllpYoqyGzDoA3dyG2PnmVjgZgLKBNsaTCyTUtBTYX98ZiVllgMjx9QeE"
+
+    private const val dataBlock23 = "sqkeFWyNzQbbxym2JYnJrfIhX18fkdNJvbluhQ50PBE2RYY2Z8o6jl46Xks9jP5vub5rochUsS1BmSvpIQI9pzauLcseEpoMmFbkH3nWRZ2cW5QxzBpfM8tbAxrSpOKW2FYsidwaU93fmmrv6AP4Yjhu3Jy72jj7ZnKRo6sXenAgzt4WxurE8TGUGyEFM"
+
+    private const val dataBlock24 = "nS6sfF96sJLTpm0ByPN7XtyVfJY21gvvNvZ5u7QIpsci0OaUeHujwQJxoB1MqpQl46ZT48lCsngkMmsUallOIV2I00EFVEaKcZ4rfjwHeZImqcn9r7HX9UdOG2OYQvAnFM1hgd6pvZnck2cgaoDdO745wrBdVpTsoyLGkRHgI9myqfY9wHsFK32odTH5UjQOmmnod34zfeLUEzE7lLEblIV1uaFlKWDSyczfgU04w3BGkgga2xEd9en7iLpAtrBaLTVNqB"
+
+    private const val dataBlock25 = "C3ccq5OQlkIE2Og4YuOd1HsdbRpJJ68UJjWzIESrSdtRN58mCe1srNXjj8fbPzr7JyPmlI3LtUS6GN"
+
+    private const val dataBlock26 = "vVqyawQGCnPAs0oaVs2HQQGXDRAu0VAVtL"
+
+    private const val dataBlock27 = "Hylf5hYVe2chhgzN3qgG7qzuUY7d97kEYe8K4PrXUL0dJJIugDB"
+
+    private const val dataBlock28 = "1XorCkuJSrmHKwfFKboHPcxpImbI7qbMQMXvcoIi1nhLL876C727lMmBCpu2WhsL5X9rd1KWoM3kh7YaHuMEpJLGHXBDNG4NZETYgS1ngxAFyZT84U7s297Aaua0Yh"
+
+    private const val dataBlock29 = "jq7uz"
+
+    private const val dataBlock3 = "SVkVpshqEHxJbSJMQFbbcGHVITE7GhCqv93Y0nxZjOojer1rka5hYA82y63fIffVQHpGVmvsqKm3yQnQlHBHCG3UizXh2SW1a07SXwKTaU397u0mzNYuQTU21iqSVlTvRvjXwXF6ups0cFOyVueBcw7prYMqglCyzoUWufE70rF2T9miKIQX"
+
+    private const val dataBlock30 = "qT1ROwINgCSj2ixVUUaUSwScKyanUGPLpv6Q9HCsqmduXfyxBwm5GHUNHiczGKm7xkYuDALH"
+
+    private const val dataBlock31 = "MM89EC6eXyPAg0VNMiWZXjXQ7LhfQNdBq2P2kRfZEFUAs2rbBg5BNlINeqtbFCEG04AHAiEEg2lvfXRdOLDG3bk4i6D8Rki5VkNAdncJoDY4JxXE412x1p7XvHYuxtKhaXdEHB7kNjJ82EehvWoZwBm7VxzHjhgjSM2VCVQGLafgdAOlnzS91eItCcLNBA"
+
+    private const val dataBlock32 = "cJawDVJA1HgLUv6ujEjuEhibwg0M5re"
+
+    private const val dataBlock33 = "kGmZsSWIgF8qSrHEtES3q6TatsX67v9Y1UeidQBAjFApP1pwdkNeiEUV1YSbBoj49OurfMDv44mJo7VP6siT9e7LDElEM2CH62qbPRgFtN5sMwbcRIGdr7OadyAgr6YVJoqkhjHAhhGLpYeo9SOgSUk53FaQLds7MPUIxeIlJrLVoaRBgkVVdIGvPmx3zYNd1qnJaB2oVSeR7PCSWLZRjRfRV3kT9jBIM2wUmsGDSzeqQWVYHw9Sw50oCKBr90YcIHWgIpj9rL6nrDbLivI8tp8c"
+
+    private const val dataBlock34 = "XlBYMODQvrPEN5fq7B7SrVSTeoq90pxooNuJfdTFRWeB"
+
+    private const val dataBlock35 = "KVeBOeMKamYA89mr8FmOoayMlpt9MNsd7"
+
+    private const val dataBlock36 = "eL536KJ4BdVzxiFQ5gMlqdKBhg3ZPBZWC6YfCVoivTfoZgFh2iW411sljLU7fxEPydK6NWcL5O014WrjouedYRKxudAnAC8H0K347SQgk0WeOSX"
+
+    private const val dataBlock4 = "KIm4I7D3kJ9E4tiDMV4FsOGACIYeomMB0s8nt8vT2vPPAvMguvTCJNtfOBEKtyBtY"
+
+    private const val dataBlock5 = "Z0qvWWzNLZoesm7VWwJdPjiMShcoDSFOhM9U7CzVBVocYzARP9ut4cMbz1Vn4is14pIqdwxdoDosoGornIIZ3mnH8oodNdhWVGryhSGqd7rZiWbmuOsxCY76ZhcSQxkwZV9tdwC5AcnKf4MBAn9S9GF6ATfBFVuj8BTe3PFyWYwm4pitWeQKQgdQXyNQZbDgFYcSnEer1cU7ZAr2SmyJMxyeNr3F35cVWG56Ro4EvxZ2YbMxuYPI70tzoCoXMRyR4fQ9rsrETXGxNojt5JuDPTuShF2i82IHyNPfVGhgd"
+
+    private const val dataBlock6 = "1glhrj1Lw5cs64ZwGQxc9T29Os3EwtBDqOVD3ARbR2jWNlnSwvndNbA225YGUi147vs22TkOvnat3AoZJNtqmHpyu9KM7zv922hpZpJv8QaqVuivRqsY70DlBR6NcgeWP6JIgiS9YmLpDWBuJSRO55IymX2mh0RgaGwzjGQBzz2C8wRfIB2qJvhoJh"
+
+    private const val dataBlock7 = "vnkI23EBg8G9i9XpBA1ROYVc9CtTQwR8hfg5U312KElj1b51kuM4iM08e2wfhlwwCgKHerAsjBjXZ9NyoGFmalav8XuRqw4yoHzRtxSdakvvRPIDHjQggNBjEG7XNEK0UfPeIGN6aZDQy58LoNaHzIAj0bv4dkLujjU1ZDUQRfhIKaTm3UkMn5QVupEm6ePeO4awCUvOqD"
+
+    private const val dataBlock8 = "tlbkTRSV08y3KWObfZs2tNnOpJ6HvJWveuhBJH87NpcNUVY7C15tSSzseONDaAa0S1JTzHs1giakzlahQdJKPCjbprcD"
+
+    private const val dataBlock9 = "jrJgcrgsvsi3be6OzlCJoQT07O9eYim2Pe1o80MbKqVD0B2rRYSFZl3sAeIDxX3Gh6aoFldU4a2YZbuFZP3rg2oQVHGVXCAeWFiA51kc8n3A3gp4d9YpD4FaNYZaaEs7xbw32b2rFUhH3HtYlg4Q9ChbV"
+}

@@ -1,0 +1,107 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and no functions, so nothing outside this
+ * object can read these values; any code that uses them has to be added inside it.
+ */
+object FillerStub70_Strings {
+    /**
+     * Each const value is a literal fixed at compile time and copied into every expression that
+     * reads it, so it cannot be set or replaced at run time.
+     */
+    private const val encodedBlob0 = "BlkZNRdTtGTIFowegzWhC1WtAfQATM4GAAgiyfaImcOg8r5p6KzZFKtGNutZoA2cRUoaYqYQlwh89MbU24eYXwDcEH6lvmmTNt6moxx5egLanGUQnunAClBUuVpTNXbaMT4kRzoy30x4SbuJ54V7sM3BYBFmCYLJn13i"
+
+    /**
+     * The values contain only ASCII letters and digits, with no padding or separator characters.
+     * Their lengths vary widely, from 11 characters in encodedBlob25 and 13 here to well over a
+     * hundred in others, so code reading them cannot assume a fixed length.
+     */
+    private const val encodedBlob1 = "KyHGhXEC1WTnN"
+
+    private const val encodedBlob2 = "iU2UBkPXnVM53EVqgpWTJMuDInyD43G0xVO2tRtEgIsKeAa1DameP8tLDcX6KzYfaG5EFIOwLWft4fGvIPEULkMpm2kittM0IJlxR1VN"
+
+    private const val encodedBlob3 = "kMGGMZozcm0ERuqE0WtwEG2Fv3LkejGsdkJYZ08ojDVkzzbLErcGUlAK9oxs4Xs7LvQXciiPb683jmG5CVYAPw1mpnJAvg5LfuoXRIB4jwUX1AVKJX6qMsz6lbTuPqZcd0f2FIqR08bNDWNBrbzRuK45KyMGzLM2Lbo915gv9hwYDJuUV8bjZvnqoUemh3t4IAHPosyWVVEqT7pt7CpP"
+
+    private const val encodedBlob4 = "fxZsdOM9lMtwXaBljXCNvD"
+
+    private const val encodedBlob5 = "R8xqLi6XwkEATlfOaiZXmWuuGDjgiAZhS"
+
+    private const val encodedBlob6 = "oYk8DszjHsxRMaDp4YPALcCmivzph8khuhv8Aucuy4CKq3ybFJdhYRwjDOYE35pWnmFS1tX7mpfaw6dGBPsPgsjqeH9y2vjDrq3c79jxbgV3gcQhcRKSimcc0lT1Y7d7rWerOh6DF6L"
+
+    private const val encodedBlob7 = "BFXENIkYjgf85jGfRHJt8gDOdFmMQaAQRsx1iZN3OT2DSu9U4gpPM"
+
+    private const val encodedBlob8 = "yVXsubHDThbcWT07yfSqh7YaUjz5HmDtkTOY1T"
+
+    private const val encodedBlob9 = "GdmMsKlRl2GtrvK8RGu7C0M6irOjzxJ1KDnjaNeUcZqoE7VRYF5wobSqFQccBNL1b64SSTehi5mStaw91rsscR8fuXJGy7jOzZCFWJfCNsg0oY6KsZANnBAdPepVnDrpVfPvb720HX6vF0nzcMBnbN2j1Ky5NoHCF03zneMVdBo4C6mHelz8lg6AEDdbTjgoZSOEvoLGaey7XfeahlZFdBUZIG"
+
+    private const val encodedBlob10 = "t6e2dUW1QBRpvwwCcLpxFyj4aC9xFQtp4VQXmpeqcdQvpWWu6RaZBZwdpcyNMKy7q1LQNaeRXqmPHVWC56U6vR8gj1aO5"
+
+    private const val encodedBlob11 = "7W8DBA4hHpGrmIYwshEAlyeRwbNuzb5A82q9wamheMoYfLQQOwjnw7ZoXGY3zIn8I4Bx4lSBgHOEPUQ7mjQxZBBam95qWoouMWQsJZgYphMDHD5KFEtr4GXryDKVucnGYNY6xHENCLif2pBpFo7qHCmOUEIvGRUsbHcPy2vIzfnD0koa58stufS3Rwgx5pTkFQlbZbkzLH9r90jLlwfntMJc3ngKU2OTZcjhTMd5NzNV1SodbSyqWNcA"
+
+    private const val encodedBlob12 = "S4AA7CfUmdzgx2cOLKVT18"
+
+    private const val encodedBlob13 = "s108NxF4TXK2foHe"
+
+    private const val encodedBlob14 = "e215IMKS7sTJQJ3dYfDxeDibXei9hs982e7Wct6kwgUIa6HiCmYLpM7lyws0k8DgbBvqA4LLq3dAVOP82zuALuAKzVjMWss0RRpSYht8fLIxb60Sje5XIVW14NxVbk5sUyzMHWcMbehcbjRPi4pnMhKTbQPdt1Ava1JUUvF1rpbrMc200ipHju85VooPeFLVljqIyz3628s4SxV6jqpHK8jVB3dyy0e2bOU9JsszYFtHw49W1q3mgbh05RnXOZKrfZmyUb0299hCXF8VLc7ln537qt66iWD3Q2uKF4HAzVAuAeOn"
+
+    private const val encodedBlob15 = "dy3FMcec4a3mpZlMdFUDnHyziOSMHGv5ABV9DBRvHQXEBsT75H9WiuQKIHUq76jwhETrsGQGWNCUUMsBGdIajNmwsuGOjr"
+
+    private const val encodedBlob16 = "O569JoADbkv439XXIEz4LwVTYkODLNfl6G0ZJbzph2dLvcgM0mpyZgUaEGr"
+
+    private const val encodedBlob17 = "Ss34Hx1tr8Nov9qL3UFoDU1VH3bxjhiZWgQcPAehfxms3bU0jmmQUpymNb22mOPEntshWya4NV6SwatjetczKDdUdaL14FREOxh1HrsuDGDTHe8TtKlcvQKas7OEphuk5hATbJV77bG6VjvvIAUxEAcum8vShhziRXdNkm4GnLmVz6l6dbPZDZUBFpn"
+
+    private const val encodedBlob18 = "nqQOry8ZUMa2uKH"
+
+    private const val encodedBlob19 = "eePJvTxwQuVuEJtZebOYA2UIoo1Vm0yj1bohfksvMUgv1ksm8hF76ucDi"
+
+    private const val encodedBlob20 = "D73XMmyCopI5oxJqgOHkrOiTZ"
+
+    private const val encodedBlob21 = "0SqQzXZ6IwTR9syAep630rjhxSPUJmvjh"
+
+    private const val encodedBlob22 = "VVozxruPk47mjJNsBWtLrVTgubrUeEctH7YbGWKrCg9nHt3w6jn6Gnz1QRFC5I7Rtkms8q4CSljOmMRYG9rpAalrZ57H1FnEuroIeLya77E5TsrH"
+
+    private const val encodedBlob23 = "xbeIqHHPJSftq1ppSqs06enaNIOAiMNoEnC0fUCXFmZZH8WFLuxWQNi47IB8FOxpxoUFwkHTAPAZbqCZmUfAECWBzIDb8HdDjZfZCxnefWWrIEWM1phoXnRk9QGRSOY8XKBj4DJsnYfovvU0WLPfqxySzEj6IBxAdl47TKKtwKNfkzgu8GV2GBgSsNrE1iG4SLc7qVgh2DKTB2tdguJYnJ5pJ9iRgkdrayuqEnqIQKfMSdXrEroDDul6y8H7Icig7GiOojL54j5ORRXrcia55OW6lAMD3Mxxz"
+
+    private const val encodedBlob24 = "FnCsESnDOXHASi5m88bCF5TMLJLQSxfmV"
+
+    private const val encodedBlob25 = "R6vDh2uQzec"
+
+    private const val encodedBlob26 = "h86KtaosUowNBostDgu7psI381FH54aRr38BISuUqSXb9hb3IWSK0pxXU4rrJyTF6LuFWPvz4boruHK0GVNrYO6Z2PJg7F6Hh0neN4y8ES1k80rRx5D6iwRp1wHCjq3IwBEdj3pLrYBdgL92fsK9pprEq15Zxsl7lARdE7wEYvWvUyEu6RYoNPcWaKotqEHZdZw67KmA8Lju5fk7gqNe8nkhKRl"
+
+    private const val encodedBlob27 = "QsShR0KzC8XEKPWnoOi3PzVDUrG5RhL38IRozwRI1mneRFCHd4tOhtkLpCCYhPUbi49GqQhxdeuFOEC38RAq7YThLJiICWHEk5i7VbZSuKCHWu85l36egRhelPlLXydfBmfKU8yvBGQRk5HEyiT6xPmc0J8Sd7DN54DL9xKZldMVLj9GUYyLyWwqfuTTLt36235swnaogRaNgbqzfuHcwYyIZZoIQmiNM267Bb4QFA28kkLKRJ2iM9gortxk8q3GcqFgPIQ1hGnp1j7O2"
+
+    private const val encodedBlob28 = "9bMSknuJTVimmDpsdgnKYRDMACysDK7luoxq35bqU2y5zCprxYhpsl40NuVdxvddyuT9ZdNQ7K3KQ8F4BOkBSRwGYIVfOhA9CnrLQOej6p8z9Jgc8ozZbRhE5y1tdL4KNXCKEHQMle8y"
+
+    private const val encodedBlob29 = "tl2oe7l3q2YA9Ld1T9N8r0G3LJrjCrW8fHUp4IPv9Ope9jxqC4sBbCwYkkOk8D1o4D3lZSsRkhbIVdPZDkefr3awgQxAulJM9bjANRPGMADqXiHlWkMON5ma1fGXHOHbQ1mVHapgyPL04iTUQ6LaVSTZLMtH2cs4dRYHVnek3DMZZDGLrKNvhXe0"
+
+    private const val encodedBlob30 = "IXyvxG85E9KrJPT2z2Kkv3o3RU7hZAEag48LUlnUan7BYKa3KjbViRJUQNOwD6y9V4ZUv7EuAJKtWSk3GG3McheXk7618qzj5M8LohB"
+
+    private const val encodedBlob31 = "CtoYfjY5X2H5yJ3DuTay0DWpWgnDVaiVgddbsI1Gkj38ePGg4SPJkQ7Hl6nysUDxnJfpH5pg9q4BNrUWwzWOZxd2ljl9QpAP9L7yv2FvWKeS2Gdm3CQCwcL9aUsDZTqI5T1MxWgO9imq"
+
+    private const val encodedBlob32 = "rYC2XMj2cdqxabgLvs9cad"
+
+    private const val encodedBlob33 = "mjTcNibfgw6Mc8bAJMdk45v60kdvOh85OIUDw917UqTVkjWryvUhhoLx93ef5kcV0imNpx5C358Ml2g76DPXniu4Cme2dzJA298xJv2fZ3HqZ4taGIKKw1ArAV5Xr3MqMhnppqAwvWCLsw0CJvvOZeEMFKesD2YyXj9oAQxKQCGoWCU4v0fSIXJUjAMtotbCpp4Io4J6q7OBlOljbuAklsVSpBjxez"
+
+    private const val encodedBlob34 = "10TyIwpGSGKKyWPMNOlU0qUG3INeVwf5CGhlUukFG0b6Pklu3K7u2KpLVttiFDtM4LZqtoszx0WvTjAuUjzZmnLLemvV1ZKzrD1OMZX2QAJMv6nrDWN3ZUrtIdLxYUlIpMGH9sueLcxaztkERmaDH7YHfIzK5RwvDRVT1rK7PvjFOtyHjcRwMA81dacDVwpTK"
+
+    private const val encodedBlob35 = "x5Bdki1tXz3vsb8v2wOKGwVMl4Hwqk6mqkK3JuddmJxinCZcq1b7VpQpwDnFzLihQLhcSgEvKAzDJG8m89Fpxw0WayQNK3aiHKl5i01CmkRC0FsyTW9DNtxGg6P4lcktfdXO7Jpn10S9qbRnDdaIgH96ecUZ5I9ZV74UGB47f5U3FIV73izCMy"
+
+    private const val encodedBlob36 = "AKm7X8EBMfhTPlApGgx6LO82De05fkW5bUEljTwx1OjSz7uwdfK8zuaLE2gJIUdJjLn3gZ3rvuUWdDqkfjAYhd96ZahKJjIVo8UzedxVqp2UueG4ededeETJALCr0ntIosYQBkxzvar3eIskotffpiuQ9mWTTGN5sT3AZs6gGIPJWp7IE6y8KDUv92ABelgRP7jnjLZUrIOGWy4hfH8bhAjCEWsgZvHOi3KKv57kQkDHZQGPAEi0iSGzEZCOc6s0rS1jY0gLtpthAVE1mTS2ckerRiJ0ePUyPfrmqTRZZ"
+
+    private const val encodedBlob37 = "UQruZhOLb4OqJQkdOaf8SC3A4MHabrwhvrtwITTKHjJCSwto8x8emhWU0LnJrWsxs4WcWlSHrcNELzPRs8DtdE4WNzuXrD1FdMcsmhKsXw"
+
+    private const val encodedBlob38 = "Gdu1ULSRmvt2utuIHfiyiZVCe0fQ0eToPfxU1nM5djXYNVyOzf6xUDhW6oCyGzORAGEiow5ZAJQ91OhF9h0lOw2N3gVSzllvvM8b7MIDrAvdUUNSMANW6SqFHC7VcNAVU5QAIpoBHcrk6pyaWcT8BbnqwYtMAu7JjMdIHjehpQv7lIKyCrxUggD7exRdgbg0wG9JCpNOHAS"
+
+    private const val encodedBlob39 = "wvGK4jeGA0Cs57r5k8JEwBI6cvGD5yG0j7Yl4J5Ikmc7HC3aGsi"
+
+    private const val encodedBlob40 = "INzIhBocWx57fTJDe7k49pkgCGzpzxNmnHC7A1tKXRgK5R6jQD26WJoPqe79sRnqOtJUcRIM982NpOk5Wl8yYVLkzDyNTEUpJEvX6OLg7xSzNB61CoipoxEZi1M3eKBubKwCiKbJykxU4u8d6nynDF5IvOnHkr1RxLAnKdZbgAUxecBzkNsa9Q268m9op33ZYJHeNkxRtiksdVXZbtCtyWVHArmpumeAQzr1sX8P8lE03AhHQwuPbp8C737ALASJRQj3Npj1sSGkbqmwxoVnJPOE8BVOWAauSdZ5bJudTLX1"
+
+    private const val encodedBlob41 = "0wufR04uVpFsEEzpPGf7fBngl9kPO2ezjaVro5MmuaHtLf1lhLZLyofDio2PyxltWg5Dv5R9DdLPTbt8qxUoWWVo5aqRKAN6dfeTrbYYB59cc1ZsLljWcrMlpYHzjP0hlvHVXBlQJTvqjrmI"
+
+    private const val encodedBlob42 = "mSDXxAmHzhvcLZj92cFvFmiOi4KLGTe9GbI07A5NNsoa5wtYbxw42hcTXLwCjJ20Ic8C89deNw0gu47MGDaqLDNzwxF91GjzQVRYCegEGwXPzyPfdCNwmK4og4SIlsHF7rUrebGT6xsEDVghVDZsaUwUQkrD4hDJR1B1d0z4xVpoRo2yqWctnXjCbmNxkWL692OX3vxzeY4iyIidtXOz83OzlQHYBPev1IesV7jzHO5i1wUThoILCr4Lnv1yG9yMH8kgBGaGFZNHeFln"
+
+    private const val encodedBlob43 = "9AtnuehOORyjF4avvpaFenEGIapm7VQ62PpDcJuxkSiyoBVWqHlr391SrEzCHyUo7MS8gq2TubKfK0VifhxKcUbeEMyKd7jhxconLsYi2zJtSdCtEwZcqgbbvunSAtI5Ln6PuISI8hYeLrZ2CBTlAfoMwrep9"
+
+    private const val encodedBlob44 = "ggflFy6tDuIx2Y5V8g1Fyy6UjmTEg82YXCpEkpXUx5QrmaS"
+
+}

@@ -1,0 +1,135 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so nothing outside this object can read them,
+ * and the object adds no members of its own.
+ */
+object FillerStub718Constants {
+    /**
+     * Kotlin inlines a const val at each place it is read, so reading one neither needs nor
+     * triggers creation of the object instance.
+     */
+    private const val encodedChunk0: String = "5bE3E3nlRMGWD7AdnbmpTfOaBm64T7Ffz4bRaHyFyBdAfuFO3ZJgYaAonsr9LiPoI5dzIG2DjlTLNTnC5P5mRj2D9Opid8UKj3Q8fyGnfHPjYAE0xrooiY40u68x4FrAGQK0tsBwAiNvgoBqwTOhMJi"
+
+    private const val encodedChunk1: String = "OBj79LZNsthfsyLBelD0DsecC2b1mwnSHB6HYkFptJCVtZ9dB4zwPemUAXeBE8MVty4GIrYnYzQsrIw9UW5msTDZf70kgJiqLHLdCgEZL9QdnZeyIRSr9eotCL3o803SntB2fQGOjAfh1ieGgcfkDe7UjzrMdVpgUFgZ9iGEcJFX1OzliROmlFt4LDdqyxYCze4aVbQ7NP9LFlf9AZ1RHxPT9LCCsDdFWmviHfGfinS0eIkyeV04D805pRCmgP1WFcgQy5uV2eHEF2KUhsfseowC3HbzhSzKE10P4iG1jajDULudxEaLDq6i6"
+
+    /**
+     * The declarations are sorted by the text of their names, so encodedChunk10 comes after
+     * encodedChunk1 and before encodedChunk2. A chunk's place in this file does not follow its
+     * numeric suffix.
+     */
+    private const val encodedChunk10: String = "E14xULY81sCNxf9eABRmedgX97tt8B8iSvbfCbJQaSKeoOfVRoMswmhuclALtGHVODQVpzjkqZFZwd7Uf619CYAIok6BvJe7b4Vzmh8xLwLJLIKrqDumiUMm9Hm9qGXVrVKuqhDOPNWUaSmVdvm4fiS5Q7gwmjByPD7xUD5Nv1fnwY"
+
+    private const val encodedChunk11: String = "3yuxhinvVf9RsFT9GXXBpIaCvoOJnqln2eQ4dWoPQeXZjDvikHEBr50k1chAsF"
+
+    private const val encodedChunk12: String = "ZkCpGgTEDGYTcRW7yBtnedmLyvIVrLE1uXJ"
+
+    private const val encodedChunk13: String = "hH1OiXSszanjtsCh8nBj6JledGHYcwOCwEQanoz7JJlD3m857q9oN2hOLw22jXO6GbBUVxmKarM8H9ligdJUGkQtsKP1nEoJ2hkskUcuys4KGBpTCwZnOzg1xJW2cqot07Vm5yxq4orSRxhsuz1J5rGyYjyyMXQepCxyBY3FB7PE304j6UeHT7Dyv40KpCBYPQvttL"
+
+    private const val encodedChunk14: String = "ssRjbyCEXbflagrLj1WfiaZuLYxziN323Q2vS05hm5Fyz33pKQxwUucKSEUJ3n1DDdSH8MbP0SQ19lW6niDgRmZJEC201270Dc65k6iAsdAjl1hPzyhcj"
+
+    private const val encodedChunk15: String = "g0Gv5sgPJR0hFnZsPgT7I7fgoN07XowCJ8bQf7ccm8QsYi06wHgcD0D4fNzJ9LphqG2Y2NWTtT8QkhG4FJvplfEAqO7wwtx5r3VknOdbBa6YkQ3M5fD3yNqAB47NMMrrrw0TtYlfN3SAcr4QtT24vvPneUMUUIa7RWXzZMa9D0YV24WKYN6uPWrh5Zfmp9cyBwaPh0pPtDQ0vxSqgwnOqnNd"
+
+    private const val encodedChunk16: String = "V8YfesWJIvGVI"
+
+    private const val encodedChunk17: String = "sI6PL4nfP3IfoGfNkT4vNlnobs5ZerUx97f2H3nI1K0ZLD083c6g3KynNOOnM7Ya9W6u0WtOe1S7Xe6jRGa7I658frYOfxJZcIDSEdNc2xDDaLV6E7XHxSEHMqGtuGQHh2xhCIW0RIyDHu7QJtPkBzkwuznK2lTko0OzS6WV5lv3iuwW7iOj7X7ij1xfLY5VfVuqnpMXFUHyb4d7Y9Ev9ZT3fZ"
+
+    private const val encodedChunk18: String = "qVVzXLPoSvp1Iqj6Z5zYIsr2jPI"
+
+    private const val encodedChunk19: String = "Fx63tFg39F5TA5JiYJLOanBBSmzJDkpm"
+
+    private const val encodedChunk2: String = "gPTIxfQDYYR1honJgRm6pl4cptTxcfdNsDeDH8grZ3xqesT7S"
+
+    private const val encodedChunk20: String = "syPqHMLGzElO0zz4XtSEjmscQhuEE8CP7er2v1nXEekDltuThNLvzSuH7o9bhyVHxUW4exHgffCRdoya4DXMxkdQL9wQVnvnMaAMmdHHHYh1TxldLLXR"
+
+    private const val encodedChunk21: String = "kFu3BSqc3bBHbiGSnESVjaWQa9xLwnYLHYLRgLsQtj8M7sizR8fSK76Eg8MRgPnb8mjjR4sJvieWZZSRxfKbvmip0S8sCWcGQI6w6sNRXVIlN2DRFuMUMfZHhWmnxQTdhBWbZXZbqr87QT"
+
+    private const val encodedChunk22: String = "ukS91rx5Ye3AIoHRYiGDuysmDiW6CXy6wvaIQadqx5JihB7Hk1IoXCkcFBJNMjMPujlCcg70sZ1LkWNP7Xu6zcgK5Bd0Vz87tow5sUNOtQ7wIKaNHnImhBp9aO8MY2tnQvYHNDncAsakrHtiEBjOKLM7HG61Z6StSmnrNuDRyFluJM9Jt7INNGI2YH8jrLUap9ocqf6SG3Nlzr0"
+
+    private const val encodedChunk23: String = "KwmUKQQSYZOwra3UehHL20n0UzDmQXn7Gm0DmvccZe"
+
+    private const val encodedChunk24: String = "8eCStIIjiuuvW08zqmV7cIjAJmAcJpTFpTqnNwzjgWYmV05QxQQTBDztG5Dfq0DKpbkZWyCEToCWwMlYRvFl3RY6Vq0iBiAwbU8t8CsQ7ti4Jdwc1FMTTizV75l7HsiAD84YrXWSgoVcp6AzZB90nTpFLuTK3nvZRmJLUS44I8POiodh679KwHvo7OKgHwPodu4suBXA2qYzf59lvU5hO9Z9XDi2FPiRunCOxHmUiZ1c9GThzxaNDlBVXRWGy36pF"
+
+    private const val encodedChunk25: String = "IC1E61e9eDzeA8BdsTOWjafkg6vtOQKLNZwufWkNbMerDNMDQ4prbL0CfbLj6WpfmbxtFGN2iA4evofGVEnzngGZs1V46PzEDgrtIugRWnaXzwZawymI2vqnZ4CuIsgrzlqMi3JbuUr3LDtbef0MfPGQua3IJ"
+
+    private const val encodedChunk26: String = "Aw4eaZt0QNFVXFNhSeQPdTsavKgXPNB2zZ5Fv85a8Ser5afvA1YYE2lDxi1v3UVQiEjDaiJfZAmKeVOURuelztilyyv7FTbrnq0DJElV8VHwR46yDchZQPGa55qMl29tF9E2lV98ldGCP1GNFG0zdXk6O6IfNmOISlM5biOgE8mK4tQZUnzPAmN93TAensf9RZLBEAwSI7pqv3PFZwDDG03wbh"
+
+    private const val encodedChunk27: String = "h8S3tx20x0Hg1IqeznCascj05bXX9N5rU3SQnIBwSf3yUGo2R3Oo48M18V65cm8xZhskcYNYYxO1NFexLn5rAdR843bYLzNK8kiL8CdG4PlwmdlMjnXIebx5FaXKo56h625DaqY60Q7npgg9l3wjUPrlmUd03Xlo74rx5k3Fw3uOFj7VIF6t0eoDP4kc6fXpHGeJCruMnd1SwlL95o7x5o7VmrMsHgJFMTd56wQqMe5lpqI5nr8zdYPxRETxsCnZlYEQLTb2T1UMXmDavqVu9CscDskMEhwt5sW6nIhsHzopb"
+
+    private const val encodedChunk28: String = "vTf6xW6QqeqqoaADNglBumAA1DueFoF6ewpnSm"
+
+    private const val encodedChunk29: String = "YJAZVJt3EfbLqikc50YRrNfS1d5Pfgt86Y8QnRYvU1UZ67ROS3nhZQN6Vs6c0Mn388v9VtQGCLFbLCff7CaSneHfS86i8vy"
+
+    private const val encodedChunk3: String = "IyRINj2fJpvl7RzNsn3nKl48GceogIszNu9I8aXUOUgNFP0FA4Q7NrmBd0YrHuj6IGJOtH0I2VYKR6quamFISobQZLfEsQIKntWOiC9mWvfONWy9vahWKoFZFRGuwo6ko1hd17GheUmwouDxjiuPBOvy1twlnGo"
+
+    private const val encodedChunk30: String = "xsJQu4aX32UyWZEzfgqFh1ariT3Fcghq27H"
+
+    private const val encodedChunk31: String = "BjTlN9EEtHVMkuu0gQZNkdk1cyX2wlL0Et9iiw1QCYl8RJpvCNkPrdATYB6Y2HhHpMYSOEALJgNazjVWCY42PReCEY14uLBpgxXZeEOGdzMXoz60RjwNH5vGBImw1xT3KZ55E3X8J3g6TLt10hOIo3S"
+
+    private const val encodedChunk32: String = "z2JyPylkfifGi5t6D2l4wn1f0EuSgIdABEPTJNMeDcGkWHRfFBEENOpvEqEwwrNdFSr1WhhRaTRXoaFuK9nmiFTDfUozatSKtRTAEAIDdjPfCTYm3k3hfJ0M7Cyo61BENeJ3RQBi2COi8N4JD4JtoykYXNDnTdITX0T26zvuSxAdViRpUIE40yd4StWi37"
+
+    /**
+     * Chunk lengths vary widely, down to 9 characters here, so no fixed width can be assumed for
+     * any chunk.
+     */
+    private const val encodedChunk33: String = "owmODAyVm"
+
+    private const val encodedChunk34: String = "H5zHr1G7RykyOi2j2LMGIoWoQF7iNhPHjFOnYMVC56AuC9OLVBcNm0eWqhxyP0TAv5YlPWyQtdUXwE6WjJ6R7rhDdr6b3kJfeo7tNqCdi2QWLqjXTJp70Y5ymQyByumBSkiCZfqYKpkoqZAyNDnw5sDdWoZxhar7qPZhlwfJrQmNRnNVsKalT91j6vvIasD7S85XWr48OoJLF59romd9s9eVKKYwAMTXmhzqZ6qi5iUwT6WtSDmb5XULEHw0kHqlYejQlV53S8IeqKm"
+
+    private const val encodedChunk35: String = "TFPMHsqtHN5tmico6ujcfFUw6Z3AxL72nfoxvFtZov9u5ks7N8UySlAGAoFFaa07g3UQ8Bqv1oklPDiU5JgdlRG2A82oOyAg5pFIMiJyyeumN4icGVaP3f2LjNNx6smvHHfY4oDhf5Z72HENUXHB1EDWsrJkE7vmslFz1AoSQqIS9FKYsJzDkyFmhGizMr9DqoUTZSMD5iA74yvdUdAH0YCFJaYRifeuOObrYMmXkecJPQKpBBIkKdh3BIfTbMN07zh7gDj"
+
+    private const val encodedChunk36: String = "RqX84sP6exHDBLZos1eeNb"
+
+    private const val encodedChunk37: String = "tkHb4LLgVQD0fAFEQPtKkR7swNZ3w3kvwuAT3eZfuQxba68CK2zrhAaipP4ecIhKuGDWN2NTuZKhjeFfAB3I5P2LdvBjB0V7GoIOtpf0DVC1HvUv8y65tTp1rLjxouySi4TQMIJAvFm244tMR8F6MNKo4OUmqEpRpCnizEbvmSCk0EJa7yrScDEEURKZ7SQrlSNNNSxlAsSwQNcHCUxZZ"
+
+    private const val encodedChunk38: String = "6TJRs6C8Dr"
+
+    private const val encodedChunk39: String = "UfLBGZ7HgLfjBv4BAXN33xJXTlqzWGaSugpB6d9PqXb32j3fghAP3wi2zRTb3ljgtH9f6KNApVyr2vht4coD6tSk9ZJpzRK50AhxrVTcl1MPzc2D629ToIdMb57mtISd5su9M1DXBJfhAMW039T4vGSnge5IgLzmEA3WNtphAtiRedAAGjuP5"
+
+    private const val encodedChunk4: String = "FQbjRdAWrG9YgpIDUuuqRUelnXSdOqT8sPxLBMwehqdzBffeeDMpg0nApOnDVExq70vghgxjaAWK1icjVKJDXOrRw3NW64m3Q9vzczGpkZ7atH5m9zZpuYNEh6QKvWSpr8YUiA4IyuRxcOaD5AHdGWpRBRj6XGJLBXNSbDbz5sQpaM9xWWdHPrmVOyI7zRtnY81zd7C7akBS8h9nUbEjfAfVF47N599TqAcepctJcfxJ83t7uca02ABz2OrUmXcagXh7uJztgpylYXb"
+
+    private const val encodedChunk40: String = "Nx0iStbiBDatognGMwyYcrd0hqmCHgNI1PK8SJStenJ1R8NWsfNiw4cVXq22W4FMzjbyMqept4bE1hjDU9uyUTM6ndGD4ZMyGSugegWRX6pVqW7wBHLVA4j5HWkxu2ahmCL2OUmAqi4IjUPkPjOw73fRZXDRQmO1yGe1EG22nKfapcndDKXVytajfGEOGdwO1cEe2B0VhVXRw1Ua0HzZfRGbdEzSBCuKqtBpM5wgaCP24qZ4WwXIImwWh3"
+
+    private const val encodedChunk41: String = "oo6utQy91NT76COZ6r62qFeHjOdGuQ5ws9g0a5Q0dL7tEwxtztcS8sOcbeNn55HBXvZEPD38rGcQVMx1VNXLw4Al5xzJgv53drX8uo6qKLbKNjJUlkA8q0owyx5Ulr5mBAVRb2R4OuJbuq3CRxd3L52xqC7lSSc5oY"
+
+    private const val encodedChunk42: String = "uLASnY812MaCHYROnHVoFoWWAiKScWiiZocsOEgnHi21Gybj57Sy8ZYgc40dRkyFa1T7b0OxSyKYAxz7aJwrunwc6qh4KouLosN5jue6CF1GYl1QKLS3wz9Wglfajrgs2oCrbZF2aDhsZ4rNwxITZix2K3TjpKAuCZ0XaMWcS4b5u6AU2naQ5C1ioLL649HbHcG7JoHVdloDfZ278S2TLnay7MVtQxTxJAxSjx65XJhruPu8N7AaGyba"
+
+    private const val encodedChunk43: String = "VvU3fpv3HaUP7s7EZjN07OM3yexWx48lslDFSdQqQo9pAsgEkjKmsum4aCdLJlxwi9A4H67lrNLTg1eAI4m"
+
+    private const val encodedChunk44: String = "wTLAzhzIZusBoV3FWlwAyJdir2olg3iLNDsGjB98c4koSgLLn0MOh9q9FYDgwMJux5nkDJHwRVXJVvdFtf12o82WHA5W3LX9jrEZR"
+
+    private const val encodedChunk45: String = "CoRN5SywCyxDd3f1IoROpG45ZtJtuhvnQdvOBAQlZmy8kwcpSZHV2sB16MZRp2LIoX80IAbfHJRv0x7luSmNIu9kjd1z6hf4pNq0OQt2wgcsKNEFO0AFXBJBsuRWuhhIyO4lWc0Gfpnm3j7IWhwN9R87ySUUMI1tThDJIYauiPG2sknEFWmRf3miMU5NXxf3sML"
+
+    private const val encodedChunk46: String = "Yh3DCsEmHIX4u9pe1HipAyJkgUWylrVvhmrAP5HoAwr92QTfTfKOrFi3cTCzgms0BD2Zwtr9ptsOZmyAYFvdsHaDJjeLMPul7nPvpJLqQH7kUagUwylLm9uGTw1iIRM1kcBnxqKMyi3PBCnXdTb2juyiUUbhH6maRQrPoc85XekVg9iMJ3kmBHMmQMOEg3MoJqKQyxBHgEAZdG1Qn2TDPnJpIbGRGk6zP07Grumf"
+
+    private const val encodedChunk47: String = "8aiNCV2n8AKsgzF206R0deB8FmRsC3EdzMx4yCQsF8FyGile9QVc6u6sAuUpvl02SVKShWfIFLVTcBgHMlbqGeSyD1STxBWC61cPxUd95PFtmhxtYlh1uLEpCbeQpehmA6XAak9EPYiqqSDqE4qE9k9gAsKlXbCik87UCbSEOP3i4M3Rsl2zlwxUE9L2AiIsxmbgsg5RNd"
+
+    private const val encodedChunk48: String = "CYhxG1kWfSICAnFhTxUQxjnxVZiKkMC"
+
+    private const val encodedChunk49: String = "lUDBu4T7PhwLvlgZQgI7Fh6Nxieue7xJglYDiNapQNmm4lXSUnUNVnjzVxKcCHzAyMN2lvqTTFZdnW7wG4TQyxvrSZg1Bc0Vi4kp7Ji309Q3wGORmISPdMAZ7LnNEv70NLY12PeFUpZ8eMtwtXv5eqBuMi4UnDp9Zx1CSKlQXUvxSBlCyyDMs9GWE2721opBNfSz"
+
+    private const val encodedChunk5: String = "wBZBPgK6wcdZ6Y3twwIFqsfveouB5C7q9rEzZ73MDjB6ZbCetT8L0f1OelCoYMixx44yzB9LmQZ54vkO1isKDLo9CFva6vBfNchwtznMLSP4hDi06Gtu8FDRjJfHGMGsv2GSVjEkfwySXjjvF1N2c9X7Jy2J5zsJ4K1TNcbJCyEPBguEx3Kra5CgT"
+
+    private const val encodedChunk50: String = "atR6iPWIqVbb2AkDb4mn4yRM0VkR8nveK9NNBqTIFs7zxfJCYmlQ5LL7GLBtlG0oGA0G9v7yaY1YnslfKbNiozSu0GZXV55"
+
+    private const val encodedChunk51: String = "6J1QO6EBFEwtFnhREoCfIR4vl95bKhFCnjivc2LBUDBVng7Vrw45N0x21cR1HXSsyJjsZm7tmBpOmhNjPzH3HMS"
+
+    private const val encodedChunk52: String = "x5vlY96Sg0wexlE1oalyKGe18pDUrLzMXGalNtuBkWAOSxWM4GMH33nOIZAkVJc22l"
+
+    private const val encodedChunk53: String = "JjE1Q6I8Hwhp46FxHEuBhdjalxapKFBeGjEigS0R99"
+
+    private const val encodedChunk54: String = "X5MSwxTdW8fLqyarFIuCYXZIseXlwoBAnAoBZUtydJlZLtqQd4M3WbfmrwZRbmP3AovJsS4dQ2l87kjaXi"
+
+    private const val encodedChunk55: String = "3h6RKUEYQOvmy9i2h1ZGhKnFfUIEvQ3WCxDaxylqFrLZUtsazA7taCe73W8z4ked1yz6ZRIUZOHllvXKDCbBOkksaHIq0JAmt8CBAkvmb0mlgjQi229G5TNHohII4JJy6n6BwDWpTqiINauVCdSnaHnEV3zgEHfwIMqi4N6SROfBsGRygyRHks7qmQ1V4FDfWljtrpIwjCHiBJF4P63x6QbCkqpkN06tBUdO9LNTeR1eVeLpVtmXl5VvAVUb"
+
+    private const val encodedChunk56: String = "6FU40y6V4ImzyRXWRrIYLIdkGvA9ol9B8fxmAYJpU20pt1i0CHwlR2NjPErL6mRMID1U2ht6SS2LzqOn1kEW"
+
+    private const val encodedChunk6: String = "tfxDpvXf1eYvtCtj9Digpf8j4zrNLZvMRIOHRONkZSfLKJ8zs7CZtgghbC4vhFIgeQoyVoqG7VbRHCyFEqeqXlDqLZvfF1K5EHhELAcX5FVVcEbILc3Z1HbXbxBY0bm1mM96avf543b8FIX8Zkb7Vd8BuCZCa8L0KpTm19VZvyA7nWByxsQ"
+
+    private const val encodedChunk7: String = "ODf14PCcUBdxrB1C92TDLsRY5Lnb0FEZWpsOOFTIAMa9y1dQ0CdElophy81boMUrugcvWwrNDhdBxvW2730ZgKjAvezCVJ61C5nfM9bDRL4mDIEdxJdYKrZD4d701r81UFN15MWELDKQiD6dQexzbvSy0g4WH6ABzFT08jp3jy9qVNp0L7mRxPqB"
+
+    private const val encodedChunk8: String = "6JNEltgGUgSGw7CG3CVcjCM4bNjfIFQTN4hq6W8fEHIIwcsr6jdaAmBWymoRzwd41gut1mOn3j9JGqQAoSb3f3MqZsCTsNDwIsRdnF7RCOZqZMYQt0rgEc"
+
+    private const val encodedChunk9: String = "TjLMQs3zmjnh8bvSBSrfb69oI81IYwj9SCmboFDq8Jqhx8IwlpsVanRA7qxQ6UqOEiPoDQQJbaP5nqStKA5c2cAnfe6GarT2D8Vw0olSylxalTm58yCFT"
+
+}

@@ -1,0 +1,123 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that no other code reads.
+ */
+object FillerStub729_0NRKNX {
+
+    /**
+     * Kotlin allows const val only for String and primitive types, so each value here is fixed
+     * when the code is built. None of them can be computed or loaded at run time.
+     */
+    private const val encodedData0: String = "IMkDU0OnaBijpavdQPZjpS0A0oWWOwwmQdAaqZ3o9BTO35MeUyVazJhE6cvtodirTgwHp9pBIlJvkFE4pmfxCC3XH8qE78XPn3dbAB6sMmqzJv7s6RNwYkWXPUh"
+
+    /**
+     * Each entry is declared private inside this object, so only code within the object could read
+     * it. The object has no members that do, so changing, renaming or deleting any single entry
+     * alters no behaviour.
+     */
+    private const val encodedData1: String = "DiuJlO7vztwMjmVfN5K0"
+
+    private const val encodedData2: String = "C6cyELMLHuNX5M3N6qRqphipx5RPe195Ex5Wp292lemaBOhICBDkexLfZiavM4lkgfGFrn4uUNir3rSrNuKd9t4"
+
+    private const val encodedData3: String = "tD8m8RZpnd30kz8lmUvNIRhJLb6166qyx2c6DV8KB32moHobyuLvK6heq6QcN7d4ui2NiUUhdgzQiRLlm3twFrvawZWLnOm9ZOlaquizcERmYea1m7AI6pPQElTMLVALICrJQg9Q6WOgNMw5ZabbAZXAsTN0fsGFsixZng5sB6nedEe1Jk9CHmDtoepSlX1uGJPzSQQWKtyE2C3o4NO2wvZ8N3Zrblixy5tuEn2TOWGPUWav2pAbeRHM8OVrq4XNtYD"
+
+    private const val encodedData4: String = "tGX0lka4ziaAlBiuJO3M9zxQuEHtjrNBvOJqxkwAi34bp89mEaUKnW8lWzPYe3Jqasy9cFOWHiQy99ORSUMSeoSR1uLOAuu4qIswUERFsz8u0VOrgvpgdG1P9sHIs0bypWweTEwHSk2z3OPNWdmyiBglfGhEAAzKalbvBATe8eE0NgGLjPByUk09ISkEeK"
+
+    private const val encodedData5: String = "zcQTiPYsq9djLV0GWBeZ8ysw1xqipLCOCFvQeVvBiBpRnasYC7GWi2iH5sC1IgjY8di58CZoWViGMzs41cBAqsoJTF6suW1s1LPx885kJu9ZjxllvSe0wQML49dMK2bEUEgUgdcq8LLpn7yi8HhhIHvwqKkSKpN6lSPxs8GRpfztGcD3kspBfwL8FGgyhMoy0tPVtN306JtrkvptUa11qawVJ7EiTLYJYFJisUDga"
+
+    private const val encodedData6: String = "EE61kjmX2oBbPshnLOPfFVydzmquLclYPP68egcLpyjPRnWEy6HpV0MHnVhkQvd60isEDr6wfHVmKgFAwiyZN9V3gpqM4r7bNBc1GPlReB1wnJgekHWbdwKo7VqnXYdMopE7FHksvaDneZZLxCY4pnqe296rLVwnrVhzXIOoXkLYwQskU0uFfINz0KfdWeUT3q8ul"
+
+    private const val encodedData7: String = "pMdOtXzuce8yPqlssLzhw7xtZfBcpSfGySn9zsn44o6fBol58gn3N5p8sgvuyQhpHsOT5xb47kG23nkF8DPZqPeN9HTc6t8IAQTGFuTpfYC5bDTHRMF6jrpNxkQntlxoAQh7eFAFG0Fvw6iJAReEUij6c5yH"
+
+    private const val encodedData8: String = "guyUBS3byx99aEYHnK0Y7SsKIndRk2PBZI77HapGT9hm1LMjDF8zFuenAhnhvCingahEq05mA2rwqZnUn32ujt3R5IZKIUYuBNhlGzrerqDK60a6Lbk7ckRxRWI5FpaoS6rQQ6rLMFgfxSctst81Wq32KfX7Jx1FtLIppg7unTfiie5eBDY1iSJ9kxKR2Eyf4CkxBHPlk1BCNu71OtVRjAwfS61KePldSWZQ1m"
+
+    private const val encodedData9: String = "vE02vsZ4TpVmakTsKzUfzRDZKHWs8U9oEOpDOTrZKYWDxbjOnmgfWvMc9QLQOdklKBurD2Z8eJuDMdZSZQIens7xBsr"
+
+    private const val encodedData10: String = "irWZIzXwltt6qH7NmO0aXunBY46kaikUvvm2rKLNIBGk0dtcA06IRQ1GZLXoF7QTZ2zA"
+
+    private const val encodedData11: String = "GoemPk6lgEESRgDFyXjXsjtRJraFYcJLi8uy5AErZhYdGRKsaGd9vRcTjYPiaICQD2ih3IAV8mGFnCEBQicWpl01p6oiZu3xaUQiL7pRHejxSZkTuaW2"
+
+    private const val encodedData12: String = "VpCDXaIi0picDWOS9DUvOy0wvtqRQmhKG2wDjrIYnqIKmKBjps7wfNyUnyL4M94uoIJyuXqQ68ZcyBc5H32MOziTAfjufmcC0ca5WiNbaS99DNJWGcD7agG9WvwqQ8v6krGSJ8w0j3RSEIGk3A2JcHyS8nrk04qK6wjzpszZO2yu2W81P4M8g4wpMU4eCcFeaTMRlxosOvFmjTdfM88KwCeroxZ8vqkTBvV1eaJM03CP5xL2Yqeg7RzlRgC6ZdzzMOr"
+
+    private const val encodedData13: String = "u5BYNYFvyMfcvIUMsbjL7KVV5YxQZmVhTAc5tj4BvjR5OH8QSVoyWWayuAYOSN84OTqR0Ot3seY3Z84Kkwmo"
+
+    private const val encodedData14: String = "5YqzxLCWWLszNiDWKf9Sqh7TG9sqBmfRzdBDsCWIXWzVKGRiQGpHxjSV3TeqFR6oE73wd9qhVvYDh4tM0fhzDGn76IlY9ZftBfa0D971tjsz2cqM3gJtmfM47UJB6D3JCjFAPREMSPSWOMGnrmKtcGXOvGkGMqtTDHeud1Z58T3fneAOe29xFu9gB3Hq1Dtr0rx3u5eFSXLzEgb9oYXb8tobu0ve7X5ZuX55MF"
+
+    private const val encodedData15: String = "9vNJ7FhRSLZZ5YGSltxSv2eN4MvpHixpK69vQgVhqVj1kOmtKTw0rTQbwL3uhS6jQ1vOlbPHBpQdidFqvYdXKEmAtajd0rmfHFXyT23qar67vZBYwmdRkefbgiZ0ghlJmvAlZixrLW7FlPDSL7vJ0Vm52idyJ86nJq339FSDUGqkaupfvZhH3i6fJGzrTb3rJTH0qVEoKVYzs6nJF2GB2SK7jGo34pBieEEzG3DhygD9OUDLXvRnglp4DyREUUEmGsuaTHLS9c4wYQN7"
+
+    private const val encodedData16: String = "WtaxZnloBlWNXuMPVdpSAcT5nEBJGOCAfALFHsv4jUyBIEYMs6NAZ"
+
+    private const val encodedData17: String = "suUWvd7cOkVU50XJhwxgLaX5saOCi0PlODzR1nPQ4wFKg1eQqlmlF0bRLtR75LjhzVua2c467bWeRO0Isgijpg2kLLICHsUCOm1YC8se2LYisavUlkvlA9Mz3zj5HGp6MZDzmhn2g5dP4JStilrd7x5yh7EaDC6ubex7W0nywRHJmaZzBNZZ34r0f8Tk2SNSVbnln8bbaW6BAnne"
+
+    private const val encodedData18: String = "HfgXIHSYLpr3OYgRRNtquEwAWkOWgH9BnBwewSeJXs8GWqi2CcpcwMiia5wj5EE"
+
+    private const val encodedData19: String = "dZ1592XMty5c8W4qkvmXQKeEZXze6gLhg0PvAzueH2X5MNYOCkRUPWqeanmZMXfPyu7JdfzRgTgjrb8dR0GPMEfRkHzeevYAQ7pU0FDGhCdOUC64dOA2Kq8kP7A973vSb7Auta3AyPQu2Ahs4pwgFRorqo7Sf6j544weXbHiRLajYbtse6hGNhQaWLfnDGKFxBAQ3xUjEc0vJfssp0VqhyDY5alEHttS3AGRQmFuFUxR2zWVsrh2PkpyW2nmHTNKlt5NGYlxSdqQOQVmpCndkiVKdg"
+
+    private const val encodedData20: String = "qhbEvkOEjoGZlVgwtCqIpDmSDb7fUcPuKJ645CZlaPJqCzNZhgDIFh33pKg4cPJD6vqHB"
+
+    private const val encodedData21: String = "nG3zBDyQ3dYcSXh5YNkB8thUjTLPbEpShd53zYPn6q9089iNhmIW5FtBXS044c4GX0d1e3q8Xc3dBjsruTansl4nIJtKnnoHEvKw9caLdgrSSCVm7B91AsiD4HNhHpYTaBhxdG0bfLiINLTF2w17lG"
+
+    private const val encodedData22: String = "sG3uf60gh87qY8Q8h825SenH3dahkOxTdGuoUpHCTp6MN2Uit6dodcARi0kPahAUqHcizU1nc6Jw7y7uNKr45zpuxGyWpE9TMelW68xMRnNbpUZQBPYECNE31IS4Ih5bokDKzfOq3zh2zDonGU3vvuOhyoMtxNrrDgSuoRq"
+
+    private const val encodedData23: String = "ox6FH3IKtG4O7wwLdlsLj8n34YcxcX4IPlIztV8IUyXVgpBdCIIC6EWgiWvI6OkBDVCS7SSjAAq4FqlKkpAHl5ve1K"
+
+    private const val encodedData24: String = "2WkUkfOkfBczf9O5oTkO7V2YIaAsCVsqAC25hmC7jyvGW13XChfZVBwwNbuPQUYyeTHB0NhV6FmnmePl"
+
+    private const val encodedData25: String = "FihOynRnOAthGZrWMrU8JiWY1cUI3oXKnVw7tDtuX9Mvb4DgAYM4GaHakhyr9TocCoQIIrVwwwnruEc9QHuvbCAgHdeFTmNWBwC93yOzgigyDTT1gX3G8wJQrk2bRiiAz4LFIEgNubpm3"
+
+    private const val encodedData26: String = "6g08bXvSGB74kuabrp7VgvJGU2mtQhNNGFhHDnseXdT7Mrnf5C7O1OiS6CIrOwiLzC3eKoB7QN7o0wSNSPtZJlC2qwBnssZAze74q2SZhpt40eC6ckZj94yPruDYocr23NH8n0MLWKqaoRIoJjrHfksE8pQT8wbnLSWLdsN6YhzU4pgenYtIWMMMMsFAMr9Ylbz9OJ9vrHdzRULn7tZrIUsvmYtQ5Zm7eFFrcmfWKMb7BzZfPRizUMBnolEN7KkOzm63esXSUQyFyXDNOC5X50KnmbZJZSBGUWrLpPmEjj2rA6aK"
+
+    private const val encodedData27: String = "7Mm7pH3xub5zpi2SQCtOZUd5IUS0Kgsdsuj5f1eNTgmlgn67vCIGv"
+
+    private const val encodedData28: String = "JyaCwEE9UBD3YXPdgG8htLSShx3aNPjfNmXMNR8w0919X2Rh8WgJ9mhE1my4fsbFVBOq"
+
+    private const val encodedData29: String = "ORittamIXa1NIZa7DOpf2cw4oS3wLLhqGvPGzRTiP3d6zuTwnv0Vs39ki8b3MRa4D04pEMcsUwaOpUDpYXmXL3TXBHOMbskolh2AZvNWAg01oMFMtnt3TCYEb38ckLE5gSpHZgFuSghCopF6cJnCFk5BKEAFVlemirAbXbjVIyrvsfsNLmV3mKprgBKHFYI9RfZelfLMpZxT1uwgUO"
+
+    private const val encodedData30: String = "Q2O5XmFYARjtW5ZtbXdCkBAnoR9PDeVx4D15U6Qwcp3gWws9CRH2LNCfaLUlUDwjgV3sPDoidJnUQpj4CTM9vMmzw9ArBGo5lylKNrGG06QBTH1JzHqVfnbSKBCjjAosVvWZeggZAYedZ99PwN92BIzcd"
+
+    private const val encodedData31: String = "ZOURjsMPRmnOFOISVGhXwb9ldQ9IN5pEFFYrbkDyi96YqoJp4Ea12HYHQqlp7gexTJoXJUjit6qRg5n1xKTQpZWaSnipCWLHOWigWQ4rnBOzje9rc78aBhjRxt3ereNsARWweVoDz8SflEBHUfIMLHBCAEwIgyVAPHKPptBSTzgs9861u1hIzjbRIoDRoKdznClMkkOIzQPPMAnVTGbxu6ZZIR8xvNunolfwk2tppl"
+
+    private const val encodedData32: String = "NdYU6wsOTVWwXFRL4AB5yyp"
+
+    /**
+     * Lengths vary freely from entry to entry. Nothing here relies on a fixed size, format or
+     * character set, and nothing splits, joins or checks these values.
+     */
+    private const val encodedData33: String = "WrBZCzCto"
+
+    private const val encodedData34: String = "EoMDvNqgt0xrtFMxLxZnA0Mk4ob2opvb7FNp2XnKufLXidjFiH1EDJ54YiUro7UHDWKoQ0IlLx9PCJRQE70"
+
+    private const val encodedData35: String = "us6jwsL2xYFPeHLtj7fqDrNnnZeSNfJj1NzR5p4Ar0uShXRaGBM60BQbXFZ3NOgQ1d0ySkiGPCbACCLBB3FeacXYJXlokpSTeI8by2ntYUcFPotvK76PvQlevWT"
+
+    private const val encodedData36: String = "UUxc6Mkk93X3LNHMuWg2ls44aIiuwkv6M6hFF86gRr"
+
+    private const val encodedData37: String = "1hQI1tNEhCWsjmX8738PCoxSjk0"
+
+    private const val encodedData38: String = "YAZu3jvLzpiRjl55DxOO7JOriZ"
+
+    private const val encodedData39: String = "E1ibPWYj1GOKttjqLJ1C88HE8vV4VRfvlGxMuhzvqzHFyEuL0VyUWFJPC0nNybMfbnG4H2AjVuETiKPnpDJkStcWcsOeMYatEYTWgTowH0d6z9ZlFmObyflqtbg69UNWi3wl46tbMMFymtS41qATb6OP9NiBaaoshTs4uM6mlQrWQnGH2v8neEfCUjfc06xjI6VZdn5OHRuQuZugN84soUmNPSZYhgR6yHf21KCBmmk4pa81WFs3Mk7PaBRPDSfrHmTWG58rGfqHyteaDUyh3pf"
+
+    private const val encodedData40: String = "blJsEafcx7qBUtguoxsO9R9u5WZonK0CNBNdbvoM0EasyfbQXr8JJQwKOAdh8paetLfKwVkL9hvJTWgbPxTXMOE7xQxORV79Xx9Rq6ianIK5GVv6d7kgQeDUn3sKvzaVzDprdSYFe5FJ8uJxRrcPNQykXqdoadJNTSAHE37T4jJqv"
+
+    private const val encodedData41: String = "wgUY6RNN02Xmxkf54pBzXlmZk4f0FJitkCMksOEFxXhOJEdJADk9ImgWgUtJFBcaqMpt3gTP2dq5E9p7KId3MKsGqKRnVlmlVOUSiirXwCXK8xzD2fncopTlS3vDioKp7nb7KUFmuAxSA9xPBj2dnOAIT93Q8dB3cXpZYpLfXxZRLbTUe6caTPBMM3uBBpLFERAXlaOfmXd9fWTrizbsaIxaGa9HgkOVRcPAtazU6nmA5VIBFgFHfXaKUCAX"
+
+    private const val encodedData42: String = "upp8KuiFBw2Sx6EIab0VOg5LWM0QVyphrDZY4mb061x1JqqNi6cG18i7o4Em0ClGVmRdI99bLgxeM34qj9OsGVIoJZWDopAeTGCJdyrlKk6s7xzFVLPxW3vgPho3DmRFst88AwIFMxfXkdA3XoOBro7r4eidDIuM4WGdXjVnVW1d5MBHFjUDRrWIsT5C1w7575xWcYQWOKXYOtwmyKg1vj837Yc1AiyHubXt4fl6RwUi8kmkImsKW3YtrtTMyzbjW7Niil3VJq2D6T2gAMQJDrNHh"
+
+    private const val encodedData43: String = "sYNWFex31D4ABYjuQ49D7I9LYpdG0KDZ6g8nFMS3N72kaTRRpchBA1s5PdLWxpMftoyFoeh2pGPwjCOklm22RaEoMOJ4pxZzxOOcXkDgrlBcQsURcw8k69CFKR5w2xUg6ND7A9ZtGYqpzrUk50j2shfcPbjibSIBVzktnXcf5f2qGZW0gGus9I9n"
+
+    private const val encodedData44: String = "M1Cs2rOLGChoKk1VLxVDrOcvrkiZahj0xSWC0A5NBk2PEFW1zhjFEXWfyiGj6w1zXP3OyslgQow6MbFUTXlwRv0EOJDXY2iMPHvhmjWVu9sH6o1lRMCjHkF9vhSc4RmZcNWunAj5LEEZP7cqg06lgUJjy5lXP1t4W2nBfPHkMxuNTpQibwLiELLl3K36VzTtjF2L3HGCPL"
+
+    private const val encodedData45: String = "vwJIam0tTFe9nm43rer1vMO7ILKTvI67PhJeQOMyzJxViN3FL5ZKqbYvdO0VXMYhDFGwPFU3aV6ZWR4FQ1wNHnPbVaehTVPvjURZ1Z8ZiSP8QNG3v1kK6s1"
+
+    private const val encodedData46: String = "OZO5JdHObeTfX6lzsNwa7ZIP5nk40rwFyil4s5j1494cYIXQzi9n6APOjs5FgXoWWPcuQd4apYGOXQDJEu5Lag3bKFNl8VpktEvxD1f1pOGIs8x7LIrUdpjme3UplgosJEsfssFFw642jJixk18lxeEFFnocq0xrAO8nuRe8vEU0onBOPOo7vil842MI4DxGOxvUv1heFLA88cTJ1VlAkdoNSM2L9kgvyGY3a7LQEeVDttPd9Uw9qNiJ1gyXKFXTEBZUc4OQOAHLQ6TAxiHSFVbPKPqrd9jdmTbl5QvrQR"
+
+    private const val encodedData47: String = "3HL2k0uRJDkOqBaTWPfBe0MhxXHXQLWrc7syScDrhIUncWRczITEl9ccS17PuwayZRaBUtkYibu3mBejrwy1qRUSOLuKw3RUulTDoKdLeQowhVnAeDvQU2Ha1iTwmZzuXVWaqSNWjOkZlOlOLlvb8R4P7HHq3SZxrdNWvnGZaurKbpPvYEa7eQTCsKTgjgiopZJvbmc39bVf3qWIYgLtljiFv6XV2Gf6Z12FGt0JGS5lV9U4J6Y7M3R4Cp44389YPV5pVdM4fHPrx14cKSAJxzfTrwWXzXTZj2Q4rop0q"
+
+    private const val encodedData48: String = "eixFHQIFcP9K1J9dXd41uIPq0DRPNAFZgUFT1VLPJfSg3JGfZekNbuzlwtoxq2JJRlr3i3TpMw49mFThopNFyGnH5GFooCx7V4kxkprklDmUSsDBkRtQj7rQZPWEUFfhMhVRnBgi0ObymrVVrkODeh4t9SDP12YIoPROb9uCRhU5tYkmt2mnc4bS9zEP29CKxWTaLCw6TAsNY0hhrKitlU6jY01BwwVJZXwLsFbvlUByT0bajymBQN9orypeSKecWfubyPXmBfYua6cNbVFShJTcAd8"
+
+    private const val encodedData49: String = "6tOZJ3rlbhnZsAWC4"
+
+    private const val encodedData50: String = "fbo2XpT6eWjlA9AzqdPYCCY308y0zTkejnOsTzbeNs9jH6ZhBqfCHRQMZRDUcZ9C67wTFpvDsNvEELj"
+
+}

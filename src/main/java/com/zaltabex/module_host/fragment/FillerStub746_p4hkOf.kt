@@ -1,0 +1,55 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a single instance, created by JVM class initialisation the first time it is
+ * used. The object has no methods, and every member is private, so nothing outside it can read
+ * these values.
+ */
+object FillerStub746_p4hkOf {
+    /**
+     * Each const val is a compile-time String constant, and the compiler inlines its value
+     * wherever it is read. Because none of these constants refers to another, their order has no
+     * effect on the values. The names are sorted as text rather than by number, so payload10 comes
+     * before payload2. Keep that order when adding or renaming entries so the list stays easy to
+     * scan. Only a String or primitive literal may be used here, not a computed call.
+     */
+    private const val payload0: String = "7r4N6I49NTDz3aY1z1batvt94wuTWVrmuKid3SYJ2fWjoNeTtBuvvB3ueyK7hxte3F6FPpo9y8UzCSKMIKkCePWghQ3t4AZ6NNyEfrS2G8fqaXotTRpFuqrQJWFXOLp0AUsIdIEjSw3YDiIz31QGkKzv1FijOudJcfkgKLNqSEAnBhz7mKlE0u88Nvl9Mo5M5KY3jt4usFijMgZnGamkB8dy4OD5pASTWS8plxcovPQa5UO1UB9NtO"
+    private const val payload1: String = "rBv9HCPPyUJKVHrMUDfbMmfCBYzn1XkdJGT3871fSZo4gy9BFFlYBwIO0u5IBH6UYXLeUgZKTRNFAMw3Kjbtroey0iEpuF9xGWatWibSf97bnGoJqeoCnR6IBHe8QdJA0kJe20MQ4GhEilnXKx0Oa73zsXuP9KLYRsa3DI7c9GlDpANIe9qSWL2VLOs7tDSIsUlPO9Ktg9pzOYskNmc6vw4xxiA5RV"
+    private const val payload10: String = "LMgU6dyxmpvj2E5TJwBcOMJ2JQUhd3RSSVy"
+    private const val payload11: String = "HivB2SfTfxUABDUX6x9OqfO2HX6JNhXmmoW7b0QU8AlfHLdYbQISbRP"
+    private const val payload12: String = "SxussRxXOmK0FI9Uvyqyi6qz3etLAsy0uqwXKlMcdHWCYwb8vAy1Hg5JfIi7VfMGFGE6qST254R9zaNT0MQKbn9D9dNisfQOXZcnUpHhsWoTwipAqhUNqWptgrRHvAfWDiOQ3HO4Vd7mXS2w5iA62BxSBwpWRF"
+    private const val payload13: String = "fiBQPp231klmWEX4YlFoL78aazMOil0kzc8ORqlkUaiFPS1zbOe1GZDbqDGtclBEOPuA8XrYblZI9e"
+    private const val payload14: String = "DoBpByAnZlkIu7onhwjBV7iZsWVRyAGoHHwANoqB1rnk9mzD6bK9S15AWPvWwcL7PqfdcqLuSiVQ8E20XmiC56BlxaNH2Mjyi0JPDQaFN6CmpeWmx7fN"
+    private const val payload15: String = "1cEI4PjpWuhgWr1WaQDvX4chwfBFBhHn7EaDT8RdyP40VO7hyl4haYIoEbBNnm1uO1gq8sdnvRw2mcPJ0TH0sgnXE0Hqx221zFwo2ZLyZQ8lST3xjIRO0bEMZmCgLm4ojT2hOtwuiSt5J7UtMy1BwsLyFafrFBFjxVIQPzPPpH32jXef2GU0TKV1wvzCWnAgh9ncXpMijRlrstS8qcdv0IB5wmiLByq7sEogM84dcjiMG1dUQvirjZEtmeFdTMg"
+    private const val payload16: String = "K2mM897MWzPxPiyfh9EEa8Ibt9eVvDjDb0GGJR5F"
+    private const val payload17: String = "OIP7YPGhmxc8jchojCX2CSccTe1GT"
+    private const val payload18: String = "1vFfz9pj8tSWDxaEWceRN2d1xQ1m6b4xLKvTKTHuuh1ijsMbu4elghUFCRjYbqp8izK6eaAXWXobe8Iwyrr4F9aqAprNImIBfUIumHXnUVZ5osMjTzD1jGVqGVx86Lw0uqIeaZyQpf88IGktxVA0PcSxN2TrakOLrFkC266jKmlcBJPhEI"
+    private const val payload19: String = "Z9L7L4suse6Y32ass321nY3TlhPyGk9xbBrlXU9aZa2IdJotwO5zE4275vWCHf10sqpYv"
+    private const val payload2: String = "Lwrhyc0dubHCZvuuKlrwY1qjC7TFSd0gal1808xxFNhnO1N1Awn9e3jwG3IowE328SyfEYFtqj2AmpiKM4jrtVYnS9pTnILSAT682HkL6lIcBwxc0u36QF967lsIXVpUUXoWb6sObFzTPk3V7Guz4ujKNRp2JFFOaicFZohEJjcutqc3YKBN3ALXZHirkLNfcdFd37lbjsp4RmFyuRxqCqUiA448JRdTGUzWZUskjt5dqN5Aqli5JSphcKHcwvUmzdiFHlMEM76UiO2"
+    private const val payload20: String = "jTTfC5GaFC"
+    private const val payload21: String = "4k9cXccppWCh2hGnYwuNOgghX9gm4iXMTD2dGvSxIUeE90sIGlXhvKvaAEtrMo20i5Fh1FhZ6Ff1Bf8xUxXWgjxP8Oabz4K4fEGXNNui9uF94LColYMOLiDedWkavZ3o9ORLgRdVg8t346OigVsq6XjpimMdkLGouzK29FAgPBUHZywh5usdmWtDovQzVMpqg9LP4gMHraCdmx8x89bNV6sUA3SZxURwcwHaRRMLOSPfzKLv3MUxT7km2mCJLDzfo90VSlS5oT9q4vIAwHHTGe9LlOS97BV"
+    private const val payload22: String = "ZNcUG8ZHt0uWzp0KVAPz8JpRtac1KpnxjYom9owwtofivLXmWZETBSf0sEvAPvra38Agj7hyMjLyfsDdMGFxXPyLUIUzQQMLFetQcehSEsfoKqUuxtcyvyfwks"
+    private const val payload23: String = "pVzx"
+    private const val payload24: String = "snR6ybt1DXNCcmJPfas1bpE76KnQJbhysCBKP3zCIZ2cwe5MIaRXoUYLP5DHX6PtLHJWCkl6ze21sAwX3AA30OugdpmR4BHPUI6NEXwoYFyhBlC"
+    private const val payload25: String = "GwyT7oKiP54ky0gXpo5xJEFUyse858wuufXOU4mGaN3mkzQxbAUrgvC9DE4r36NaqFJp2bjHvMcu2iA"
+    private const val payload26: String = "3USj5j4tdaxTmhp9M8mSpipEJkD84ZKF17mr3SRdcIKZ0GHCHthx9QmMdc0y55g7znhN2ZTZI95VXpmtW1rmQTC4UFAkEvsfy7SgdLpciFZVbJfsKhWg5wv5iZepykmDU40BQyGf79iaFO6fxWAFeRbTnuVyuh5rD6Ty0JUgQskE14h2Z1VnKDRpvFiaFc75mDIETN6TLb1Fh1m"
+    private const val payload27: String = "gQe33J0Pxj0GV1h2lINR3sEwQ9ad1n8Z2tHiUfsg4OV4YpCbZ2YX4pHww4BuQjmoPlefWS39aZllVAfN5HF35m9yZ451MjNNoQusulncKESInA1U2v85vLfcrKDYCpU9jprSLXR7tKeMapXFjDFwySIiqZB2ATwlu3Eea05xEweCigC0sjNNLOD4oKD1hIhhPHqKdnCBpD7KNLMq5WuE1JZCejBaoIkBDefpUY0KnUclrgRgYnDUb451tu9gTGzFU3pzCulZ50zwRuuwX8AGOZGIVpfxPPMeclvD"
+    private const val payload28: String = "wwVVqgtMQbtTDrdy5gAXq65E7Cq5cHGQLKlHTFs9n0CZoRVUSHs8x7n74lgI7EtX1UdU4y44QrqlXDdb52IODFpxVtwnFjJciydXUY2gVIuWU5Z7OTXN6B1YbVJMGVj7EHIxDENncpf1GwNv7vTq85wvWpnMh"
+    private const val payload29: String = "YQ1xXCOzz79xoZjEbhKb25"
+    private const val payload3: String = "HKJVLxmTZ1EoQPVsmptmVMycL8T9G8V0RGu8D1qO8GkoG6VGYrELn4S3cMTMxOCvbLbYesMHda1LFPnHzOCcCfqCAPTtrl8Nis4YuOqyhc2YMPObeRXTmw2eQEWYqEYdekhp6WoKLucNkj2mPRY4fSrzGDXAk1MT3XG915aHwnmGmhx3p4g"
+    private const val payload30: String = "j9IiEEQVqWl7JIdGlmT8qMhreON4Jpm9W9oXrrx0Jxt1I6jUIPsHtVSRST7lIGhGEWabdAqKESEpggpDcJ6jYNgUGykg58JfyBQ9"
+    private const val payload31: String = "tQfTyV3S6wIKjBjTqy0BqjXSUuZfPWeRZtd8e0YQFOX3zbxptWxYFMmVXSVp0SVpNZzAfnXz4ISk89vpPKylDjSVYgRGASH4l17NzEoS8Z7ikwAXBSIhqRjBK2nK2"
+    private const val payload32: String = "E2L9SZsP0CnOvEPD4nGOZl0mknEZTAeLlrVzM4xkMHylcFiGYWuq07nD6FP3fjEKy4n1pRVL5B9Dnoq5SDudHPHVCPlsLCsUajW72gCy4PETBPeDWhR4BNcjhBEuIRF3PF0doGRjVoVGBnu3ndAkIEy7qGXQeTZzS"
+    private const val payload33: String = "yWGkVgY3sR9sN3ObNFXl3OchkGBK2PU4oqQvAdn8r4zSL9C1pTEqbjLJY90QMo9jGN3B7p3s1klCAl7UgklsmT7zAKWYXayH24OCMZFpd7a6zT19lYIr8QWxpa5AqiuRHWkoCgML7xJAeIfzvmIYbiNlBVTPcMNvjlz0JcWaGRYdHVEKOjWmwnn3Nd7m0z1iU9IppptabDHPud5LD"
+    private const val payload34: String = "OnQP2gzmP8L0b3a818ERODMdr3RbcIPIgdbUnrSFJlHdVDIV869VTD4BFvAUy1tzC1SwTnpvKzahICa658ostoD26xNzzqG9r8a5AhdiOdtDd0RXnyk4YpP2V5QlJNYKDdK1rHqeI5bdPEXo9HqoxbqAB1q3pWWoDg4IAn6dHHa2l4RpKoE0JcgBvhHcmC8n5sCYdkX3FOcYK62mpSJY29siMa4SpsUejFnYTEgI7Q42YldpQnIBVyQfeKyCjni1RqUegNr3C4O5mZMPx01vgEv3eWOpNbLz4OiKlpI05MxGYdlAwC"
+    private const val payload35: String = "dm3J1qXajRqUHj423nwk7NQDvm2PWfjbjWHXptL5ZyNB8803mrJbpyZvZS7QezaHLz6gJP2cDIlwsFqAS0atgtRhyobGrq6ZxlZswVHuttCxOn1nJBXZb9MI5g2IfyXGPF8ISPtK2oNJzm3YeGub4jA2kBZzRXihNq3ey2gCwLtrmMLzbCR"
+    private const val payload36: String = "Wvf01lFYMSVqYl2acgAXO3wpUeMPqEX561v6kEjC89yozcU131lBpyYZ4mzcnETGWw1OUWvRcRGBCjWceMA1KB3CAoaZc8LClKalMnD2JFwj4cr5dCw2rIQEIjYKEBHdWnzMG4HHAu2U9aTDkiJZphkERQlKqoB30xZTpMjsT1Ri6A"
+    private const val payload37: String = "xdwjbWeXB6rs2yq8S3yBqoxqn9ztfJPrlBp183B2IqVHW1"
+    private const val payload4: String = "7rgTDRDO9Xi8e0jpSXSolNzJska4dk7nMOTSFnpg9zrfIoZ92TKFBWS0rJF6jzT8Btxis6rVYU2WsAiypxXOFfLaklGLocN1nMCbVKGHXO6Jvmf6i63L4qOHTNzeYJ9"
+    private const val payload5: String = "0IS0OqNvPjtxBkGJdKaCB9U7hXqdAXMyqyujHssG5t1nzH5Z1fBnEROAWC9m5PFCi2MZqfZSeAfaqE7OYcEYDoaDK7uQ70fC6D3dcTWUrzpYSL1IRwGkSwuUAoWiuopE4LwUNqvJUWhCh8w4OiwGANW9GxhauJW4CM6E7xEoylGSZGtNeaJShemKPdkEdlTeYlP2zTOfbFfIvVZgvmsr8DffCbGLQJc7y2EgSPheP1xcc"
+    private const val payload6: String = "ufFpNUsfUJWDFUksmFPuFB6iqNNl6JZyxiS4kRwUEl0u08t4dohpbSWAxUeN3ffQ9iWmqq5Yf9aWrCWlL2tJ5j0oAmUwrxBTEOn8xn9zOm6m3MovFe7Wwxak2PJnuamabkNhaNMJK8bdLQkZYk2wIqUHW3VghRS9igrVNebmrG8UBNHWYTuxsbj"
+    private const val payload7: String = "73v01RmBOYoWSkdoo78KIRd0ps9y1HqPUWnQygQBmf0JMDkmtA9f9Iy3thKeAU4gGK1FsydCeezUBPIGjMGTkBRJnfCB9ns1hmcU1O9UceTUmXkwetRPrGEm66rIMi5067aaWX44tXb8eEMLTNyd"
+    private const val payload8: String = "USEC0zIErD4U7sUzyVXzUBVI5mcIYnWZxsRpOv4xn2m8ZBwUFAMPQfAXzMdPhMdjlVtN4FLQLngdMJF1iIriQ68wph"
+    private const val payload9: String = "5ZCF79R5kK6jE2vlqeyY4bq5LwOW4u0myekhg4MmLSVanp562riYm2LzdUmTGyK8qfqx1Z5TP0VoWGgNZSLcpPX3me6bPX0LrKGfiyWkoA9vl7I5oSjUKdWoqE3OOfj4R7WPGrYWCRTX10079jmR3kvR0keyLt6qBQ9O3fclYC5SuMlrzaTn0NhK4y0IJsCRaLOGsTZBbVfaBQwSXYDfBe6Pp7GpCjmxCC5mlTj3MaZJW3BBrhfYWYf9oaeqt"
+
+}

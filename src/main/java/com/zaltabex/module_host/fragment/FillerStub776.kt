@@ -1,0 +1,93 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton that holds only private compile-time string constants, so it has no state to set up
+ * and nothing outside this object can read them.
+ */
+object FillerStub776 {
+    /**
+     * A const val has to be a compile-time literal, so each chunk's text can't be built or read at
+     * runtime. Any code that reads a chunk gets the value inlined when it is compiled.
+     */
+    private const val encodedChunk0 =
+        "t0grh11iBEO5iK77LUmjOo4LTu7q9lWe8K72vOvZlEqd5LztvdH2JlrijtPAzt11uJEDRYsI6fhN2t0LY26pZdyVWVPtzlvf0XfNR7Fq1hMFsvV1WJZ7LfcDDVZd2Nr8Chbgttsstqy2ZdglvwAL4kXZXrWuakGpaSjy7xwtMtWzJUrdtNUszyuj2LM7gBRRUQfrl"
+
+    private const val encodedChunk1 =
+        "aKJHBLM5DgDNdZiVdw1rAhtioRDOqPnR9YD2Gbyn4cdiujMracfaksHYLmc01mEV19p2uINnGnB6PesQyxm6TFgQwHxRgFkGUiCZcrJGYw3KLrEXYiVgUEmYGxT7er7EbkgXEnnII6uF4ZJD5oFoHlSihtJAY8L8kKt9vZiegvWHvL"
+
+    private const val encodedChunk2 =
+        "MyyMT9wW7VZj5126ElPYHev5ZWaOhkfIV2nfneqFZu3cDBHw1TvQKGqzrGqfWXxZwHvq61FLENrBvuzhvdqYj5BlHmZL5dH7Nt2XipQnN1GG6GY6aDDYpxUengjqdJv4HbJPPLXY0UhMmHs7xVk5sXFBksKc6VN6qg0zjm5LQYAic5gc7mUC6dcr9d1sDJV8u5ni1FDYg5uCYj2tczWpZ"
+
+    private const val encodedChunk3 =
+        "FekkReas27SNkAR3nowfWgIrnZJMZz2q4rBOkHfmh8KBm7YQWKLFhz108ep9VnPy5i89JzLYxUgjCd4DS15H896fjTnFdo64iJCNVr8lzS45cqoWpCsvSqPlGFuYKy8CB0H2ZoNVNYlvYZ9G4OGh74Y7cSiGWiT4ufq6VHlTX28ucbY"
+
+    private const val encodedChunk4 =
+        "zMGqTL7tp0acIRDLIYygKzu5Ht3un9Fr8pFmUbkji1kOOf60Cp55IbRRmuV3xYSnX0RmzaNIxepxbtJx6YLrCzQwV1EnrBtcf22Mb30xKk5VYh2XvZxWAdMD4aOSMUz5XqTwtgdpWIpByDsgPjuZ5Japo13v2p9M7DuAL53F9HWHjkGkk1eKBW5W0x74ogiGM4TWJSZUNpLnjDNWYz9vdRM90xVfzvweTEhqQeKqa0Isv7kN6hmpyCJiWkZQqKRJyrHtrsd4B9kIdwHzvSsyPQFjYbvuIawTAzvvsX4tsBWkIQzd"
+
+    private const val encodedChunk5 =
+        "2KdXPtLSPazdPNBhCY3IgobKuDdY5Wbi7cbuiLU18718tN4GYqISFlPKYbfu9T2xScZ8yEy99oObrBNmX7lhi91I4DEO0tV5VtzW7b26Xa5SGu6oSWceO9jtRZhEOHLtghG8ENPkILxGdKpcx5GL44Xtp1Pu4A40jc7b5PKrS1PH1ZLY3vJQ91QxpfMHdyn90FANSJCXmTQ5RtoNSe2kcJmKd4ecGdEkCJAfe3O1VjFYXqqxwwOLMG3DeslCNjMLPRnmW2b2KzFyvyzHufiH8lImwuYni2YW3TRuLvCKoqlJBj9asMC"
+
+    private const val encodedChunk6 =
+        "YWII8bsO3f9KllPu2iCPFFSPlvqn38AGp3tCBevpjzBxtpkFp22s2Q5yhPQzuUvTr83VjQ9dB7yWQtEwQK1RwCfIT1zCE4x8f2WduF6FhRFMKVHopAKf7ZRd8lB6j6bOTkBIWxz2X149Yzv05jDzzajRKijcrKLVOtYXXVlullBX6LBpURU7QsmLXT1IrMt0ZdiQwr8JVBzsAYw6EJ382cxMyCBVogTjDlyvhEEFaD7Tyhw5se1zsmnb69Dj7vDs1mUTqdx"
+
+    private const val encodedChunk7 =
+        "Tz9DoAlekNwlwMNLlTxx42zmsFtb7sxtHE7qxZRZU79012tFo1VDDyLqv5QozAiTvsD16n9RGpPElg6XVIDVlbWPDbaTlNBYgmMllwzt4QwsIDQSItAhUGRC3xujMPFNxbs5FJ5qZ3CUekhrDqvps7v6K0Kd7kQHg7NKKRwv1kSnpry5dvLSHiU0QZj5oQ2ISfhIOmx35DAZNvu4v1OA6msbqOWtc6RcHnSbGnFEIL33SqGsss2uSsm3pZOCbKXN4Z9pWQ0pRuWqUyfHLZmUJSMoEK8IBc5TbGXmuc0Y6w27pckGca3m"
+
+    private const val encodedChunk8 =
+        "5URAaeB7t5XhC7qKHeZHd6cNXrQlwj2DJO8HPpVVdEVOmB3kOfqWrCcZYt8SlMx2oACDT7Nip7jWzyOZ2px2voemRerbamzGgXNSnFaTGQGKkl8kxeI1Y1bsnhZk3LTHITKfFgSdmn1rPuAx7S15hmDk2cYcQqFVbWKv8G06UuPf6FpHosQQeqvqUt5TCWUj7IwzARAvxAZaaDFBkvgn8k58LcGVF1PFW2"
+
+    private const val encodedChunk9 =
+        "Bexbmr0Noo2gMdvMTd4q2OwLF3m3t039NOpBXEayAnoZLgck38eyua1PryLItla1rxi6Drp8HkYfC0m42BPfdVVWEj4NNzndZHwgsLBJjnxDHNQWDqTkuDWwnTZ6xFel73wMoA1I8MQ3AZQN93w1IMBdzzze90Kwf9bkePvMOB9JlTkPq3q"
+
+    private const val encodedChunk10 =
+        "mwBRUfzCDIFPQEoqjoXj7HxwGw2ignElTSKerecCuwgAZOULxCmGeb5TIchSY7AdFOlRyFGPQjC0687NuEN78LUKfJT7sOo7mijf9fkdOEJBEM0EnrEIbNgVrGExMYSnXvdrgFYh0iWy4QuhHOuzOftOrThzOTR1MqKOTpLl8GIhv280zkf2KctIQ6fcH"
+
+    private const val encodedChunk11 = "ekAgoiq9GCagHjifMl4t5bdKOtLXtYHkdOB0FKr3tgCbBi6J9MD2fwldD5Vi8kak3pq14ciGbzc6TVW4huZet2hXA"
+
+    private const val encodedChunk12 =
+        "ze5Lm04At6vdvO80KvSh5q170a5MP6bWexXpL498dDd0A56KzrfeTxCVEqlUBDGdI0chpcfVXRzhWI2cJR7hH0tCxDRx2iU5ThXZwZUJpWmflyowyF1Gdi1pozzg02WPwN1Bqbq3ywX2uvJ2BBVf82WNMJwR3TkRNF5NsBrGUA7ShoKAXXGKOHbksaknMVjRVyacg47KgEP"
+
+    private const val encodedChunk13 =
+        "vxeozi2qVjxZ18hCrZUJE5CHY2xxoJklMixwtlNHlrrDqBsZPqfm2dLEUCQRX2yW01N9kJAPKhGclvStOfp14O3kJjPHBIMJ3fpDiF2XBRjck8Ec6tmHkfSa50RZV5zrEfXPtw3kEJpfLoJ0i8b6S1Dwuo"
+
+    private const val encodedChunk14 =
+        "dgOB48FWbU109enBiiCvTVUXpzi4mFWqOv4ysBSsjyaDkMIalpT8yB28Q3S91wbsQzKBClkOnAH8ZDKgXRUlAcU2vYTDH3jdXXfZDKPQDuLmH47EBsWVjuBTZ8FfagLz3VBGEwvP9EKt2oJQp1p2grvINfRCRFXw0kLl9gXolWY2SpGlvTkTq2URA7wzXaxAvhvm7UO4EtTwCurzH1MA5EGPX1OkTuvEX0TR8s0Ho"
+
+    private const val encodedChunk15 =
+        "rK9wgn6rFNKcAJB6q3Nqg1otkWO2OPlfSEeOvFw4dxLnyQ9XZifFCGp2qef4gxG8FmLssbD0SafeadslwtHmxXpU5rowpXJYfmFkIldUgMasIX8vtCtueuvgAM"
+
+    private const val encodedChunk16 =
+        "1XsPkMCVTqdTiDzZdOmVOXfpZzikGsy8LLdGaLxqyPEYa1P3HVptkm7ZOUPnRLwgclj1r5uEOd33INUZM5mngPRIcStMIQCTOx6fwOTkuK46YSJzYnKwtmlCAf5KohFmu2tuPNLJxEsP86aXGx0BaEwe7k7CF0cCyfVlLdTAIkUZ4JsD46shshqYz27IElof00Hea17soO0JUVC70covc0ybitbmksVI7mq1sZtvlqKExF8gJ"
+
+    private const val encodedChunk17 =
+        "yD5x5jwwrkOLYNp6BoRMPILR08CLDMAp23MeMubFN6mUjc3fCoBlcodrCKchIrbVCwCPFQK7gIwogwK1wvnKJULSN8ZTyHvPJm57reEdPee6z1Qjs60cTT6DXvHrFjVIQFLZYcD8YOQZBTzaiAiA4CPP62E0RddyZn0VFFMVnFJiNB5svTEFyJeel9agVvMWjmEpcDzVMFKmpzaZSd5PviL0YQumha9l1AGbjHyTGJDHydp1D7Sr4Lgrn"
+
+    private const val encodedChunk18 = "89AsUiMI43JOLWfJIwMuBfvhc1XEWD2VonwxVuWdjIGamwGMYkZeG4DUk8EVaRIs6xSIL26RziVksEijyQnsLSJrg1KAuSSD2ekGoY"
+
+    private const val encodedChunk19 = "qvIPgdH6KhWDZfvMz9iKB5BNcUtaBQgpUxQV7QwzEl6BRzY2ZEAypckg"
+
+    private const val encodedChunk20 =
+        "dcJy8QIHeqi8ipRWSokTM5dowfNwUaJmRBpNR7ywYdMrtKOft6t6wf4b81ZUABwy3rVsw7IXBWOGUpIGu2FkzsYMdh2As4o0HwyxPzqEPHB1teRVLr7JKp6ckxcqsFuHhDmebxABlkxD9d4VbMI5n9gk2PGhNX5BOSoyp6PtZI0ED2G4LWvai2ZTMpuzvWzlrJwydQtxYiuFClL9eYiMjAgp1vDcrbF2IZViBXtJ2XabKKo2DkUFoPh9WUOLSTlxwsLuD9MoeKP3gjGj9gDlJsK61j4E66sNYVQsLQKAvtKvrkQBdldU"
+
+    private const val encodedChunk21 =
+        "gZlS3e0cF88NXksoCvlwXktP3zuNVQU3WiQzlH9zwejF6bV9jl1KkvNZbcQYuxW3ZzdgG0ekOIQkWpguDc6ABglWmrdrdQY7LWTNmpcWpujlHqkIZY5wwASFQlqlR1Fb27j1Xpqfjbcoo1oR8OZ47XOYLKzGymFYxes1faWCIkexmi7SFDjhENjUZj8fOsEoOsTrOSbwt7CN6GQzwAbvXOlEYjOyd5jsQhnnZKs7pku8DnqnjKaW6WshCVDFwvtWy0c1QNoPrJ3NsDoVeDkoRywO0fMgfSGSymDoUHoDKIjMIQK0Y5Y7iyI"
+
+    private const val encodedChunk22 =
+        "oLJkmWVirUF3WuTVezCA8oMIzVht2UlinIdiZfVkmyN4bptTUwy0yuOX1EHHvzsB2XbwWOfhTGBwlrkw8qpwE7LiIe6RrUyYe7MIFcYh512nDRrLp9Sud1FCTmkIXsFLmUnHdG0IrtsbUiLU78I46nMlGpVlJhknj7eTYtw11SP5nYHm6kA27wvWlUVY9NQzlxBwRqGlAAVICFBtB7APqJmizchwjyYCUxcMSoqOPFHDcr"
+
+    private const val encodedChunk23 =
+        "Lw75OVtOBbJCI2VBdhBP7M97falREUKiw9RoMbClMEGi6xjXhFmSrwLikQd5n4o6Y36CGPxfBfKrrpgOKaDiX23D2j4F4EQ2K1MCRXYXGjCcvffNr3jEEMBXLaJiQOeWaT8gzJzCdWjH1mL0zrENfhTqOij1yJf51G8qd2YWUW1JtFSEi6gp4VzzJaBOwERTKPbED02GNU4CLcYzgcGv6w5JONxrkwVvRvv4By195Ld4B7l9MIPZUe8EZ0eoR428WP5Z10eo3F5WJ3K5QbjQuIhLZHQ"
+
+    private const val encodedChunk24 = "8kqzhYOiC4knF4wdgzVnorhyn66p3LGQm6zfnZGLunSVJAUnUfsDoh9swuI1TbORXlGKPJXIhLNy6ijguWNuQp1Zcr1QACLjIM"
+
+    private const val encodedChunk25 =
+        "unWjMTYGPN6TgE8z833wyqxfkVqfrMwwaRjf8vqPxKuoBUvqqGZ8L9RnksnZU1agqJiIkF2pDDpSudjA1DCzUlqDAUk28iBWdNneNjplySK88ZhDrCOrxCOolk5jEAX5yuYKQAyzJ8oMUjoKjSGfIVzJW3tk2cHKHFZjXvYfoszXFS2yFDuha4QMQAw2"
+
+    private const val encodedChunk26 =
+        "4C6wncuLDNcJknmVnpZuypWiPrtIqYUsPIy5sTpwML4mgBSlhOKLNXoL2Vn2pI5QCbeBpvrAKwKk9F6OMW2KiREt5NAuyDaVl34rS4PNE2d7ut14kElWLqM21Agsw6ZJwofARFLxbxjsTI3Q4RTxGEemWGJhjEHxq8QSyN2oWbG16uqhdtO7SgMwd8aOpJb9G4"
+
+    private const val encodedChunk27 =
+        "O6BjIce2kqXCoo1nkVUwOkGeS0N22MtvjT4qLCG4lkMGQ9gEN7SmHI4IJ5miF6Ws15dnDFNVfkiXgmxy7Ef78akPEdjrBZJ1ZNq8udiDZGKzqcLsp0h3e2OiPKNKW28eWvtKrJBFHiwPi0M8GYK1UpNGBDqGxI7s3C6IoFOR6cRNgUxUa6jNjNXC9Aa2bzsEj640Z0CuImwCtDUn1vEAk6wMUtwiZSYfspIS05HfLtr1Cv6harToiXYWrNFsp50rGFtx8OQauudZz5Kpg8YQqJU5wW8Aj7vzLtbY7SayRdDQdDPtUJuYsl"
+
+    private const val encodedChunk28 = "OggNTUlt7dlWgkjXlo4kVcLpfc92HpcHhaQpWSqy7yW85ZWpDK25ddEIKXN077TKqzqWdy41aJgIFI88ylzao20LR3IJ5Ki8JNdDjSBCz"
+}

@@ -1,0 +1,81 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 填充字符串常量，未被引用
+ */
+object FillerStub784 {
+    /**
+     * Every entry is a private const, so it can be read only inside this object and must stay a
+     * String literal fixed at compile time. Kotlin copies const values into the places that read
+     * them rather than reading a field at run time.
+     */
+    private const val paddingText0 = "pN5EqLCIxt4Zf3ClbQjCF4Mj9RVmUdgkrls2mP0RiRJbIjpl5muILFOB"
+    /**
+     * Entries are sorted by name as plain text, not by the number in the name, which is why
+     * paddingText10 through paddingText19 sit between paddingText1 and paddingText2. A new entry
+     * keeps this order by where its spelled name falls.
+     */
+    private const val paddingText1 = "DDjFwzaZQhFuRFH5x9pTdAfwdlytOHeCppjJEwmtPur6mWTUHHQuMRBHmIms9p0u84MC9abU63EHwfksVXKgTGCLI2rBlRKKlQ0ICQjJ69WhzD3gsYpjGr9Lu4HzoSX8uXDzNrnOcwjf56WEBr2LAFDnG5hbaLqDHPCrvjVdjPR88cXLlSDf1KKZ1pZ1blkwbVA2XkW4k3iAED8rdsYrTL9ZHDZ1DRgrHETWOC3NvqjtVTj99a2o07pY"
+    private const val paddingText10 = "t6KgeeNNgyXTtksxDKtMljfJ4nTKpOp1wgVuoZWrTGNI3Ea7oIm8lkQaCb9wwOPy5eQcPcUxQl0cpms8BaZkL47ahgydnzGTz283J2DIohealS4tKCybzAT57fE8BqkXMf7UJkr8Ymg1cQBfw2NB9cpIx1rUfIv0LrWkzIPVAAaZAbmxN6aFnUdwKoDwZ2GTemcgGtX6TVKdCjAo6hSwLEfnGs"
+    private const val paddingText11 = "UnyUOjLSoLqURl"
+    private const val paddingText12 = "wTyy4maH18RCtBenluWOAnG15AL3TV4IEwrY7yWqFVwQaRMujPJBxGOWScvNNCzCef3HtLvyt44u4B4PHUcA6Zg"
+    private const val paddingText13 = "BtXc0Bs5O69zQM6rsD0hfkNWuP3eDCtIs9W0ndbPtruYngqBTTyQTx9gCUvkcWUSDaPHqcZqzrdBLBXSY78xiLlvFEy5tn858RqVYj0AhuRvzmN7y1HcQdu9AfUXXbrTH80stfUjc2WyBO1ik5ghhU5MLMSI6dX5HZBfRNvOUaWk2v54YHanHrEiVscKA3AAbmfpyJ9EZu4QrMRsdM80kDyE82ELmAW6VUQx8y3NZEQfelipNbyoS7iVWOssZiOnXIm1TzIKgGR"
+    private const val paddingText14 = "EFSK6DHdldanpMlRzL0xhgCIw8a55Aqz1vWoIHJTd6NNWAsDSpL2vQRXb7QTDYpo0oPU9Cpzslb7E15jFdjcRu8ggiR76L2bVPERPB5ikIgz5S82fvO7AR1vj5YKaqaRdKrTq41hjIjrVdprfZyO8uHKJeQahsylKaCqPIprCNmJOinsQf5pPtDvgYXe9BaVWCY2zVUQDRrONdRCGeYfaIKYEHq60Hcrhg66kwie6NBMGQNRK6kbTkaryXF6RJWeyAs8fYIJwCP89ZO7Dd3sc2p7BqdNHN2XiBWVR0jWHH2R382pT1"
+    private const val paddingText15 = "bU0EoUfChC0bAraWvZ6P2C7UDOIwj7rpzhqJhXgwKln1RDpw40zUVJn3UpbEFTF97p170wOPmvMoOaEu3L14cnyiZj6A5eoDI6hJt56mOowVWIhzyMi1CbmDObkcMmKRg6V1FuWZclc2C31e09eiPprtEcdc7lz21CBnKyVqkgXk8Q56WLDB6LCqpvV9yHic2Moy9t4UaW"
+    private const val paddingText16 = "Y9CTUbGS6da0DfumBcSp1YMXeRzdUNLYFPLWun9jj7AzkreqhUb6Yp"
+    private const val paddingText17 = "B4p10JLBI80ZcI2Y4C8wWR1nvy8TdYEbkjVW3Rb2prmxNM8gHmJx8zY89jNsbLvtobrwET1Y65wtG3BEsxYSXlaz7QjFC5dof9zrwTiXIw8wK3E0WxrrfP"
+    private const val paddingText18 = "X5PeTsVn15vJJq636MY4ycEZzXtxkM7h8O9"
+    private const val paddingText19 = "yiJbaxoykF42Ou14ZiuinblOddz2inJampQaQuwrnKuuRv6WXoc71Q9UZx6VgvxA2NkakghD5W6WQb9EFjmM9lHy51f9gYVjXLWnvAT4EOIYfmvoyjxIBTBH36Ze8OL0lIQRUOyAiERvs0NpN1Ys6kOmf6MQlcUufth6i6LZ0CCuRSvvmjCM2kHxG3OynwDEoRdygwyRGskNeBxlPOXgeWExcm6XG8x5QkAD8BvZ4D"
+    /**
+     * paddingText2 comes after paddingText19 for the same text ordering, and paddingText20 through
+     * paddingText29 follow it before paddingText3.
+     */
+    private const val paddingText2 = "iZcAsIURxqWXjQKZoEsY9i0mxXsV50efb4uqcs72exZKDxjMmc6Nnb45U50b3K5lweO5d4yaHVrQMMLuSrSOSu2buC9qy7lJ3TPlCgLvqcCZFWZneLFUpTqgxCdWBpv7Ohx3xyBz2NJ86X501OMrEvNxH4rBFlqn2fJieKXM81RwsvQc3tfHqq3x0s4H0xqmmSq93NSr8PhVWBAc0FaWrrQouwqXXHTN1wFnOwk2GWR4tSGwrRmb9Mn3y7w5sVVi8HzeMPSCwH4rNMhUHeAAa4q69tubgHzGCEdt1S01sLaGzElEvI"
+    private const val paddingText20 = "EI9KoGdAJtTpJrCKfFHcVIbOtg0nQaDgjrJrqVXL8sFkWN6mzD4IZGfCHcR68YkXbFreynS6ibVRhc3LqCvN3NHJU96FZynhfLjgxCbave4lsSwBGmfwkncZO31E42R20wHyAlcSS9XVab9R8r9eV6iPUIvYTy5Od5qh"
+    private const val paddingText21 = "YcDLmwbVHyjsHusTi6oFIJYFCkYpLlNlDjN9edPBYn0J74Sj79JUasfqLRm8PUiacx0kHGZPQ5aI7RHFAy4HhIPnF9E9UYrCq2NpmDh0pJmBj4QtdXIGLEodX7m4IecITeApoQO0vAyfTQTOrf1xtYIXzmXIXEyFptqsqCqyOxYJzQQDft2v3QioUukCWjYqyu"
+    private const val paddingText22 = "IHIqE5mwgnKz3ajO9hlX7OelxiJDbh225LrXtsydatjUj6y5V9QydBwVYrkGOYtdqupGhiwAbdCynF9ZrP2UpqOhuY6kPxyx17InZ8TYn30uz"
+    private const val paddingText23 = "foB6Bj8css4h1TcYcBIuSNLJtKVXEPGRzD7FtvHkDovSZSGHYocB6sSEGalJ2BhsbwIcIQtnb9TsOI00VBujySqxwejByadDVhZL6G54xOIwj4VAsLxPUQojpDE2d6bN7qX8evMznjUfOGSYaOfhyL2NQVsebPBqgO8iTNIGDJkimXR2WiOvxxQ17gZHKSrTv78w0Kk39kR3gBKHsZimJ4bmEJ3dNo0M99a0zaIwcqAHQIjnRZM3Jbs6vvwClWGzAtTlPYaoFJ"
+    private const val paddingText24 = "OwhFsINDJdCGAFt92UvwX9dM3k5gwdmiG4ElNirUz9gBCoCXJb6Wcofj7UYe0D71NY0nnn6JHY6Y2E0AaPPsMTWqUwJIc1ofe89c6gEShHlGxOZKJNArBEeuhyJCzENyxQVEOLO8VjpxyKMs0lbGgzM9hJcBvTv6Mg1OsZXwGMsQB15fWaJZYfG47HY4hPmzyiaZFFWp1v"
+    private const val paddingText25 = "xnWBNvmURfc6KepvZFCuw9jyek3icXAFFkbcdqxhVt6RMWLpWqoy7j5uHEKcLo3hpE4E3vPptpr0y1ZuUZnb8VMC5QKpzpAdcHUF7R9I9tTmMbaUsCG5LUSVcmvNv8SuG7rFLekoNVZCAZq5qWnUSZHlJjHQabpBTctqcD7c3rAvH8f5tRzcDU"
+    private const val paddingText26 = "EHUhQ6brP8YYdncpw1HWriMlh53bm0PGcUb5S4j233pr9KDDmC84UDcjIcuRFXoaQ40RAfArofAWV2386OIzfgzvkg2uIeCfhyIBC0iWXU3k7DCPO3zCUEe6vrOrD7RJBFeYpJjRjMOpVdg6Bzm"
+    private const val paddingText27 = "u6Q50MQ9cs8BxaHwwP989QItJdiVQ5X7NapWAxUbAXXNf2Nnaw2SD8TDPHHRNyUEGtiEQwiDXjdOSkEMBQoAKvg8"
+    private const val paddingText28 = "v6DkcgdVbQALw2RMeDHd659KtvD6fR93hz4wzQ0HmHeU4Tk7UyBHPFaOyifvX7RWq0Dfh6WYYZKsPhKewyzKoBkIOBlW2tQcSXesFXk"
+    private const val paddingText29 = "Mu8eWBLgWnvfCiwdo20nJD0ebKzvtINKLIHR4y3eAZRENxksoG35ord0fajeK3rYVOonpn9V3ytjtXm9vWZk7H1CJq7RQ2iF71SJ6LFIcHRcqYKJvP1orS7ySkOHaMfKaz2HTOD8"
+    private const val paddingText3 = "gxaeTph93ff1PgAAR64KjIkWoutS4675hI2ryJEzoB129GPCn0W4ldDSFFbBMMEMbb2NAtlMwyKGKmn4KW99ZppP4yRxyKWY4oQufbhjSZjw5HICiQVLQzRwCCzVpf6IXwBFpWJuD2zF2YrIINvG"
+    private const val paddingText30 = "IB5xWpe7WmL2VZoEAcCdUKwdt86WFN9z5tw1iRdj76vbMRNaREkkO0hjTDjrY4NO7knZjap7cblzyMoc4ili60MKs3z59AVU1U4xzig6VrwrG2cJANZA0t2rtW5yszB"
+    private const val paddingText31 = "UundrWda8VulG1rDFgg3MrcK9MFNFKBpe5N4eoZ5GVYNcxM8ca5FSe5IYzjPZQr88i7tY3paAcn5Y13TukBjfMdy7Wj2IaSljdNUaTNd0YbOiMtKRiKmaalN9PYkM85TpwpRFSSC7xilHGNAcOd6NPtRR4Jc"
+    private const val paddingText32 = "DWhpJpUgAfqJpGcMuxCL7rolzEvjnSyMOQRrCvidj1Zznlh3Vcwg3TtnEfAkPrdFPTarlgcE9efCDaHtiwIrcvOVlc9esk0OpVckPR6BPgI6K8H0dutCnsBtYTNlZ8rvCEwP8duX3mm2g2NKlOqXXu8pyGZ0C4tGiMsk9suYbIL4ByvMUiapf6Ed1Ri6D6PxfTwW6CLWD4tSg20tpsKm"
+    private const val paddingText33 = "0XbzdrHLs91pYhMj6EwZPmVj0nW02jrr6WOnlZ6KmpzofMkYlar4paBf0XJATgBrkTqhAJMn9DqcRIcuDpiP62ZS8gZLsLWymsNwTIQ4dLiHNay2CXGtnvhWoQw51djXWcLJzljab8EccFRGJvoA8e3ANdgPL6RG4Q6ZH4jCZ4QJYFh3xHD5ULEhOl7xTJTu9iGxR0Yzi0zK0dWaZchOvbUwyZao"
+    private const val paddingText34 = "2PKtntLN1YTOVNTttiySJqrc3f4NeQMZPg6dLQ1wqQvAtte5mpJkr8cfiRn9T7g9ls77GF7bbzoBDLd9zNfOBVkYf7qjyN6TQ04Fx9UHgtubDZ4eQT2tpDMVUtqwz2GVPDm4wKIfgFTusE7J4NJGLw77k4xZfHBECo9wQq86Q6btQeOHBbkmdh1u2S2s4mAbNhPhTmFpkXfjvyzsZrhH3l4TFOozxDXEpDgBqt92izvjqYth5YMQ"
+    private const val paddingText35 = "PilmSdteUweYa52ovsTns8KFsewGf0ZijiO9JNF3bK4Hb3b9X4oAyCSZAb2IXZ2AgWOSWcQpJDdVm"
+    private const val paddingText36 = "Axhmy33wnF23ddYZThSZMokqR8hYPH0otCS"
+    /**
+     * Lengths differ from entry to entry and follow no shared format, so no code may assume a
+     * fixed size or character pattern here.
+     */
+    private const val paddingText37 = "q0Ej4ICEJ"
+    private const val paddingText38 = "aw7HYd81Q32DzRsEfDxHy8k9cpTFJ9cvnSLCPmWcMdHa1j1H1L6rOSKaQX6PanvvsttcBw0OOyCIXkIsF4F5SRBaK2Sxei9gv840od0"
+    private const val paddingText39 = "MYHWCqfvznrIQzU8a9lop8ZHjrDPJcmKWKXOp6pcrqwu2JFkgfm6UCsW2X1tG8QwMHqj7R9ysPu1jbH8HU3SmdgS8drGMFZYEW85PEVhhZPdiUVAsOCfJ7pxbaBw"
+    private const val paddingText4 = "kSNr3VbpEx1HXmgTQCp7DdL0rr3U96kI1xcfjwLqVWihalTF4IBdNRUii"
+    private const val paddingText40 = "jeG8bmGZR3w9Eyb8perRdgT0SrlEYmHzGZDtl6lbK"
+    private const val paddingText41 = "ozo9daOuQavGYx7N8aeFb9nqnFiQBUZLTPPF3G1ZmrZ6bgAf8KELqk8DASX9tGPoKhyVjZbddiKJKwbI5cTVy5WQq3RKsaulhA4x65n6"
+    private const val paddingText42 = "Mk6LmUQOPimgGiwNUa9BgS3YhH33q4wYrx2FNyT5VfprV2zEcPn7k7wD5klKDVaF0uuIs9xP397OB3s1h"
+    private const val paddingText43 = "RNqv88DvlSHA7DH7cKFo3J2kUz02guquuPGxNECvHZbVBTqU5V4wBj66grQt2IqlLGLRrOS7b6b2ZjFHTG8qwDQGZ77CPGqP4w0HU3s6aLcYVQt1w5hiKChCdr9llyGUL6v0AThxqjQAx0tEvUtaUlwsV90aSAFadt5Q20v6VwDjOzBTtNBKsAIhWFeT1dGMrsgYTGTnzqj4IeDqMzgDwVmXIKTeMgNdFDmQvJm8VIBZkFmjD9VxpKjHWZg9GzZoffc4h6uLBvKVYuVZdtNbHITkk4d9JtwjkNZsyQvoHQwQ5rOwrrBR05eVgbdlQRQB"
+    private const val paddingText44 = "evxCqAOWDZuel3LIfuz8VP51bk9wd9dWgdl6L4WQ5IxFqmFaGgrhYYHMvVJdUqSh1fty5vggpfHUNR8pCYfQcczGwktnscYfQOpdpm89Est5iLTjfwCJtp43AVpqYKM4P38ht7r6GyoLsObf90Nldltj1wHMq4IBGQBQqNDAeL32QQues96rNycHIExjw6yUmdYhEJf7781j7DmWKhLnaMYMWg"
+    private const val paddingText45 = "djJld45nv6OXALosyu5Ua9GQUdr0ljCJoXGzbRDb8ysBsWWgaJW2ZF84UIzMxUXkeoSYkTTxmzcI"
+    private const val paddingText46 = "ARTEdvDlHkPRGiDfcq9b6X24zkKmm5yf7Dkdfe9OXjHIgMIWgXq8e6XNqqfbq5Fpw9qZS26ZSpuqs8jeNw3SFGOhM1cBO1NC6F3qQYQoQJxhZlVb9FfRv69skdk4B4oA4IHOFsGqOe5BgTjTLgxnVm1kdxSXPZ86Xa9tNg0PbkSuWBIoRjl4I7OUGiz3fBaU8R1IXHb39A"
+    private const val paddingText47 = "OrCBVDWGaTieBnvdwD4QO0CANW48lGwZKOhybxeoVjaAKBU4DvvMTNWWPJOqKJHyf5kPNDKgjMrasX4rHpf3hdiGjKQ3viM2g5UdFKEmdNlayJtt6KzrhNfkvaTOuClvP1rD8DG5kCgGXIorUqr1WmjUJsKyBxBJaHBIE968w9kmQyJF7WxoBm2CiS7CoezkomTRD8Wcvx9GmTTDWjA9oNuFzN8fOc5uN"
+    private const val paddingText48 = "8SX6Zu42gco7AmDhB4A2d4c3JcQTsXsWhjInwFzanlhAYBfB07pVtwKXrMbk6mmkvlGArOrRXFsJ7SuBAliObJp3vKkInTTrFunYUDVUeDeoGLClgnYdRy9g3iRMFPDHNkSFIMdHyHeLX6u4cKpRKKSaH3OqcHQW"
+    private const val paddingText49 = "d5fOtU3COH5hoBDXfMOrp6gpd7SbLZizFVbO5yHFGxWec6OXVOqo8VA0aKelkKyjgO03r6mICi"
+    private const val paddingText5 = "4BOhitS0nyf9VETxyh9wjX70Ky2rCBPQ16amf3R6EKEOOjkKjp27fZknMWOOaULJLxCBUw0TdUQ66ebPvlS1aX4oA6MEunKHZma"
+    private const val paddingText50 = "EfipOasyDeEFkSjy4XDhYArUlCgC5PtJUII8n5fjhXxqSiBzjeT6fAkZoNE4m2XI2KrcWDuk3ymRBEKvP6uCM6PcDo4S8Xs1yLwTb2gsegCUchBrqEcFuvzUHqPlTWRegpytDo2qlncNxoWl3w85nLaSC"
+    private const val paddingText6 = "ooK36t5PmIPVbIdG5sWT2W5KOVWaJYjRedZvHJyfKqh7rg5OUuvEKSzTeFMaRdAa2IHriOeFwUPYfnW6EXxuBJQlodB2j8BypIPIuYdK4jiqqBEs2eUqeAsXWQyaniPSl7zDaZv2zvpM0p2Yh9UCORqQC6Diay6XP79HEBs0EeXjea2SQSm9huJoSiuizIs5PnWi4sdXIwkDyWuc2QfkEXgLD6TlQ5sQq9aeoj7pcdVb0g68wO5Eu5OLzTzAbaVcrMwhSo1shST3a8N2WMqFOhRCxfCBNUjhvRrc7joXXECiRaWzmWn44pRmOt39i"
+    private const val paddingText7 = "wqt5N5neCIGQ3qamLDHiK36jD105mpUlZNInMniirRC4JepMVHEWGVxFQEpl01LMCudlDoCVQ9t43sazHNdtGw5rLqOW4Np4q4io1lBNqC82J2ZMxOX5erf6FsKGAj9iMYrpbHIL0qvmUfh2LXJfoIjRkAs66I"
+    private const val paddingText8 = "v94uqM0fRgAasP"
+    /**
+     * paddingText9 is last because the single digit 9 sorts after every other suffix used in this
+     * object. The object holds only constants and no mutable state, so its contents never change
+     * at run time.
+     */
+    private const val paddingText9 = "mXRfcssQ4G02IA3Eq0OxqZVsL0EKd9oCEGuSSRZfFVLjcVMB3HFJ5cP1nHnoM6DeL6bUAmkaEa6fHNBGVq7CxxHMhY0mQ16"
+}

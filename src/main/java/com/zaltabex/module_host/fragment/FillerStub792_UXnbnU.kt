@@ -1,0 +1,106 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing reads.
+ */
+object FillerStub792_UXnbnU {
+
+    /**
+     * Each constant is private, so only this object can refer to it, and the object never does.
+     * Renaming, reordering, editing or deleting any of them cannot change what other code sees. A
+     * `const val` must stay a compile-time literal, so none of them can be computed at runtime.
+     */
+    private const val chunk0 = "oNhXYBeP8lxcZo4Tpk1zEu59Eta8pgCZTE7sC4JbxpnGedxtOsqnitu7MlSgDO6TrGZ"
+
+    private const val chunk1 = "lDCV94kJm3Ok4XGf7npAkiahzbYIsjIlGFgjWcHwIWIFjfe8n3pv0pBB06mIiGebmz7Z2IWSz3s5Af43aLMSvstpeWNdnTJm46ccGo06fWo6RvXeMJ6gg94niOKcXmpVuDQy0cVFxbaWRfNPc9t1uABPK4G2wVqfKXVPJn7Uy5RRppzXinyE8fmXftotfo0450aun"
+
+    private const val chunk2 = "zj38yrv9NBmMzMKtFxrPnXGLDE5ZH7o0amuZVcr9gYqGxjP9PwGVoceornzrChqVwC7tnjO2nxrBLr3WEU"
+
+    private const val chunk3 = "dMhPAMJbLkQd2ExQpcFQhuM6AzxWPFm3pA6yEFVdcpBoE2Dg3TnZDj1O4qupVlH8MVUVnq4PJTHIw3on2D9k7638cOWPwU0KbXKDugpLluW3GdygnJDGxQor7oODPwfF3MFLOQXcjCQgKZjFcHgVbqP3g22JCfewq3FLaGIr"
+
+    private const val chunk4 = "uXFKg2VZX1f9BoknulDYTHTUUFztC1SvGtPLqitbAl1zWjAXA9HW2NdpxAGNCjtqOX3UOPzxQOvLWgNrRpxDyB7ZW9Npg1jnGbMkwKuQr2KWeAUHnsp5TZNzSjeoABWqWVydf4XamPLwiuNvBrO4D3UCSkCU8xXUcrZecDuIp5w7azinoK4ndhHlLnekzIDe9FotHUsyPYAlmrPwQpfy3v6vgIAg2y9iv5qSjjtx1xjbBrGLqHkJoMV"
+
+    private const val chunk5 = "cGhlsE5Fzu3OIceIeUFq6w6ETzxpaR9Mc8BgaHbgO7z4ntOQ88GcsWb4cRFxBZ58Ouuj6KsP4lCQoavk8YqCz5NfT06SwDOdARHLFhN3MSqm7ptnfrgF5b1pJwP5jiGGZkS2Gj3MUuddcUrGIra3qyipCB"
+
+    private const val chunk6 = "gmX1XKFH30L6Kv3g6B38T5rXj30I23yB3jmFCYvdB4crQ4bnjoF2PKicyUBQfmRkRRlmj6RlW4uCbU8os6p6xuVNOgC3rDvQpyNSEAbRPhwzI1kSc8xJptpFo0Rxt1rkv"
+
+    private const val chunk7 = "THhXeVDMgZXV4fDsF1HZ052RJgpOIl3iw157PdyC8Y7vEiuMQL1aZYnBjBdVkNbHMvbolVWScqG1R7IrROzQS7bnLvLMxJYeCl7HBQU6BhWKgv5EGUQ5UvojA1fqJ08sEDWo4tbsuzICFAWu6OLm9V9PCq7ihcIGt0pNbHSdgvPkmXibsuVwydiQJr3SA8g3zOxHJFsWcMAmu7YNDY0x28d49hgZFXUC"
+
+    private const val chunk8 = "gSwWteB6IpOM0lEHzcRAeskPEvQDcYFG1"
+
+    private const val chunk9 = "mPVJmFcQ0V7IiRn5YuMzH7g78ctvzlqy2t1ao0gTyYcTPUhDjCrNL6I6uzYHTR4zJevq6MuXPQxfSyQcxc9ifFaCWbH9QBj6IoLnUQM5eTBMDcVo3XvdBnrHHMw2sJBv0HpWpZ7GnuQjEs0nISJvbEExLEFO5Gcdsrzfiqoxb0cFgaj7h"
+
+    private const val chunk10 = "IKPobP8rMGAwDx3ALjrpsIiBBcD8hS4NquO3qoPE0VsVRtnq30ZLROgSW8Otp6aokEVOJaP"
+
+    private const val chunk11 = "CrsZzJ6OkyxC4XChXYxFn5iOYm4iZrCZFFRzXzvJXoqX0QLnCo95UnVuUzY4kxEVnFBV5VuvFVoTabkJ4c0DijVy"
+
+    private const val chunk12 = "r9kNzbb8ktFdBzPXPeCzwlrtChwDe6NMuEvQDlx1GNpPYClznrS2BkUUdLZbGF4EW4RRPaNbmgsSvUXjAgSd3NmA2iit8WJjl4owGQNM9yZe19To4BvNtrSxquEGdbPQSxPKshv4JyJRyIW8UjzNwcSF26TMCQfIj4OfDKNNewql4L4zALmjVzlWMCoCp7MqiNjO1JpfrDJ6d6doAV4"
+
+    private const val chunk13 = "JFsOcuCRXGYsRJFoyQf0UxK8gIofE2FI5nocLREs1SzBjuLHcatHB5j2afoPp0XuYAi8p6N5gs9cV9KG3DTE4cPhTUaKJNWXr8mJqD5OiRcZctxXcYLjW1bh1KaTvK8OyRybrbfvOo5YCYHH4wclRAkkTCY7gtxEaGtdYtNeJTExrXHTanjq7aCR1zb2EtDOvvZZujbQEG2OCEtldl9G2tAykLop4N9spbD4HQX7jnNUVkUFadE9a19"
+
+    private const val chunk14 = "R8dSKISfcumCtGoYP9dxJssrIi0wyWikc0Cgjcu3j7ngTI5VICoTjoukSwd6gWC1qAYeWM5VaAwfCBBksIPpiIb9sXS3yLQrLODfZtAXrUIliLGL8H3ik"
+
+    private const val chunk15 = "E1eNbSQgQFkIZW0QMlcwo3oLKEHpgeGRXfjeSI7RNZ4DOf0PocYa7aIoy9GeocH8zRYAflxmqZnVX9f1XdZUEAoUS"
+
+    private const val chunk16 = "IQ1XDrSue3dnbbzsNBqCtXvWtYOknroZFSvZRKTdkSDpvps2MzD39eKP85CrKAwMQSmWwAdXczoE9FzafIHbHHI9M1er1cjlBaxZFMolTRYXvpFRTDujR8TW2PFkrAq0Q2V2MU7SFGLIJgHUsC48ghqSLnWeAHFXw96IjnraVkvlyEdHd2pI4XqXE"
+
+    private const val chunk17 = "m5Me1YQAPX52CtSRP8bcKmbUeoZgdTXJw76dX1Z1QnnAdUEHpg96hyd5vnKDhNe8sY1DyYL4HaeTLAYyTby2DAwADUHlh2G7slQQDk0I"
+
+    private const val chunk18 = "UNJ9bt64oaBfwVf2INW7UV9RiVC1Hlpm7x99J3RajzHtt5jlbeLKN803SLWGXJ49WtPObY6IDkOcXOY76Tc3Qoy2Z3aujuxzLaIcxv41HJXuhqhMWGQfY5V671WEtVMXpQVCrsGiTdNEtQ4mm6mKHfUQoV"
+
+    private const val chunk19 = "rez94ztwBuxKac4TTYybD33MFynqyzBvMlxzCUsm3uRvo7lWcTo4S6OSykJBn2ZxwPGPCEz9AbX0ufJBtm1cG"
+
+    private const val chunk20 = "NWFLJiIE7KxuynTYE0cl8W5zqx3M0phEVhbiGRWydHClSVsRfIPAjf9vYHkR7riI7ogfBxMfjG0mrzgjnCNvO8FMThmK5Ioievwy6rynWKzOTx2Tp963Fv7"
+
+    private const val chunk21 = "kH9xodIiJdR1Bl7bG1IIEDkQgCS0WJgEjNZhz5QcBtRGix4N9AXDVd1cz70uD7iw4ljDY2bBI2QxHVlparZHipKjNr6LxfXFr21JYJMVBrM5ckNKkXc6bzBTxspuYMXWxuj5Hfj1BoMQrWd5dG4RI4WYxSVPdRF3cDeMZYkqQ0bKvLGaMlNL03rfxKqX45nACqfiPEuuK4G705DXCstt9q"
+
+    private const val chunk22 = "65mKw7BcO3WsMurmWtkbyKHjGJwWyTUB7z"
+
+    private const val chunk23 = "t3gl3Ltoq1KctyWt6T7SOufQAntMWRNZCjJmnDJlQVvSW5o"
+
+    private const val chunk24 = "47yhYOZjKLtmj6qhe3Xy4xnUh6WPDJtMn99EZ3cYc"
+
+    private const val chunk25 = "AreKIVYIwcrqI6rhe2SfxlK95tvVKRmcLgM1WSMwq5yrN79nx4CaVRbnwcT7bC4Mh6NR0x3HzDwF5BOPyiIV7ffK2dBNyKO84Sw5xHiFRwdeJFhijmmFu0urRrQ0BU9GxpOVLrZp7GZwMQc8mGIIBlKOwYmlaQ3yM9PhNvgQN1pecnZCDMqdqtbAQW6g4xBlDzOAQFuRh4vHpiO0HqwN3NAX06Itv"
+
+    private const val chunk26 = "xv9khwpMWDZH6yWQOBN94PxXX3UoHYyDfc52J4EjQwEVVaLxRfXpcxe2rh7ommjBA1J"
+
+    private const val chunk27 = "bYEdWgZqa78uYb8TXVnfVb6CIhXKN8Gyn4jTl6Agc3q8sygfUuBQqWgA1SLiB64Y13irIf5n0PKv1J0ZSC4rHgZC2Q3G9eA6fip7KUHKSJpgFLUnWDOHoxoDJocnCJ31PaGDhDVYYWLyFslk8L5QplOi7dg3e3QvGig46kbHaPbuLxrB9ZbiMyJJdnuiJjgm1YyU6kUCLrVoz3UPPqu3hbGb3SiH1ncjIcSwzkt3ebjpq6ZWzYLhKesSm0s"
+
+    private const val chunk28 = "LIN1d4JVDoW3YXZJK4M49J1UtQlFDpCZ77E7L3HjiRVWqEdEfWmL0jAdVKBYmBaJk1I2A1w7AM310UDZ52TMWSiiqSmSFYOE2plJtWSW8vo0BeT0VILrAwYsQrKR3eWqlkYayzRPhKKWYgtYlfDO3OCa6bpOLrx8ThplejUqXhuwKZTaZ6hoFQj5KrobiA9zEoByAiw3XWNYFtsMfQfbNrA3FODH5DCfzORa9Op4OuaphYLuQ70yaOMZJParSXGmk7ZhFadBrwaichZTv"
+
+    private const val chunk29 = "DUuK8diJk18prWlkFpCj1oRqAfmnAw964D3tD6vthooQxhlxbypfHejk0ELGQZiDHSHHWQ53trQUD0cHqIEg6K31Q4MYxC8rnscfx5i8yoKMFgxvesHEroUHw7BDj2H1S6YwyjEUDKGpAiyBCJequru99UxiOFIZEHQ9jUCAQThRuyYmkpAn"
+
+    private const val chunk30 = "ph68bAuK5WpyknXQlvYfPBwLec8RNV9uoOA3kOFxx7kJBqD2uyzjiJXAIWIh1f7n6mHpq4o3hPnK1sYmMcT5Of5GYiKwnLcL7Wkgm8ZCXF6i8ze2UlZZUWnRwkNqR9rEB0qHPCXK8sh3nOv"
+
+    private const val chunk31 = "n8MvApHss3WY017N4su67uv0G7MQxPVXlKdtfp2Yd58zZRrY13Kq4xe1D"
+
+    private const val chunk32 = "7DPUe9F4zh4yze4pvsVNj7gBOSvgTCzYkAcrmLe5csEInt13bXqot9BRTUmApBGB4aOcZvAMVhKewgTDGMrvCjt94TnHkUl9OhR7nq4q23bJBvpdvNqExYEQNVpNRVCwK"
+
+    private const val chunk33 = "v7jSQ71CDU3rClmSDKuBgRiGKTeQCrx7EIvw3Vff8SYcfpFEBWDPyPXQjrKj6QJjAhy92zz7TGzWRhOsvQYLzlQPpzEinH8Pa"
+
+    private const val chunk34 = "5bMYEJ1Y8NNPsQPlpR0d"
+
+    private const val chunk35 = "9wkpCoid0HrmGHh8ccXaYQuuxLtahavUWpBu1nBI8u99n39Zz3pXYtVDFGSZbBTjBXmGUCqTR2WlxFP7mHhz6cE9w5oLAQ3EsOuevCmtjT3RvJkAsJpcPcEDxRMnKpLMFBLEACdVY8UGpNVjN8EwBDrC56XwVhqg8vPzvvIB23L1tcCNyZOOzgvYBXxicrXfs9ykKi7oAoUB03EbqWcJEakAK0cXsrL4iEo0IXhL4cl3fcm5"
+
+    private const val chunk36 = "oOOYyfpQvKRW6XROMbczG7ko5dU6cQ5dHpWE3rGSwTRlf3vxyfgU4gDBUsS0JPfFDY7iQlJGIWwLwN6aN81ULt1VKcVVzwyYvEl6itwzuKKBaq3SFfHZzJYHhxTfeJbmlis5xw"
+
+    private const val chunk37 = "EIaL4e8YdtU"
+
+    private const val chunk38 = "rIl3uMvokVlSx2z"
+
+    private const val chunk39 = "QFoqSMKcXypk1P0SaJ1dyWp7gDCfoD02lNnkPT3lPp9mKrXntqQdC1SkK8eInvREQDLHyR17fvFN2WJKsdDB2lbX7nemqGfi9y81mpOedRwmWXsxPOX39sEEDz4v6jhVS3g4Pk5IcD2RxBtFrYC7v7jCFJ7r4Ga9XgrUp4Rh8faoPB98XvM9isdQsPUdBpqcODkGRqwdSflT77sujnggDN9ilMFCIHLx6gbWbgsfwVGA0n07DTAAjtVwC9AGXvCunwItWRVwRNUYNV9LIVaB436T0ezvEyZfKk"
+
+    private const val chunk40 = "kGGor1c1hyyUWs3bLf97NF3dzmvkGixg1iQRagr41VUKRLvLAPmOYUFXGzcZPrURLCSc2JhxIv6VPYP4m0YTbHqy07czrGftfT6QTsjTpVrN55THHK2Q2Bl6skA579qLj2YF21x5kCn"
+
+    private const val chunk41 = "3yvbm8xcGCEkSpE3mNXLwpdvLJdqRkikLLPYV986AAqWlxlclwybOu7ldhlRsuwIM9HXqlRUHa0mkJLIHiSQ6X2xY9Suek0cPN2V8wJfqXIYqINeVGAd1cKrnzmyS2GNKXRXjMsApOQE02IIkqvWBSSh1bobGrxgofbz1p4jA"
+
+    private const val chunk42 = "D9BKVp5suglPV1fpa5XH57CBpZ0kuRC75gXOktcgZnt5lV4bEwQGnpIIMwAFA8C2rZlSFDfzGvUCGIyFGC5MkSABoSSB07XuEBflfMrRxfO4QyHBOh0qd3SqGb6fOk0pPlBZPL06Ys7c3FZr2JOGOKSb5luvnnziHLDVTTQ67NResDUxh16GrZcFK5OqYPbkV9YTnfpQM3pQCwSuFVYvkdtGzxhOZrzJGh5YzKUybMzOpgQHdGBPiLntZi5uKNbYxKtWGXByPeqTYQQLoS0wHnaAAM2u"
+
+    private const val chunk43 = "zqWVxrGhnCdd2SY2HQKpQbAxXbPYEX5Ab5cZQQVED9gSZrngoaiddWYSUm6xtwlSKRscGTnPhCCP8I4lvQj3KeNr3dm61YpYUkxQ3kM15MB6Ytzet0Tz6rIV5kEHPyy7W2SBRAWLFC2VioIB2vOfPmssSOkKG3LWtehSXDRvFiAGRxHdKDq2xQ9Aej8n8HBPjRU7hv6XL1uTZQOQLZIkABkjROwhvPhYSW4tsC3VlFWFm5Js03S3YT18RaKpPZFaBpN0CoV0FfYy9GS9K4MBqxn4KaYvkLXDD2KcTzIpslpqxWCQoxzSCPtrM"
+
+    private const val chunk44 = "bKwnSQTLbvqwnYIvCm2b3qHEeaePL6Q0PilJ3g"
+
+    private const val chunk45 = "hPbdiXqIIhXG6KPd6zu7x8tI7M9Hwvc2EWFiVwqHoJHF5lV4wuiW3keCWy2t8vbquYTjeaErr2FvFVuIkdB9RhzyGx3D4AYEVOY9tm1Iv5HftqMgerRKHP4w9jWcLJnYO8taoh7"
+
+    private const val chunk46 = "0lrU1OK27DyGqoUuohDhwGtvUO3CPYhVLI5kLJ8S0fFR8vdGMCYXXtr39CMcgc9BMHjsnfxDWsFWfMoAtKLxWogQrEL71riSsnYK3iuZiN50Dr83zmUcjrZG3sYZFJacPSIAc7Ww7PWykn8RcnNk6ZUgCAJZ6ICMZ7QK8mO3HItSo"
+}

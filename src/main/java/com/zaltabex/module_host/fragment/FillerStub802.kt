@@ -1,0 +1,45 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton holding only compile-time string constants, with no state to set up and nothing that
+ * changes at run time.
+ */
+object FillerStub802 {
+    /**
+     * Each chunk is private, so only code inside this object can read it, and as a const val its
+     * text is copied into any such reader when compiled. Renaming or editing a chunk can therefore
+     * affect nothing outside this object.
+     */
+    private const val chunk0: String = "PMDOSjQKDLnoLRrzwaizrJuPfsFJLCgijSB2Xoq2VRNPQtVGomGsix48ZyLXTJXvROhVqH8ohKyGaBqUphkZtwnxVOzru9djSt8O"
+    private const val chunk1: String = "f9B4yah4rMznhHJT6FPjS"
+    private const val chunk2: String = "l6uSiKhFZTqPh4PjFnUgRK6Fhih8kCTj70ZF11geeQ7QiHg6Sa7XT3s9Y3rZ56MOgxAKMTbAQglipIhiHd6N800y54Dcssl5SJAFy7ihVmMXqPGzm6DeGJw3bfvDMfKL5pyM20RwdfrtHtChE8aHFwdvFq4bg1Qovw3V3YfuyFk5bbxFMDacJMsBKivYdxDmiqkOszZGTfgTSlNGMIC5EZdk0uQkPguW7vObIYfMny9f3XR3qYGFV0e06MJkOvshxI"
+    private const val chunk3: String = "MvL1E1dhTLlvvuOKSU6a9bbKsscyIGQZsiT1y8ksTQFg5qc4pQDBTsiRHcToBgNQVvI6RlbwASEdSUXTcSAfkLU4nJH9AwE9zQdwKtTqFP1Dkr5kgfm4OkeeF05T3jphqIgnlfW2NBUGuQ6zPKtnPHjJo6tfT4uO7D4cK2THtk4G6lvYKeTFmDGQlA7wVMo7F4oEhLoODLtupxGREbw0m4kTYwbeAbWCObTfcVqjWUEYMdIx32z3D2OVR7IinGNNY0CvM6D63tFskd6D8fvAfdiosOhbjkonCRWCwE9S"
+    private const val chunk4: String = "DGMGutDcXKEAQwaqzFkN2a7dfxeLVW4H5panqD8V4U4KinLDCVUBabE1PRoK2PthJmBnUx81vfPe1w7N53cu6bMHi2o8efPDGDVIf2lCRf5bT3V3iwXFB2z62jjXTBzOXll61Fo3507KoXK8hAuuwrpynxtiOM"
+    private const val chunk5: String = "Wxb15b9S4NJCDquhxCNKBST93UfbALjDE0PShHcR8fuktJf2irTE2E2pWMDTlAjDxfvG1WYNyOkEGExSPiieTJ3CKqUgVwqsowyOGenhnRwvhPfbShjRH8yqZ7VLGC53tdSns442FmUKTUoDPTeVOrTCHKBLeNHgT3RDUglLpzs8gZicjQt9VlT"
+    private const val chunk6: String = "fmMyO9FJyc0FnWkJTtqDrCuUeWlOmXNKKDkmKr5zVKxn6SNWSjU0JZEGVCitZcE1cKXdy3zOrNFQAe2HxjmqSuO1xRn5ktIRCVABFrdvdEkhTqWZ0YsxCtqUUNwseAhlkIBxW8N2ArncYQEl57GjuK4BwNbW8Q0adcosOsNQf4x3EZt3y1H00xQkjDJkV4cpMUp7DQS17kRlNnORo8CXFnNwiNPePAr8vXjeeNZCV"
+    private const val chunk7: String = "uSTLLf"
+    private const val chunk8: String = "WX7A1E9cJ8Af6eRA7t7iRceT1MsDwtQr6Pb1AbFO5K5EqvazROUOVO6yxQVLsU80hQXoH9L6vx971B8gCnOzjoJ5Gll6YxjOVlvOhAHfktKvpMrwV2Jnq9LMTIFVcI7mEFAFBndGsueQREhbs3lXOBHM7zp0rfFIuCg1jUhXWxp7jDEoPrybntMz8dXl80MlhPd9DHjSQE08b"
+    private const val chunk9: String = "PhrTKVQDbAEAP07h7WoWtioP9SSTD4rMaA2G2XV86LdmWVpgJ8NI0mN1cWtn5"
+    private const val chunk10: String = "I1iNY6WHhxwcntFl3yTzX2iLXXlqRH8QD1Bh9hNukqM4iV0vkHFb6ZOWALOS1PFKJVB48wGNpZSfIRnKYgHRTqqDJxwDdRTrvSKFIip"
+    private const val chunk11: String = "11nwoJPadfEaRNNtu3SYkKTB0SO0BZbxveldWGgzgpXEAJgXMETWOBupFJHgO63bKdCioacs587BenG"
+    private const val chunk12: String = "FjcHnQPgahB8mrPwcdVyIVlqEvsBqreuVwY94C5uRNVySyZsYKiT5IljLK6bxhb9ASZ9ZGbp52rytxd4paZX7LKrz9KfsT8RTUJn6dSUan3I1TkKRzyXQh3FueSuIYELSbo6XLfm1pfxdD6plYE5f4jIe9pIJQEB7tRSkMdndupAdzrdpJidEFnz9dzbvlarXtYbiIpREjOogJuLJoo5xz26z1ETSdjYHYYXn9zEm6y9pAdGhjGbViEaQ4URgDmMOZe7zgn6eeWjNYAKYiw6VybmGugMrmxWeQPj0DABq5n2rww"
+    private const val chunk13: String = "NBImKyxcYa3X6F38MR9LItik8WQ2pqizAUBuJcUJx6ASQzijYJgbOGBR8IOaGRcNqG1q07Kz2FkcmYpmqLB7ipSRFcULjxWmyw8AJsvUffKO2Nf8iZiC980v6dQMGYGAGAMTUk3tPRjiXjuRBN6geR3Cu1FqoOIQEAPjdoxMf15P17SJxhbtNAJav0f1uiZ8wmTEXzqXwNVITNh7nHJRyLPvBeA69CFJxvWwSR2D0QOMK9jFjn2UCKLGdcSwaJQKrc8SHwlpqLZdj75cszTAvhfZrgYLABtHrWkjBeaoPScOR9lgIAyQaaEi"
+    private const val chunk14: String = "T4U3y7YCTAJwYREic5iYfdFcR1MPwOWD9qmZzGJe0AWthBt4YixFYnPUT98EVXJQ2TYWuoNDAa7T1UOa61DnOdigvEMsu44BDH7ZnwGb778U8mZ64J8Kb4pyKc4KZvEGVJnDzGaJlqXCYdouqrmnyi9OhibFUVag7ggVQzV09c09TN2GhYg1kxgoUtWxI3mOMpszPFSfPP1Ah1SIgFU6C02LdQlY4GMjLTl4zAZquWgXTm7"
+    private const val chunk15: String = "yBYkA3AhdI2pndXV17ccuU3r5MKFNzMp28olIzLHs8vtNxQNmXKkcEJ3jsLzA6U8XGQhlWKfm5tMIdu3oKLPfKIDBfmdVhMhKFeMDQSjMellsywhS0WlIOUTEUR1Nq306xEnQIxRCqXiuWyTy7qdPbXQhwXZIcrm57YGsoGsJ5R462cnr3lhLbcTebZFxKDVbhWxFDuvbxa7Duh60XcNjGEqWZCmJchQBJdM73stjhaq9Z0npscw8XK7X9ro7JUxChX96kMO7xcUcic57QbO1Q82B76tYKW5wLBthDyF8Y8jJYgHNgZaQbHc"
+    private const val chunk16: String = "cJLQWVwQgVSMa0z9X8abwP0M9FRtMdyUnOJ2U0tBeTzQHeSmjGmCRAvTK0qN17FaqmUnit4E0gtsM3KPFI8rzxQ"
+    private const val chunk17: String = "f4FN1QzDARRWHsfMf2QLr6a0gKga3RfPn3YT7qyJn5ngUXodjEBVHcVEtSPtQqofQv2BbWLFP3ROyjOSRamT5uLNXLkSdKK1IBSJQNse"
+    private const val chunk18: String = "XqFdMnIcZKQxTahWuE0ibuDfyq3Y6hpOXN3PtFdqYNTvlbk8KYc0C2zU7xAA4v3cidOCanrLi4BmP296HZOcNmSUMKXhv2sQQWJIfJ4WnYoAbP5x94zg1J09vC8EzksGPW29523bGdLqi2XKs0qYKUQAwAb4CPebBPBOQrf3jkY2Lu9vmgoiX4I4jtoy1ZVwXpw5tLnOjEJFVu96qlQHdj35GPIx37G3pKU2ygVaHXO4hm1cf7GQAY"
+    private const val chunk19: String = "vbDIwpr8W5tSGzK02NH6rJjSuBwuLdpjuGK"
+    private const val chunk20: String = "UdZt2AdnwUrU9Oy4KgDA6TMu1SbmSX2WDhsYffYfTAs3czEUvQkHSVz5xgYc6i15LWe9FgDUO0jq2Zuq8d70sxLSWcKcHvcYLk"
+    private const val chunk21: String = "33x2mpFpQ0TBh1qSwmOqQdsAq3cUOqmhX1CgdEYaEUCFiCmnz1sk5wNSMY1Qq8WVBhphk4pmP03ZmfNo2wJBNYJc46APWpH3JjEN1xOeZWeXYMg19UaIDQrFdkBSglTyr7BGqPED2JB4k"
+    private const val chunk22: String = "KqyRspksMl8iHWgKSgOwJT4p1CWEdQ5i9E2MDsFdynUpcrf10geax475CDCGslrrU0LEOZ8mNObCQLuGulApMuiUJcTy9EpJp5VWpuQJ3S"
+    private const val chunk23: String = "e2affocWreb5LPTD7aEhxuuoiZOoKo"
+    private const val chunk24: String = "1zeQA8WzAVpb8Jl"
+    private const val chunk25: String = "9GdMdZNgmF83Q6zdocW9fKLQsCTx367b"
+    private const val chunk26: String = "x8zS6ija6jwnAXebKA8wwed6aHG8Qh22byyyJBGrZAc8F4XHUrMtTwjx1QMrYoDNA8L1HLYzaMhW29espmR7kQo7VguaR8j2Qpk5jYz2Q3aMR0uxRBhMrTLHFDXpzfDFUifzXxeygNJolmydu09DF5f91FpcLozyRfim4eE6AVigRtOrYnoAwzGOrGTANIQRHhzRptaHBpSkjQj"
+    private const val chunk27: String = "ApyK"
+    private const val chunk28: String = "QJzgMZFFsPXwopi4WEWm8sG1zaJo7XyEwCMWIJNIRjbF5fYEPgDzUmeeO4Tsu87O1AI9TYRQZX9VRDiOLUgfXvN5cPxW2C4ggmiqC4pb6wCburdr9DzxnfJmFjOolSQrFT7JIRUrt6nqCG68Q8vX31iKUq5RsKOTmpNikp38WkuwrStcgwm1OD8tF9"
+    private const val chunk29: String = "c1FCJvQGa8A0pSXLjoHYkSDYsOnlgc67pIEq7xAIl15t6ax9BjjWDSuMZcSmkXtLpjlK6NlpRHMIqNiPTC2isqSPPSLBVp90ngNqXK0TiFDt58bdzzLcFuC67DEe8KXxoERzQeoNU2KJNCuSWlvaw8gC9xwsOoRByRrteVeXKCCWZ9y5VPH91VzI359ZS8vxq3lxnEB3SDmbu9DlWDsPfdi7YSjiqt0S65swbGpfyd7GSzvSGRU3zgNXcP2VuNtNIJs"
+    private const val chunk30: String = "ja4bftxaCp"
+    private const val chunk31: String = "Q85MjtnBqJX50qtPt3uDfi8bSJPQzI7hMjNpZNThU7A1ds1y7ZtNbTksl6j9FeCymiLFQC7EdiGiJnxnIShMqE5j"
+}

@@ -1,0 +1,83 @@
+/*
+ * Holds a set of private compile-time string constants inside a singleton object that declares no
+ * functions, so nothing here transforms, combines or returns data and there is no call order to
+ * respect. Because every constant is private, only code written inside FillerStub815 itself can
+ * read them, and the object exposes no public member through which other code could reach them.
+ * The literals contain only ASCII letters and digits and range from a handful of characters to
+ * several hundred.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * Kotlin's object declaration yields exactly one instance, created by the runtime on first access,
+ * and there is no mutable state here, so concurrent readers always see the same fixed values.
+ */
+object FillerStub815 {
+    /**
+     * Each const val must be a String or primitive literal fixed at compile time, and any
+     * expression in this object that reads one gets the literal inlined rather than a field lookup
+     * at run time.
+     */
+    private const val encodedBlob0 = "npujt3HpR3mN55pgpfy0QsnZSU732HByVqsGpw0oCbGYvrQe5rmwM94bHh49sfXCo8oVetI0TMk8cPYD9hhC1hz280lO16LmqfTfA0gHvuMBc9WCmnRcEbonQ74RkVYQ7dxC3mq4UPJsp4miwzVdRMK6hDhHCSBEqUlbEiPLTSWXNofrPtjb3uf5z1G8WRaOFE4VbS2UpUEVM84u9KvEHY5YQuhoApRgABPk08EaAeFfqGebUhJrrONzgPm12iYJwXRw2UT17lAJyeGUVue7r"
+    private const val encodedBlob1 = "NSbyXTfCKdSCaqdOBDKjmmgOCmE1sIDMgcYqxwfCSXl"
+    private const val encodedBlob2 = "KvmBwrxzSHyFLLugFkWzdkc2XX0buln3LbPVB7G5FG53TWj8RQ1TZOipMtm7yyN5cu9zTwf"
+    private const val encodedBlob3 = "QdotNs7xIWCtJ27pqIuDuWPQJ8PqQ8pC8dO1xx2IMPmPGSxozBsgZD6Zby1428KsoqKlENZS9K2LelPao141ij1NhksYtJeSNHPoqnzQzi2Gjh0M5LFhwn0jPvNWycH3cVUrPOkEZ4XwHYCZ45NViKOxiB8dASUKhgKTQZR5PWq4CXMQOmp"
+    private const val encodedBlob4 = "yomA5r2yUQo9yzmhxPSOlgDWVD8MFV3cg4efGX8NzXfrZwO3P1dTeKZUASUihIOrld9ClTBODx9L8muaw5IitYryc8BsjVNK1rZIiEynwzFqicv27eK59b2apoS0QOgQyroO0vIYmMp7Lw87yEWDTr7lcsWZZU3yNKJjEoyO1Cs11BUlsfCgggw6tUWVpmrAnPCJC9A63SHT01orv0L1MrBSO0a7BahkXR1J7cFrqydnAcZWYuWngGok5yotwU0snS8jlL7d37trhOppX1UdvrL0n9KcZKbZPeWHjS0yk5CkbPEwVV"
+    private const val encodedBlob5 = "ZVdRtjS7Y96znBKngwz0DrwVcIhBDvwVDrAgmLS952MKcwYg4u0zkcp4SZG1Nq31O2w1iW7TMVZfZs7OKBHSnuuXEJJqQKHUdG8low1Phi4U9Q3Ra0UZrd6n2dCk4uhxfpBdw6Gf6B1Ep4PpVbXKNgCOHDvPQlsCN2DiFs29gHWAsA1PLjjZtx9qikKlfRNqaDhVvG1PQVcQsByog1GJwZHUgYPzoxm4T8BYzBZMcyEA467PLVuKpqumNJmcRWxC7rM8fLBnt81lbslEk"
+    private const val encodedBlob6 = "BEmEU2Rg1DTyLAmLfvKjlLOkmFcJDhk33D2ztAmzEvl0NFZh16q0UFPDpx8NGSWbzjfvkIpyVw3oOCeGTYGuxGB9df9x2m7jgGgoJs0rRRqb0CNBcI5A2hRVFBNzTffsCeXSlX6ZTi35hVGKS3SRVBByjwzssJXAWTcndCknCXVdbgczBzGk64cCJssXxjsPrZ48"
+    private const val encodedBlob7 = "ei5b5MjkbHzAXB67nK7ZyHKTJC7pZsvRjuvjx2N0EGIcatGvihtckuiUs9NKAluxhwTafF0pkjEA38h5HFArpgdeCTCy72NhjmwbEmri4piIUKIZ0SOHAKl46OemMkA92Bx19ffB2Pit4nzaYRAp91yIGhZRYgzfQJPDlWQMovt56pGjzNfZU4ldQGCCzQQGwdDQXGrFkjUdQd9"
+    /**
+     * The constants are numbered contiguously from encodedBlob0 to encodedBlob46, but nothing in
+     * the object iterates over them or depends on their order. Renaming, reordering or renumbering
+     * entries therefore affects only this object.
+     */
+    private const val encodedBlob8 = "7X22UA6vWO5NP3wAbG"
+    private const val encodedBlob9 = "SiUov6L2JLaaEoQWQdV4Ki75yGF55LYxNK3JYbvr3xnyvj1tSfFBwrf1vUuw8Opq62ivGdxI6BjRz"
+    private const val encodedBlob10 = "XosGhBuueIn3z"
+    private const val encodedBlob11 = "WrkUhQMtS9Co2M4C7zSmPNjQ2wuJqPR8gECXaztNXIHPVFzGh9XZT8gkblOWIiMIqSf13frJHxloEzrwrQzn3HozaavveRWlL2OtiH9wwT2zJAc43dvloh0DFkcTtLc62tmU0veRvpmtQkB9djfJdQT3tnPK14ZZQjeVsBArNgKt5KBV3K7znLE0jfqaCzOu4CbhPPQqu5cjVuTWS8QUXXggJhdagg0rLnHiyzoZunEZ7xRCWk4ZHIUn1QQhsOeWlm9bowrlRCj7O3gspONGQzmgL7Dh1J8Qf"
+    private const val encodedBlob12 = "XUXOPRO5CdNH3Un4CefdrAaxvS3hxmoI5ar1pYVlzVQrXL3c1z4DMG2Z3QecIB9hhRmIhU9oXsjZcMRkKmE1D2wmQ6cpXGCnuhH9KwpKIdAKCYFTsR"
+    private const val encodedBlob13 = "93vhZ1d41v6GPnx1uQsYCES3a0BE5YtUXlYjmz2nnvQLyZeTxWAcueljtkkSqTkBIlvFOKCtDpdJcqsV89U8pnKeQMAzW3NKuCVjXOrV0CbJ7i5chVAuXirau58oqYKVMxmt4hUCpy8E09hDIaXUYqPm3vwhe4R3MNdDkIqOVTXRAcmZN5rEeRhF7LdNHaJskC8h1147pdy3vxs7afc2xHjmL7Pu1mfRE0AGFkZedFLBBKeyl8RoHSg8dtztOsV"
+    private const val encodedBlob14 = "SYvFWXze6D1HBliGenxammgMIljUgeCUEHLW1RNRXq1skW0hBpHKwYQkACSXbJTrDITt2k67bnWRcKLddiNpa1q4vvNH6KfoBQrT4qoF1lx3hYDilLfZIn8oQglucLYoCgt0xy8k7gg"
+    private const val encodedBlob15 = "4y6haMRla3eX2vG3w6Kd6FRfRUQURjMZarn4SmAoulnuYIt0YsXcbaCXbYYMbUn44rShRi0CD"
+    private const val encodedBlob16 = "9pxkqxMj9ZglaJAKmuB8eQyqSc9Jiml4yjtkq9dPoXzJH1LbRw5exptTcBU7nffMffZZNFSZsmkiSNalLusenWbUqOUMOi1GzWzyFAvdO0WltrwQUUbCkuk9LlgKHD9gj5fNm2W2JbAI8pYjifiWYukUqwuWOLDwJNYpaGaMGBbN8F0icmQn9NSQcf5t264dDHbPJ51EjCGN2T7"
+    private const val encodedBlob17 = "nbSJrNdLmAbaZ1JTGG53bkLvgKKdq7SXZKyAJHsz1IfCOB6EWW7YEcnjkFViE1MrVuwhKGBtW0HhLsWL8oxv9El3uVbVVJaJnxGIOlaWf1vr8V3W0glgsbnh0w4qW4cy8PonrlWIRdsA8qR"
+    private const val encodedBlob18 = "5zqL4Mym2CvOQYExez3FcCaqyGX9VrGXhQDImcyGFbKu1w6s316qQr9NhYhjFTP0w6xOljeTnjaBIrdmPJOP5zeFtWIyZOIVsQz9eySo3Jd1ftMwUQrwyKzJIM8rhd61t5UrB0110J6M2NsQGgvgddt1N2ZP1gmUorA1tSsXSmAK50KbDmxTvvOLn28rsIbLh4qNujEDOTvk5dr0ih9iDQA32g8cP8mW4vos4tmw6fIsMNj31Hnbz8EBm5trjWPTrsg1KJYpyJ2NfG1YTlYCOpCfsMqMdcB90jtytPoa2QLaNiQTSAJu6PuI5x5jcMy"
+    private const val encodedBlob19 = "dZxLdlAlAAl07s45oOFjzogh1sGLOwSFcLcjUQdtEhjS156YaBAXBDGBgy3lCriPXZvI0QQZSEeAIYkLCTeKaxCuwYpk5uLk"
+    private const val encodedBlob20 = "Juln8NoV19p3CPMd4xyeLlKPICrfSKK8zlfCMlCTRvKnGNl0ZxXKGc0R7"
+    private const val encodedBlob21 = "p9oXzJ26SkYffC7CSDrAQWqgSBaJVGdrin36puAYktvlld5Dt3H1R3qmdMSCVBQPpwN8OqGlG7houdB2lOWGvAV4e6mBDsr9EqjommCzTrxb4nBZ8uKJZJ2K1i5hdRzsIN9ejR2ZWpxdhTiHQT4qyfmC"
+    private const val encodedBlob22 = "sEGbV5GSRiqqeS3mZ4jiz6jIsH9mN3eVffikDWQhwfOheU38giaYoYLD8tNY1nc9Y"
+    private const val encodedBlob23 = "ijovGGg3lQ7JqyqzlX7K9lNh9ucvoDWLP9VeKn9q6noraGgda87cEhTguDq2SqPcObj0YGb3aWVvMBrcIX13AnDWDJQP4"
+    /**
+     * Length is not uniform across entries; this one has eight characters while others run to
+     * hundreds. The object checks no length or format and holds each literal exactly as written.
+     */
+    private const val encodedBlob24 = "3djx886NGCE"
+    private const val encodedBlob25 = "Kbo9zpQAEAmBdISee7VmQ0oNa7qHmi3obv8sEXCfXDxSg4y8hfKHxFbyJn6dR6gDCbV4F47BQUUOMWK0VIJE4o0QO5rdA4gxhc99c0oj7BUdONpF0zVEBqOVjLpPVcadY9T52pDWyyV8W5yMqAiNNkTQIFnzaiQbgLDLJsjGtJSzatf28DDBEbfUhEo77yGBSCIVO5ixCiuLf2U9GK96GQeTHPaRL5yl0aCfbGGvY8FIgDl1zvLEpEgL881qNpG8QSU8SwdhEHEpOQXleUsv4G9MZNE1lCDBothcY9MAG6E7m4ocTjVqqnzo"
+    private const val encodedBlob26 = "ACIHhRyKqHAuIfIjiNpJQtjuZqkreKCqaaKQegELTpFgaO4lyY6ZLUN0ZbRTYJDk79bY0yYPDPg1hGM2ZfgpIG7TeAN0NffBFsHgqkyhOfc5s0y0TD4GNjdmXsGBbPeYzPFgyKQQ5GsCtiEGIUcT7IrgDrjWz4HivW4EEPUoDoASexOuAUNbhE1AwWU5GQeph1X9ofQIuEmQYDdMnUzqmrqRhItZ3sBeqVXhjjCnBqMllhUmXqPCwUX3XgB3M6k5szA8qv"
+    private const val encodedBlob27 = "WXnw7GkqLNCDrS4FE2GVCtgmupPLJo6T1qPZ0ABCTvJdCEIwjrAQgeWnXRzTAdMyf5L4ZGt5pRLLrR7Eszjy32RtwcwM1RxuJH2OtOc3FkN6DcCNIe7NOkltvjRu8nn9bw1pMbfoKcxK7XpiajhDJli7pLvQjATO7GB4NrzciF9QVYYMy3IUYP9hG9RKy89KRXFkhBJD5VoExNw2"
+    private const val encodedBlob28 = "ktqvlMYv3FMwlxvsxWvHa3LzkH9DLUtBDkgdXX0EUC89ks7PCsVxYBkwthhbb6MoERCI9mmvboFfMQQGHYPVxAHdAxj7MkGWayVYAm1wcLmWI1ue1CqdLxyEitlc9Le9eVMpnrVeSwt8dTai6JoVwOxnlcIXNvoHgVSoSrjlkfywAyOP6WaMNzyazZX9oIwWLmnuxDrht0x9OPPNoIAeTkmSxhEAWOg5EwMho7kAXfbzTJp3SyteixySirJ6Bh7AqDeHJgIG9V8kR47aw"
+    private const val encodedBlob29 = "9GDJAaB7"
+    private const val encodedBlob30 = "lVskcTk8uxsJTwyIIcDbnRRAcoXy9pWDoadQ0jkWv"
+    private const val encodedBlob31 = "snfpJlw6At89fnbI0RU8P1WZl8ZlbJ7V9LU6U1FXVMnENLo6K67H9MUA7Ae1pefL3frffFDWgQl0DTewCxNCrKSmLIpzZvB0tJ81FQSTvZQBUEDguGCeHStPbarqLtoouHEpZeaoH6l8m3U1olRJCiUebnVsMyKJrHCS1fL7CPdJ13d7tWg0WTV1L18XEDx0b8oEW8ELBXRBLDHuSlWdaDh36uY6X4a23MqjiIFOr0acKwiGtnuEAsDtAU8kGWzC44RrF2tYRLi0dWJfko5"
+    private const val encodedBlob32 = "XtxKziQS13rGEf2QIuG67wVczNCGrJlBTiExR"
+    private const val encodedBlob33 = "pAwsFbonmZRBq4igQI93taKwdCkpN6vWKItr9SmaU2WfxADB4XkpDKaIFpEv2NBIuQpfbsQBWRwuXbfmLdVLuqFQtjD5I6QMJBfxcSblhb"
+    private const val encodedBlob34 = "4THIwR3kun2rGK2xQPMItzxk3dU695peXyWhW3Q2rA7g0R4GtIlI4bTEr6uG89EwAlzm6mJaoaiqsGdiDnwk6sj1a4hsEZydDrL0uCo24zOIUz53z4ih3zGQpLVudyXaY0TWAyU395WeX3OnTbJpZULpDmmitQB8qMwJ40Z7T"
+    private const val encodedBlob35 = "0fi9bitD6lif0jVg2gJp7lvBEUP1rRoB0SdOhjSZwj09YtoZ0RYCfquDPljaMC7gSB7oSaLRuQbQoEAzvx5ThWb52TKMEbNCz8FYA3UXNG9M11S18GX4wSRXt2zMolp09XEEm7FwJryewhywJ8pXq9zMqwxmX4h2Q5AecXLjRONGlpO3eeFsBP9eM4VdjiJX0pCpdSlLmPPH9kznYY4gqpMWx5vvuFIJZmPrsgbBWAqRqIhPg43rnRM6xPrOToXOL9wB6XFEZhRJFS61u"
+    private const val encodedBlob36 = "zShNUYAUwlUbeVqoaZpUlLVeM4UDj2K7jGyujAR2C00f896ZETu6t3qbZchMDKddT6TEXsR6pyDYA9cXFTiToTefeTR3wKJA1bh2lttvVPa7rDF22WN0fq1Gobtbs2jL1bdBSOYbaPRj8pNrE9i0hMEjaR0vrdjRz8Ie8nk2vO13VaAF1uqMQ8pcvPoLhvfw"
+    private const val encodedBlob37 = "kRuCCWgI8ZercK9pRnDe5WpRUlufEupDwyWLMIYSZfaaEiOLUFzFnJNW"
+    private const val encodedBlob38 = "J0nBg3xhyLBCxnAMYU4gyMHLaORrVvgh5wmWM9jx7s04ExRFcpYB1rgiBQfoR0liinNeDiqbsMj7Qbgyz4gJV0TIOlRzzpx12NAAbADqF0IOxFOqSw2LrVCHRozspMHdUA5miCTjadpsZh2G8qUB5A26hBJCPx0rOYnpRRr2lnjv0sIBR0fKkGgnM07CXLA5Z2ULB0IRrN84uu4HwYtjZaUZlQUhS8J"
+    private const val encodedBlob39 = "YIctucc423V5yspVUi99pOUg1pbtG2HF6AVweRfjslZ5RJsS5EZlSsjdWPAHNsq8A2aCmudDI9VzAqOYACvmnNCslsjYhJu9yayV6I5VnuxxmGxdOzGTSorzes5yOeksk3UITa"
+    private const val encodedBlob40 = "3BLt6d81i6PFfXUMYnYPYWFQXqcLfojyqyFYzLGzjBTPxGhRgdkMQwyAXaWa9waaTEUWnMBUC1HMUNhkSzJHP9wQng78X471oLtB6v3gC8oEly5OeJvwHgxxruybtShS7RKDMmCChROwGlk2xG2Mv4tU1aEM0If3nVr9n7svyFtxoRVdNhdewYwxHoxVBNEKXOUhf7hdDHKo51YH055oL0sWJoXUucfo8RQXNTbH1Mnwk0RiN4gI4MVJCukF8D4JVcIWZ4j7tvzmeizBGNnxrEzMOh9OUQARU4qfYWwgLbsRi9XnmQtdAb2N"
+    /**
+     * Editing any literal stays within this object because of private visibility. On the JVM, each
+     * string constant must fit the class-file limit of 65535 bytes in modified UTF-8. Every entry
+     * here is far below that limit, and since the characters are plain ASCII, one character counts
+     * as one byte.
+     */
+    private const val encodedBlob41 = "fWRs40YvmLzJ65gHM7vowsvdx8ZJEcciNAfeVWEdL4FBtyWEZn42Fwtan1DxXr9RWWgFpl0HAZ6pNCA5U2OJxzSzGwrHuSlbJSkkv6fQM1rbbsxUF1v8A9PV1XKyZ5HSBxerJwZW9DNjHFl"
+    private const val encodedBlob42 = "htIKpc2QF0WiCFQar0E2uQrRIzozgPh0VepXYkE0RwaT05zQFp78xlR0zhAzhfDOnrNyryrQVPDzm3EZuv4TLvLinZByfDoHyGNEa23QXDcs1zakPcREHIF9uwbcpkydbX1R4ep9tqwr6OrAghcaOHOIwQlEEcdwM5dZyaICJlzajzjDGl8kZyfx4d4xFmB7h2TrtrRSkzUplobjiYGMm8Rb89UyPj7MxJ6sK3Y1nsr"
+    private const val encodedBlob43 = "y2kU3DlWgkUtyZn3L5wMKIsozvS4QU70kpM9ByfCXObdbme69dsuX692clNadcC5J2ZCo19yMSW9OMdQ4qFZbJkzBTWiqD0ACaNqYuTDmVpKhdrhMrGDVhNHKfeP4u8fVaiYH7UZDL9lDYJU90k0XMGrzcAbir57XTi11cKqhAZDz0MxMBjVMSlcfLw4sSUgboezV"
+    private const val encodedBlob44 = "VUaHJGZ8DWSvG7ExzcVG3NR5fqQX6nGSzV3zOh9q514QOX"
+    private const val encodedBlob45 = "sYuCj6l4coNzuNjwdYdvjLTxBHWMUkSehavfw8T55QMqxeCrn5BmrQUtSoCnHhOn17GoUUP2jSBPOIrhXmHpwyGr5k8YyQJ516ofxaaXu6c20SUKhjAqH675A8PDmK1cC2XuMrEXLd7rYEEDqeTSqtMwPmqZLhz2DCf7XDTmXGOE8qL7JgvPbg4bkNfVlvHfypK6Q53tErPc1dtt27jdCGb4OhdHgrRlchPNmFzXNuzbphog05tQU3E2N869tqJrU"
+    private const val encodedBlob46 = "MFeTFSaiLMXzrBW75pKD80AOXG37PYtA7eyozrvGSrvkNca105v9NzmJizBk9utreyM9L377jybs8VnT"
+}

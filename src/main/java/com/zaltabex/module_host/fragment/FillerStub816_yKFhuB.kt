@@ -1,0 +1,52 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 字符串常量集合。
+ */
+object FillerStub816_yKFhuB {
+    /**
+     * Every entry is a private const, so its value is fixed at compile time, inlined wherever it
+     * is read, and reachable only from inside this object.
+     */
+    private const val encodedPayload0 = "VixUyufWSc1fHeIZuztrnnyWRb9CNtKI5qUFJQc0X6XHpWpIXL2cIZqlmQF0qntIANC1lbOpRbl0ev3hsoAUcURIMlTW"
+    /**
+     * The entries are ordered by their suffixes as text, not as numbers, so 10 to 19 come before
+     * 2. A name's suffix does not give its position in the list.
+     */
+    private const val encodedPayload1 = "uTHtVKs2sebbP4FoI8pVkp5MIGs0wOzOcFGtMrxm4JL6vfjhNEZxVefhDENtD3Pq16771XurmtX8foTm3otfXtz55WXVCFyso5ua17PiV6MmYAunUE1dpfaYi8V3Gr12odtRv3tzf1uYJbp4csbP9ypN1WJbr8e4JyoDXB"
+    private const val encodedPayload10 = "2d3UYr3AxmDuw2n2SovEh0zyiCW2e6RTO1dqdaFixpIFKasGwoDnJTzF4M1thfqX6tSCUVAw6ZZt2ZIuHwwW8QvrWWGGpsrMXGZJScsKbb8v9UOwStE3T4RIZfYNxgNyMIQqNjpoyci5eFvovmEf2LAngEesStQdIiW7f4AUYLeo0FyAZStSKcy"
+    private const val encodedPayload11 = "F88sLQIRm10SNUhj80e1XQVJtPB7edD6zVU3ABYLVnUoIk7Fl3o8gb6hM9sClBVNHFL3EPN7IHB6UZfeecVvf"
+    private const val encodedPayload12 = "bUnR51gRI8nEoVnOroIh3jCexF7of4k9cjaJV5lyT"
+    private const val encodedPayload13 = "rb62OsxU7ffk2wVyzU8ZIfTcNLC73d9iCryvF3ECThBhYipRs7rYHWW6F8zb7BFKoej2arrrwrmmq0odoBWuHs4luwjDV6HmLMDujDF8gHOHtp3Gw2ohgWce2HYuk75TCvc1M4SkjNcoKr07R9WvW7dMG05rbeALxRjkNVYR1gwIrGdpQK9LfU9J9FTeKFhVK20ROmPDVYMaMW"
+    private const val encodedPayload14 = "l6OG2brnb1pPjryJq7wY6zeTgq62PwMyq5BmaDVz82iD10LV4ERRqAwDVjtPcNFrrdyB6t0InAiw3StGW5ggPbG5rppsNRTaX3vK5DzDFKPCGTw3Kzr2gix9JuI2ryHxpylyG1gVYLoMNxfuN9qciKxhvD44vOacEL10nnxaiRaXPPMCKjvcFsuQCRfrlIZoigE4AweSiRD3OtCFaTc4PXa06UAGjxD4DK4pCM52iyslfvnpl5gByNP70jow5kmzdAaYtupqKgnenEgk38U9xbhqBvB6vWxlwbFvNNldTdCyaa4nQJv"
+    private const val encodedPayload15 = "wqMBfAJWw2sNQFHFkLe6qkyUodnhgXXWeyUoZcqvT7Kr7K61asd6lUHFfnr3We7h20G5i8TlFcfvrN6pHvheUFetghAYkHdOlki6UwngTjCrv7tVBIMM4KLU4K8gHvmYscbUaTnBF8pmCjLJP7"
+    private const val encodedPayload16 = "fTPWmwnEGzwgIvjr6y3CykJYban1WDNuwa1h1i7WjifYsTQFkjJuQ5sKL1hw8IrX52gZgx8uOFWAwt"
+    private const val encodedPayload17 = "VbdkO6NF8kWTydPGY3QacI5xVA9DX04siQ7oObPs8d9s8LDltzNu42cBwC2hY4PQgXvOrK8m5KrbGu8nUVAtyVTtQ11o4UD7eBHzblpvflsvOIV6F5aWuaSGlHzysoY68bj3KCVzDSnKZB4PqNZEheHSazqdmfjL9Dj7D5B1l68Xbx4rdR7CvGJAuzgAEqWXUEV0xbDEkMFDAQrPvatAWxMDCgeIgukzY3C6Rpj6B3qo7C2SPnPtyyYSPkqAlioTIXXj3mw"
+    private const val encodedPayload18 = "2143V82AgHaX1OHm1Ct1uqGBxFohsaII"
+    private const val encodedPayload19 = "pGJp24dUCslaia1h2ri8eEXZnY7cBszwhL6j6DqTUEncrJ7anHCXYZRjC0RjRueDQ4TdbIy2"
+    private const val encodedPayload2 = "ao64gNeq2yey6EfNNNsGC0djLSe9J4QdkUk0nU5iR7WvZA4bnx45ketgPZOw6d6jgNclyzcKaW96Y9LX52X2XJpoarz4E4cpwFpLYZgj2Agsy8kVJ5jEUuJykW5946dCwTva8J8LAJPRX4ztUI1DfWV02cr4iHQIut8gP4Bu5Kf2r06TbKEGd1Vy4rtEyiecElALqdBbYZuj8jTe3VeXDv5XrJt"
+    private const val encodedPayload20 = "b9szEooTKJSyluQLtC7TrJJPBo6RvUHJD1geaHlQsSY6Mctdu7iJelW2tkxmGEc0VoxIm88hXzzCYwKhdhPyfxFO36FwGpqm"
+    private const val encodedPayload21 = "p6cbNyYxabzF5mVivHyhjSibcDNAFVGtU5aWUdIRIzJRU6DyZqdv1Ug7hLk4HorO2gmwAdeFhewCRPOfNkoPlKInt6Krh1SIZXHYiiyLEVu1kmfxCO0paMDQ9xad31aEDkQ80SHY9cuwLzILtrAmN5HebAl69A6K2FEWtXL0vpefxdoFo8qsQgkdfYczk3m5B8JRtweGFtiuANLzfyd4lF4o4fMvr5Tu0ZkRNxOg8x3Qg26x2g7lnZ"
+    private const val encodedPayload22 = "0OzRIzWPiOAqceHNECjCpe3oLacPmrSoj6GrmxCEka82jivZLl5ZM3ApyJC7m4jVDMkSBxjrVopHrV"
+    private const val encodedPayload23 = "pRgydCILLAXrIHCMowfAtzasyIMOnCPpebfOkcvIM6dt7nGbQtuZjw2aFzbUCQtwdBbsd793yp2HviHtzcnfnfWvvxCYG"
+    private const val encodedPayload24 = "sgUcBNwwNXjl8L4Cd0VyymB4PAGZnwsUg2uJAcnSiu8746q3EHBnWKLWD7TXJTv7ehctS0oMarkwcW4SDL62A9siM5UhB46Ezwx0x8vw3M6ESNXXg2obJBYPd4c0RsN0Dn88pUzJB"
+    private const val encodedPayload25 = "kebWwuXf7841cVnSsRFJHKPplNlehUGRSFS88scFdh09Khst6MdB0clv2reyfYxiQukk4yQEVBydY4yfJdplkVMF6fFv6bNkXwHBXDY4IHEaMX74GVNYfHQtNZaSY5F"
+    private const val encodedPayload26 = "lKZRZK8G3wabsQXie2lTJ4UlX7aLfizfHUXfhrZr5ard5SnceKZWI1SrKk7GGk7YfDZOzMOio93zHuJFW4D4aNdL4rIgalTsmso2KldD8ztP0U82BLPMO1vxwPr4bSeZsFYWv7ffxRAIl7SwMShqYV0MIzpIv1TIuy0UJmMSgHjdn8qtm4nL5cqK1XBSCkf5xSXtocPlw4lNV6vT8E9gNJnCO28eHUULTRrzRFieZTdym89GT6fAQ10TXv0bDY5v"
+    private const val encodedPayload27 = "wZuzwctT1MS7wbdtvAIXHs2Kvnzu3wybUlsaDMthha86Tx3UBeZslT28mBunjLqUqKUSklXkMZ1ze9wUKyPVWxMkfCnSOnd4olpTYtWsAvd2tBX63FoSKdkAK44XGTsJW5lz4EffbMEQ7AXXGbLeONEiICzmlfG2bAUGnwvGVYFobkDnJeikSitWNU2ZcHKRmFyBtLI7KZargLZekYPQRzHsKSkIP3qbo2PRIHhBpvCryN3aAiKaY53ifqaPG7wXlLs4perzpkbs506y"
+    private const val encodedPayload28 = "yc6Bb27C60WNOeE6YBAt8VXz"
+    private const val encodedPayload29 = "bMEW44Tyc93DeF4nquSD1t299bjPkZFhK7bMRBH2bjEF88jitmkfF7yPbagC0yRX39vAhikuCDTwkqIHzKxLAROHLK1TvlRDr0gycg2dDDKwnlEV3qvrE1wGb0F06y9hlvpaa4H0RWOrSakUADFVg"
+    private const val encodedPayload3 = "zv0Ly7OuOgnyZ0b"
+    private const val encodedPayload30 = "DBIb01rlJa2BSTYQCpMKvCZd6T6"
+    private const val encodedPayload31 = "MpMMMu8wcWohTwJGXmxmCgdhELooZogNxQrx6ITTiIIyTOzCvO5PHbSf1ZNIUEiQHzPfq2hWGU"
+    private const val encodedPayload32 = "wiiSzgmphcAFMozAiNcs1MHdF3IFkJBUTzdUwHCPYlfKgwHxpNJWHzemcvaLUlZmupxp9Wl8n0CAibLO2C14JIOx7TiWdPRtn9TleBCtvUPqKsIawLA0J8QxWWYuaN6aTI1aawNeXgO6dtwqCMCk6lkaaZ6I0cbervOwwvZZsIaXXLElRN2UEoUHFR3HtFkmryeizthmIKq1eveORH22jPzd5q3WGYPTP3AE5giDFBsjIvJpcdxfiK4DRbrL2A2lpo"
+    private const val encodedPayload33 = "HSDzn1U2EBbJ6p6lEy73L5ydGlYuqFQZjdatdRAlviqtHrFqYRSotsYKjVg6dlXpysVd72RAaIQOXhbQMEqbpjSaKDpn4QeyHJsuB0QsQDYVVwE8B3svyPsxWjyVOhESjaWFm0ndjX2l7BOGgKygumf7tMHkbZRfMFmUyBHjf8CNmg4MydTSJ0CXVCua1igkB4imkLpja8EmpX53wCBDuVQOHHuWFIvWiLbNczI5YoOVGhCaRB9UntZ"
+    private const val encodedPayload34 = "mrFgqVjhiWDMz0A0T2Qxp9yc2FFTBPYwykFEbuR0JRJeXqVmopMxudABDvZAwiCj4WxSSIxrIxRfb5sIsGF1ci9arH7e7ZFfKF6By2cs4IAIyr9wlQ5wLkBRIwTL5fohxsZtxUjttD6q3VDR5cB2gGYOLTMNV6mMYGEHiQ1fvFb8n499aVmyvUBxYPSrjRZiFhavCMKKf7B32cueDz1wCYsYRyeTNlTGg6"
+    private const val encodedPayload35 = "PEDYhr01iP3ew7XbJQcISTvdQZ9oF1S9wTdrFMq3B0ZtUbDobjxIDtcLclPcZZ1TUzk"
+    private const val encodedPayload36 = "eYVmC531VkirHGy0yGcGgT74T1BbYbrtI3G4bDSGT2hSfv9Dnae9S1bbZBPzk3U3cHf5PbfnEkUPEPs76ty4vLQIFkbpy5Mgz4w1iWzORYMMK1"
+    private const val encodedPayload4 = "ec3e4cNN2AS2odesX3izbVOtmYGzxPEUywkAOL6nugbpqXHJmgXPDO7Kc"
+    private const val encodedPayload5 = "7MhoNT1UyV2LDX8cgyIz"
+    private const val encodedPayload6 = "2wFgX1uwiXKgZzT7OXdCR06PXwyLBpj884v2J46ISgqCqEn0uCH6tEb6GxWK8MKbYms0CcemGeLPmaoktEHN3Nwg6cVymZgANUi5EIfC8"
+    private const val encodedPayload7 = "PcWdQTdbJCxMFRhS00p3rzHnkteA5EaAu"
+    private const val encodedPayload8 = "fQ9uujrT5fqRqhnjN6ObRaQsY65Ro2RPwaY7udFFlwzNfjr6H9Xtlzs8C9RolGGFbpAHUapbUMWarfhy9B7o8i2npER8oyDTp7gVhaoUq0TSyfS1T6P6TRF82"
+    private const val encodedPayload9 = "q9L8PxWjupT8OJ1BV2X7wcQoNM9rgzad3s3Yv2fDVKojz865vzDMYf7wnsGp9"
+}

@@ -1,0 +1,141 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private string constants and no mutable state, so there is nothing to set up, share
+ * or reset between uses of this object.
+ */
+object FillerStub81_E035G1 {
+  /**
+   * Each value is a private const, so it can be read only inside this object and must stay a plain
+   * String literal fixed at compile time; it cannot be built from a function call or another
+   * runtime value.
+   */
+  private const val encodedBlob0: String = "SajJH677tTvyP4UqMQd0Bx1kH7M5RpTqWvVLkoVmTaJiq83NntO8Ce7LXITvgB6MHqok46tKKd6lXYHEpfdaOTmLDax6nTImhssGFKpYZzht"
+
+  private const val encodedBlob1: String =
+      "6Bd0feUrFJ94m8XQPiwWUZSAUWlH3yVPWcn7Yx20MroNj46GhzFjON5AcuS25Iv2LRqiO17sMPp8klm3ucRq0aZUThse1Mmp7DOhqKY7FZeHejynknYamF4TV5Iie7cyKd6FkfX6gbx9UwAsWMAIQebLMpeQiMkH0Dj9uhGJgdZrFqJVd36ZK0whS6RI3OYplDHsRUtlwfD67Q7fTHASXezsNSrYp2P8kXSTSu3pHejMBAYQT8kNv6I7CeMihdS3gA9YZcKJK308uqIlAzfH2hFhFzyJiqvoNLWYCCN70b2I7w6WSeCLS"
+
+  /**
+   * Entries are sorted by name as text, so Blob10 comes straight after Blob1. None of the
+   * constants refers to another, so their order carries no meaning and entries can be moved or
+   * added anywhere.
+   */
+  private const val encodedBlob10: String =
+      "vEAdr0xZE5JYTkqSPCMJFWJ6lxxP7jtDwLP1yn9q65jq8AFHItkchua8dqmcfkZqzg4aFwIQbuq0WvscRWcV1ju1b2oG62V8dZc65U2j2Unb2SPfn5wpOkciHjcv44x4A1pnakkrJqNecxoypmQ0PzjG22zYYzvAMfGwNavewUNVaLd3Q4XOxsoyevi9SYSbsXwmBjYd01ussjTEtbDSJNb8O5jdvndegkn81KPqo2kpRtZBNidVH0Lff1H9"
+
+  private const val encodedBlob11: String =
+      "lOt2SGZRY6dqw3cuvx1GLUB48GyKE3H0xvxIH7IKF975LCOHoNLxA3M2yEPyQ17jAazACPquM3UrTfGFHepMs7LMesQdwSo67raAJNfEbUVuGAC36VfAEZ0espWI7V43Xe5Vt2xK9M33XngTOk7lnVLFlEhrecU2PdW3jmBjbjKej0eP7EVOx58DeLIFDz2B1u8Xza1ZL0FtEQeC1oTwuHRpffDhKqLLoiQS0wsOoy6zHfjw9jzwpEuRZYlI3T9EOFlLLi7nvuN9M0AlQKe0o3"
+
+  private const val encodedBlob12: String =
+      "HOmDrmeQvVKfo2vTBrfxNE0gawNGeHscgjoUIDOHcV5KHLfYFDFGiX4ZO4ORxvCnyXhu23j8EPI9uRkiKbYuGY9jelgEJP6Xs6Vc7vVzErHBJyyXf7jqnlKo9NuHhyjEIIe3gmXVTETSRto2rVN5q0bsezVJ1S05iV2jrDa4QzpnAmVyStzlBIAc9Pi01YXa59DWlda8NlJSjRJOuTBhwSA45TX1MpLEYULWlvZggHygmGpY10sNWQ3SlbrnxLOIeIqVs439rP3UJcHQiYALbQ8CycwFML6tht9g087zBysA6mMKlmNdYngdKH"
+
+  private const val encodedBlob13: String =
+      "tmFEEdGdXX6XCQzXDaXiRjwrZ5hPCqHkIObhKZ9RXR2be4WmHsBoCDkdFcxyMlUyLSnWqOVWPD72albl92Osm"
+
+  private const val encodedBlob14: String =
+      "BoJakuEJgS9Op5di8eJRBcqENjPImxGp70Cv9obpDGxRG46NpZTNSyVk6OJla5pwwLLcrDFMmx3LV8yhXQCKb880AfYMlTX64CHsw4CHrqIRJO1dFnBUs48jYZ0EfOV3rj3QKRGKCfWEtEzbpC5YmFGCv9sUh2lUgCraTDxpwzWxkW7aPEyOVTxOH"
+
+  private const val encodedBlob15: String =
+      "7ou3HJSSGicTkLItPbsk8kV5XfzSEmgXcPd6M9XpNgHdqEaWBJsixcyLEX8kncAWO589ioOUPSSFwO1b7xd3PcG68XmEggFbGPMFgfFJmkZwGdFTcP4ooSngxUAw8rio6iHNkS0pGuijf4f5QGpZnUazA8JKBGDM73Bk"
+
+  private const val encodedBlob16: String =
+      "pG7ciVnpHIOAPVoVVvF4y58hjXOHCzYeXD6jNYwI7973gxeaCW"
+
+  private const val encodedBlob17: String =
+      "zTqlVIiwMvHyiUqZaghyLkTiIxLcImv2izjkf68AnFdz7hVcFA6xlO0ucMiSuevtzjfDpgQITbn8tGxIu4PWAGDiiyH48uInl3lVYyy818BmZzosixqc3a7FK9bvcZmR5dGh4fC5vqYxk9xaE4U4RioKzlq2Z4XQ59XjPZa4f4uyvz"
+
+  private const val encodedBlob18: String = "v5v9rrD98G4bJKsRD"
+
+  private const val encodedBlob19: String = "r7QJUWy3BX"
+
+  private const val encodedBlob2: String =
+      "tNPomjZdrXPzKxxX6UEDVQvP5HUAKDY0GA4BQtKiE0jpRZZpsCPzd7YjoG7xfLXszJK74pVs6KrYcmpFSDwQxexxgNaOiyYi1QiYzxP9vCzurn2CbQkpq0UcXYQvYdCSlspjVDo04JbewSuUusNj3M732mTF7VjXAsRHmH1HUawE46wN6lo196dJjH8Iz5xPVGJcMajRAd"
+
+  private const val encodedBlob20: String =
+      "XH8bsWh8NAeNXmbwWfMkRIYkZb6tM1lAdScw4Yo0DtM8AMgPmFw1NR1zKJBZ4acenCHx89ZY51MAFSkjr9sSV0n20OREXiPijLoPBx0ITil2TxHEhWZuZ8rM8Y2a1M3SigUmojekyvpdONFSbzx5JRD2kdISAN7Jog3mcgiO8ADhFEZ4dMkf7HrBlECbLIQRhVusNKOpnsKAsw1m23qrvPTHS2Y6zxik9JnjR"
+
+  private const val encodedBlob21: String =
+      "iGem3NGsB9qWhNM0pdcfnVaEq9wHUOqHgkN7VPmSI5gFos3gC93nQLnmrv0tve5UeTYvcHYHToSUoDIztZnnCd8YkbQy33C0vRXX0nsUexY5dyY68ZWvv6rif1mkydMwzTAcohEvlY"
+
+  private const val encodedBlob22: String =
+      "Icr0HImazrNrpBAZaf8pZqrugYHBlmksvDzxD1fAJh5EPMIrViy1Ir1lAjl2Mf4F7B7PkfWLN5xQQW9KjtUQhz7WgHFoeEjUtHM4pLXR1Sd6XImPcQbbOKp7ekwfeUPIAbNXP1xZqDoC7bZm0NUZetPAIGGyuqTRK1tYykNNGRyXVuTdTQPxQz4RpnekuyoYLtVfL9y5Omvbt0KfBJuDBTIfBJN05j25HwrpNo29zC"
+
+  private const val encodedBlob23: String = "8fvOPtKJrC9GYIx82I"
+
+  private const val encodedBlob24: String =
+      "OgwvPolkV4VY9y3m2F1Kdz8o02ZTXBIyGrPdHBn5RSQy6YmHA2RIfwUSZsgCFApsSKJzsNuyPJuTpLFJy5P8U4nUKBqJgsmOTLb3uVvVKdlIthBHQjKvNHN8CpxNx2VZkDdED57Vh9IoFInze2ZWIkOXX9eBS0wOfPAsYzYsqTzqoBytPcpHOhVzHpuyt0FoWgkKKSeWXy1oXxqLYcMjul0mBnn6v1o4byUpKrDEolXlhwdpXxLED7vJgJkItV3m0k9yQOyayJ5HBiIV"
+
+  private const val encodedBlob25: String =
+      "r8VE8zoIFrGjlx1Liy8IASun2q8ShZG9xbAtvn7tYZWpGpjdxS6xs40VNsudLJBQCwIe0QQ8IVVwuMp6iM1"
+
+  private const val encodedBlob26: String =
+      "Cmojufp2eqhKvKsYkOkdnoDNwrmrFAcfRTNdENdPC6fYKeUEdeQEGDhCUjMnejPO2ZyYo6MUMpGWXuOBjBYz02TURfckNtIVq8ZOy14OJkxHAHsI5suiBNB8YfEW8yhisiaueCIBhNwBhT9n6z3v2aotRphtjd56ifm6J2NDQNzZsH4AZWH5fay8odLxAmpwzWfx9LarikYN3Zf4R3robIvIfWZxDyU5f9BMiTkSrp5z71QkOIDUMaklNnDO3mHbFQujBCqOOT3FiV4XplSIP9BerlqYy2U5PWnyC1kVnL9mGmFFJ1noyUD"
+
+  private const val encodedBlob27: String =
+      "Y6tIHzgnbxYKn5Ykl8U7skBnYQQnj03MSY3CoJBgquxOux6Mog7FY6h4eHhi1S13JmpxN32orSansz2NqGssuQSrKalsEhkMmUSFMS9tQirKuSXewrykJxmWhWsatPvvc6zsDW7DLKM49prs4KFc0l4Jb5ELOgvCib0vttFRSHja3EnaQCt1rOvzXrjBcrR0uhOOzziEMj4M0zTsmGjAwJfCbvP0USDpobpOzJJiR5C03gkhwLnkJ7yvVR5pjegty3MxpvjfyOE33YXMxz"
+
+  private const val encodedBlob28: String =
+      "HXjxAi4cvAuwMdnjEd8jX7mcvbdgWCrQQLiNrhih5YcC5MH7l2fX6ADpXz0PUTVIPsIWsry8dSUisOQSrst5rTXX2y4lGfKiSdJ9LBkUv4RKv0XhppZl7hhxJd"
+
+  private const val encodedBlob29: String =
+      "r0tOP7s0oMxUtkAt4wpQt8ZB67tClyzaC8YsgYTnRxbTFrJl602DTGjUWVlpA6KIt7u8xzROqn3CEBXINqymPZeyAKALZk9UFC3ddGRadBDUVU2k5QV3DRqfvdPr1ivUT2CUDyFHciJx2JeUQbz10jXI8IAEIw2gaXF0CFNcqldu6nOPmZTNzM0IijcUjhjxlAFE4vfAPno9jvqjl9SYnC59vvd5Lv2rWNb8JVmjR19q"
+
+  private const val encodedBlob3: String =
+      "SxG8uA9vhjTb8PPFaRB1n27UHpph9e3qgNdn8JSj6wQ9TKXpdRLqAcLUNYbSfIn2Ce"
+
+  private const val encodedBlob30: String =
+      "5yjnRqKCHubVkqnZQKCP2qwnU98gHkazbuBigUO3skJkF93M2TIj1hcIZkD0aPvesd1euRT4D9yDCvVL4o2aqnY8hGYcM03K60uG9ZdZwWDuXsfBYeK5TdlplfioR9nulP6MZ1TeqnnDQE8G2jTjauAiPPZFJbMkDkCcualaEkADxVNRCJ6uuEVgoHeLh67rVbeiYPpj2Oero5o7XopDOIkPcqTcLFMGs2ehwk0m9djYoksjDwVlSDahNdNk9CVyq8"
+
+  private const val encodedBlob31: String =
+      "yjYfV8kg2pxiwivTKXMmrwqnsSUra9TrYsAHWJoimUC7KPgoqfzDEnBh2YyxnwzsC3oCijCBuZfD4YtkttdNWS2vPf9oayxLvHijPN8jGWG1cHlKdJnJcMwAZkZl70SnhA0NEiZd20BLkmRu9UDoawPMSQUlk1dyCzWu6FQPSYrvlgv0rjIDdGs8VYzwQrtEDVdB4yc1C0BcC0v61MFuaytLz6Wjq1ihqTw2vLFGCwUhLyPN1BeKdM2yxOONPy4PwFBL40gsAq4LJ3uv8iLfGwOv34FufVWmOdUmYHb"
+
+  private const val encodedBlob32: String = "UIU7lySFkZt8H8GMCChZ0owehqQPtJhvMq0CixpD7SsGWOh6U2xYPEjFxsuaotEI16k"
+
+  private const val encodedBlob33: String =
+      "hvrdtGFFQZ4YmMN8ACB4HkPkm1OjpIxsCq0PKKZqXJZSabSZOBlgCmnLHGinskKam3Eg2fSULDnu2taT3B3VeTquN76UvmgKQHZqkNq4oXCkLBD0uor5YgytXsIr2cLZfyfAK9zYxycUj3Dd89WMqnoSc5NJFoPK403Q5uE4zUzL1z3TZ04dU0rn8m9xVZuMbmqNOk"
+
+  private const val encodedBlob34: String =
+      "jRKBhglq8r52ec0xt2qfHl2Ng6Qx7H8Lumr6bPz7ZjjBtuIZduXiuWxYwKAohr2pja2qCgDjFj7FiqJFIxRfp5dKrXux4taZKLb3cKnWrxTSg6x4EwlM5vSRGlL1rnPfbhLzU91ACWqCwmeNL682wpSTD0eUzcOlJvDcDa7mbzUYiBBQ6vKXZ3zWPJh1Bo7syuz9MpZdEIAiLNIodXXvWRDuUGaaRS4slUZ5ZaLO4mIh2IA6mXbVZ7zfOnjcJ5ZDf2McWVaj"
+
+  private const val encodedBlob35: String =
+      "vdVMSuAvbAY1svAz7vv2IrMEYvyDwOfOr6h50OzFUosG6XKmWM3Ozns7iz1fhHQ1CJ2l4IgzGKpJRPq61WL5MSDdMwf6YpgOZ9Ha7rMOBo4kd6KVULHPx6qZDx5dV9XfU5ChALOfVpdL"
+
+  private const val encodedBlob36: String =
+      "fMPo8F3ofmv1jnpfIRTEbUWT4fDl4aMuzHsl2Pz5WsEQPZWGAGNDXfwLfEy9dbxcXeYvDZs2co9K614Lyc9BrzfNEp7kYAqLiusJBvlKDTARB9fb6K1yNOYFk1Ic9YXtHfCKcF8qCGMLeBihUvor1vNBBoiTOWGeew0Z9ImH86X0qvqQ5yUzasCMLDnGouNEoYddwKiKP6YWOKJzHPFFLeE6XS8LMRCDoCyzo23LdqW5fDcoQUOlPIwqju06L6o826YZkxbLFDuEEDYLmstTIqSyYlIxQkYlei0efMpq4mUrk7q9B"
+
+  private const val encodedBlob37: String =
+      "v34m2G3n3fmBppHGNxwpU57b5W6L2BgIwTU6gWbBUcrg4cHweYasaeCfpLQEIW5y1QagM8K2yJKCynCaSRhEWbz05VOslAqYoetpDLMXXpvWw4Sdt9gJ2DURLXx"
+
+  private const val encodedBlob38: String =
+      "DeDFa94LQ3XvMXonILiaJCDMEhaosdJmyokuTgD5p1hupfGrXa2N0JxivDpFQfWuZcz4SimFIUzCBgz1CLdNFYsOW3NEeGIjHV9jx5UXcn0sHHZIBBMDLKA97Mtuz9sxOLIMokubMOscAw5QtO25I8wEriWKr4zGsfzO9Y5G5nl56j62uynamyUKPLNT1DQUdlPMVuXenGdXx6bV5QVVz9Bo6kCEqfsOfSbZMQMKAzWjtC5DdJlDHwEzQDHQqwGo5ioEwQyEmg5hxi2vqLqldZSG0NFTZ"
+
+  private const val encodedBlob39: String =
+      "SbsKum11r0bI2diMTcNiC36SDYLXHH7yNn8cikS7CuZCPeWJV4nMERrhNhgP2b4IbA8tIuymmRIb6eBR99oMMlyCFYqxx59XYmNVdiy9fBCC14BRWPeANovfAnRuWYlLHR7HF9CCYqg7pHPJ68IRdGZroe0MJGKbW1SzhEzRVKiXl3poRXB1YDz17eQmhnrroLwF4DoDijF"
+
+  private const val encodedBlob4: String =
+      "y837eMrho3itk7tJdlvnkhvYTTt5vbQM2ZMN0B2j1LmAlrtlJkD9AIliyiH2uEA0GxQw1GY68AVN5nv9FEzdZstalslcEzviyPKJ3wbd3NmFu9bniDnXkyKdp2hXHXLKvthQwQnaY5nThRUCJ4F6V6y4E7ikEUA8NKSKWnIZdnIkNQu9Zmv6rpSGtRWz4wXIUcUsMQgrFkM9dyzylNWEcLmM0ygVybAaR04tYaC8PmijdTWDeTpnVfr3i282R0n4VneOHlb62Khb8"
+
+  private const val encodedBlob40: String =
+      "H3KkXymXDP3dFKeJnCkF1ssalPBqL9fT63CZ70XHTmmB1ouoK6AR5ub1g0FNc0ek6bjAqa4N2dHlJ9mUCMS1RWha4oUz3vCokTwMpHHHjzG4ZcDhuCAD1twuyNUaOuyoRmVRESgCsvKIm5JZhms3uODUa6SDgDtLaZjoUTbUr929wLeNVXuHfqvtpsR6Vp7bzLtPzyloT7ES8Wi6DjPnK374Z0coVP1jTfeW7Qj3hCKJcYkwawj4JbWjFLO8MjwaSy8YoLSW2Xw7aJXM9MiinRXXi4vU2B8LseuFQ"
+
+  private const val encodedBlob41: String =
+      "RfKc4qfYNhwrQspnL2Udg42Z6YZddHxR4o6S3x6PzYX2zCVRjAGbCkFitUSItBM"
+
+  private const val encodedBlob42: String =
+      "yEXVOfRyK5vvANAy6tRDGcTQZzPp7nffPJeyzw02QqC5u2fDTX8NnV6zhIo2DopvskRPXM7brciixamVcCldkdLhCTddDf2CTrnSp0oTuiSXqc"
+
+  private const val encodedBlob5: String =
+      "CbRyF34sKYQdCzH9KV9mrbipoLdLmwzdED0775wJoHmMwwPQg5e1YlcpCze0skr1N6u1rYgRToHivOBbqflrkHxZt5JKRnekJiIKTfkAjxboZlBQ1vSt62CIVGeYRV5tOhlLR278rIEKNnXuM2nU53Qn6A5iX3oUKpVlRI9UKGUfw9lDDT0MxFFGmgjgN7xcPwuLnWje1xukUveBLYJRE1Kpuq0v3z54v14RhzsKwu3mnlUwzRTCe6UDgYzwST1x1Np57n06OYyVRZotDraVzjNGNBTA82KRTqlL2Jr9MJYQs26ixRGJ0Ba3tGTi"
+
+  private const val encodedBlob6: String =
+      "6PuIRbGJNFL7jggCQESEeaB2X0i1mWxhJG6JSzMMSv27njPLRy6YUVW1k6u5RhrBQ95fyYC7IuEKTBjkYLzrNkWzGvyKYrNYUawlxiizeDjU45sdR"
+
+  private const val encodedBlob7: String =
+      "vWVcVfZLQuBYf10oGoP15NE7TVsOVQTz3ngDrd03WGB2ZQwLIKRsUXPe2p5qhZyrOrxM7U5GXQKVYOI1rUV1VvS9jfQc8UWETrb7i7raKUvA03YJDZipkX2zSZ5CKFyL8U8BoQLRgtAZvExjKxttc54N9n3HKhEysvZbyFFCEWr5bwGUj5JIQs5hozEmkUR6LgR0rAmKuBeN0aUgcL0nBe8WzLlY09t24RGNQxML2mD2sK2voohVQLMR3OsVHj"
+
+  private const val encodedBlob8: String =
+      "JZcxKMfc70BYY2zmv5LtaVgFAImNAPBX6IKVG21Kn8pXZ6xduqqGfif4YicaLTDCeMkAXykTmElQAtvOhTennSlYpDnIUOxoPSPdJ74IwlT2ioHZJm"
+
+  private const val encodedBlob9: String =
+      "LByOYl2XvexYQmtx7sfgRM5WR7Cv2NTvdTSSGCAm9pn4a5vhM21hLIzRqrjHtqVuW30qTfdHp7XV4NCT0yeVqdJiYVtR91nhQUzRvVw5loXQlFjLGnBN4iVZueQ2fXdCT84bUA48qrTYb4UcI3F53xfVN1d5iWTivH0hR8Kzsd0kdbYWAgw89DnPDk65n3ocnKKK3JHehQbgCdJ1pJKS4dxYyb8xQzdEHiEOjcIcBUbHLA7hMTHCsMoe5NrkzoxK9A5adtiHfHGxId7TzwKltCbUtQX2i1ZVYJH9"
+}

@@ -1,0 +1,51 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Same layout as the sibling object: private compile-time string constants with no other members.
+ * The objects are separate types, so the same names (text0 through text29) do not clash. A value
+ * changed in one object is never seen by the other.
+ */
+object FillerStub833Strings {
+    /**
+     * Each constant is private, so its name is not part of the object's visible surface. Renaming
+     * one touches only references inside this object, and no other file can need updating.
+     */
+    private const val text0: String = "g44pU7hxZncL5DEDr4YT9hJ88Z4x4iezwlZcfhv9rY5zOWPJD3zvGK5FA2JN2Bbkc9AZiPec4VZCKDLikdQ0iaNZQgbwd8aePUcY6G1HP5PyLXrb3dAgaNFH1hrrGPdLo9k43ecsb3NN4GscmHO6OduYOBNVDC72c7yOWiNrTsa5t7wNeoHqwjeDPDBZdWfRh5Nepgskw5GN9sEYf4vTfqknB7SbtPeIEOzSV0rOAriS7SCfF7uCgHiiV5FiX15vzqAJhP34LvmH69R9VW4"
+    private const val text1: String = "imol4YNkklHAxleWFsBbdGwOwKrmssEhVVF3ec7VThCogcoV0MovmzScUYwC73TaMid80Uk0MEWZz5H2tHSjaCDIfm4x2RyRvObPX6SxK7G08y4gdxmV55tguUAysIeW2pvlu3mdPM3b0ApbUTv5jP2SeY5elkC50ConADy5cx1AYWCf6j6SXPNGGwPWJXeYg2r"
+    private const val text10: String = "VuJ1p2cAlR7lSCPQNZSLIY1eoSC55e0d7SPev6ZWjGSoW7ba5JhPJBo58pq0Pgh8ognidtswMGsWuS3wFnPeaZXWnGvS2zJ4ACxOAsh1adrbRishV8JQOxq63DWvJ6vvpTP1HSLJnGDZVZfXaNdmS2WrxhRFXp86okVVnvLObSsMRH"
+    private const val text11: String = "qeNyKOO73GbQTjyKVcwZgDLLRoMqbsUXPyDVsnr1yJEZAiD6tB1tknjf"
+    private const val text12: String = "aq9j3KM40ahOen57kpAf9SBB4p1ysDbjKix13ChErtJWK7w2G7QrdvAgJLECTzRPn29pej44BgcGwHUwdkcexcVGYTHoJRTMWQc8Bx0YWD6eDRIFWtm28bMoNAIUNN09hk6zJKF5oiaLjQ6eZcYfIcEP2VsYk0HLbXEMfQTFaMdjwXvSFsQI936g5u0DRSRy62hLpz2KVrWXbKU94XGTQNn6zSorzYtLBlrFSkaXZ56Rqdatsqkx89btq1fWHXj8rvDYwknYKm"
+    private const val text13: String = "AoGiQtgVwHA2WX1ESl5ytzoWuUzzmHeEc4riaa9J4eHsDsBZocJWZMTIM9PbfMjBvmxLqOGP6s2T6ANbTc0VozPKxEIndVEeYqt9bvcZgDefIEHisPONW"
+    private const val text14: String = "gdg8mfCaQ3owJKyEhFH9uNj24KDx93REE8uTxKYaOA2QJURjqHBiebQ7nCz8rIclPkdZvx1iIQi3U2cyS9PdD4VaQ30W6eF7aZiV0XPWn3ulYDpUQSz4qVOA5GHede6ZvjGNh1kg15mzCVfo3uT1EMSa1zypCFNCN5oGvv2HNBdBZ8Lppp0ur7xYx9rCltavGw0AtJFZBlNsX9ifsDUzsr5v35ggppFN07pwwX002FX3ChSqLdaEhegp2Pkn0FSdkaOJARgRrgblc5yt8Fsq6UHZCYzRxP4SQMdd8JKpegJj"
+    private const val text15: String = "jOINOxTnzSXQv89rDWxbMzrALUaf84q0P0dHPIMFRqhfF8gdPArUhfAg08Ui3mhNycYCuMzYFbwxr7xBxZtnbpQHLexi8zAdRbGjKmTNuNCfzpfCRG9aBHBYXZGtbaxbTJ1qnJpS1xZ10y2dVcgx8c2OcPYZFVA"
+    private const val text16: String = "r38vrvhcZABhtv8YShZwyEpD0exZsMZ1cO1FeT5IqurQAUKawmbpnZ5CRmHjizsIiAch7KCddLGn71kDJMQ2tBzFNSuUqLGgg75Zm"
+    private const val text17: String = "O0vTnWp7uEGKSJOIPxpFNlfJf1wp84sfZV5H8PnpyrXboo4nf"
+    private const val text18: String = "U5PDFkWhPLjdg7t3iu0wKe1DrxpOHQxDTKQYtcMI6mxBSznoJPsbk90wlZqMWra6M723V0pA2wbfLxSdpIzC1ry9S03gEmN1CuqmGybKtAW9unvgU5NJmEogZESxPox0okz9NmA90JRhhgO4VSQuHs4lrfLAZGtdeY4Enp3rgWpDzROWHNUbZA9vwiotNjsNGndw1ysU96LL01FKWB9GORMPaFX5lYSD4Tq4wdIyYYo32cU0gfmb8sEAlF578zAraPoHAnN9CGuUUdWzwfJliUMR2h8jdCEbNzcJjLKzw3w1VTd2gHeU6yheB9DD5k1"
+    private const val text19: String = "WVcFSPgtMgMop0MQaJ5ePCgW2LEVcwCqO4y3r6AneGqOLnbn6nOjmayKdRrzp6mUpcbSluDnOZFiycBJAXSlWcl3jptlmI2ygiNG9zMV96eu1oNfhCAbHCydRSYHTP4DQ60BcxwxbmHahyJj4L1vMCA74XVF7QdQn0UgoToREvzPzRicUC1bINhXLIbeCSk3NL3WbmTa5RxhtJa1LPM0LPSpDQiniSkstBFn0kSq2KSWyPM7m8h45TcsjwfJpiDjhavocb6IwruJObrPjk"
+    private const val text2: String = "iUZkqnQ1G0WC7rEpmMS7P8BrTz6l6j3rvRkTmNnnil9EgEyoIIOTm2ozUxmAD3C4jfIha30QSozn0IT9rHGVtH8d46Tifhuibqw2HBPRhsWFjqHeye0KWHVKhKkc5K1sk5KCGX57bPiQtyLHnhpXAk7WqX9ocRJH0Yzb4ROcWVLGLjarVytJZPo1e0TnkNUPk9QHcFbz5kWU821NnW1HJyzVvVkunFTFr3IrxDfPTs0"
+    private const val text20: String = "0Y2tjpBvduCBpFrbrDFWKLBk6gKDoopxCF2VypNFSCyDJQtxCLQiQBjT72E944kMMAdp9I"
+    private const val text21: String = "ESWNuMYisC91yezJOIQ7sGMtmEH6m2r3c78vRG1ZQQ1iRKxPdfZSj73cjcc4p5afgi6qkHCZZQPen0b42Kp48hg0EhCWHQCXhq371c6ohx3QkYVgumkqVe0XqbYJynsaf0RgxBVJx6yr5cz2KSqjY1xmg0rqBnEbwQQdf9iX3u3IPgcu9EuoYxVLBvVEIxiFElp8aKGMp18FtnZXlbD7gNOZslKnxPWMrtuwOSgBQup2FzUtYbeaQ49jw5j"
+    private const val text22: String = "utAntlQoL6m4NkmZnKgIKNla9iUSmKZJiQ4yvYC227MeAFwGRqCngUJaSsl8y9fBrVspdWxNwRyKaYM8oXWCh4pOyYgSn5jXFIDxFbiarnYkyK0GM4TK5RvWFWvXvBhep9HtzKMOpF7aOEuLuhhI9h2oz0fLdtYBZIGgTU9d2GwvLqMKJcBvxxEYXRd01bCR11A92yHGNNOmfsOKHFq4cQXZvRwt71g3QDClCotUTBcuu2BI583t5OGsVb8ozex0VRqxQm0Sj4kTONqMXbQAtVrHk0N3SCs4PlQP32pQgF"
+    private const val text23: String = "FYuzNtZOOoxHw2WywbRTfGmNfMqY4UbqLANRkLizgyVTEOJYpQjzex2LIWch4trW7uXxf71Z79c2wky11At7jlkSjpyCrsSqvkBEqXyjYsBQeo0VhuftJsTaTZBviSymajkOFpJUln03ftI5hRkOz6jKegIVW3H6mLEvEzDTsx92aAYWv7MKdeqxzR1yJTsEBowIKkNkDgA63Wslt3ltlpviyVeqKwxLErmIdHLLWLVS2xstf0abhXtXEvX4U9t55IT91cRMPz9BGkRZepSt7afATY9zvdbCMd5vYc73M5GPfVLk"
+    private const val text24: String = "wkO5PVNEyneIwghEdl5jeErmt56XudkgCmc1qE1rO6MZ7hE1DQO2L9whLz4A4p460l95r5C8ZqYqfhp0bkYj8FbOCEjhxpyZI7sTda58nYIJJtYUKAjGOC5yzvuRcRRji6efGpKccViKfb19NmccW2pQZs1X"
+    private const val text25: String = "OMETnlWQQzZqRB7oomD5ayMWNaOYsrx993AOf1kGHqkI30U"
+    private const val text26: String = "2NSU9CYSpHHlNvMKZaY6UdUSGsJlqJCYgpQFNRgdcYiHkgC6RO531Ja6e0KCMcCjPm10dqhk6ujBwKMjKTPpUWDAEXLj3lvS4L5sef4LyJb10SCT1OQfdSvSTFc4Fg1vffEJeIJDwnSeBQtbY7Add31gKLJiMl9AE8ClyGm"
+    private const val text27: String = "8QRIbcIfrWhHW9ZVt9ww6hJEistt7AlszpmSjs2DygeBBqVlm0JMGNK8CJzUEojSmiq90fF3sCLu3IVRobFNZ105Dp9qmZy9QvkVn8OD8aKQo5MmvWYch2m3vhvxDtMwNzTz4CGJzFu1Kj87R2lrvDOa5WaX0Z558eFup4U5HDiDvjMIAEctNiTtscP1F8uBNq2JA9QbfP0U9vHci7Yhm372oUwE5sC7ilI"
+    private const val text28: String = "nrZH8diWlrHfP1eWqzMknnXEnqFSNVS0FKARyltaEZ0HkMHWVL7wUr1dnYuBRA2jg9bNFvAbB"
+    private const val text29: String = "XE1ZfMmll5sOOrvZBGSEEgt0jTvWSfcdB0I7WMSOZhVb2bSqPYSPj1moRLbdXL"
+    /**
+     * text3 comes after text29 because the order is by name as text, not by number. Because no
+     * constant depends on another, a new entry can go anywhere without changing behaviour.
+     */
+    private const val text3: String = "lqer4l3jdLaQHUL4MnhzaBo9ScvB81G4LRaPPTpjkckmzDjCXNFh"
+    private const val text4: String = "OUU3IxfJxnTchLmi91LzwKNoIbo5CA297JScQDfETfGyaFIOVWaoQyQsO51Zv6hGFweAST2VNNaZRllEftO915OfNBzUOQwCLMIjfxwSzNO51qfsXWhctFNuIOHXE2H0XlEpkdyUMQ9S22101JhyIeQRyFWJNBCyUSphCCLysxY7Hs5ElTCUiK3VdGfY0CZuqRMG2g6an3bjT6EJeeqJYz7lTHVrBoA07"
+    private const val text5: String = "YZHbu5rvq6oE4Le48ip0nnDL67o3il5BS3DJ1DYhpTLBekMovDPlizXk9O7dgRPlmcr3AZ5ncQN6I3F2NQDhX09LB09Vs"
+    private const val text6: String = "7bYuqmg3VYBQD12DOb6wkrDamilgUjYOgeKyuLXbXTIRBZYHZYXuDyZrMGI2aN03zDnpaC3nK3A30c0duUZINeSJghxXr5b6YJ420fD8pyT874kkdNmpuTEMkRLntawwH6sDKLCfgIyMdyI97dY97k0WUXl3F2Stx1ygh5OASsxE054P49cV4WtuJ2D4io1"
+    private const val text7: String = "1Ng6tVwUTwAHCgrneJ6Aiy0NNiRseMhjMiuNARVPVSAiWPQxytuJdAZT4EVFNXpFjmu2CDSqaUmCpoXVCPRUeHtTNn38WhxCQ2ALvsB0v6dx1P7DqQ2OZZ3T8Ciawlfhpu7flQ7oPYwhW15dP4gPDPr2A9ouCSCpgJlrJrKKSQfFT1rMlKqsxgkbihHFTq8wYuMmZawGURs2UdMb21iQMwgrPZG0YgPCB2psmrFFOsLsXq8jmmuZyj1sbKPc4eqaXopnQ5rTSwkTBKtMeoHW7CyQm4d"
+    private const val text8: String = "wLtuYO6B9R1KIFUVMe7XTT7gwVcOy28NGjPaVCmwlPMcadumbZ4GzlzOaFn2Bw1qKYN02MPoIXkTgLytVBwJ7LWOogHcbLhId9jjsx1PYaKgGkFFDwI62zcqQeWVvz7u7jLsCPiiLRQHXnycOZJrrUlVzU23SwTjiCvPM8ceb7bxgr9VXoBejoS569jxkSxexqQcJuzhEohvYbQLvGj8JQWtFGJSRDQHWwF"
+    /**
+     * Being const, each value is fixed when the code is built and cannot be reassigned at run
+     * time. A value that must vary between runs or devices cannot live here.
+     */
+    private const val text9: String = "bPTqFAu1Hk5ShdHEoxx358Z937WGYL5VT9P03tfsBUgh6vxFgRQEj3yFo"
+}

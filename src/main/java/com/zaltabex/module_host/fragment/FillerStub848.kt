@@ -1,0 +1,51 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants. Because they are private, no code outside this
+ * object can read them, so editing or removing one cannot affect another file.
+ */
+object FillerStub848 {
+    /**
+     * A const val must be a literal fixed at compile time. The compiler copies the text into each
+     * place it is read, so a value cannot be computed or swapped at runtime.
+     */
+    private const val encodedPart0 = "QbZdT4ZkdHonRkUO39pdVx0DLDTOMq6Pv6sJ8JwgE41iJfAluY5FF4W1JAuvN4Y4N0fvsxHf8Pysul0lyA4Blr315llCgyOMSVYzq1E4TQfxGeR7Umgjo33fg3FyHCcdjq3wpJFhw4GW51jZBxpmvem0BYvXMnBZP9T1b0M1CnozSiJwCQ"
+    private const val encodedPart1 = "CUnlMOJrCjNga0f2392LsNmcuTn01usuBLRfB9FFUv3gtIZTdABQreTK2nUYrCfvSN0J8De2VdlLo00zysYQGbFCMk9tbu2VjJaWb9Y6mozrIZYf"
+    private const val encodedPart2 = "2Q79SPzb6JHHIJ"
+    private const val encodedPart3 = "5cQ1xRXB"
+    private const val encodedPart4 = "2gOFO3ZwgOUB1qeBMgXD8KkL91VJcXV7kj1sGRWeC117yV7hmwOz"
+    private const val encodedPart5 = "VYcm5Ud25cr3yGPknVKkhdSkJclByNnuWaDRJTJb9A7NqSSYtSn"
+    private const val encodedPart6 = "iMdgR7lJHd1813gH4boAuCfYUtqbBRO9JPk0SDzMO7ytP6ocDZUbndezFx4MyquXbJPgA9vlTfefu"
+    /**
+     * Each literal is stored in the class file constant pool, which caps a single string at 65535
+     * bytes of modified UTF-8. Keep any lengthened part below that or compilation fails.
+     */
+    private const val encodedPart7 = "cYU0tct4zmBVb4fRuF1qd3eJd6qOd9fPnPZN5V7PARA6H2RiVJ5YQUgwMaU5BugddINNu9DixeUKabzlyDaoJfkoSktXr8UQ8eLAlnYl99nWQwfrqeMAMNXL4cLdLQswWQTtuHNN4YetOx6HHXYQriInUUhpqpiPAhJEizJpoPtUBjBchlADuiCdMuNtpcyncKxTjdbENjo4hAa1uLrUnRUgOHxHiY2ld9Teo2XEdGdZYjz7AuSZ10G31ZGiM1EHczX7IzHd2xmwXIoryKV17FnhadZe4M"
+    private const val encodedPart8 = "eQSBOH6JRqyyDD3BJEtvhQpuqwibNRyHUzVm1LNo4uGWiEuuY9wSfGkNSIrmEvGQHW3UXFD4yfAaxyo4GJCd5AffBavxaOoBVizXFzf"
+    private const val encodedPart9 = "EDFfPr3t4"
+    private const val encodedPart10 = "2BehG5hirNe3N053pFMZAB7lM6vLcoSuMytwfJU3Je8efXlhbfFKEYMkpK4FOqtBJ6DWWxLYMFOlRcsgtg4gA9D4Lj5iB"
+    private const val encodedPart11 = "qhEQQihQN1hQ5LSmcUasH4C1ANbpkU9CY6kYgrW5"
+    private const val encodedPart12 = "t6GaU8LWIxPDXSxcfCgqNAYKm859Qgw6WP5OTsIkR4SOoMI0ujKaWCOHK8FkiW08zLUsLn9YpspX7XajXpvh2zwqj7vItCsUdejLKY09fZ61kZWzehazbYJSka834s2lU4WrIo1325yA5jVTfJZDwPVbDMZmj45M"
+    private const val encodedPart13 = "G1H7mCSVpLqEKpg1elNbCC5YXCKSQOMpLf9FHnFTxejoZWMsL1myz30AINaBFoKUyPMbSx4jtFOuUfYa13f7DJAPbglXrOhyt3hHlDfYX5fFHPZRONwXvoydtSRpY590uNWf9yG8RpkY0m8u4ZSiLnP1zP8e1Xk2XwP3R262BJnhOLdWmrIlznkMfM01Po1EVqT8Ue1aNvhvMPmxhXMZZh8FdjF2HO4Ip2DCs9lW8eWCLczFf9cDuEuwJGQJZ7RfE9fzEIhgOxB5bcbpOBEmzWwu1kHYe6hLIPeWGRtNvVIVq5Pwv1OY6Kdeitqy15"
+    private const val encodedPart14 = "xFnKGV0p91iRBUjFpgTFenRkYiMPrQwXR5yCoy3OcWmuO0Nf7BaEQt71JcIBeOwTFbGEltajiL4DSN3xQbAtLF1BAMwDBWDKBzheKroVJg3eIRbxlunSRHRtGzlsQb2bVq2YoPVvha2qt7v8gMxggylcJW7ewjZ0ax9BRNdkXMpsiAVDpecRC3PCq41sCZkqCnX8TGpRGBQeL0SU5P5zutWXPQlTUFue1HCwCvx84NZO0XydIoQcY6OHqM8eVHfkVV4x3zGpHrtw0xeDBmbPEtXW9vbjzG8hdu0us3dl0azBt6iBFqfey0"
+    private const val encodedPart15 = "zYYeZpT264d8MTblXWwa4k6HeT4CGugKUdymGSpmFHYQT3nTrOyDkcvOn6LJqCRCAhDEItamalZ5HZ8PnM8tdNE9SfeEqBlyW3OULGyIzNdNe"
+    private const val encodedPart16 = "v5zRhQWzEhrdMWyEHWJizOs3FHM4Z6Zj2UQHX4K6ds8kAJpVe3jIx33c9ab6fn1iAVipCkh6vZtkwYeZEAf4EZmpulNZDeqyYuWVQrjYd5H9MRtiTTMxklDYRWYTovR0wwN5H"
+    private const val encodedPart17 = "TdSr3v4okLwNsPJMLVAhUrr1b0Z1NNUB1fT8tfE2cQ1eu"
+    private const val encodedPart18 = "DeqvrkoAdL4J89dWuW9a9tCdoTK8Wuks0eqZiS78xfV2QjdP5rMJTCOJI6KzsIzEo9wkALidpVmMvt5dcL3fSnP6zhSpdxd7BlZDxm8NadltJd4G4gPzGg4OHupWOodrFChwifSDOP67fNsY9h0Hvw6AkwXpF7BIcRwMCBEo74m5ApWtxHR"
+    private const val encodedPart19 = "5G4QI0omk7UxIxCzQ5cOQYqxCSOS5e5Ckhrlfh1jcJGuEZSM0wQPdRSWMrNsYW1W6yE4Ld7doLaswsnYF1XesWa2gmsNNExd9UUj3dfsxkdYViQgv6aqJNlWZznlb4QnMW4qeuFXCYfaDuxt9Gnpx"
+    private const val encodedPart20 = "gY454HXQIyezWxkzT2H7v5XqOANpyMS5qjm6XaOb5mCW9TugDDB00cfVdiIWl08fyp8AUajNYW1TvmPnVOJ1tEJAN2GA8MMCgkTIa7et"
+    private const val encodedPart21 = "YbkV0pfYoCyFeERV29NDYgXkCiVhmfuFAInbQCw3rvIgRQAYXykDT2w662hYbZklET6APtWksZK7qrQud2O1GWC5wQwfDkO7H1TXBMOYfKlmmx83OsDJxHxLYnq4LW4W87PLbegDE8u33gsTB8PPtaUxnjOZPUMGZSLbeLQxKvI7H3i3HD2m6G6xng4prWpiZKR2NBLlzH41XRh9tq"
+    private const val encodedPart22 = "R7tv2y3AfMKm48rVn47euVk7"
+    private const val encodedPart23 = "SdBjVrOnuuK43qNpeUNT7meLJWA4WdWLka3vQCU31KS0IXsMIOGfuxwHNunwOgUmzIpSx8OgJl4CBTZh8hPKOe9ILhzfq7XZiPlfaehLgDnlKVEI0uatmSmX"
+    private const val encodedPart24 = "SZHNLNnF69RjdkYbpnX2AnHDWfwCMtICi3GRD5fcjoGz1wRPs3juFPine4kNxlFFkKpWCG7oqquurIjmYI8k6VsYvDCVyYAcfCvBhTBL2bpJPBgQK2rq1nNYFf2fhGOOK3r8n4oOnrJk9jC2pUq5c8PrH7AycWtwP9M0k8yl3yrFtOB1FxCwXY5GTs94QxJFb20nHj8qxF4Es7NcFHBYHvn1oe3bjLa3HCoGckgAVN8L"
+    private const val encodedPart25 = "NI4xaoJVZuRXqD8Xo8jKn8OHTqWFxeDlwQMFugMHu5ETnxRaNLzExee40rSplwNpG03jyu4fSEOD0IEheLi6LgeQHvQD7Bqm8TYRQGHpWL4cuhxLj6OiQigyynbuaiwuamWvfiI7KfVlJQb71kR07SraIEiptP4nFtcsXbY5qOsZ"
+    private const val encodedPart26 = "kubV2m7hpb4umMmeJ7mUAEHl8zkKc4ApURNIg9jwNdr2OuZrvx2QJIfmfliPY8y8DL4dknttl5lA9Bru5efMtDTZyLkOw3FeA3H4gtEDxTaR3X9nI4rmTffDSIQSXoaNIdpBy2aAkFdEQNW1tL6Otvw2yeygqwaanCVeDHqsX71mdP1fruLVBKoEPjOTbeOdBT5ioBQf0BbJnNj0pKunNDWejJq3mshwrJHocJRBZWOlTPObMBfEnzZvUOfTQqAlI7iWMGPxdhqI7Dm1eQe4RkilUh"
+    private const val encodedPart27 = "h8hg8CRPkUrEhCrS2LHoAGgCdYYGqReKLQWtLGK6eAisONlpR5BA9FzIC1GnavvV6loLOCsiITOAFmpOQALF8Dd2"
+    private const val encodedPart28 = "8MNP0jOeREKM7K7MlM7iIGMXjnRbzw7pMVaojYi3Fd83Dc4crckDuoQTf7FuFT46jMKtCFlFiMbJga67TTV9YGe15SJ5W9ETWjgxCf27NKlFjEDH7vvchSufxdIJLQ180y540J7ubQuB1r7DhrUlZJ"
+    private const val encodedPart29 = "ut8n7MwNpglB6Y5r66uBHLBQLl2FwAGdAyGEjvExIO1sFpuQQINTf4QHDj7ILgZM75Fs915QIA8kaH6e3HKsdhvKlIgr7f3lfUNLc4IB9SWM3IZFNrxjwJWuFex4AbMsRW9H6es4XlQVjwDJibolqInGv3y65AZtgv2OiZzi3uF6p6ZA8KslccP85EuID"
+    private const val encodedPart30 = "GWRVIIz5wRFonaWVZPyIOViqmgby8XSgGmGVlnmeo1kQRHnm8BYedBdWxCbtcNcoa0Iw4Xas9NwUMbE1tZhiDcgbFY2fGj5mbfDcjfXA6l1FhwozrpQ2FINoxpGb31aBwpL3hhDixQ7iUXo7yo2h2RHNOD"
+    private const val encodedPart31 = "ZCJoNiT8zCgmlB8U5FtSwLv0VVKMz9y9iVFPX5V4PbUwsh3VFxOw7IrAID3z3LVjW52bySKPGUKwZ"
+    private const val encodedPart32 = "GpewHGqVU4uVstBErwVdi5w58dVXm3IdUwyZYTu5Y5SyJyTOwaWN7BJ27jlX"
+    private const val encodedPart33 = "tAyGE8wWO0lxbicuB1C10AaSxqNfpKWpVJ6zQ7063gbnjoppjD7yGVAHHP1A5rm2HevOpgcEFNQZHwnL7KIk0PIuAHQ4RBjkgr6ghr3IV9JKTpZVj8yDHUrR8RjVMEX"
+    private const val encodedPart34 = "pOsFafCNUr0QITlPLKpuSUUCBdwPkAjNuoqF14jeQhkdrzGS9iGC8vYOOLcAfEkekhps5XMbdveSCGeT331qoUJdGe"
+}

@@ -1,0 +1,97 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing in this class reads.
+ */
+object FillerStub86Holder {
+
+    /**
+     * The values are set in the order declared, the first time the object is used. No value refers
+     * to another, so the order can change without effect.
+     */
+    private val encodedBlob0 = "WxPC70VpTgX5inYW6gFAyw9JDGgNX3Bkwgrp7tcuTcKCPBBRIJGAVZuEHJs9WOGXmg72IMd2NJxZy2lW97HUYbwzYfvHHNIWfMo5PUxhRhgoq56s90NUFPSixGckhHbDgrWvWDhqyBHHW7VLqHO9iVIFoR"
+
+    /**
+     * None of these literals holds a dollar sign or a backslash. Kotlin therefore stores each one
+     * exactly as written. Adding either character to a value would turn on template or escape
+     * handling and change the stored text.
+     */
+    private val encodedBlob1 = "obeCr90Ok7VplUNEOlMJaelabCQdXkUV6PM4nstDy"
+
+    private val encodedBlob2 = "cQafL9mtiiBClD10Bo0IEyXKOLUVfEYwQuJDhld3v6ZRBEqUh2AJEogpCWRh3zekS0xiZ37T92E7cPpzJujrk6qszqj3NoN7BBdc4I9yN9r3Qd48KrKt"
+
+    private val encodedBlob3 = "ej1rOVmiAQt1g0AczjUzVMYej"
+
+    private val encodedBlob4 = "w0Hu8as0XxZk6cCv"
+
+    private val encodedBlob5 = "5REsvPD1o904EOw0cbxivxzl4nvwGVoQOX2lDJzbc5Vg22VkHeGtTzNozIKroiwzmKt5SXRN9H"
+
+    private val encodedBlob6 = "03k2E7XIRgQSCX6PcmXvJBzY0sM9VCUvnYconAxmDw"
+
+    private val encodedBlob7 = "kwy6w4DH7T33g0VJXFnfugTXUkoU8U5WgB0AYTueby09L8oX3M8U5GxVuZV7Qp2sitgigJ5lMqUJ82mHUPqZh0IxULDojGPqFNdzvlFT"
+
+    private val encodedBlob8 = "Kao5UJw1iAfnPHioCKHxEoH65WGrCawRx1e3aLWcuZAHj5wBsBwThf4wH3x2rYUMhlBt9iuYlO6CEK1sLznC7tJX"
+
+    private val encodedBlob9 = "A6qXECZZggnLOfmsceEvlP8slP8ndkvwLkms3Ds49Cjk2lBchHIW5GkieIv7XdToPs06OrPBXllsPk2G9D1jp94fUYv3X8JOu9qiTdOSrDelKOWqCEP0vKSNa5aYpdjkPRDBhbG7k4HxHEJw8bFFSBqxcgoO3cfJ35lQn7ElwYoE57jfHg7B7mFenvmN7FzU8pD"
+
+    private val encodedBlob10 = "yHQ7gNPa6Wc6qjqWJBToAAlWp1QlyxaeV3FfeWEug3rSTXQIAnPagNpFf1zRdd0eCH1ZSBRsjZ5Ta0BzP7bPuQd99tymbmI2ZlLY7KD2gjckYVRmw2bU8WJYtjXgZDRq87wc0y0IEhldfIoMYwaWWCP09p82QU5wypmUuBtkY4QUAlwtMWUEIrMIe5QEuHOQf93z0uSYbvo9qyJqb117XHm8Bf95RFdHdm3D1toyakpSpYJ4rtp4h5OQVM6h7axithy89tWohD3Aux0mmkgPdaVABODT"
+
+    private val encodedBlob11 = "zw84j4w33ALBsiQuox38BsrulkNvmcyrfHMxep035Mwfzv86PueTMbrwwOWzSHmvylK0UEpcxDVvk6OCnPt3Ujne1Ll3o3e7iC5rD6fjP87gKNGS1jZPih30xJtAxZ4Ak2HMzs1kCyp9R8T"
+
+    private val encodedBlob12 = "m9adO5UJR9YQf2QluKl5LKuzMkrvwfXDnABslnXCA5AAGb9eWRDM6DbM0oFpVcPre7T3595Uei1vAOL7fUMmCvJF6B0fB6soHcl0Fogm6E8IafB53pWfDnQnDbwvZeUrsOFme5lUVkkSzJz4hrSnkinCU0sPk5B9bOQa7ky0XVESw"
+
+    private val encodedBlob13 = "3nwIweVYX1OJ5UnuTV3DvOxls9lem0wvFtQOsiLeS2dfEG6uh3rHHJAAlubeyri7iqRegGBieMkV1fEVAUKFL7NXcp12UpfuhPML0i9uIHQCSdfq3aIvv3uo1PUlvcbWfjPrn7Q"
+
+    private val encodedBlob14 = "ZjESoNRELh68XkeN7m1zKYBwDicweT9mLk2jI20C2pIk"
+
+    private val encodedBlob15 = "ogp3hvVEoIVh8m5NWMKq8oj9mzSRrnWr71GqCpGU4ImJrG1oCPGXwh2TUJNRWDWPjtJK50hIJ5nrVUhN9HYKt8eJkg2AZlgSEfXI86ayOLEM8KykKZuwaxoaVk20MnEEwvRJMy2dae3QXFwx0JVw2dMIffnT1jDQSnDk3KYHEnBC2FlXYIMuKHx6Z5gN2OkXhZhHge1bvZ7athW3yClAgHarv59sKZroemJeQGP5Bh16"
+
+    private val encodedBlob16 = "quh5zOvPNrFrbCdEyLmxZhkzqDAiM5lkHGsnHuy9Wkie7xTNKGiVMbelCaDyaswBTdhJQUe0ndJgvCFqyrbamgkNZBBX1Kct5PKOVAQLGMbRYqJ2Gt0EUgXdKWn9gUOLymRnfQRH9V72gqdCViNncS9zOwYpQuvSaupSZy571n7X25LJl5fhbHUJUDyyalMwi2nNpBRpf"
+
+    private val encodedBlob17 = "62SHNH6tav2Y7leVn9x3zgawNZA7sAQGmBZzcfV0Vax3ZoJ4grVmfEFn87MnzCGKvZ8H35anUEDkZ8r3DnCspMlHq6TjTJBe4npCaW7MppWaDYIUaL6pHurZLgyNbKCjSYlMGr8HjcwGrzPCQPZ68OSgfJAeWSgfiiCxH9YM3M2KoX5JjBtsGomNFp9iBHhO3PFmHva0CZuuWKQic64CYPUu8EIoCGJ7nGcAswpdDI7RbyGQ4Jj8LS97NOng4Jk245e15yiofcvB8fO6KbO7elqLP9ME98lEJU53vOuiZm1s89npi0cMhQSRyTL"
+
+    private val encodedBlob18 = "u5iDj7ozXgBS6GaTuIu1woskiV4UDQxmfpn48SjGOeucbZxgyQ6u2npwOhLs3XDEe6tM2IYTBps11HeVQ8RtCpDYXWwSsCTmRDSLvccpZf2Fv9sVGphmsH3nU4sARrube4vGM6fZb4P7ZxVSpF7A0TYZ8bpDxnTvsOwpv8tMJHnWSImkzPimXj3d5alTqHtSr1uT44Hzgggla3KMwcLwZAksqHctXro5Q1voGZETYf"
+
+    private val encodedBlob19 = "zIuhFokLuesWKyTkaIEYTgXqAqe00rXlHavM5eVJQDRPLZFttO6KTJZB9NA7ipztqq5H9mz2DrJ0wXnmg3bQmz73sJxcjt8F7QhocI99x"
+
+    private val encodedBlob20 = "yxwhlj1uOUpM4gsvTA4SOqOU2lFgp9htQRKZ13MhL3Mo7or1EfiC4ZTJ0X0I4mqGxpM3OMEvRNj3U2Dxs88wmlAkKbZyXbThnmMg5mRXrC29VSZdHrLOLgN71tuNhWjq3M2SlAYj1BxOJIA1v57njuSmfBfMGlh"
+
+    private val encodedBlob21 = "OJbxPnqKDQShjOIV08vIIMPvro0FB0ejqqoKeT00eUVEj9u75ZkdXMiufPDMVLAmmml9e5ca5D9XApZKuQz9tE72gNMuYTaZdf8M2jqjchoEtVDNwAyWDwOxWJF33XVXwazBMoxH59SSVZ2Wc0d2TQ835wfFPwJRWcXu19IaAQ"
+
+    private val encodedBlob22 = "3ShmQLADlLOLCU1CZqWOzC4EPTiTHzOwFcEaRTJvtXlPUlfyhI"
+
+    private val encodedBlob23 = "rH5f7dZ9RSWHwRzvPTkXnJofjiHJE98BIxXsNKp9JGlfawV4rdxm71ArklGdXF8D7QjbV2bziYBFzh3o70ZanNk17ZUK6HjMNif6mPRUXNetD93EkT9NalIwrdB41PdQWuV4mveW6CurscEj5qOuBbNNBT8NKq1amczf1gr2tGtpQUuGXswCvj1Mu6JegVUZB8EKtgDAWgr1ZqlJii"
+
+    private val encodedBlob24 = "HdB8X5YbKxvM4pAjTaEKhgGq20nVagAGXsPUiZ9SBehN42OFrHNyoEjr0xOG4tseNwBEhNy73JzBol63r2SN6MI2CdxLKtRprZ49ExcK9dMCkfiTFgkt8Dk3pJwMeJA0H9rNopBiIKgwHoCXGyE9ynlNuEMKAXBKzh1gpo9aGCfwh6wG3rfflDTn1IpGudi1aaQa1aDPXlI0TYiJDuPQ3VLhH9rsO57bUCcl"
+
+    private val encodedBlob25 = "4wwAXs9D5FfpIgF2Qb6n8EDOfAtN6iPyfKgBHwc5iQD7xbzkZlfFMMqJYhvrYMSS0fUnjhD8QAsyCXsnLz1Oym3IYslATKmIgZWuw5zMnFA0OMcqi2T5HkHpvNtJ9PNc4V73Tseiw1z4QRaj53N1"
+
+    private val encodedBlob26 = "XEXcpKA8bWWypz9XE6qNm7R4GdpV0Z0xQ9q9qmSgIz5QqGmvZ93GdhZUKOpZ65hNCSkCJCK6qHvIgvPMEBwRtnLx6ZXBuiqNIaoP3d3xOrVaJBexjQehmd3cPm0eo4AkrJXPgcLIVK64JhXeTyA1hWzpv0xFZe3MRt5SNV5SZYzLa9X21SpxD09SrKBdtLmMfot89FV1cgAjVXeWqCfzIvkWQwPt7Ifs6KaBcs5pZzaOFXxT3zo"
+
+    private val encodedBlob27 = "nMSQnxgIfU6OeEnfR2"
+
+    private val encodedBlob28 = "ueiY2HSpFbUNPDvIwmkF2URZ4WNhM4FCzhJLEySZZgWhgfeIZj5G0ydzIAPCCNLNmCCjty6pAMaccaqvaNk2PmJ0igFtoZIb9TlVncO31qPdc5461QGZla1zGkIqMAgvRZ4zouyiAMlptBwowXJL6zmGWXgrgMXRm7AmUE3D2K0LqHv8B7iiNxltp6qinwzQYvAlEuY4iHbm9HxwPIZwLr8iTfJ0bUmfSGCbWY0mPUSNCTfwhJzRPuPrGoSn2bhs8JdDKqQocFgWSYA600pfyaYbz1lGivMuyM1qKU0WN8IAYXDqywUjVd03eute"
+
+    private val encodedBlob29 = "qQ9jXChX3wHHGMWLRVvFgyhL9mhBbrKe9kYubrQUPJWvUjfOo7lKbvrRrknR8nMTt1irUkwMH6JpJ8GZTNtxlATLHLtrLXlenDjyeFztivLIS2lfMODUANyq5qDd2xJyiazi7HcSxoYzfPeQlKBTEl1kMGUp9Ra0AN6uWoFEoFBBxrviG2Lxm71o8H"
+
+    private val encodedBlob30 = "y44WQZE2dvkHqAXY8o8vXbvnp4DDIQPWgAIE0wzQ82gCm9SPqm96OsDwjMu5ZgxRFQE4y1OTlRjBeMm2K8D4MIjQz0yJrbEikY90h0E6aDU4i8sZTeooYVI2HUT6w3QuEDcSdM0Nx6VlWX719EYljaKvkNZ5KKLP9SkMMG33Xr98uEZ306n7km81dVrZpEWQjHVm0a7xgkqb7Kw7ex522r9JomxeqbOdvJ2Qc4eC27rK96QlkkaX"
+
+    private val encodedBlob31 = "hrBCpIveXRJUj3PdhwnKeEMsYkpWNXUGKR4QjXNJ5985pCoKJ5CieWFbE6xiI8nbzqqw0AvJgezYf5iOUQfya3zemAhok4bUoLLLpL4xgfUfaw0Mz8wlDX6bQhAJPkwJf7RcenVN"
+
+    private val encodedBlob32 = "kDcbeO4VSUz761yrv2bkWkgkuiOqMdG1A7P41fUJsKfIqya11VTyij5a9Qs36Qfp4w1oVsJnZkitY1Wpv4LtsELiZtnt159nLVuFa6X6s1q2yB4NbxaG6ExKT4cHgO0ftcxC3PSybR0mnAFtjMLQcmoyiB3YS8PS5RaJK1kN8z1HJj6cNE4nGBIOE"
+
+    private val encodedBlob33 = "deBpyjpWoiyAFEgYae9kMxNQRnJyq4wnVFrUgkSuMCD1Eb03U1NaMPnoa3bVAH0ixsMtfcAnttgp1EJhWCScfG6"
+
+    /**
+     * The values differ in length, from seven characters here to a few hundred elsewhere. No code
+     * in the object checks or depends on any length.
+     */
+    private val encodedBlob34 = "EYLpYc1"
+
+    private val encodedBlob35 = "Mrya9wEAqbvwvB6LveEurZU6x63trmq5ga4RNiKLzTWsv7TVLtFBkP19vPYSuJQ6K6Oo9mXkXHYAbsP2SBdp1IwuPZvchGGMwLekM9KoEo5nJuKx7U7fTGPwl9D5UdOTXMIa7gTRwdg6H57iARI3iB5j7q4ayzwBuRy5Jad9Oke7dxMIuet4GFrwEewRcUI6vgGgKpyBH9aUdw9UKuIZ9IQkMApfT7xF7XR9xZidW7hG5xwpyXzwefbC7v3aaFiwRgfDPPY9z09CvcPdb0s275Vimq3O27HO9E"
+
+    private val encodedBlob36 = "hWyWlNciKQdobsfgfQIg8HWAAhr4FJeCz9wU7ziBSbAXE1hHF"
+
+    private val encodedBlob37 = "gAn29LuWj5JbKKq5e7X1Y6mUJTr0DFLl6B50IsslRYnaXto8wdNorqxP2UiSNqfvw6wd4yDGj2FFR3pjq7Mo7Bx5drylnE1BdaXNrbu48MGlMBAtYFofQYRcJMUAaa5g5lYF9WFbTkSJUPWo0sVsyLDcWmHnjJyh0oNhCgwMVeHJuJPUOjSN17CR0JoNETBDxLZZiK8VM9Um"
+
+}

@@ -1,0 +1,49 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a single instance whose properties are set once, in declaration order, the
+ * first time the object is touched. Nothing here runs before that first access.
+ */
+object FillerStub89 {
+    /**
+     * Each value is a private read-only literal, so only code inside FillerStub89 can read it and
+     * nothing can reassign it. Renaming or reordering these properties changes no caller outside
+     * this object.
+     */
+    private val encodedBlob0: String = "vzerpQsc3XfZo9wWtAIgHnzL9pmyk7e1Tb2b0kGYGIsorYghgRACzPhxCqFRaWjgXpPQohpOBQJfk3u09njsMuVGkVKGaD3tWwplZWEyQa91isSYYV3LG7gdUYpL5FEj87QcHUQT68xIKV2rpIur5uO38MJhhxN8QoMoPrA"
+    private val encodedBlob1: String = "oqqUxdAxasdkX4oK1h80jj16ONjDCPu44kvH1ARakKzdHXwVRiEVkk7yVvpvKeo0Q5aVxV9RWqbes02LrHXGs87wpBtMYZSfOXOD0kQalOZv0rvdohJRCl9AozLNRl6tWCxSBGQkK0yfbfykUqiSY4H6gqC6bjyPGnJqtZTn6Di4ql2Ur8RxGXF5RHEsqFdAPMUdpNuowGdnfIFrkItyxwEKuSZd1ThmCRerc7zTAUCBvC6Rvk9hKHRURZtjAkRBVEFj843ES7Yee2ZKbF9UMSLIASLiBjV"
+    private val encodedBlob2: String = "eO16FGNHigw8ZfH9t8xZlJ1RGlPMXJN3RetKBPYmj5IJhN2NMgAjD4Fbxs0CZpOlllRfkSndsaqg4WShrd4vOAR62l8vXrqPP5WnAKqzNKsO0O1nUGRHVwyzZnEGapExSDxyUPGIdCOhWmeMp9wBTOapCUWcIUVyNcTvJ5nuiLZJYqWaf7y9up7BdShnyLigesC8PBowLOjXoEzdoMzsoeIyB8wYUdoVUfor10UjD7gCCz3484wRUYfe9bPlUTSdSLbefhfXNgwHCR52tRAUpTWz58gDHCapwXbN8yc0vxcS"
+    private val encodedBlob3: String = "ezemOtLne3WE9MGuLwZbuCUDEgXhSHwlc4tmD98UQQ01wI0PGSGveLwls02fLa4ASqJs5"
+    private val encodedBlob4: String = "vQp1TqDTD9AWqDCTdrgAl6aPzUXpawjtGmFWfqLBO6OF5sHbGo8oMxr6J2w5EWCLNjPtSl1TaUoDpSjS4JPDwVr0HCYptaRrvZYJ83rwHWvsDiu3yg6TBc0XMDCDZK7jeiSAUFFIMXNMKroSaTaC6BdCWHOd09IFYYyfUDHlr6meHNWxt49Uc293bd0Xge9hsDxmbk2mAfqLktkoGoh9VCesdZIov63BHQeeToh5dSyPTpNlWSzZtZ"
+    private val encodedBlob5: String = "JIHVGnGIpWOQlYpkfFXBss8ksBJySgubGDOmgUT8e0cgxgC3qZZlNYhJ0JxUWQtBoSVRe0sFK5s6dbXonSLPEOLrgjAjwBrmcXKR7I5KUh9G29mvT2AK1VY5kTI7X3SCjyHX61gJzsvS2gA7gkI2jZb3KdoYuR90Lq"
+    private val encodedBlob6: String = "ciFzn8H0fwRoo4uaFevItBJJiiAnfpqD14ahWAVp1xAsN9aV3bNhwhLbAPhHGRaimL2BwOa8OgbzzBnVzuuk"
+    private val encodedBlob7: String = "8jJvSYClBnXvq9udc8Nd2gvcnytPBgbqYfIeQRGRyUirTuXiDZOAVZ0rlYsVllUeVmvMo15szs5OXOlWIwAlzsZ99VJYhtmnoU2fjyuFIau1GoU00AAfU06s6WLlz9UcozYbDXXYk8WBRhQ0DXBwLovZhhIhIY1dfwf3IA54UVLweosnrQqoeOZN3N0zr16mN4XW0ryGNmA8Hy0Py2O8L1pmgU3hEH7p2UOEvu50EzUZGzUpQwqxE1EeHbHwsFrnqlQEOEd"
+    private val encodedBlob8: String = "9r4C5bBq1Qkg5GOO55vdhSVQLyyKbFRM6wYFzMQQOciHtFTs"
+    private val encodedBlob9: String = "VfNsuvPjdPyHoIgjSnluuD2EAkhkCM9RUw8jRcd9cfNCqNB7jb1q3zTiFNaGv6BUjkoTw"
+    private val encodedBlob10: String = "EcXfCPcPZq2u6Y6E1HG3AmHqao7rrGHsdd3uAgyvuhdENZWmMtbxXpYfvJp2i71EPaJwggE73E4O7xhxQ107Lz0frlwmxGWiHX6vyCrT5AKqf3g9sfo9b3VQ3YdWUazPSpJIL9CIjSA7jqnfsKRqCorml8JPI5JuBsIZFr2Zpok9WokbGUcpQGaTT7h9yEJEbFrbuSWEpor66RnRpXnIjMSbza"
+    private val encodedBlob11: String = "mELtT1ECGApvkoVgROd4u9K9OoE2kluWQHHoQk3C8NRHYkc9hxn2ptLcO6oKkgw8CaHsBwp6xFQfs0Z4Cx14aj4K4XthH4EPVjmEmH9EFaBzlVNRdyV4iqqPpHnREdR092FCUr1NXrW3emFTpbqNmZqTOI4c0o9oheI1p3nv8B57aR9FhjBS53gDazB8Yl6uee0buGaEh9SDTeU9TmemMLWRJQeZA79kRjn69DP8hnmfBu2pZJeGqfbL7AJVbjJO40Jr9U6OTSRwq6fDIJt0cImcp9sKiVGuLsVsGB"
+    private val encodedBlob12: String = "nSW4p7wXRx5sbvSAWZJ57VMST47ddOhFIaUoK3yEDn3Ivb6FRyGGPwnq4KO37fxL7Nj0iiEJVd"
+    private val encodedBlob13: String = "JsHQWK1S1kT91MuAkyu1s5nHA8EgTRmj6gSGV8Itb1xQFbg9zVvaK19TxbvBJtoRQWhX1e2Op55Pu3D7h3XipH9UssucGbmMc1amRjlmtnPaBWEJj1i8vj7"
+    private val encodedBlob14: String = "s2qinFQzPDFLUCSLqs3IlAzmDqz5r"
+    /**
+     * The text is taken as-is: with no escapes or templates, every character is part of the value.
+     * Editing a character changes the stored string.
+     */
+    private val encodedBlob15: String = "lngwRLSelQUhSZkRKiGPGH9GXffWTiH22bjtHGtUxnU1dRGiPOTRpWFda6s1z7tWu56kHkax0P7D9bjzreTi89dUcV63E8h7ZvSxcqN6lkcczGYfwnEaYVmzh6S4erirxmWhYNkNxAk8z5nlOMlVjUnpyvRUiZDwu"
+    private val encodedBlob16: String = "EzefeivuxoiVoRAUhtHHXtxCRzzZWP63QX9N0ht25vw7K3uKE7D1UHaiK1I2nWwUggB7THa3bcb2NqnAxLEQcFj1VeYYWEBV00ZC6I9OcnyF7Cmzeo0M6ypZ8FqsrM01BGTYifOKO8hQTyKIkeDdpo3FwBZwtYxRpw8ZTy2DlnvhFU3FgtWerWz0Uu6XTVuN1ec57z7wy99x4L4dxd3YjJsY9ehOq9JqTo"
+    private val encodedBlob17: String = "c6uj6QqC3pdQBJiN9od5A7pdBuYRVeLDRXoI65isirlmxn7v32CxOsqsNiRX37L0rhiUionfr2eZdpXm5gfuSMZzEJlKqfnTe92ORC6uA5PrBqNtJiPXg88yMy9F5tsQRUeDDV9QmkR2kW6YtH9jbAAo"
+    private val encodedBlob18: String = "tXkUHmSkSKwi6uIyJE6qlPk4poDv077znYUxRYQi3dCu12N7lbiqXAwxBwYOcR24fZk9cMpsDmUnnaMIjfwcGIbwv0mtF7b3B0WDlikVcX3gYgW95wJwovgjaOmUzW4nNLXbjUzpHi0wgqkVcfbDEGdZX25ogFCq3cRZYzcLWbFGyewO2uQhVZbflFa2WfCXfcgaIYf1VTzQIWxajIbHsh86"
+    private val encodedBlob19: String = "PpWWyVJinJygJFXluja7p2KpIEKzIJlKB29MWkR18CjyREZ05HsNjdk64VXY78Y47Xbkz6upG6Ri4sczzu4CywBoPkjZkGpVszVEkwTvwKgjr6uXCUpZ9n4oRAY7N74CPa8RGNziqaqPoCNbyxDWliBUW0EyBA8hUYUj9YTbYeL0hxHyrfxQ6wGeQc728Opl4gVTDZs4G2QUpKwEB3msq"
+    private val encodedBlob20: String = "iR8wkaTmIvXdlgci3PmCcHOcgDmvwvbSS2CFZUtGJ0MYoszLuBC4gscEbHlxHWB"
+    private val encodedBlob21: String = "9go4Rswj31TEtbXVxtqszlh6B0zW542VWeYvVZxka46tWM88y0P7A"
+    private val encodedBlob22: String = "IpPW4D1gQcaW9uD2yfWUHwMDsPwLtx"
+    private val encodedBlob23: String = "h3087dB5K9YOcjjRvkqqpLfkPkWGIzjaKxj0lGhFZDvN5nXajq"
+    private val encodedBlob24: String = "wEhzyboBRZMwasdSHGogkUacNwhHGs09MX2pJSZ2Sp8YMMECj090qtBFUUPJWFWCK980VG41vJ8BihEW3STqRoj711iU03bkPA2qhiqRN7W0HIfvWnZ2OknQaRauHe1dn6cyKGPtd7fjt0a67NJYrjnRbMV0Gz2MxxzGTtL6Rq2ibgaYPmkTuWRQ2Os3rjVv6PFAeyfKDyiV6aYMV2iMMcjUvfKFyclyFD0XeF8LNufO43tsX3d15I2ZdVaed7HeP7t7HN97Rg0791xnayviRJNqljWSiMkMNReoxIFwN"
+    private val encodedBlob25: String = "cK3Xq2cmbPUIRe37KnyJMsesexegxBhLCo68j8xCjebjbssVn1oe1hrPN6LTF2tTU662uvIp3uNl2YpxcpUAI3zaLzpHqaAozs2GIOyjJqEZmYvZJSttM3oHUooYQsj53atPDLRQkIpLTgbN7Xze3swPJuZR045Z3TR2o0SEIaxCD6X02GhdgscKVAWliKbACO1oVnwsn21xuuF4Kw9fSuuIxyTTo7osa6UhLuS9zgV67nHe7zdICD9taiPYxQpgrELG1u"
+    private val encodedBlob26: String = "xfYyFjo5UN6hu4JPJGYiQGANmnwfUPFArGVDx4tQaYuWdpsufwMQtpvQXBbDqn6f6GF5b3KuCwG2v3vJeVShuZB1A1y5eEEHPXfknNPhoVQD4Y2X9TqkYSCEPEXhhldUMUVWyIzs9S5stvZK1dSTppvmFVMU8TQXiPyNboDKXpLO"
+    private val encodedBlob27: String = "YkMiu3YQwmgTp4YlgmnsA0L4C"
+    private val encodedBlob28: String = "px9ygIkE5gjqQzjMhnV7BIDZTmtI51UJgl8o8bqhTAga0KRfZEe3s5IL88xlrNvTFUBcWPPGeIzpjFqGwgqIwOTVbEfRzJaJzwPVqITEgcpVUEL3t0"
+    private val encodedBlob29: String = "0eLLJuN0Z6yuaNAd7vJPnfPSRbUfYbzz7zcQbzlQsb5z6GrjEdaU0DsxHdMytsI3dQy"
+    private val encodedBlob30: String = "uSPYEIW2XytWGQepc4l9STeGTEq58bN3dAv8GKKVN9E8AIVMjkPvhbIbkHKVnzdXvenZzDSLhkA19NThgQzUTvBupzZ0ZEuQxCbYc2wzokOiNY7XGB1a5PnVw2EU8Azq4bin1wZyATf5KEQa"
+    private val encodedBlob31: String = "3tsfAghAbMn9RJ1UcYRm3yvE8AGjykE56IuJXpPqe10A5qtwussYbKqa1ILIVm58QsnSS"
+}

@@ -1,0 +1,52 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing in the program reads.
+ */
+object FillerStub902 {
+    /**
+     * Each constant is private, and the object declares nothing that uses it, so no code anywhere
+     * can read these values. Editing or deleting any of them changes no behaviour elsewhere.
+     */
+    private const val payload0 = "5hlkJR9lbQvW0cyXAdaurXBUioEVRvlpiMBdFMGaolPw86ZteIdWdZ83YzH0f82j1QY4LQG0hHdZlXaLInB3LT2uy8Dq4PaGOR7k45eWqsbcKvOk4ARzmymMvKI5n3XTrDmVVWbyXStgE6gpntgq2HnWB2vyWmCTMwqWXMhTVz"
+    private const val payload1 = "IC8VA66LOFrIU7KitzwbHaj2KCadrbR0HdUHKm8xfgsc5WqWvWsQIptNw4wvvrMRkcRD1lOoPafziXAr"
+    private const val payload2 = "Rku9nnAxLb1eR8iaxoFzHpkTlEmKEpEcqVt3069QhqmC2ynDHyxBYRE4afV3dC5L384V7CLiO2zhtrmG5O1dgKYNy4gzPvK0yqgzXy7fYhxu9cK4kX45tnc5TtwDHwwPgrnuzVoSTkPgAea9m9jPFmCTm4K9AGI0iAht4ybI2mKMvDf4EQ35JyMWiSRarLexbW46zZLRTSCvItYCl0vs6WVrrgwI7YsD0UQW59ggDd7CDsTRBmiwSTFJGvicnBcX5EFPCTsfCQx2sXWBgEt6LFG7N7nTfJgXqDyKT"
+    private const val payload3 = "h62z0TrQdH4wHETcmD7RMOhm7cVGsB8FoFvwd4xIQZRQhGq2tsf0VSe3a13pi4IK8w0n86nzDPlMVdfQRpofEy3vXeNJvbH1pyrRFleKE8kdSE5PuQE778D73TMgqW2wXvgNYqM2wwL9sn45VgEpKKXOmUR55fuEk9qMbZMN2PzOjzeGYV1R6Og1r7zF1PC7KPrCmtjGMlBfdaeigllFDuYh9VVEw4SAAHHuOpIxJjS6cvHUHGSxostJvK5ldNKXgSeBrz4Z2nvJ68BwAIB6H4d0H4l7ZIKvGPSRXGLFW"
+    private const val payload4 = "m9yeCtfNnOfDFRxETLvMOqCH4eLg5f7VxbvzoOl2iORHiASg1RSvZHvHilnuA9NgbRSPnpNgU7CylNvINiJoy7KQAwdqnLUPk1W7iwTXMFTBoW3tsiFs6XCk98u1tWraXamtwDCWNOGKg"
+    private const val payload5 = "1cV2KMaxNdeqPW1CM4XNsi7TlKer4FcBSgmykAfK0mVbEcKDXhhJDYAYTMRAiVkfz7uqwk25GLx1xYV58IhhJfbKR349bpXfvP2J0tLugNiTbsUsiVACT0qjM7lAj3xAIvl2923ypyvW1MLGLfWCkxN6kpVU0B5Ta2la5AuVYkllakqqk27Xa6tyqECABW6DK2jxi7phHhsgTrkEljHtR0vaGAXLNsyH"
+    /**
+     * The lengths differ from one constant to the next, from a few dozen to a few hundred
+     * characters. No code depends on any length or on any particular character.
+     */
+    private const val payload6 = "UxsPoq7VwLRFDplLxVBLtENwgzz6"
+    private const val payload7 = "xFQFydFJuKXm6Zfi1sojkAl9HwqqUSe93pr2LH7FkUkoTUIk"
+    private const val payload8 = "8HrVH04ZitNwAj7E2LQo3Wur7TwR2anfEENxYNov16zdOYF01HM26EGExp9qsLFUUFDg3fr0WZ213oCOAyItKet34dytW596Byy16jas8C0JKy9cP2b3A4fEXFAkFQilDeSZkFDVbsj9Dmuymjxpq7owrcqUZimre0WIIu7XVXdj5RX73XQRntTK4Jx50VZYDpfd2DAytFUrdKzUIfANt5P3DJMwsp5se"
+    private const val payload9 = "cfmlW2sePeOysp1Yl7NysYv1DWesz"
+    private const val payload10 = "JowGxKLh7UtOuNt0Rdi6ZZqbOaJ8vcvtBahLIKuErnJD9l6B1XQ3cTqMg4n53ihuzuAXhdOdorQEsbjZINbCSJdI7rJQE6RXa6sOxw8gdhznAESRNZcRPevZ1Hse6Ee7hL5LfGfZyFqiAV7n695CjM3QnR9ptZT"
+    private const val payload11 = "ogvbwsfdVNBwD4JrYpO8HVupcRuVxQ6h3fiCh0zMDzWMfSBrxkWDGUaKxS"
+    private const val payload12 = "tsKMEALJOj2QzG8wUT7VynUs4kkP8T4uTlHN87kPT0nezhGPHh4SReLpjecLngU0h0yzW6TMlTCL7isc21d6p5QuuAe4BYaAovzDxuAlMxVQt0Zhyb8LdzcbnoV7qaxdvEK"
+    private const val payload13 = "TNI23VsStXpI8Q7zMv5HUr4VCyCViRrjhCICqef54EtbaGquZBP9KoXOuBwRanvdo2UWxlh3yRPOVYk3RQPz2wzcKeQsYLVaUsjXJpKdZt5rvYK3oVjDJD0izPWRhv9nbOGoCXAoGJzaxrxyWhyDnVUiNqkuAEEK92TA4Ucr9lmMhMCqkybDGTKRyGBdUXMYhpjWt058zCSZDaAA74OtkAQCXk8HOeEPVMVBX3AIMWWH3KLjS3xuj87jSOYGKGtTRz8x9EgsBfZLsilxdpQ2Gbo9Nm"
+    private const val payload14 = "By7uEqXe8c4UWcS5CkrBzrDG9kp05R4VNuHBizPP9r9pJmHaus2saPgYGKzQ91fu64qSTKa5yAgEYu8Rtkl7nJye49mBtBstK4x2ZJUc1hQSd7zQ6LcmL71527RQMepjJg0hXgqZMrxV509DThqVk8ake"
+    private const val payload15 = "lxS3bXf1Wy7OQE9MJbvDaMF3k9amiuinX55bAosWadOgWbJQEwIQlMO4Vrf2kGsE2VcPSgaClZS7U9GbAcBKv0dmqaqCMM5dSJ0d5N9zx4DLbSlT"
+    private const val payload16 = "rhGMOJXNxZ1LUvtrtxuBbnCvm9dcOHrfUEYhiJgLXgt2UI3tyIO6nemlSbzzwSanpCw2rTYTeY8mCUzIsf7wilrXucK1KM8FUbRR7k0H"
+    private const val payload17 = "MuGs2uxRq6XhYUVL6iFPLAEAE3a40W4RuYNPwjXqCBldHvKz2vjtn1AFVApkDJID5GVDQRM0xqViX5hYHDAUYTvOFUnwjTYzCzsHUwB2fJ1ox1K9eHOfVaUnrbc8UGVUc1j8jGw44SVJ6tyOEs1StcRaJBlx2N937Z3GGdhNnk1TEIn1PMvl0Bao6eBMAjyQlhTdvPrvRzvijik1ZSBm8oG"
+    private const val payload18 = "enkikUeZR8s4bYd6SEq3hHIfwzO9hdL7S8u8QryiZTDXUsVfmrHJAOJPzufHZy8YlgkyMgXREOQIux8OsGe0x7GYzIs4wRVgNQEhGkX5JUDLt4zpHgWfhJt4QcQJfBBY1ZwxyTUcs0FbYDjbY0Wj8aKYFl"
+    private const val payload19 = "XJ7evwGpgnHlAOiRr9Bljs3pHa1geoA5wD7fDYc3is1ePxZI8F70XfiwrQDzFC7QGrzevNY4K0GnyH7elUcXuwUfUncOjuCq9ygXmdt2EzsjyKDZ8r1wp06RjBeC265LHnJnDX7tdbVU7J3srGhjbUpR5MYiWHkDztzx5uV"
+    private const val payload20 = "jFwtsNdKPX52C1xRMeNcKnJq8VFB0EOuI7qPxSv7gb9vem9TQsQsF7rLPMWXrie5OJhIgaCUWjUhrgzuucBlWd1HMDe6HMz3t"
+    private const val payload21 = "XjMjTPROCInSSQQxSgTEjuiMPtAAizXtyUrJTDT8WKNDjwEffc1Gva9eAJ3IE1FWcICeWBgD7jDJCO0WUdigLPDfwGuxGgNNYo6DA7lfzAi7DPu3s1o0CzRB0JPkSQqqQmWlalWWgg4qaukgxmimUkcGfBBoLejtiV175yJYIw8ZyvMDmGC0wBaFgDZOr7gpwru26UUzWrL8wQyWuTCP7y4RKbA89O8LmXs09HR7ozunktIEYV6sx34B9ELGXnBy5g9wKaNwp7q"
+    private const val payload22 = "txU0aYQQmNzX7bDEcHgVMU9FCjYc12gBt6a6S4lNx8JxKEcre0H8ckoDwB08oy6Vq7gZEAxpgwHudslF8A72V4RRykaO4rqbmeuaviJKhXxjr82kQvpAiwuo9m35QG8rKYsUjoyZveOHyvbgCVeY6KQ1SlqxoUKszvi67r9DQPEXlDYEXdAQuWPQ"
+    private const val payload23 = "dmdHCR1EoHCHHClWDb0QS5SuQFyKOPm9FTPvoyMoRBpEIQ5LtmlvjwYm2jAVG9JJswEDVt3DKHwAbAXwU15dTnKQpLpRfZymIptVAY33buJWbvRqCuhx1L25s"
+    private const val payload24 = "mdLjHKAUUr2C7Nt48PuptUJzoTX0j6aXC1OyYmOJ1602sYghQj9BWjUKVuhwhbubcWEVr0bqhlj29DUVeGTTvxXJDRsAQm1fbM4huQa33qjZbBtEDR9gopoXUOekYYAkbRGYDvs3GovC9EXvfLETxfEuOMsfTIvK0r4XyT5qdIltUwqNOAUKsExe6IUO7K3qDZk89nAErNebn4TJT2jldCnVhpHFV1AGIdH3Qijh7E42OHgqfJdfvm9b3kLU3nc6Os5mc6lrR66nhkoythbqQ1pV7kq9ZrMXbJwZpps7uD93JzmzG7Nyzh38pdK"
+    private const val payload25 = "Hora7vSxaYbGH8aVNr0ntlxbWBEMovsCMt9pIW5z5zREPCd9La3eG1GJI3q5YPBsA75z2fi0keCrFWjLz4EVzufyVCMDLTqi6baBWAY4hq0ugVLd2EabBmMxD6Ai5og4FzwjQEmjfJesuzUxNOBUgjMlbRdcVIxzBEXF73eribzlaouM8MoqXEHr"
+    private const val payload26 = "fykHsEYqGziAI5G7EhTNtBxUP1Wi33r3UF3GZwgRGyQ6rpaAj6KTXLRPEmjvjnmWFjp2JWa6YditlUuERo4sJElQpdDJtIewlEux27IeiOcRHcKC1GULf"
+    private const val payload27 = "nWU6pFajeYlPxA7oeBNfnpJSqkE0a12IidOlwf7Fdmdecb1v7EgL3VeOVYtAWfxHsJkqa4EWw6Ibbdxu7wlINvg5VxgJfn4XWKFhvFjnhfDOSXK0R8EHNVPNm0Esd8V2ahoVpjmTLqO5JLXE7BBPO8hnrr3SDQW4Jd2CH9U7LCehkCCG3SC9ccsGDR2U2nHzMll903AsTxbTLVHjl3LZTvq1RqU3VY7LIwgFk99TwFKwz3RpmQSOfLH7NkJCQISLDMg82h04JhJeSpW1QAIxfaFBWHncf4mceKwZjoSZ1qW2TJU3Uno2ANgshHQcW"
+    private const val payload28 = "morpiTE4fPHBzmI4LPa6tIhAaHgMd3LPnVBqnk42XIKsHakkO3MjLMkJ5aQudwnt06PuP"
+    private const val payload29 = "LCfmEfUO4B16RRhuM7yTrR6bPX0Nh6BFrjptGJGXX1O2hzQnCxthIMaeuqJYiw1Ekr2EFukND6tydBDSnnhu2JP5JVgAhnOhCJ57wPxjcnS1UAuNVWwKCqnPki5HDjgAg9qthZv4Y6gUltA4J8gnS3PT8Yk4Tw2fPYOGA0TffYwn5jDwV5Hda03JFQOCNlA2upDjmbGnFse8NPpLXj6w1XCP4DXPMmrMkMl7TJ"
+    private const val payload30 = "6e8zOPWHgUv36CUpHt4axuspCePLmmBQsCACKeLOHQab6rG7sRIGHAY07ISeLz6p6f6jcLzQclJr4uya8yLhmll3sJYvh"
+    /**
+     * A new entry needs only a name not already used in this object. As a `const val`, each value
+     * must be a compile-time literal, so it cannot come from a function call or from another value
+     * that is not constant.
+     */
+    private const val payload31 = "Sf4jqwrqIK4CJ1vnVvUEZppOw8B3oNDdtOGlzesGTCnSfCR0oTJn4cdItAzjq"
+}

@@ -1,0 +1,55 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object holds only private String constants and has no functions, init block or mutable
+ * state, so loading it does no work beyond creating the singleton instance.
+ */
+object FillerStub930Constants {
+    /**
+     * A const val may hold only a literal or another compile-time constant. Replacing any of these
+     * values with a computed expression, such as a function call or string template over
+     * non-constant values, will fail to compile, and the declaration would have to become a plain
+     * val instead. Because every entry is private, renaming, reordering or deleting one affects
+     * nothing outside this object. The compiler inlines const values at each use site, so a
+     * changed literal takes effect only where code inside this object is recompiled.
+     */
+    private const val blob0 = "8f5meZqjS362s2C7sxH8RnxE5h1Cn8ziuclZuvx4e647b5RWyuQXz5jBkshxD3WWuWTRYxl9yqB4Po9JU9i45pC31v1wQ9vjGskVVpQ5c7dnrpmb7kC2hgidlP0xZsUe0yOvPJ7w08FOd8XfWfVdfWvmP2QE5PPCuYuZoyoQFDkQO6jErP2reOx3ejzm"
+    private const val blob1 = "AhziyDE3Dgvhb2DJkbsQ8nUeyYT547ZP8XQKEbXaqejI8CFUiPU7Tw1NQ0AiWa3lgHgEoEkC1qO7SCz0q8BMiLR6Kssit5S7LQRCbr67G6FBRAYZ8UvW1C0e3A89XkUeRYIMSN4RCswvovF6XXylnWissulB4sLm9NyndrmKulClBc4Lb9JlxVS0SLefmBG5EvLEluFju6MVHCWLfa7N0UUbcrjjxR88e8XRUXkRNR8a0ogOmK3QQuHKRGariqhXuUhdvgFIkP1731FdAXr47"
+    private const val blob2 = "ScNk8Vdjd8E83MxkyatEr8s7falo0QjnOUw"
+    private const val blob3 = "wcaLJ4Q2JLACJugw0rxxw4MpavAkbZQyeIh0t2rKCI6uShKorAB1rTB4UmjXdDfwD6udi9KwFDADUmJae4apX83o2AiqXeP7o5sspCwtF2qEPBJxU5gNDRb1OFm8oHEass6mOFFSfeVIP5iOToAVmDP32rGwt10ShAFe0pYsApVxC"
+    private const val blob4 = "T27RLjrGdWCQhQgWalijxIo5xXMUxFGxO4njUwyKES01u8QshOmYZ12eAuuCGSoEgELrWFlEXIb2ziQelgiPpbiwoQeE1fpaoY61RTNipQEojzUBzhAOdaKxI2NC"
+    private const val blob5 = "8pUXvUmX3x1s4j0zcFsVS0yFB4qxWhsAzTuzCrJxbRF76AOnrQ6hrl9diFWZH2JOv2BuAMgeflwVTyTsuJHWv91jRnPwRxQ2MXVgl9H0DjF3P7flxdrX2pi6WhB6JlfNFj243qWCrZ0loJJ3wh5gXNRLAbgIaHJXDz9XFsqbkabcgkbtSCKoVLYoXa"
+    private const val blob6 = "pdHvYLGyjMYIsZngDszN9g6iRpCupq6iHq49pf5ZVRy9TZ9xuIUoxEsQaSs2vG5Ar9O47kJK55UafSQdPYhE7NIZRnFJXHO4ceX2hFud47In77KSQDJM2rI6wxVZyJU0oyI2LfUpNiZllJ"
+    private const val blob7 = "qVDB7ald4PON2Ytrlsn5TsDzRoguX8WKPMPJUviX7csH0cxnobPW7DO5kRAqsmHbp0FfnhHOOwxXRQKIU1vvJF6tHzb3NrQOsmxaYWYY9SLbtluOdBaUH5KOqf6Qfdb1WVugBdxaUoxKmkAU9VOfFc9JRhQJpBxgvHt5SJjelDV71bM9HHQKBCjm79X5ZSS0aFdKwI8iBOqiZZqSFGMBMct8dpZhEDQmKyEZhvmmTKvGGv37GdCtYyogfEGobaXuyABxHS"
+    private const val blob8 = "AZ4cMjS6U43k5WTy8uaqzfY6M4Ikgy5lwmQKTvW9u2rea35UfdZGOeQ8v8BIzUAvhXuhOlKBeQHPc8voZRb9zFhwhiVxhmxC4mZyJ3Y0nXTHPTlgTPKiEoUeEbZfxE4c9"
+    /**
+     * Lengths vary widely: this entry is four characters while neighbouring ones run to several
+     * hundred. Nothing here depends on a uniform size, so any length is acceptable for a new or
+     * edited entry.
+     */
+    private const val blob9 = "cZha"
+    private const val blob10 = "ofaLPVKSOtVt"
+    private const val blob11 = "H0vOgAGVE1fDhgXDJSZhHvgZhlFyp9UGPZcyI2Ami8gt4rdnQ413lO6js2S5ufqAVNv7md8LuB0gIsHrlSsplvZ5JnI7GmyiaHOdHZQZnWal8efLcYLI8JyFMJPYGufThGpBpyIUIP7pSzMHYmFBn2VgrKKr4JOoxKSCsJD5Iio79HpqYhnrxHaDHZW2ZW9ZC46iKzQqMouGcZkyWaFJtxqo8o4oeMMqss4WM8xJRQYt"
+    private const val blob12 = "HHUdzCZf5jcNbMa57GiNeSR1OyJYMMQfcqzHUgGUTYrVQzNzQsMUjIUlpzvuhs2at1aNhvm1PgxV1bvbrLcg32mNQiLEA5hZGbrgdC8sISbDErWnkOBoY83xmXGxlfqCftPRpsA6Zjktd3dXg9ueHJaOnHsw"
+    private const val blob13 = "KVlJiKQbbiUpy15nmunBc6E4wGvfZj59coCAFpaNg9KdzZGE6iE2Z9RZDPovtmCruU0FWrUC90F05r8TDn266HuvOoLwaS3xPXfY57VxlibeDXeufK6wDoswsiL0UDq41JTM6v8pceXrbYByXvFpzjc8DDtuxrJWqWRoolyenSC0DCYjpmL5zeTVkVowAZPZai3VDw7ETsmW8gGprbqqhT"
+    private const val blob14 = "T4abnL9uwcyKnaEKPyLyQ4ta9w8pbKKhnXOIak0IrWpT3L90IgWjZ7ScPugbhTsJO9vE6DMHOrlrZ9zNJQLOEPw3lVaNOnfJo0KRO1UHh7CzAkrwYcnD6f0ikY5Xt9aQHQsCAIu6AyywfJsuuqkGd2gAMuxuxRQBgP3NNJPhvLYwQ3bO6QR367WyOK7KO0UKOINgmWM4Ay1MkMfmNskQSbD04jZBJsD7uVGiEDVZUh5BjCHXeTnK8RpS"
+    private const val blob15 = "c2P4e5PaEBlaR6iPJH8WDQFTYd0uRZHWzoMIsVSAfKveJqTtCatJwFxacZ56G2u97onRzUfLXinzyt"
+    private const val blob16 = "zBRzj96mdisNYM3BQoXwDXMfFEsmILazmLr3x0k9fjuWItQrROGgU3UrGFylOBQe4YFxV4OYZ8kojgZJ1xTLI9EfxAwjtTklqboAhYNSPdszVknLI4bV2PLWAMN4yxiFcU5W66e1zKlqb2tuLugRzylcGIm1hU1iMYkdhSfDOwgNeyNljXU6vKz3f"
+    private const val blob17 = "OB3g0sSyHnUHOXI2mn9gPTIXRYfh9dkOUJRje6ME2Y4XqW3zWEhxysxkPz2pbQ3WMJiR5kGDwi6iOkbD8f1jUYBzbLKKHoHEybMlktTsgehczn12Z767J0kK0NX2mTqF0LtUR"
+    private const val blob18 = "Vn0Y7K8ECRGLbeO19HMUE52"
+    private const val blob19 = "P2yNOdCEezqI00gVRYKBDMcaGjWwyEcLSJLJvaBtWahsDpSoWOU1qfrwcBwJ3KeskfDJcbfT6RLghcS9CmxKc10WY9nQn1dcbLKSazwJyuFBcNtlK9NzPyZfygN1SaGb7gYqjMoxAdfzeihw0upiLl9XgZi5A4X4umnTNhiMJYOE"
+    private const val blob20 = "qrjIbt9xlMgJD4FffqchjMDZB209oJkNqPUjBbA53Ms7z1pLQrXQwyFeHLiJC4BF72wJM5P6cm9A4qMpoqFi6jNIUrhplIno9uaUxERnw0Fh6zVvM1GegcZ9q8uf1FDxofpgs4tM55mrD1UOSWBjmHKXZu7N3qNefNsyly9FN0zcQD3jjoRjCKmU9prb25coH5OLJGfTvylb8xutDsWF70ryawlSHjP5Xfi0iWZ07dL3ZDJdRwG4uhcsHrR1IRQMqeiuCZi5AlwqH0eAJqbb5HY0fDVgdr0Yhd7e6X6N7iBpAQM"
+    private const val blob21 = "m5H32WqI6IH0pfWpbqKEW"
+    private const val blob22 = "9T6seQ89QgQYDdHFg7ClpzLusjHOgDr8IB11PUcHULoX8Bn1OOfRc03ponSvT6oR35lg3abJ6SMmuZXoLcOWO7bJkMDhGPN7T7g82JnbVtkRjTEVXT0lzpZbQp2WjHh7X78rzW7xnGBDvrooJsfoHtwvOS"
+    private const val blob23 = "CbKf2KoVcPg3HLmeYvPHOqdeSLhwlEjM8FAmECEijTCmyBVLSBIsGUs5nAjrVOpkvgfUxIULAQuzCHZh9WC2az8iC89F7BB2PkOO97GqsBeFP2QSJ764iwpshLu7b3Qte955W5dMk753LXvE4jxrrgoj1gnl1uT8vY6m4"
+    private const val blob24 = "KqUVnpbTtlASvJKaSsQJCj0OwF9jUp82FkRCdF2Uj0QX1GiH8rKdWIcbiHx7feCtIPzn"
+    private const val blob25 = "apFrnpcYPRkh2ZIRKRtQipOCdtyjBQXT7B6xXY1sI5fv5rjinCtE4dJNvB07CJHGTaUyuaxRSdSXimrGAVywUo4R1brh7fjxmm8FpfqAOGNeJOIrEXAqFGAiS7Vvr1UAzxQ9QVXBOKAYMiWT0WMnZDNiPUa8hYU0zEqwrCKBupI1vtvknNnSz"
+    private const val blob26 = "9iqmUFQYxkuGG6lrDlP0aCRtFfcOqQbBoUmbETx63hR4KQ2G0c04v310DYMLPqw0Qa3p8DX74BXlyufbFh2MrCje4TgBmJu2zGWk8gJeVhaIK5bRYhmTq2g"
+    private const val blob27 = "MYtZF5CCQxJJj5ihRQjGnD6U0x7Gi5tsfzaDlRncDfX6aznIMtSa6ns1N1SI6Mf2DKbaLrXmP4eNC7jHKEPgV2Um6FJMZlLGx5XjkBkUAYuitkUsaLn7N6biOmhb3j20cxfm4Kor"
+    private const val blob28 = "eLRQshj6vj0nkSJ3GnzjfLBHbqBIDl3B311pTzxF0HALsjyt1CWjvTNzYcU8VBfMqLargNbO6jq40oWp5OVVKPsAn0BeswTW3Iu0QtEAGMgAQJ0NJ5lOcIRZSdWFzbPiFeoANYubaJg3Hbysv2Km58kgpPiwiJaxb8PwvYs2oZcMPrPbRPoIYSjnMQMIcrg6JpRmSdMC2QLsa"
+    private const val blob29 = "ndujteiuk8YfZQy6wlPVs7hg9fzlYNAhwhuR95U4rSRrmQd96g8PjZYAhjI1EJa3Hdt2JywDIkYoNHomDAUm7cHGcbAUusuCfpXEe89i7DQxnCUgPFRnhRyvtcGzpKBXxqsGshq28UAQtfcaTIfZoFMLF8swsCUZazxNjPGxKZdAExzaQYAYjBTW8WnVYEotPcHoSW"
+    private const val blob30 = "gwevoUVwizsd6z0beKx5OZFqY8Tpv38Mm2IsSGAgTBT2c9Z2JRs7yEcrCwFJZDMs1gj53DSVkL1Goqe1PkeQglJTJXrxzYzXOkSBwb5F70TioWEuBM82htHZM5rAjClnPMkioIkYIHJKTYwAu0e5HTCFZR5MjQfwBCqjPDqW8dPecOoirVa73yJTS2aJIXmfzGjz353FCgMLFnqVw6gdLm12TnWqFL76P6"
+    private const val blob31 = "PBsNCgb4LuE0QNLXJhXbyKwrhkwNOsaov15PEKszrZnLyACR2RJTgAIuI2NCZOpqRl378fp4uYQEJ2GFDXMb9L06FGTXjRpRFhKeYkWG44TTda3Q6byvdQue"
+    private const val blob32 = "clecVGCQYY21JY8jlrFKmXl5mrzT1MskgHbQq7SzjEczZpwUtMh76qGNm1SfeGBj7aIIC4tESBULOV5pcgimoOki4uUS6F8vodU4sJqdV9jzvW25eMHbifH799FvyCKxFJpNrcWf410RGC568hJTLv1AyvTk1soAXXjYbuvh5pEC4TUvvm5XGLLQsEzm4AGZ5nvDXg9bFnx5dmVdNkIo5glPThOVUgrxvozLAM7yi5CR3XuDevFTgQ3GfyjGcglzZDpyjdIHE4w0xbVRiJQNDZYi928FZHJf40VydJWSPL"
+    private const val blob33 = "srV4uow0pkHGl7TbA9yZmBepsUg5GBF1jCKgl0yn2RmydF61t6UHNHVYistFTKGseonGW"
+}

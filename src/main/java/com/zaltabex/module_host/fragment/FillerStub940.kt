@@ -1,0 +1,69 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private string constants. With no public members, code outside this object cannot
+ * read any of them.
+ */
+object FillerStub940 {
+    /**
+     * These are plain vals rather than const, so each one is a field set when the object is first
+     * initialised, not a value copied into the places that use it. All of them are set together in
+     * that single step.
+     */
+    private val encodedBlob0: String = "gWFKvnp4TDdcNse"
+
+    private val encodedBlob1: String = "mXFQMzI13fM2TcLGE16dgSOhF9us8LwGrgvkSaZADiIg7QryRbti95liFN0uth4JcJaRPzlJ4KVAdLu6yHKogch2pJKBgWqPoZZzfJCr2mF9ePtC1LWUmwjLOQ8EQ9bTMXRiGtLdE47Oo8rsyey318ENL7N8yCRFStbE4XRrI2yJzdJf2H6gWq7MlyJbSMVUQHyoPkrwdZrEje8MuiFNzOMy3zND6RydIpKloy8WH4gFSDjrBopQl5QbgxBvooXffpwcsb4ejg9UBCHZLr0ZDaRtNvc7AHM39Xu9o1Ykn3nTY1EBiks8qcHBqN5g"
+
+    private val encodedBlob2: String = "2CRQVevtjqa4vWgX4HprWyLwkRCiXx5U1pD90hLfFLzpmXmlBhpgg7KcjgplLB5LoVq1rLNOofCbbw7iy1INdnWfQoKCdLpWUUAERLRIgofNdJ8fRuqOQ5VGIQoYgrzK45MwUG6bk5iayyEMumPyOUdjBskARs"
+
+    private val encodedBlob3: String = "U86ZmeDIlxP7JF1xmPjkZC9WTSeEgOMVBE6NdIB9jyYNETUyFF1tLZ3dAv6fKuYTklDueloD"
+
+    private val encodedBlob4: String = "YJHhpOfdnvhXoWf4hVjfPZbuCZbr7SYQWAqqoy5KCdkF1aayHGDRNFK8n96FwAPf9GxgWsw58JUJdQKzwLtCKCexImLefqQg3qJF7Ml0yFxCiJHHKP7yDn49nrO0"
+
+    private val encodedBlob5: String = "BREA3amQ0PrbEwen7QNicOE2lS0JOGEpbOG1bfuBnlRicgrXEhCKJp53kuezuUO6gYkS6qEl3hjWdYg9wJldL8O3bEWru598EL2OQ56q2BknzzsXcEM8sv7XRUO6G71kxXbxme7F8eBFTY6YUGUeVcWlYhrOnFalIYsy8FTVGmJWxLQEPWuJLgW1e6VR5mlWz1K1JFLA276PO82HiihSCMkW8h4BSn9gYKKnYv2"
+
+    private val encodedBlob6: String = "E5Cv1nDJBjwBQxlbCPVP8LZt1D8nHK9dgQpuvRZgHiNNSFmZYt1Nusqq01l2NExRvr4eSCQxtpc0rCaz1ckUGzWv6BvvrJdEuLwC5oOMdond5TaIcxtWsdg5Xvqod9IcyFg5qsmlQtxkqycaVzeN3MPnck8bYwD7dCK"
+
+    private val encodedBlob7: String = "RBp20RCtAPzm8b7RyjEw4LTQIieWrnQuttVy4baOeV2PNj4j9CtYWSKkMIrTMRmkfDrwUwrlEiG7nj8IcdLuQlc6Gl03Dr9DKq6yYgvVmHcwufi6xbV50yRGPSPJd47WHkku4gABTq3qBHazKlg"
+
+    private val encodedBlob8: String = "5IIKvXjQwDm5AgnreSEy5XqziavBAQzIn4amfi6WATAaIiaRbaQ4QMD6KkGBL2EO8RA4c2yrnEgZMjMdBc8Lx45BVobuHfRHnYzlfgeTmyEDMQPg6Q8myUcSSz0YGUAaLTB2zOlIWFmNz58zLxV4ZSfdsG9gAFN02mLVk3lqIQ3et8h7YFK45qz"
+
+    private val encodedBlob9: String = "lwCNLbs5JFKqEBogMwBs8GwHckInDTW0TMyRd8Rm8PpP82Vw1pBXJMbZy4CavkiJ1wxr1b9qxFTIPtHtEfcyRoU4VXofvZdXW9vVgedoxTPSPJI3uvn40n4RQAbWgILV8j2eJVTRaUzd91BQEJP055NLRe7l6YpkqFitUutrvnHhMKcoxAJp4resYeIiNI3sXtzP1filk3LvECY3K4CrDP6gaTvJDqJYGWCsJ1zcUXFAmOzCEn"
+
+    private val encodedBlob10: String = "gN2zCqXMjAoainUXTN5SY0CxowpBFechx5PaEL2Ide7xw"
+
+    private val encodedBlob11: String = "kuwmevJyPINW7oayBsHWjppw3WA1VqDYvfVEHaNPiiIagO2ssrcxQUo2w39zirEsbfZp1JV4CoDUPM1gslFDpEk0p7ZBlrtiTLoMtejsQBqx7taS"
+
+    private val encodedBlob12: String = "tD7jk02BPVfYDRnOW63V30j6KvU1HBijfrlSSvIA9gYuJlYxnpUmuQTVFi3xpWuTwcV6OEm9Jbz58kwe85U30rQ7IFOl28kobgMAZ62yom9IDmwlOl0fGnugakA2ybmatP3xkDpFX75qluuc0aixL7zAxAUdu7jAEm5Y0Tms8Rxxd6S"
+
+    private val encodedBlob13: String = "tneFQQcUvaZVnSwHCTaaEiqXY4D92f46pmIjvOd0eCqsnWVNHt2chBzMsItJDH2ognjCJsOJKwN7JGd"
+
+    private val encodedBlob14: String = "AYEz9kKwxhZdiwXojUzzq6gVnSUsfWupP4yFTHFXut05kKi5Y8fh25MIL9jwDemT7WDMwKeLE5Dax1tcCJtmQWMNCqV3xcwyyInrurOhzG4suQCn9TjoDH6YTXKhXiuEAg4mBujaSB7sbhDwLPme4uFAn2OuOMuQVEg5DEuSlNsrXOlIOZI9QRUX34ZsEVljR6ZefOMeH0tCekR"
+
+    private val encodedBlob15: String = "rlwg8ewDeOj1AZrhWJ6xzoEPuTkeBA9rnwDjwzUKGBTkI6egb8XB1j8ATxtAgCExbip6WmFoPS7aX1AqbRiW6N7fBqp1FCHUsigR16EtS27DzNUvEpjiOo5ykG6baDR3aFjwnve4dDcSlrmmNXbeA7echb8v8AAymjUQPM7WEDBYnFrXjHfnOSHwb80H"
+
+    private val encodedBlob16: String = "suCwPuNWpj4YRYpZ6rypw4u3QyVF8nVMfx4GPKOHLPwfJGpIQT5m2EWi3F2scfmUMyaTsFoZagQQcfnC6NuX4tdG0hWtW7Erc9uw0USwFjcYxeOoPPsazL6rctlh2NaSzF0ngfzKLGculs7yusjOnE8QhSY0VBYiKEKBQ6R"
+
+    private val encodedBlob17: String = "QujP02hz"
+
+    private val encodedBlob18: String = "WnwHyE3CD78uHK7CHwe4xzUCUOUes4GXbsm2Pyzeyg6EdO7EpPU6VRpn5cra8DDyBxNtHheXnLRecgcnPhfjDmvydQQu"
+
+    private val encodedBlob19: String = "Vo6OobGaLVqtQtkq9b90vCJp6OvPXT4KnbcQx6mgxDZjNFKqx1TX0mRO8vlfadcR9MozATmSBKTHWpQu2M2mOR2p3C"
+
+    private val encodedBlob20: String = "0xS5hTuAXpTGgfjxld1uK6v0cQIVc7D3w7hfdOQgRDOc5Rv1Up32qdPbIJjJInU6bIr6TUFjghzDdGrh8RiHtfDLphdRiLAxgX0AO3HsDWHRuKNFYIrD4tsnBZxaeOlN1VKOqOoVSflImYnZY5cCyaDa6PY7hqH1gSVFdqjJXOEpFwsHjPwOqahlOeMP8ok4StAGU21k7gOx4ZLMu7LgLctUay9qv1XrnFC65l0xLfq0MywaywXNLQFAaLvD7cZInXGYkgfGStvl3qsJbnNOeFzRKw6eaJZSwZxCDptXvHKRSUp7XB"
+
+    private val encodedBlob21: String = "tJFJlK4kLl1guLe6lQPNMsaaZLXasUjOGRglVqva2ucqWCIOLKG5KAjk8XvZ33cHglja6aSX3gnRrhjtQ2VVNBv8mnxF4zSnXa9F65mehWd9PWtRZ0L9Kfmr0RlbvFcj82KzwOjZ4PPgJrk3wnGLZJOHGyt0VCk9vL7uJxy1dweiV6rNpuFeoY8e0qYqXxwjxK9Sm5jfOdlZ5V7OX7fzXJ1WEzl4eNosqqQM2zz8HPq6PGXdmXuhUsS2GV4ERE2TlKESPjfNdPi0B7kjmqXyA2KhDrODO"
+
+    private val encodedBlob22: String = "Qp9BKVKcWv2LsQ3ZcWI8GWH9JJqE4rUCPsGkrtXv4GeGaVNSSlQ9dGjdFbGw2jtweX62XCXMDB5w8K500vGqouzvA0IExYLEuH6aMkKntSsaeKYid3i0l37bRGpDso28kV9MDKVYiBIRaRTRdhOguaYsjZC6lOCUarvmq1TBnuVvIVrjeTSTrCj5PU8ZJvjzKo49Or40jHfwmEhE7Rsa7WFDLtoH4OjDYwCifJVKKrSJkeXWIxzf37NRthTI1YA8XKBVpM2D9o3DjHiwrdUl0HUIvSk4n0lOwddJscWs1rTKDWv"
+
+    private val encodedBlob23: String = "FqnwnUDQd43wvsDIKBam9Bbqou3vERMJT12vgrsldkh1uzHNOhSJn1zGFmMRjvf1uVSxmpmP8iW6XAwqVwbFyt81K0qcQgxSmqh9O3dfb8RNn6PGBiftNVC4btKg6pDsDh4qKuZUaOPyRPDPcB0vyA72OAfxeeKRWascyn5A1oblamvk8kXQXAkMGkYMGaZWW78K8iD27PyaEmrwfXVxLATqJqwB8Q79eLqaazZv3PajamH8WLEKUo6eKC2hHasL9Z1hNr"
+
+    private val encodedBlob24: String = "HF99iz7K3DkcvGzCXzE7OCtlBHI1RNFdhvY49uE8UYD3fsvSiJMJuaOHIs2VzhqVtMPfEUW47twDGruxMdjVumNcaS3CQAo5lcoPTYqJ3ksxHFHXlU8pD"
+
+    private val encodedBlob25: String = "TCsvGhJOfpLMfEOJoBchC7omTFEpUT9BRGNvKRT2QNakLGTStilCOgtec1WYtanlZGI44tD4GQ9WeQ9q4Hc0OrxDvIw3pu7sLzk5FzdILH0wHWigki8pc4lzh6dSIWgzocffwIMAs7e9jbc1tiNq0O0RLAF2XvxP807zSiO00ya7B36pD"
+
+    private val encodedBlob26: String = "LKLnEYh"
+
+    private val encodedBlob27: String = "jOXg2YQXI4dxUT5ONSD7TC0HltvT0CMGA6sYSjnKtKui92SquT2Ga0c9uJuzi8ZtlGWsMO7dKYKHPogxNnaQiKsR62oROOxRGwdpVs5nDxzY2lpsAH2KAMzTZciHiyzawKbsF1C7AmJW9u83fHF62oxBjlXmFAa5hjZXAmDUAJYYFuk0WfUsHlmfUbZTbR"
+
+}

@@ -1,0 +1,108 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has a single instance, and every member here is private, so nothing outside this
+ * object can read these strings.
+ */
+object FillerStub944_Y3RJ37 {
+    /**
+     * As const vals, these must stay string literals or other compile-time constants; a value
+     * computed at run time will not compile here.
+     */
+    private const val encodedChunk0 =
+        "dr7Jg69QS8ppfgW56QsOF09ElRaIrsVy4luKTKv7biWOqryMJNlfwOTvbkaXmcBu4iDhBRpGzQDbGcJdt4Fl9k16FZ6NkrS6XiHGIzd93tpk7RFcIquAqnyR0QDG6xUaW0SVCmKpk6z4Yz7HYVQZwXM3ZVsCserShHNKFFu7Tob8fkh9DHbYcP2zZrxyUJ84"
+
+    private const val encodedChunk1 =
+        "RJgIenLRNCO6VGkfMG5jI7bP6omGd71c9IMVnmHfj6yRv7w36UYUIGjPlhAMth1ZkFKqAugAwD4Hs2bwXQyUGAzVYDoojfe2D9d18oN4ac3aXGHd5HEkHQExegCPcMxcrekYJng4Kd74BcfoViUMleMaZOXT7c0JXRe8XKLyeFPVfejemydYAXQ0uaf4MxVoSns4a30HzU3xk3bz62eFJjjKz4sFHGfpktkF"
+
+    private const val encodedChunk2 =
+        "AeIeE3dphC2rzBCr23IiA53uoA3O5bEMezZriRMNvHdj7cDOS3mHkdORVPKcEVc2tA0Liya07mF6pCyjarAUf4XCzV4jUCjV"
+
+    private const val encodedChunk3 = "79Xh3lRzbSHo7FXYgfxdxC9SWI2TSEgbPL5nWiESIkrKQLL9ASMlxAu527LUHnksQC7TKlUwaI3JFMmSHQJ5Dk3v0Lo"
+
+    private const val encodedChunk4 =
+        "vw4SwlXciwXhgOMqoOMg0GbzSg2vEulCd66IYCRl5EKzerrivY4I963tD0kskgkTdy0afn9FSlA7ZtcGkGV7U0VdymYNJfCvNN8LkXmSfQilhMl3txb0op0HIcVsmgntAtoRoPP5PJNzRUoB7kr0DA8R6iokujuPIX9vlWSkAa4ZjUqYm6QchWemk6m9Hfd9Lhe2FRp29dwYNhaWXkvF8b6xwPsUERjZSQ5n4z1BzIONUzjbv8T0iROfrLgFd21ELYbKL0xuEvelNh86o3V48zCAkfb"
+
+    private const val encodedChunk5 =
+        "FSk7HNfyhSjsqc5deZZHNR3EKqaYLeCGFwsy8Xl1QkaKxwcP0JkdQ1W3UI3TSqDwlXX2umSzJzzoMSIGTOyhMaV0aEyUP1gzTFKCjnZJToCyk0e3xb5R38wig2Kxjiiin8UIhXQoXWDstzsYxLnsrPmvAp2GATf4TloJV2ORmIjB34tiUKcmBGJQAz1tQKaMrjz86pC1WUEsVb7xWugNscPvo3GzfzVI3GHdPZ5Do0jQvhr"
+
+    private const val encodedChunk6 =
+        "Nw5dFwyRXld4bzXAHQRxjZ9u4fh3YskEUD0gcY7FVvVykjUFGESHIMwVmggcNXaacFBL9lWwFp8FEWOCe4q2OYidxJHTQK5ZDBT5HuHGfARzpE2cej7OGjlXbyVTTLcDD3yshPTQvUPyFPZ6P0vhtSJlvB1CeNxx6YMhdE1ozDmum9eTKDhpaSJFEQP08HGdwo9G4Rorc7IpLNnTIC5OhLDMtOOEYP0IzU2A"
+
+    private const val encodedChunk7 =
+        "2FOzkzi3Xcn1RZ9ZedzmfOJTknvy5lirtQJlioMitkeZNiu8QUL4n73IDsHRdAMFSfiYteW8FN0Z4En5PD8rUK9fiseJjyAyTlGz8Bf4GXiFK2eu7MZ2MM46pVMoMwoccko3JTYdqweVb0iF6vAiNbEu7V9xtzAcKTJzPK4oDANG0RBRewbjRRg4RnsEvTHO9mgTNxi1qqWSzl2QIlNtKc1OJHCwBu"
+
+    private const val encodedChunk8 = "UxTjtywSy"
+
+    private const val encodedChunk9 =
+        "fuhcTzpr7eLdPXDNwuTLKBeovBg56L6Bf9ngqEo3Svr4SCYSbYT4i9qjj6qSjHD6TbKfrDf6HKPcVZWtjJcKo44FI6Yg5haetvOiKb4jvIzVPR8NhU6S5OrY7rn7fnkSESNcdHQilghEuGMCl0kuvil6qo1XXx45oPUyqoOryOYT2tCOOfCPaSBNNsU5fnFvruMyWsoW2e9gKN6Ye0Kv6i9EP6J2cS0X9DdkITQYLYsh8hJQEqiL7iIOtmxeS2ixXUbh43n6XvL7CIGIhrCToHM"
+
+    private const val encodedChunk10 = "5Mi9iX7k2K3MXWAu9ETcVB11Vzqfz0rVwj"
+
+    private const val encodedChunk11 =
+        "ByvfPEc5jFCnTOHgyU4gsYpSUCDgZYjuMsTkQdEQDDwPU4wfH85n1iOlhBkDNvNFWlEK8TFSVxNxt2NAIiRmdyvui8ko1C1quCjn8ahZCW9gsrrOwlVi"
+
+    private const val encodedChunk12 =
+        "jism8DN3fNx74kCBUz5sCF6gz0E01ibSFi09SjKMUdOp9El7GDsa3Zulhh0iCL7RjSTQSxCTWOJnKb9BNMAxDoTmM3NI7WijoxIc8EvsHXnvL21RXFM3NbVQqIpPnXNZ3krXZJDH2xOZDFLB3tEkVSUkvaMBWt8nn2lyrcAMeIMWLJXuqqRYKVDdYcrwej4cEBZet"
+
+    private const val encodedChunk13 =
+        "Lci5kEVaPyhkjenKFaY8K9gM5a6nlctM5k3pIyVvFEYi5UX08XTbpYPZU2PlNp18dpjQUrR5pWGjUQW6cERbSTLlapURXKHCewEojfeeRj49xmnABeJe9nECkRQm6uwNKulm69E7nMhbrkAWbrkh2cZBLShoXKE75vjkDdpCaGx4"
+
+    private const val encodedChunk14 =
+        "Ec6gWsDiIuR9MS7OmKeyvGPDvVkuKTKyJtR6f7eNxuRBICmaWYl6zu6e9fFafdKqCLEyBIe4RCCaNMpOmbfPgmOyNxm4F0KGWtDxhb3l02z9IOx99g8AflAeePpaGrHXgzASWcMcB3Tl9vaTPcGwNJD3CyEHwdH7seQvrwItg83MwIiZJzL8KHBaZlcfLkd6lZ"
+
+    private const val encodedChunk15 =
+        "ydIFcIOvrKsQtC12PUiyCrYqmPF8IaA25ktVkl1hZPKMAcSIHrUx3Ij1CPMbQrBV4idI9VZs61MqnS0xYWwwCqNUC7iLLgS2WOJkSh6PLirBHlmE0zYLA2c0Dj5BPhoZSuZ5AnOldrMhYgdMOm"
+
+    private const val encodedChunk16 =
+        "BZGqit2HEpgV1u6pbIkg0aVlbDmm2lNVtBEZCp24XieFUAhpLFHDYtQcIPj9ELs8X7ab0YL8kvigMFUYZ0nonR3Bjq269RVyRFXhRWmfzuMMfH0eIyxmpZkv9WobDBqW3snu5kI"
+
+    private const val encodedChunk17 =
+        "ZCj234SbC5DodFZdRdsstcnqa6cnZzFl7rZuzBLmJbsTwgioSnaJnHVmr1b8SdJwvMikDFOVZCt9oMDNMRJOqWcLhZlysX6jFnnUfugBKEjWr2xoIbUPYcs60C7aNyMK1H7cMbFaaJw9kL1mRNmgg1gYCBreJov8LxPAvnpz0a1855tsNZTRJOaZTf7V6Td7qYCyObnecTdHYhIfyNwW1AYF63L8RZK0R14vDQW17VLXoA7RrMYSJA6U6Ke1jLNvRhdRSTLaEFkRlX1t15RSUTAQjRH2GR"
+
+    private const val encodedChunk18 =
+        "2AVbAvCNTeShHWzRjnFZA6u49LrF4qt05C7XXkkx2jDyFchotKYwASWT6Z0cSzLvvdafLFAW332TcSewgCbutEUFrarlfMIF7tcCq0xNKl4rQaopz007RUJ8DPhsNaCQEb3zz3Yi5D9FikzNZ6BhukRCdLLCtcXofqznYcCEaEHqrazxHKrzVAsZvnNUEMzeMsM6LKsFopRR6V4KImZvQ7Zira"
+
+    private const val encodedChunk19 = "GFHde7HF1WOaOhiohTmMdafWAIiJ06aOCETbSqoj0psBzmbm6uaavv7f9NsfQoUW8zWHSHbdM"
+
+    private const val encodedChunk20 =
+        "fT2MPYEZNd5DT2f2JqtBrZ28S7cMn25Rm4NVlBFDrUDpdQfHuXILNnyaI0J6zI1Ost48HCZBqCyxuMVGZJ5ECSJwcKQHflZe7muZKxEwbRCixn6e4MymcAhQZpZsW288fnjS3"
+
+    private const val encodedChunk21 =
+        "yfRdy8AIJe0z8AS0lZPTjVfYU62EW6EyRoqkaaegOtaFuZHryINvT2VwlFjIP17ALlkE1tdW2AZOLts3ufdFBNQwk2ULfoX"
+
+    private const val encodedChunk22 =
+        "c6MeP8cawfLnN9d79SqJT0DItBMQZsa85go5576UbAdWzSqP2QxMqil8nnIMsAENOJ2ISKwdKnpvo2XyMKFT8GcVqsuTV3kPIUWiTExKAH7faMz7oZ9iNYu270MZM2hoU9SaPJIfq4ta1P91QxcFHcpcs2LwyrPGTUlzkL4KX42B11UHwsAan0ZcNsqUExVhCyPTmbt27Bhl53A9nUesf1XAgLeImyZjAj2ynoiSe4puWhE5JJj1FBPS8h9n4VpbLkssA9"
+
+    private const val encodedChunk23 =
+        "MzZGqyY4H5iNnrkToztI2CGdul2RXt30vXYMvJiKvZsio2sUtM4zT6pxvxGrf0MOttKaNEtcUcXHUPYlJxFoDW3WaGBQcdYYbDbI48Pn0zyVX8JSmoHq3P7yNX5x4cM3YTxxylLjM06Z1Uls5YKRHvDThR3GxSHWF2DjIb5l"
+
+    private const val encodedChunk24 = "ZmS0nd4LPaOpgImlZhH9WMLb8IwaUURXLc243ry5EOb7"
+
+    private const val encodedChunk25 =
+        "vnYXhJGQ5ubaU1KH2685cSQJSH7h4yUZQDmSdR426063Jm9vZCZ4YnxpD4ASSERRTQ7YCIWxPUpyTQAqz5ouBYWJ1Z13JqTmZCxSn"
+
+    private const val encodedChunk26 =
+        "TcWfrEXvVU2foDnRTC8UcloO8KG41Yfus4iRAqPek3cN75ROHkkTOG56l4Ux9OYVxSOS6QyYDkxONCoXBBbdhYMe118cigW0V4WAID9O28Mw0sy6BPc41an8IrNKwprk9mqFzjfdPaG5YLq5Jw6b2FVINTsHY0kQ7jCjKGp7499rX4J5KNmciITP1uqMkxSWHwoiwq1Nfh7wNEyZFpKaF0WprDg6yRffbWgNe"
+
+    private const val encodedChunk27 =
+        "XCZrLKxtVza4yjH71GvUZbmF4MO8nEK8P4dVLXfzt37fmnZ1sdRYWi8dHU3aNUvVGkWMCf0xk65DWBDJVEfZiZZiaSIT78SKnlrcRJQdo1DhpNrZ2oyjDOGqhGBNMN839CGN46jeYWIqA8yYIoFYwoWBi3pdQJOorQAwUnHNegJ8nlhvkzD7zheT3SCBZaVIU5Ez07aURSLIAEibgPJZHWaOFhPTZLKqNXuZhF5z4umwEfohuAYOJCjyLEojD3QOBZAm0z70HCgWe1E"
+
+    private const val encodedChunk28 =
+        "ScymubBjPhbkzNkVIgv0WOZo94nn4NMkVtFgCLlLZGDvqIBoNzv2HSK353hZxkRjvkt5BC9MV3qcB1vRK64nApr1pDekbYz7Vo3LY4A1E4f8HGpBqkGo6otEYrd4cgMCDwVWmumwuE10MvsJqCNBTTtoVJNCrZrJJRFVEgO3txWdO9ENCoenGajhYyZMWsc7ULAo1r010fPxICZOyCyH9I6t8WzO3pqQwwHCAQ87oxL2KesU5MsxjSbO9VqRhr9y9AbOvgOahN5s7jOMO1uC5qf9iFbo4UEO"
+
+    private const val encodedChunk29 =
+        "xvz9QNkIvLf7TXggaHaYhCxFwh4zB2MsRKtL2Ex2svVYZOwr1Tfi3kznujiPNFHAfT6RDzqHOPMfTiqsph1FN0jvmqBLUBIpBAgH3xe3Y9ihSs9lv8k2SyI2mKkHsfCKv4ihsbGUoNVjfhIVB6a4K0lbOw1GUAaCQsqajFmQ3Ao7MBGGIecpSC76RVl4l8G5WtWai8SB7MineeoEcAHFio23rJvwfrG3SdFvGRIwfNiFrfIu0rOsFMujsBIghka3jdup5rzclAG0"
+
+    private const val encodedChunk30 =
+        "s3nphpi7tMsUQ0s0YfDBVR1coMi6ctzaFevczXyUxuWGbWJnCHRgzZVFVKYf1mDXPZpwlvKMKFBZWQhQB1vpxzXB2AhqHlHTPO8zkOSQIBIFLks4vqSIqrrINVSD2ODouuhToggR9MfGRkPF0D1wrtVk0Y5EP1AnsmcpxxNQfFCu6KfZx7PZtsctmUMvbGuLcRaT7RKpk2eaweqre72VSYnEgdg9qOmHTDhceuBwIuC16Q"
+
+    private const val encodedChunk31 =
+        "wcxrN2WnYUJyiZcOQXrcsEip3m89NV8AvPZhcOUq8KBqJboPE9l1z54NZT9v1FyHF86cK8hnHVokEXb0t5ipDwrhlQIptlxzw7Z0N8NpUPe5TfFpb1SclR6"
+
+    private const val encodedChunk32 =
+        "QAAzEItuLTRLU9syktNBaZ4R1Am6VVZbIDTUAWrMkol5TlN2UqG7Ro2E2qUANUGA3XMBXL9GfVlqNoVIZ3837mIfX5ZvklKh4XTLoWtDgABv1wrnIRp0gEZdFr1lPDke3PXbfPg8mSlSzeey2COR8uyvM2nAFexwYdjafeAVb0Gn00aO46DgJp4gZjj3WE"
+
+    private const val encodedChunk33 =
+        "LTW1CNv7lnKkjZGndhue0bc0qdAaQpPdhayPAbl0NmMBy1DVQhYIG9WTEvBFOPpqJ3u9oCnrG5pwZleMc5UvrTHLeOvxsUDUo7100WJHyihNnGAEpMZI96ZrXKy1GTHn4nboRItbqPqS1dcqAh38DVAYnx04XTQrEHmCamF4ZA7cPme62TJxUmPYeOcNES3ivBmIl1QI5yRSxlWCEUqq4zurcckLZMFwMqeUCC4RRL5jmmalexiGJUnbpAFCdhNqbLP1PYOYkyHycZa5CHWmHq1aU6BZEvZQ41EonOuKJb4rzDcS1MLI3"
+}

@@ -1,0 +1,60 @@
+/*
+ * Declares a singleton object with no methods and only private compile-time string constants, so
+ * there is no data flow, shared mutable state or call order to respect.
+ */
+package com.zaltabex.module_host.fragment
+
+// 填充常量，运行时不被使用
+object FillerStub946 {
+    /**
+     * Each entry is a private const val: its value must be a literal fixed at compile time, it can
+     * never be reassigned, and being private it can be named only inside this object.
+     */
+    private const val filler0 = "HHmsJYSlzpYQnvpu23NhIjG2FmsfLFGPOpX4bMhtMQxAocGXbRIEwrzGBV1DutrhuaPJZBihrFdj17eEessE3CTlll7CQAxsPB2bGxPw520Rs3epYF6AvTR63vCclWyTVXEcGqDCKTnyNmVT70Wbf3dnuy8jotDzL5JsvzhW03gBeKNMvAbPGQSDeJ2ePuaeYBgu71sjJjkw7lVxsQBW14Grmu7rcKEoEdOCtNjZrNxQSCr"
+    private const val filler1 = "od2mhRsgFx6X27wjHLib9OyncRraeavX9c9JRW2ridQy3JTevzjlPDPj0y93GFZfuv4lWnvJcwJu4EK1PPyL1GFMQr6istV0vj8UXbGN"
+    /**
+     * Entries are ordered by name as text rather than by number, which is why filler10 through
+     * filler19 sit between filler1 and filler2; place a new entry by the same string order to keep
+     * the pattern.
+     */
+    private const val filler10 = "s5Er4SQdzPofUARqQiM5oXiwqD360bxMy7eQr81VfoTfpdWYQVu1u1aJNVatLXtZSRg6dRZAHHyPKSFmihPiB8rZxi9TNF402ifEWOyxR8l2kuFuX5hUiyOSOyTfkzyRxsG3ii0IcSRJDwZ0rMje2UsOe0yAxZj8WbqlcIMlq8CJt6gJOS3ruXAhQGc4XLSYJKV"
+    private const val filler11 = "yXkFcnXv5Z6HWnsMQPwJtCOTUSb2i68WaDifVHkPXD7Drk7FhVi2CFrUqxXy730iYIuGgZN4a9Ka4DvZjZyArit8TVJaxAqlHG82AtsHZOV"
+    private const val filler12 = "gTzv8rw7SHs25voR3XlAcp9LTUTrOGxk1tzLKl7JeJSn3vxJp4P10dI6d5ZK4orlAVAidDDcINN1R6E8"
+    private const val filler13 = "T73jsCTzxmTNnKenBGzeK2GJY0F"
+    private const val filler14 = "XHJ9WNT2IjgdJep760A3HtUxCM1Dkn5xorVPuibrIfRdCDEVN8K90aNs7TdZbgjtg7zSa2waqg1r2Y38KrsVfkNk2hRvcLHdMquxY9pimgbKp"
+    private const val filler15 = "aZBVjSZGDtNbHFXXVBrHCrHKwdOx584oztj5GhcRR0y9xcGacij2QI2dVhbvfxBF33PsCalhKKZt9xux7jw0nxdgu4yD3KmCtmzULVGROrQ8sbSQB8Qw"
+    private const val filler16 = "WVYS6bfilQyCIx7yo4ejwFN7ucc5EgZRQ8bGm3oCH4KihNRnCM4fdzqVyFeNcyOD7HXcGhWV2zPhG6jGzHcDSvPhUNJb5xQZDvZZsiRwYIHnhDEqNGb7vG9CDTvmu6rjX8eGa2BAi3NSvNg1wKzdCwl2C9l4hbXLvOWLP41iC7sy1dDqP19TcthZIH5q8qq4ZoNPC1wY96camNgAl7dU7CGXAaMvBgfnZYdzWATWX0WlSR1oZ7Zah7RIg9G3U02kum3a6GRE0WPUZCxA5vy2rSwB"
+    private const val filler17 = "DZD6k5PSayj2SLSrWdSg3zp0AcUd3fU3E03Igrk8hVjDoKV8U9eExsTI0S63KFRckD2cqcch4vyDdF7DyKFhnigy7Uw2sVH3dADdF6rDxZ9clcUU9eem5J4BCrnaKRtmqqz2WVK1pKQzrzu49scFPmydHeF5nHRpXBMVB8DPCjCHMeHp9VuzFn7BTtblaYm8hzaGk6GUeFqz41AAjBP5S3bkaPrRXln8h0GSgNDxFoADRTt3O75nYR20Ugw7C1Dcuw9NIaEcTsCPL"
+    private const val filler18 = "JvvBexo6tLhKGgdILdk3W841Krpl96Q1"
+    private const val filler19 = "xgnHNhpaHe8Ilr42cha90THM574z9kQ1LBcRKaq07qT1U1rcmIEKRQAOhCtNOpNRZ4ZYHql3idNex1P3zYjSBUpEGJEnjkNj32uFBXrsoqJQRjAG1Hq16GyNXCHaccrJwjJWFspPoPp6i0CLbScam9ZVWeWbkwT6K5Rvv9od0TJWpxpRVOohHUUk0LUKx0mkHOycZzQftYCgoxPDsYhVG7sPfJxtaru1mWxxVtQZhQMvkwBNKOEdLq44k3nUqIy7IQ"
+    /**
+     * filler2 follows filler19 under the same text ordering, and filler20 through filler29 come
+     * after it, before filler3.
+     */
+    private const val filler2 = "4m3VbgaoebuDjdbkmZBxyRXln8vR1cPFZ1cpH8HHOAu3wZocJ8bjNsdAU2Y8YJQX54YTLPwmx7HC27ODvk3feR3oFwYSb3iIP5H4dRoC1gSsiteVcfKirqLfn97JjLjLospphmtGd2Cc33dbMPn1lJyhg4"
+    private const val filler20 = "TbyKxIJVpYpHbfGsa3bxRJtOpbHsc0OSxeBVTuzWOlWMGo2Qn0lFyaJVlVLQ9s05fNM19dlnjJGVnrdLmuVDvVYfkk44pNNCmuXHg3hyxBkhXFrv7xMSKOJvTSfqefv2aQ674O4YCU2rPEihldTYl795AyXXKzpQNxaGblzrnNwuB6D3HrOp6e1xj7SgqMC6V2tutWftmTLrwF70DilzURJHEOlarWqFNgIu1sRIplWBeNmZOaRIpQZJ2JpaZ3xCpV64tL"
+    private const val filler21 = "TWWwXTG"
+    private const val filler22 = "2gGMqaRdca1Y3FHvvJMdv3tQhF4aZuTS3041BDngbouNR3OUufLCfdvaZTImn9IheKF4saJDSvQinFvs2mtZcliAyCIIO6lnyu5OpDvZx8F1uSsnfRBhGKsM78empgv8pZPPLpGPC4fiKmUzBZbcght3yIy67GutgyPttMvMEUvml4Ebohwfd0T7Hg1ohbYAWotbMueOEG3ioBmlRWK0U1e0NWdBOgU0RlT1"
+    private const val filler23 = "Jvkbc1qvXyaybnKtN1EUIsog3IMo1fmlCceqQkqMnc5GKHWg8md1iiBxiBIrGWJIJe7lQ9PLikooc0YQXenIsKBnNWspJTarQCtcN7mwlGJ5B8BP9u48VIzKlfpHWbqWveXD5wa0FZYn6fDx0u0YxwlP4sAUrEXkKVtA"
+    private const val filler24 = "kwhmciZMBEEOPmWrDAEBCQci4ELYElRnQH2gxiIG3NqdiIp172ODDj8wdsJGSelHIkKot4FJRe3mHJcQdyoVh2bz7WVLhnIgcqlLsLyM7Y37dA9aWFEhNJyXZWhvf92wkFDCMe8B2JshpWn50vMEmQQX52O1fEAbA6ROVJIAZ9USXfJiLd6BUKgsYNMHRoBp2VtohUZkt2FFvriWNkrJS7gNeYXd15fxUWAceGr995xncK6JbFlxn4qjwL83tvsJ01DINipzjj"
+    private const val filler25 = "0hzoQifvlrZpJHWFx6rQuE43sy8H1M5NBd0v7TbdAxYLlFaMG6aHiZhDqxp6FGaEMZmuAAKD5dHdNZXYJzfdafsrZXWUasppERQj8aULVHVGzzCyXAbvW4JteU9oX0Ph7LcIaV8V0daft8fDVao0O1MOnzuoJbmzJSZhNsjtCh4jfEWY89oNyDBSKs7rX9eoO8w4Tb1hG"
+    private const val filler26 = "5qyY7J6zNqys5hEsZXudbhlqOTtpTPYkVbIhvBGS1wCoCEPaPxCGkpCTw"
+    private const val filler27 = "1G9IICUyGpyD5bo4oUo9BPCEFBFoKeCBaKGE5Axs0QE1TFIzLkisG0S7kpBB77QLIuHMAihKUMOf0EZmO9J0l9dseBEar07ytNCqjQxqN9cUQA9zy324rEqsM5EJWibVwacn8mUIUrpiPBkhfIoJOkErbedET3CRrDS01qtGNOKkcWwNWAw750bLMLAikKk2nmrBGIvMiglGapRYqYU6sWqM00OgDHe1NCsVlIXOKMH"
+    private const val filler28 = "IJCP5ZsGVTpk0k73GoCdkg1ExGMbiIlnlyDoReAGXoGJFEIR3zI1ubRS7UUXBU5oWhG6ogPpZmrVmSHAEd0ap8fff4fhiZch8WR3Ee0Hy6Wm07W4iXT2osY7kIst7fYuiq4vkE1vGiH06MJH8v5SBBXABSkpRccpZHYyMvpfzjiScgc54FmqH5LNrL1Vj56YYl5H9aKO5PZTC2oKLRb4u1v9w806ggfdQcWRv3BaMvxlD3COBFd6FEv1mkZY8Xobr5rweY3kaGkt0ZV1WEeGB9GaadWW9pf0JURUFZq9ba4fmL3YwswMC5Dd5F2"
+    private const val filler29 = "TIovffTqShlAOuyRKn8TVAo"
+    private const val filler3 = "hsnZekyKhl5hLRjKDWzOMI0Cxc1klW4IN5d6VmSiNVR4T9UrOwcYEV0s8spoWhRObuZFibUiDD6Q9h50o8hQL2FiD3nE4VML"
+    private const val filler30 = "2bQYjOWxAoRtlBppSiGEMs2jjbmsaW1h76nz65cM26cGx9K60dhgj7yG0qjXV5vIFoogs6nHyi9boxK0XFB1FfwFXPpYBHJgo12JiJ9gWsDa8jEnRkf2W6mD8VsLKgIcq5LaEjjURnfBVZvJp3p2Q"
+    private const val filler31 = "bpMNWwv4PAdbjXeds5WdQVK2neybpgTnguNV1uen4iV8alTzlVqdgFUM85NhYxjRdobNCig6MQVedC6DBJZymWrm18g2Dx30hTpMGg6BUxE1iIIphZFdbnXH6lLHFFUezujmh2ija4ddqChpHHXXrBHeLvO21BbAiFH2mWIFSsz7Nu19oxxB5QnSRCi8ZFW9GM74V3xEmRdkGekLvFCgmQQ1GLoFgQdZtg9xMGxldRQOUaiuENtXAdkltKT9Qz3XGwUxhATZ3DH4K"
+    private const val filler32 = "MKUB3SLyC3WAeVdfeqo748OxuiuisngXKv3CXuGBjlmNcsoaXJcH7SGL0GJ5fT91zOY9pubHSMlXzPhLULHgfLRqVV3nLJUBlzKnd6pzsrHUjSLFWYiE8OnSB45VnPMLNMX4sR0w40c6aakEOF7V4LGJnjAwtBFbBQIR3mKNEBd0z9GwKczKajT2zGEp7oEiBKnAntrgLTPRdlZkpceiXuqCM39wRuCKa39QAAY9MF"
+    private const val filler33 = "B9ICygmJn7ACd6RbW44ygc8bxDYI8gaisZEd4Ifhj3Msrh819FvnSa4BhoVtgHpOugxTt8vws84sUaQv9S0iWe96qr5VbyrIfKdFUY9ss4NJ9rZ4tTTjSrz9qQXIouqPyLjneIV7J8Rv3gZhD2rjSLxZR6e6dYRes6ykI7FrRpBDqrPxffuQIoAO6fyItnQ5SHU"
+    private const val filler4 = "FqqkZuaoILhXC5vwnCYdntkmJs46AjPdWZCJCh8j5eMRbAjEOr8krHlG595mlp3sOMqqFHo0P7ePiYYngRoXqqY1cWzyri3ciFKO6qlRBcO2zSoAopy9OFBOSwFqBA9zIbWTppMHigcmAdJHjq2bElFGCCs6J2h0acNQuAgJ2IB6UtnRosV6PjllaYaVZigCahi5yHBbOJpJl0xzJ1xuDqdC5wkpxQ9IV7XQaLQrktuUtybfhNUyCqWxBIPl"
+    private const val filler5 = "VN6KfhcM9q1zB08Et5Pnz33o60SxxgfklZayPVe1HclicPPynywUt99kj6eZNF9VwJWp4JcaRtMgdOMKi3ODlUL7wtd24ho4aoaa6NooO5r0cIcNJGSOzhH9DXLW1vudkQcVGnaIpjQvRupfXr3h0mceNgpaT3dlgZeAvyKr6YcTEfvX46T0080e5Iwf9lXh0FCp5UEbMXy2M5jw5e8eSL5UZfuFuF51BXr1gixphNEq1dQaapvP3qmxQ2h"
+    private const val filler6 = "VmldGiC4jFuf7ncirLcJ3OcBkcm1KqbLUakCuPI7Flg22KZNmR8UTD9DMhJt5S5jDfYPjbgXdEU4NWJt65DO53HxyBP0Q42RVjzRFOIbac265lS9WLOl6dU34WgkrDb"
+    private const val filler7 = "FpESZmd8zXnDa8jr3sOnhQJXy06AXxlEfh3KQTcRSZ7YfnPyTn2cWcgKcI4FxLEKjTMdnrFJ9x6yiC8RDgan35SEoV"
+    private const val filler8 = "TJgzAuJD0KDXU45UOd"
+    /**
+     * filler9 is last because '9' sorts after every other leading digit used in these names; every
+     * name must stay unique within the object or the declaration will not compile.
+     */
+    private const val filler9 = "CuqmeJMFk2nrG9YGNHAiwVj7kYzvaoNjGDroQzSEbxGaXPot2uES4EPhZlbpAugX7BtsuxtX9VdbbHnMnDsAwq64YBQ9BYYuuI3Ynegx64IsIiJ9EQiZgiIFQ1tzYoy8gox8G7cbU6toVx2k3dVu3cC47amnyXJISY3PPUhCYrgIlm501wnz9cukogrTAZJNt1ujzY6vAxFvz6amT5lOPPyAtFc1GUJ3mapWeCe91D6AZh3HC1O9ODoV4sPIbopA9t9DpGTPbtz4yJVw3NbG"
+}

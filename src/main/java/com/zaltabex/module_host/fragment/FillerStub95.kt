@@ -1,0 +1,57 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * The spell-check and large-class suppressions match what this object holds: long mixed-case
+ * literals in many constants.
+ */
+@Suppress("unused", "SpellCheckingInspection", "LargeClass")
+object FillerStub95 {
+    /**
+     * Each constant is private, so only code inside FillerStub95 can reference it by name. Nothing
+     * here decodes or validates the strings, and no rule ties their lengths together; the
+     * shortest, encodedBlob31, is 6 characters.
+     */
+    private const val encodedBlob0 = "5oKjxflbMXVniD1CXn3tqyfso87zjiqoeY0khLtFziPJ6I7TUHmj2Ra97IMzNQS4FhZBq8nMIG3Q0N8fhvaW6WBZwLAXocUW2DJpnW8zjxWP1pnd3HeqwpvR3ty7seakt0SlRgMKq9773duExObEv9wmxFjea9zjIR2SiKFX0lNGCo9WxicmgI9MWmmdE4v98KYho57gwSGadRJOUsZ"
+    private const val encodedBlob1 = "0jGMFaptrwCLjM4ANMYeU5V4p04rZtlXoNeBZK3"
+    private const val encodedBlob2 = "H7I0DmyglAxNvZXtVeEIZjImJfjdTz70R8nPdMemxd2zIke7m17A3YFbGpi4qjNgiEWDClyZMBi8t6hcT0fGic8SXOkxB1OFiIi1MnhF5w1L0cVttrHnMARtrpgla598VzGyMW1FKlsRzLpxNJ8Y2HItaZDlSbHPvr"
+    private const val encodedBlob3 = "9vAdJ1Rurk5g8J8nPkxks7HaxrQXhK5aNMENEiNGkRDqXkrxfUIPJtzazb7tCEMca4plyMbuxTuCD0SOGX4HE7"
+    private const val encodedBlob4 = "auRJPCTMk1CjXEIDOsRVMGj7h6vK3nl5cBYoHrOpNnJFBGI5qZ36iniRFnEljZ1fXT8"
+    private const val encodedBlob5 = "FJ7pK7ipPuXF5m2Oo0Gx7kyHPCHfxdx1d5PwcY4MZuCjX0bVpr2ZPVKyJRsf3qWT0MWkvVXLtDMIvKyBh3l4I2mNWLtriBX8G6cGZxJ2vKq4o7Th9tTPQzOORgwh0wPGCfBVoIX7qv1ZNvSaLBX32O0KCmeNKWb2lLqRKtVYKReLZflKVGvBwM2arpK8zPWYfMuGuJoHgzrtSBQASSJEmBLf8iWRQSc7yDDLSxr0IJ"
+    private const val encodedBlob6 = "T44nqjh6AiLvD6A7HkvgDJgNkS89j11XdGbmWBGjaHzxOuxk2TC4KQvHQJBA63jkJwGo"
+    private const val encodedBlob7 = "ZCDQh7rTtPZqIDfpjaG8lXUGCyKar6jLVjKI55VtJ5fcBp02rQ71J7esPKSW1d8NEFpJ1ArMPQJlG4lbMiEObOWILnQPdcHBhpuQIuaV2Gvk7ejdi1dwv5rIKZozFl73Wj0s1XL572qRRtuo0lV3EWZ49jSA7TTi5VIoPXoD1os86CeZZOdToRjIvbbCp24rHWP5jw6SI34F2DNB5gRKpJ6vB3THW3t0r4mkTKyldeIbH1VMeivWChXXBq11mwwVVZcb8ry94o6JqjnwKwasOvvUMQuBu"
+    private const val encodedBlob8 = "NL975R1JCIRCvCAnnAi7EWLkPSGX8qS9C9PkehjZA0S1YEkVMGLQK7Rd2sDDSSSjJTncl7sIUXbrUh8x1t0JfxLlQWqSW21h0KuiMY7KoWfS4wh"
+    private const val encodedBlob9 = "4OVoRhgUw4SIhrnY0ztkYuZjP5UpfyMHqsL8LIxuXlnM8kHhyL4ve1S3loY7y6gdV64RC3oKMLkXJ0DHjRdpt263fmcV4oLNubQT0b17KliW14OlXh9I7MlEcVLrIJzfbcyroCTl1OOHZNwWZB8Ol5oqSqdQF1Rq0P3e6MTjLWJHKLj2xsOjzY024Hq4vYq6dnW0s0eoBPBTarrUkpIZI0HKVxzRCR9ikkQSGTutHYJhCXyxGfYd5"
+    private const val encodedBlob10 = "LXX5l7rimIL6lCL9ioTcsGtyDD1psi24CWHWi0NYAiw424EuMD5ehjhoOOpSESBzZ1fVdRveO7UkCdrdl1AvkwZVLBgMi5GY8p3F7N1LN55ENiBkD7aRkXwPbffbaZWcGawlI9c81WPcfzL"
+    private const val encodedBlob11 = "Rln7KTbx0h6zSr3sNdxtTBT8KXzhP6dqrLjtQ1mPJv5AVr1iAdZW6uQOquLj9mwgiQCxuJ2IiTSw1REymreryUFEva1QjkQMj1usM76uGZ0oHsGFL34e12NX0qVg16xQ9Q2rJ2qt8uFTizLQgkZhtFxjNkOoSlJBThzOMp1AVnceFm1VNFRvHaNg3UkQn9LsecsALI9iTeGCac8lwpVM0aKHr5YXejAgY8Ne6L7XwnNxMbozwE2cBX3LOIAnwsa406LkxaH78zburEieC25GVF8HRCIPFLyYPEEa95dAPueiFL5njh68jsmnJeq1"
+    private const val encodedBlob12 = "Ca76dpHDMQZbTCLp3fThDxRtCF0BfFST59sHu0fzRge3g4HgLitk7tB1UTXdHJqucWTSdA9iEsqDXOp7gBaSWojlpFv4zRqZLPhMFb6bCR0SjbAkBPFdFXClyJq0mOjAYzsnX0qGlZ5CRapqnqcG5iHBMg4er4"
+    /**
+     * Short values such as this one (13 characters) sit beside entries of several hundred
+     * characters, so nothing can assume a minimum or fixed length.
+     */
+    private const val encodedBlob13 = "0OE3sRFW4wDkA"
+    private const val encodedBlob14 = "5rSNVLcPEeU2ubAXGpmfNUFSTqqGSVR1X8cSn7JeUdzXtaQaTYYLybPGR4vUq9ogbtkhn4ENwtNeIzfB544ElWYQOdVCfznhlFxhVzJTdBlpSRxZR0uyuzjP2VFKmW4xrpln79P2fZAasTRA0rGr7eG31yzInSe8gMQMV0LW7oniqCGwD0Ky4zM88Py9raAvXnIrmnSb1CyAHE"
+    private const val encodedBlob15 = "Ha7wW4m7qSY6SGGM9lsiTEItGVbiv0UbFMKkNioXFZjdcIQxKxtunsdhXluLcTtGjFng2jBVe7lLMkR5kFuEIvudowPAflqfuTL77qrpFk9qMPnSlnZrUUnqc2mdmei3qhRBzffkITMMB6XucF9fY1FBoWzwBjZrts"
+    private const val encodedBlob16 = "xKwDKxhu1J6wkN3cbubeKnk3SVvztqoAlxAU6G1JWrUdX6IP8mVmVO5SPNY1Ja0a4bg9TTCh9GvdBmWzlGaJbnO63j1pR89HpccfY8gmgFUgPwvzfsIu2KnXHoZRPju6HkGBUqpFDjy"
+    private const val encodedBlob17 = "XXjPGZHmkwwJJsMx4M7KGgPd9JxmnLufKzmwCxHSIvUK3IiL0aOghkzVGuZRIO9mWA0TCPgrn1rbfjNo67qkgafds8LpppFyKtowBIv8qQIhInTn2XQ2jlBLe9GMjwTV33mycGKkEr2bexy0EgFGVPJPwlkCPSfLnLSekhHunARY9H8WGMMCnYecm9v7Gq9yINbiC77D7CiORwLdVksWwzoIubdC4oTyrcNSmF2hQrflZpqU3z6H4Dt"
+    private const val encodedBlob18 = "MSDiPjRS0T749Vqh"
+    private const val encodedBlob19 = "zRIKsWdXvkYKeLfyVXWCmcIfU03BwQjuf6sbXRDuBQVYdKhzvQHcK2KT3YAfUsgJcV3dxREEu8X9QfB6xgKsAidSPw446sooUuFHaCI8hK8xBgPUUlUz5ymkS99Z2BeUIFSmknv7bfGyZzmLOC96wCYvUZB3B7KbNe1BKB7pb25PSz7WEyQt3MR5uNSSqtdGZIql1DojWs1eswCywSQEcehCYzjONhcNHRPWbN2N36I8ksKidwCpI5fDdKm6Tm6VrAPTILfUe8GOFJn5uzZA9dv7VF7iC8bE7SvtlnShuRdtS0tqoF4lgpflunCo"
+    private const val encodedBlob20 = "VfO89mRs3paWBxnPScLCKknDh"
+    private const val encodedBlob21 = "IOLQVVhJAQvSXonbOXr8YsJMGc1Zw2TyNccNeVoTUdyjfxJoA0B2tFoubv31nsUIjV3gWm7MjuWk6oau7uh5INz2Ng0pEzgf"
+    private const val encodedBlob22 = "SRuDkKcgL67kfT42USAKnwZLChPFSmcnTl8HHCODqzWCbMaMfWmdBvFN6kJI9AkfIw0KiO7rXMBgLur6wWD2lhzyHz90TBEGDqfFK0wp032Ucbx4Dzc4aUOD5RiFmMyivSAfhmPcaeLPowJsq9fJb0IgNRuSTySlIo09Mg45OOcCcHqayQnxMKFYUr3DSSEob1Hn4fae8mSDwIxsjbiUXCkiT299YR81Wi"
+    private const val encodedBlob23 = "c0spJS3DpQIIjwMH7MmkiOwC8bMzLmxXMgWbLUwP91RNHqGaqbLM7ZoZomU06593wmjjCEK4b5loZ74ipFaIe1IjpjMMse9kO3AOukWNsA3Ih0k4YqFTzr5AAmhUto9E3ARYhLdyi5RF8xZ7Vpcaucl0d5AnLyIBHcSfgcMkVXdmhRvuqGky9S3t9PBwU9GHSzgyZk2t85Jw37juBLDEqWuhblLayvHFLMmLjCSKYEerTlC5sFkouj6TCcaMnJykC8bb6Wgjo1wS4MDpAUcx8NvAahjeZTY42nNrvXLx2H"
+    private const val encodedBlob24 = "qRTN89e8uVTOuF5pBZnMoUxGMewiCgVYyuf0oHDNXWzhjarPatk6J1pN0Oj3Ly1QAkWk"
+    private const val encodedBlob25 = "h3ul1ogyHHXeFh5NEOCIrXqqerOBIGl2IGgTDfsIYj8SFLMvK3Hi0LcVIsmnAKbr0LOp5CAtj1c1q6z3lnXEDEbEMRERkiNnt749w3zZ4VVe2eU7OKytztMI6zMn5ZTNavw"
+    private const val encodedBlob26 = "lxxdcp5UjtCG15MTZtmD05wyK32Kjaw4hlMltey6xFllcBw5zGqfpqAwCAOh9xkb6EBWSKVbJQYAoorOGiqYZuwTc3cW9JFpwLejzYkwafrXeNd6BhfRAqr3uuEy7gc7aBduaVo"
+    private const val encodedBlob27 = "zci5G6jx7mJsepaxh5QNC0w7TIE7fqm5DoYMGYmUBmFiUaFxxlfc4p39cwGhLrI7kzAED"
+    private const val encodedBlob28 = "t0JcPrWNIJT8lzx8p9tRwdTo3yaOIndEa54AIojfuppai5g7E2yCkuG5WMfT1kmrGicp9RaC5mv1kjsgFoh8lKy6H27pk5WOekzlm7P2omQ9Sntzs7zVRWjFowwCfWg2ly4SA3pKSUUEe14ocQBTJK9N6kr3x"
+    private const val encodedBlob29 = "0fKUtwgvxi16L0jS1fW01Rm0AUTxBNoaw"
+    private const val encodedBlob30 = "eB6yDeeAZZ6FBcLaGaWhKib00Tm3sW6M0Zjr3cqtNhrcD5Sz9LBsVqu6KltyJ12meKxMfkiSgExmCcf68jpXnadIe"
+    /**
+     * Editing any character changes the compile-time value everywhere it is inlined, and nothing
+     * in the object would flag the change.
+     */
+    private const val encodedBlob31 = "9B99Aa"
+    private const val encodedBlob32 = "D0NWXV7dsVOZdsqMrWhSLsyjaelrU8MLeZfy3mkizwFYKAoAWn2jDwTCqpVuyn5h9dUqKs9b0xTPeQ5c8JbcV2t67oWmWMt0aJvRjtc62J7vynqDMiBAiTcimAcpXI8rhPR28iSMj0yI6xxE7vDBrDpvb26wrp7YHz5cV7QcdGQLuYl8HJSJAoUBE9D5ELavfdAGgVDkseCFO5UC3fzx91n1b7hJ7CLdSnEEOER2d1cSCoqcbHJDFru7ND4HFahQf1HtN9TuDaDEIvpx1BMbHrbMPSadVVp9ZAE5b"
+    private const val encodedBlob33 = "Af3865nua7BhBF4avtbMrqJzjhuIr7XDyBTTmAQe7h5UEWmvQjRR"
+    private const val encodedBlob34 = "eCHWMNLQYFM2FIlT5TcIPRBgeoEW16J3d27rO17u43w7iPlXxnfn41Qjcuc9FPkpU5c5Ggx3bHOpJZpg9Cp44B4QzuNmPhUNJQZIOr2954wEuqQjHHcC0VOQq0jIPky62c8pv4YyEMS9iNmbkD5khmvpiP2u3C6DZZIDRtvyu5GFuPjiiP7VzVHoTKQS5d"
+}

@@ -1,0 +1,107 @@
+/*
+ * Declares a singleton in the fragment package whose only state is a fixed set of private string
+ * fields. It has no functions and no public members, so code outside the object cannot read or
+ * change these values, and no call order is needed.
+ */
+package com.zaltabex.module_host.fragment
+
+/** Filler object holding unused string constants. */
+object FillerStub956Strings {
+
+    /**
+     * Each chunk field is a private val without const, so it is an ordinary read-only property
+     * assigned exactly once. The JVM makes that assignment when it initializes the object's class,
+     * on first access of FillerStub956Strings, and the value never changes afterward.
+     */
+    private val chunk0: String = "QbeztPe40zzqpW6BJ4yuqdj3xYmADOQiYayu7Boyzi6TWE57TpHLgqNSBGZ3KB7bO19lfwkM4lpdQf6vdXQ4DF7Fn6jUsYkynuHAFeziSqoxeW3H2Oq4fnzR"
+
+    private val chunk1: String = "1XpSmQJQxHJNEko0X9mgOF0Y9JITSiLkIB0TFoegp9p8DlbYyynWAazJ5VPBJPWR7Gr55yI210GXnd4C02JCP7yHgA7eLxS6QjgeNuJNx6hrBxVeX7ionfP92Cqj8IwfrWAWtnIQPm8iBKpMr1HKI8AcnPUCkG"
+
+    private val chunk2: String = "oWzVsh8J9qgu7cera7xVuP3LOWC6gawQNHagBqjL8qtlJKmx9sRRVdWKkqPQ3GMoCy6uiAMyvOATr5xr9NxjOe0yZ8BWzedFmIC9rK3eMaZQa7MCLoZ7ryiKpPN0kj3FPCPakxe8p"
+
+    private val chunk3: String = "W0urUUCBhkzSgY12bjCOxzBWuonA6pFqJHswSPDujTUUDZn2AoJqO3E6hTgGxT4lji6onLR0ceyltNF9pK5BUB5D70k5bs3BXXyXkuxIws4QhCwGv0UZV92zuTZJskgaQjmASkMFj762BfgWzVQVi1a4eSshf0W5tFQHXy4kRSuSC9"
+
+    private val chunk4: String = "W6fD4k8ph11R4tTZltE94ReQZoLPOLlWNustZmArnkFHkzImlDgjn2nhD5lj9nyN8Iju"
+
+    private val chunk5: String = "E8CUTeYHKxRtH7wygFc5tmvb7ekriCNGkTnWa9y1GJg"
+
+    private val chunk6: String = "zVxIZ36bhnUijQ6ZM"
+
+    private val chunk7: String = "UY7VAIBKn6WYgPnyGEs93BNQtv92QFZcngg5b7w8n2rrdQAcDBzupY43NT07Q0yc1NMZqNkzjrBzNN7leK3s8mY8AALU2"
+
+    private val chunk8: String = "fWVkU3HL3nulMsBlSAirUrNRu3iZZGQEGJvupXWMl344FPluU7CZmM5bmEgkHJjPK9dUZjC8VzsXFJcmvL09OC6wmcadGgfqnBzrAvsFuATc2pKAZ9s25QQdgOxgsFAZJirKTj0P0yJiTrMgalkGOI20ah2dclLRScrT7c3dK9j7GBlarjq0B6JYLOpY5MCOUMSI6mKNwEVHhp83z03dyWP24I4EhTmtMVM9vgnpLQQL1s9ri8XTfIjDW7Bv2MUZKXJBTYGh5jj3zQXKqPgOnaaXVR2CRykk0ET7A"
+
+    private val chunk9: String = "6mrNE0lg8TYzFnNlETpxCQ9NgtL28XDVnz7OZdyIhzv6ASsV44kDofJZsV85XyBnXgKYij4RToqkqShb5UhSMHEDlGSeUiikUF6ClNqX5EjnHxiDZi60ViwzdMi3FLZfdOjvwrvQALy2QstCGIvmzvunG8T1hWbKIxhZZlV8KVMm8AZP8CBKxNmm1fyCRQaSCHLTtY6lsCHXAOTpReH7lZ7Aaz6NbcbSpwZb5klFUDHXAjfAU22UovUrpFOHvkJXt1FWJjAXLHWsUj6YH9vutgXrZrlrLf8oK"
+
+    private val chunk10: String = "d9nOk7HnCaN9FoJBhU5YnQC0ANLE9qnYbCbMsQ6BGOPVY0Na0HgPT3qEIYbebKFmX7eZFqKCNin21sWGiHClMoXMkNxZ2KQ71qvAq2NR0JldwRX52cBHqIWq38dFQ6b5cX00JPjKuhc7lS7lEN9dNd093pXLitvYOS9cZfTLXStp4hBWphuLUU8je2eyXHy9JRBrCVQ9Ower8eqyxKnJhQjYezbJsdgAEVQDsWUUYULFtoh"
+
+    private val chunk11: String = "uGEge4ozBa3hO2XRCnEYEKX102WY6xatJn2fsdGawR4FsLKRexwwSaEhyOPYmBXwXkxvv1lohvTMOXK0QO6TJgtWz6Ad7akhFoYRprWIoQpSMRHOGO4FoTJ4Tto07COxFTLgC2RW1pAbt5AKVXmd3OyXa"
+
+    private val chunk12: String = "ftqe9ohwljJ3uDwd2J330VKOja9Ut4DowRiliFMdytieynoJy2xdtyiuILI7BsylS11Jc97BUJfeklyEJ0mdHlxJ9F0vXWYZUJwoarll3RPNM8n7Dz2iGjddNZcz0H1T2ssnJV7qNMRBGYSYHFyTUOTCn5JXzKcDDwzybdYGM1H4REhzeOvEX3anWfLXhM6NxLvraiLz8xOJOzJx7q1TOstL6NDB2oq6QLv79dsD3k3UU40qNmJsgbD4whVpKVaZIYGjRkU"
+
+    private val chunk13: String = "XpUfT7tlTQvawSqGIuwmoDwTVvaDMvcelcmJSqq3vULmRAb33XmgkdqlR8OSbnvNqY6O9zvYYa4Ov39QS3UDlHx0fOKSWD6yxZ6pjxIcNbQBI8UF1SJCSrg3ihd4cCk6XBWapN4vyR0FAjsTWcl9LahiRX91zWA4NndT6JmOEAwe2oUSNNdOvvOPyhDHwBhMde4a027BbKqkQ0zvxmj19LEqSudU5HerIOXV6OnLjI6UmZazp"
+
+    private val chunk14: String = "FEPJQuwXYEeykvLjFT7OSIP7bgUg1RADWrpyIs17uIervOVVIkdloQlW9E2aBa8dHILfDHTVGOtq4ImwlEyLRErwN21FJCr2QExMt5x6Af6NMvoy9yg2uQdK1DDM3mHO7W3H23jRhH6rh8IRlnaRM15k60PlIsJI8s5igLpnXcHV6SSn5XjkZ331Yy5xUUCHkVG4TyYYrUDagzXZWZ66zxpCbBVS4RhTOkpcwwOMoSx6zpiW"
+
+    private val chunk15: String = "8CfLPUeuhxZR4sQE3cj4AucTHdwcinwAf"
+
+    private val chunk16: String = "ov7GEFjRTgkcxPsujseQtNHBfJzOUiyaiRaZrsd9lPqBC50GJXV8uTXM1olRLmo6yPrfNoayAGKKRl1iXrsJubo3oSrcLVP1CSDxOu3cbCEemOJ4u49vNFwtuQa9ZNyXEPlHqswKGotk0DYleXFmmmmi76ncM0fA2FlBo1NRRVcKUhs7ZjCnwL"
+
+    /**
+     * The literals differ widely in length, and Kotlin places no limit here that matters for them,
+     * so any field can be lengthened or shortened without touching the others.
+     */
+    private val chunk17: String = "yRM4nA5pLiK8x77Y4JqW2NBa5sfe3rac4bTRsFxdg1RCkaqvo0vrpmtFLw5TITm0pNIdxBMAodNEk2K0J84sQZ2rVWwrZzTNYANJU7i30bfJNTPTfF6mKfJImqhKWBWLyv8TTKzBupRHM158cQvBDeXELln8zyx4HX7G2wny0R1ybUbfunlCk2y9Bq57M6r0ICHrD1PY3BIJPGbixBS1u7T0rzjMJq3ILS0BqR0lP479xS80uX4RvpgmcUtfHom67bH5VkNyvGN8xr4rj12i25b81zenpgMFIFYQhIXeaMWZF0zhecKhsxfez"
+
+    private val chunk18: String = "5LbJ0be5NcbCkWD6tKgA5XbWpw35Gi90AtcUu6MEe1B1C5a2tDkJKiGN2N7sXTisVvjyYH50m7OjLvgwnYHKRfixTBl587Wc3eAo910ptLI1W83TX1a8bOo3jLDkug62bkaPhP14wrTKW03QT5cP6FrvHkQsX3W3QpzeFbQ4pgNLK4qGheKRXX8aeWP3AIxEQKIywxHQ0cQfYBwRhrbslJz94sAASeZzW9qbaqV7pkbM6R2GEmyYhSe2ny04wm1zlldXzMyK3768ee45ZbZeH6yet"
+
+    private val chunk19: String = "MUfHAKqkhA9bWLOMUjtZJQKdGDRDir3fsY1tN6dKmjFVTkQz7v92jkw80sgLaC6ept3uBmkfPKfXtO9xEtqgP5S7Oo3s4kCcnrSFvPPUPZZViXLynR2ZZsBVy5Yds0fqbQdTAIwlNdpy0O0MlkLIDtzcv3957MS5k65nhdx4ef34gqTHEm7X8InVhLIWw9kwgyb71B1w78"
+
+    private val chunk20: String = "XawsZh4k70C6F75NFeMICi3YT"
+
+    private val chunk21: String = "9kdJ2VUMDmGfcjH21QYfSaEKqTeLVPZNCaCQIpi6dGje6mFWsflCklrZZxG2JK"
+
+    private val chunk22: String = "wuV2vd6zWnDEqQwsLWsnZR91h"
+
+    private val chunk23: String = "qrhPxnE6ONPh9MaZvaqZvuHcuBHKThWgDbEQJPa0RItSit0sSaAjYWg1CL0h7LcyVA7UUFpEe6F1ENwQK899Mk9xrSBxeMfuPtDplrji2peW9GL4bZ7DhMWkrYxFTzTojlxCcmV2slkOYlusm2Trh20X9pTdmRUo5ewMuuobHdYUBa4Tyd4doJw3KwAdoMl7LQ"
+
+    private val chunk24: String = "Mdl5gjaJsjNTdavOS3HBbsK1A7WohHCHrREmbK5c0pMJM41aTwKDk5pT1HcwFkF8XFj2l3LiZbf5wMev0CvHI4cP4zJb9ehe6FymRV1sf90Q4hfjhkc7OhPhNCUWJ3nXeU5c5tkzn8L4UpF6HrpHjmy8kV6ZfQrtgAkmxebnZRHowfhdXGdNpR8jygdwONZor3krpCZwnR5BAWqgDW1grZ6AlSikWvAQEoapah5WGxUKsKhjBV6gqYQaIjetOmkRd6uhDZCDxfcpnrK7hLCculul0cjHZ3yo"
+
+    private val chunk25: String = "SAdWtvtI0aUWTCOYGWzAhdXog4ude4wXpxhjlmtSVJI0rfkXE556pYqi5ghNaTCNqVu3ZCr18ESQghi8wLHin"
+
+    private val chunk26: String = "PvTW4yxjjj34uTq6SvXrZnEkeU3fjSGESmaDyD0kei65hkv8Vr9lUIzyNA1XSkNQ8pt9CoOHmlJ9qkV9H1rONvdjEPWa1ykXJ8K9UbWgSA5n37F6ZJCnkKVGyQvXQ9RrPITOGngfYTfO7gRADmowrJ1OagRjKGptSxbsPY1P88DCDHFFIx5UMdl2oLmGr4ZW5rgnAYijkOAQMuvEQFYMTfTKHZQGfRfrRXnGEGux"
+
+    private val chunk27: String = "iBU5BpYdGZ3sygyLo6kz1LiC0Oe1JuDkuCsYCnDZcCs4"
+
+    private val chunk28: String = "9wOnvJtB4lFJw"
+
+    private val chunk29: String = "X4rahUNSG8fjgNuHsxe3IbuwhnIKKPSxiVthHv9Obu8GmNNhBN7CYXVAlyDWkm3KN5gGV9GRe7YHXJ26gN9c3k8R8zdknXF37y5AbUpBuO29beFN4j0mBNLbLK"
+
+    private val chunk30: String = "ey6hvmjXjS5s6H0GrZAooXwLzPleHn4eGMKepOn6HVYjZ0F8nY3irXJjCJOQNqC0DKg3fzWeu7v4GLADhzVsnmg4GMEaoozWteN9eJ6GFFsCfH9tqxNn05uvct9Gm6bzzwszVEuAqckmuo4Oz78b6lUugbXOA4Mi7PU3qK1hebp7JOPu87fAGoodTqGbhRnc9c804VVrfy"
+
+    private val chunk31: String = "BM5y3AFmtUqeCI6JcUtsbsVwbtONm9dcUsgNHOhYvQJUrbkWa9jipqlWDGMiS7f2jvLr19HZcppeDuKQ6KhU5T"
+
+    private val chunk32: String = "45upNrl3yPvKWjJJKlo4OhKtlqaHihm7kCfCkXheSo3i5j8j4an7iMUgfBJNcDji2Xw5JbXUoHxdyzEd8HF4iKMlNFzXOGu9gofxKYZEXvN0XAox4eiwvV1c0ewq5xSsOJjoldcmi2fR9jEC0JGOU9gdzZ3N8K8XyZ2KM7BpcVA0CaE3RnRI89cKlat98hQQzRaQEEpAxHseB1HrakfrGMnvV3nspJPDzJta6n7Cj18oxF"
+
+    private val chunk33: String = "598Dd7q7ehDBnXu3lelbrVEZGT8JfhyWYo9PzyFb4NOzuhTs9eqTgeqm7khaj9OQIgNNkCjrRrG0RaC2r1susyxJD769nZW1SiLABMLTRK2VFa83gYuT7VgKZBzD5j1QY0ziGmbahT8rh8V4Hqwc21aX3gCWzcnk7xcOEht"
+
+    private val chunk34: String = "97aUmwraPrMoA6D1KZqRz6bK5hm5GNyZh5Z5BNdBq8e4Vco3LbZsSSXF7dwzztx3xiw25rNk2Q24PiqI8exoukCPn5bFqfyWpYXeH9OPdMIhHTV4P0lpPQLQRdQ16hpvW6M2epE5GtiUn3poIWKReaypYatgOl27eSEUsHeEq9BUAoHoQn8oMZ68mn1kSEO8U3JXUECNPeNhxNLEfGHDBJOuVbEyrl7DWOOwKx9ruNvgGYk"
+
+    private val chunk35: String = "IdVJ22WRUwXx79Ll7ItBpLNexXHkTIrxtA1Y5IKsrEWsh6S1fBNmm9bbZAqoaX1Dvyb0fNHKrmALpJM9pNNBE4TUJRP05j9RtKj9l1LIf8gpU6qQ26scI2yGWrSJzVhoilwZBjUhPVYmtCpXsBKOMaukj7F5rsPchIJMZPlEgZp0ou8FoDSByvoQKITYJB574tT5GDPzJvpAowk33BjMWk6dL8wkchJDRKYjrEKfjCs2CG"
+
+    private val chunk36: String = "pOxP94GYp4BF5CvGeGFFMr6cuXxo5Revdskm9u"
+
+    private val chunk37: String = "seqo7aBXFPpMmMtDGm0dRYLGLljN1ovK4navGdjlMbrSuhziQz455yJR2qFuDrdQM1CWofZGz2q2D5aZXRu886hdtlx8vBb0Hr7vu2fmWIMPkRAQ6KUpnFM6lvMJJWQ991NKrLt6BfufXFZuM48b0SOSiZQrDTZE4g3mad8lPBPgMVYzTUGIClRWJa3l824FN3R2xoztOsOsKC3R3GXffWW3C7lWD61Y7fDFqtPtNhPf"
+
+    private val chunk38: String = "TjnhwKZLGowsYJAsl4H6VpSsD88zvtJxYKKFefkBNXn874h6EHbL5GaNEWZmMw396Y7Y9kHOC5RwAuEP6plIi7VnboJQIXhmtoKPhqc8qltZSIdof0FqpXK8vahYFy2i5GoqzosS9wrYOEze8apS1WY91qfgGhwq9MTTK9W8Yt0FhZktgtNrku18e60vUWTVhIpKYj8yqjhpQwurCQ3KdE51Tls8Ra5cebOGYT8g0h4tlaIpfZZyH8Rl38nZpboIKmyzyEz3Cr0wXtyg9mz894IZ2BbwgtG1W9pcIuFowyDY"
+
+    private val chunk39: String = "bWNXJOHNQlMGjbikvhhO3I00xEzlvSoHekAUWXh5uItidC1FtEN4o1SRR7Gs9CiLRnO5YmrGaigpvyxCPnSIxxaZEpflpbD29OZV4oKijeRUIDB6KajTxIpWuAckadN5tjKyJGSeOCyN9GXvVaolcuwXLndWIHDYUasDL27oMVIH6WQxUbyBOYjltKRkPZn75ofnbk4tffCwtQvK7RWi20tJlrKSn"
+
+    /**
+     * All the fields are set in declaration order during that single initialization. None refers
+     * to another, so the order does not change any value, and a field can be added, removed or
+     * reordered without affecting the rest.
+     */
+    private val chunk40: String = "VKTJjwrtqgQECWmGcRvIkJhdxYdKz9HaKZFGI5mGHuBwnwORj5IC6CoMgrVxtu3kBWQaI4FNe5kpoLNslaseOt55CHzxgiPao4KFs1A1p3oMDcL6fvNetNQV61DMSnSVDNv5lMOczWMABZBtenlLzWAcXi6ryfwG914lypswQDZ3JuA4LepAovClpbLQkEAu2I6sKANfMha5MAgyc17swEGCA8FbxsjMTsVJVrjYPve0QOWrk4YHVo8UM"
+
+}

@@ -1,0 +1,84 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton object holding only private string constants. Being private, they can be read only
+ * from inside this object, so renaming or removing one cannot affect code outside this file.
+ */
+object FillerStub964_VMAseK {
+
+    /**
+     * Each value must stay a compile-time string literal because of const. Building it from a
+     * function call or a non-const value will not compile.
+     */
+    private const val dataChunk0 = "rdoS3Mm"
+    private const val dataChunk1 = "9IptTZZM2K2xPLGSMeBUuf0lcqjnprqxR6YocESu5e9jEsGCLJ7c2RnE2LC80oSgTjdmHBz8mc7ZbDlRtFGqlBL6aGoOYfDvsU18xtltpstzXcHplF0btVcJwDcVLHN1DMu6hePEgw0i683pw8SSQS3xnnssueksdyuFl9dBSOyQspSzPloIvTzf8xyADebhD9d6s3hlMvhqQAarVI5HtuIXcDzSjJ3slVpx0ALGtMKOf4NdbVKG2rJpZfYsKyyAtYdigm3x32jPEIwPHpWTOtN4Nqv9M16IIRey7qThc3BRc4JD7T"
+    /**
+     * Entries are listed in text order of their names, so dataChunk10 follows dataChunk1 and
+     * precedes dataChunk2. Anything that needs numeric order must sort by the number in the name,
+     * not by where the entry sits in the file.
+     */
+    private const val dataChunk10 = "NRq9AwPBwEnTqHogNZw5Bis6XhaGoHsTHaBoKRBIcvbDnl7UoT7AJsBV7bvhe2JSgQBGVgQgZqstLKpIkQpq4qJkWprdgN9seVaSdWOG2mU269TWPem4ygMfQJtr9QOdd1AvkM8fYbGf6VCz2MrZUtJdsiyb9i8JitPbWgexJDrM3Uc6CBF8LL"
+    private const val dataChunk11 = "HxUsIKNPDdUTL5scbl7eH8g6oAKEGTRKEClphEF0vnEGXjcgqLSGqOwntGq0bdLecN4w3INnO9Uzcc2xcR0mPoGRbm61aQCGiksOFyfWVyFWuHWa32TljBomiq14rCdBcfGXobIcX8R3WV"
+    private const val dataChunk12 = "yxaj1TKKpDAgU0Tcv9fXEuLW7ZLns2zxb74liGUEuEceQiPM7kvsXzSgH6LjHlD2Ol0CbON1YNmBHPtePt0cAxru"
+    private const val dataChunk13 = "lUA14ZPk6rxQljICx1UnSNh3TOLMewR6cZTXU2SqPGI9GUnjXdXQKFGRYMb1H31VBuVLDiJkDPejOxsqbIZk4SOhlJAPNbWWV5efYUognMuwfaYBcUtuUvwKJNipgtnNsU3hdsJE5AFq69ODTVcN0QTD4YoaHgnHpGWGg1QNI2odIOb66g8ZQ6Lj6bpFnSY"
+    private const val dataChunk14 = "PzUkHwduiLxkgUCK5f55R6lHbxFxbpZPaCa2nG1HzigFGZR1SCnP8Ic8Roco8WRkq8zUX2wLKugBpLviwWUl4QjlnjzblPAC58sB5ye5gWIMy8NYOwBbmBzbTv"
+    /**
+     * Lengths vary widely from entry to entry, for example this one against dataChunk1. Code that
+     * joins or slices these values must not assume a fixed chunk size.
+     */
+    private const val dataChunk15 = "CnrfjzsubMBwNVZaZts"
+    private const val dataChunk16 = "wlTUyuHqVq6gfNAk3csRCRn81itGYq85tCdnUQdw50Hihs3l1kNYnAZvpeTarzizE63Hb7XlDl0dFShJepH96167l5wYYHRWGQWTqfgsqQuotrQnWuUoXMorLtuDMCz4IdM26FxBMjQI9vxPcicbZ8WsPmXVdh5lNzsWesvISUycNfhEerPpLIznkh3uNjMYbiRe38eVIDJe2HdM86lgmLdBqfkjL7gtuCnCZhLR4J"
+    private const val dataChunk17 = "KjEDErsiyYnGYxf6zesXey206HYfQfP87U7JC8CFzBJL3GioHvlbAWyb53sfzUEWJWxihaVISEazD4eMMr9pn4xBF8sxTCdpGUx9SCRpbjJJZABHqrvCamMq"
+    private const val dataChunk18 = "n3OW6hECLnul7pjmQMj1PqRcvskJIuds6"
+    private const val dataChunk19 = "bWjY0L"
+    private const val dataChunk2 = "WpjPndrMCOMB01wFA1cosk8uyrY1q"
+    private const val dataChunk20 = "JKAkvAqouHpgsdaXfAYwqDXvnzU9rANEgPlQzzxvG2vnk5gm0Hq7MVMm86mlXqND8wkYzLVCmMilsLa3Pf5buqjooRX3m8Bo2pSlyq3WKLV44vmbEN2bAVr1P"
+    private const val dataChunk21 = "1tBnYSeOkfCehx5JdnwZY6u1o7Em6NsiCHwazsduPDw93wxqZQbecosmP3uwpfAemi0xGXpxXf3raw3z5AZy31OCxMbH9cHHmMGeU0KYpDdD7mo3eNZ9LNVuDNwFmmrhwGPNEkZgNdIRH6fVMIoHdHr9heBeT1uDlgkV7Kl8TsY89CJwxshxYuVOYhcGzC3qs3it7Qow9qDbMp0mlEF4m5kNKIIdpFWR4lw4szvWG2WbSAxGEklZL"
+    private const val dataChunk22 = "Am2Co18JUhy5iWH75skm6kwmRVIvbsqA0zX6ZGLdK47ANjMP5CvseIgzCNrGn1hK9QwhH5JQdAykF5fzggoi7CkzWozi1LxxcM3WsoooO5CKxSzk42HQZrwKjh1ek7GeOYAsupWmCaN9DpHhJvN1QRQedBgbb5Ntmjaq6GTimUywNTLpETiJnAeHTlEuy9h6r6gDnvGz5LhnPIwx9bHJ9yPrxiqgtbg19Z7S8o2RVUhnO1eJTekubYv5yur1CSzSZOkU610zRZ58Uqo5nYMsZux"
+    private const val dataChunk23 = "ALsJ2wSCvPpyEaR1kFYFYlGWZCJHfkpXPegxdpFabtNWIEdsgSN0MVbTKKLaDdSh78e9o11gz23H6KRNJbUjJuZa"
+    private const val dataChunk24 = "Ad9pLVduBeENcB1l9uMCnRBq6jb6u40K6pu9znGBqs0hCXQgz2JsSzskl6hBfLsdwg3naQXx8HPzxmBZDoS0M92jFx8M1uTb6ntx1n9dh0Fcbbq5MLXDBqP8GheRs6hht5bZU3VqCquSAuNssAW4Ark8bFQkcqqiWTUDovmoGMOuFF3b1ov3TFFPeKFJTDLwC21ARbzNJycUOPF8NgF4ZYuLkc1ELMtySYR6Z4Aqbov9PE2VbDYPwlDTE8sZfWquN51sZrl5f1KQtDbCrPaGWZ5Pbp51pwnQA1xrLzSVRE5GA71ZLO2P4QK1yDei0"
+    private const val dataChunk25 = "83g4SbvZhf4ANGBeyPNrsABjFjXnctGM1M8cj951FcWmsqzZ4eVb4h"
+    private const val dataChunk26 = "4AmgkAUcQK0AfWgRiJZYB2OushgYAldf2nSNDR9cVtHjk0C8ohnRjX6w5FrygaeeQYxhRk3SWAjpy1pEQupXE6BD2eOyRaGVsJS2TfLRshwmmc6H8drAO7SaD27dGM4zT76Dfoop4VDAGAV5z51ESnlBVC1Z3FYFzPjOaJUurQWywAxt5fLk98HoLrXFk97Lac9ekjI6iq2Y7CFWt0xmeg"
+    private const val dataChunk27 = "kJI8xe8wZMtsqM4lPoBclH8WEjdCpdJbYgc79AFjxamx"
+    private const val dataChunk28 = "0sz52CRZkre2jUxiPZ58prFPTm4Y4tIuiAEhtENkpwvMefxQwVKLCqhcU1awMP1X9Jgq7qyxnPGypIvB0YMt83qMXj8n7IL4Refk9XV7BGOJEi5j2EqFJJqUTEpIFT3W7IELOmiVnD5YcS1RTcp5rXNss3HPSyDQo2cE9p7pQUSwlyh5kCMFV42ygFSgIBIq4QZLNElidXiCLGjRgIJkJpUjVcJ1EYKX4GxkwmAdHNx1yK8q3EhJTxMTwDCqEYMOj1i9"
+    private const val dataChunk29 = "eJOUHPKLF34JW2X1yfK6XTivluKVkClYayAw56l5EyTjwI8V88DD4HlrsfrmhLmkuFPn3Oo6JJZENp3j45f"
+    private const val dataChunk3 = "w61v71uMKE2bDlNZFeIvh4O2GysLX6wXmW9HacjFs2uIwpIMFCeR745HRfI6CUv4gzVDo"
+    private const val dataChunk30 = "lTnqQimYMYtryjVzsaZTOBihm7V9YwQrCeM37yYybszw2C74W9nQfK2YhY085xhkel8Ko9llSUjENib5w37brNMTH9dH6nkzSDy7rle5u8DbCYXqn9RAZu9kJQUQbVYfHgNoTCYLuE45NRtBJR5gBWHA0cCsg0KhnTOTWJxXGsNWLUB3HCQu9qV2WXADfSUkLe2Rrlb4fplyjhVrzIGW"
+    private const val dataChunk31 = "klul3pQRZy5DNlFOEUXZAQZTniWElPHaygiXAsKqeUcKNt2TQn2pcwC"
+    private const val dataChunk32 = "pY66Fq8VVVuv1r0AwsPhED1D"
+    private const val dataChunk33 = "0M9HOo80qy6WqiOslhRHdv8PPKfWMvHGU6xg5OaD0ynC9QZ4LlD797B8tA3NGvsXODdlM3viMkjSGq9g2KzlwBhGZ0Pvi1A0EcOMM6CNQ5ED4p8TswD87mgk"
+    private const val dataChunk34 = "2ChfYl8YX4B7ZrtGFVVxpbNgj0AOECu4XsNy2E2I9fInrLMnXoZmEmjl5XIqX4qJ9oFMW3vbuhqRxCFyuImsnQuPqkEqYN3ei"
+    private const val dataChunk35 = "WZfpDC3o8xcY7Ggm5j8rQvhXmMey1"
+    private const val dataChunk36 = "65xs4eGUZUlsnISnOD2Y3wlPmDz86gacNPgaDw93chHCfcLEFW9tUqkpYuULiJp6nHGO5bzIpgE9geFKUAf1PEHn8nNoYY01ySTkrhN2JFTcW0hf92pgu00wOPTHgdmlFSfF9iF6ID6kovLEperwoP249AgbSYXtILa92NgxM0pnS8Y3lqFRgojl18RHhdiu7HLSYy1jcJaMmBtR0tRpngk1okzO8x"
+    private const val dataChunk37 = "TSUy42BHbZLrfOmM82o3nV5kBJ603AgsxrDN6TZQCaUFhXboNnz3VWrnb0IzUU34U9ltUYBr0XokIEeG7IseQiS8tnpuDu7g3cGaQUioIDinLLSej7hV5uinUjG1219gDqh4sZ9pELtX81k869KWpkhZd"
+    private const val dataChunk38 = "83QIjeQk6rngUrg2Hcxyqp7DoUlC3MPxp8BYuxQIL5xcUPRMvUd0F8Ml7NFo4AON6VBuLBu7kLp1d3Kg9tRMLQCOuVa3lENhC94gNxwSyjk5Fiwzb11BpGExDiYqJK8QrUiAWYZHxybwtRKiHejvMioZQilDVMbnyRkLvkJwyrMm5NVfdINNc8LMYOQvBHOW9tVvSIi9hoNfnJbLoJ8pva2LgRrZMdU"
+    private const val dataChunk39 = "GPLd08N9lPFFvKEY3NpH3xqVJfbP9t5TsVJt8hgwzv5Ey1vrKKQ58RXiOlQKC5kZgrHfL6nvVtFgunkejhAM5f4aR"
+    private const val dataChunk4 = "7M7Mzi1X3VW2j5dvdqquZXCKA6SfS0MkfRwnic40ti16Ggap3IOxnTRSRn1rYfB1K647tVP9Gyl62XQbRvt9WLY5WLMn7s7IwFVK7tQSPO7HoQ7VO7swbZz2SNb7MVUB5qO08LoH7h9THtyiQasDDPb1iDw8VfMJw8C"
+    private const val dataChunk40 = "JsOYIsaaEM4hD3UQBVm4ZD2XbFtXCOiSZZxLcZD0mWPGCY"
+    private const val dataChunk41 = "IeAeGVPjrGp2euOkL4w9AgD"
+    private const val dataChunk42 = "Lln5pfR7HOCaDarikDIWFQzNew1Ohgcyo25Gaw3pXCa3WFArYV"
+    private const val dataChunk43 = "LrFrASma5F3XRhDBVsCMxt0ZgsM9BI87ARUmEJCevRc6B8Q6kC9W54mgEJUflmq3CgGz2fMwVqVjIwi6qSEcV8RvCiHmMEw6sdypdTjPCBNaNzUAlMjTU0JjrkpYhlHLJdCpjKmZ"
+    private const val dataChunk44 = "5zLf4ZKUVi13NmJXafLqPwHD1Ic5UEJLScfj7G3mZSX1Kh92jbjdM4dmYkWcJuUl1HJNPnx0ry2O6dcbWftnC2OhwKot7iduCcXcG28M3IhtgpED7RbEZ3n608sVr3F6XgM2d8WwlDqyN1EalPHAXXDYvVzlLWXPyzVVLWDDQnIMtl83qeFdYPcYqNCYFxeN8aulrxppTW5hy29MZFDVoSshOerInu69fgWG1jGMUrFeNLjZSraccPCJ0quYT3V2Jea0fFJIKxhV6Ck7RQQZXHNCML1UxHSIv1EJe"
+    private const val dataChunk45 = "gR50u8ZgGVvyrgXng9r3szg73vmgo7Zn2c6XPmpeMPWetDsmVoHqZEWxL3xddydxIG0k5xRSuvYidyomuOrOGzCQTxkxTKvxRIGs3qd7NTgm"
+    private const val dataChunk46 = "CW1xPlh1C7AQ5CmMYfanHeqZfPQ0ZgCtuiFKQnFO4Rz80AIZ5lnGr3bjxT0avChIRlo4cCgHTP1nJnDXxAT6xkfBhbcMbLofIVpqlrrR7M4kqq6Rxv6LP5UHPWjKSPPiJhhHN64ZiGLHBYo7OpnpwL2ZRkgufGgwIkqtndJo3Cr5S"
+    private const val dataChunk47 = "pyB1tzQkbvQGgxcIQ5BFtkMHwT8KDINpSmTsJo4"
+    private const val dataChunk48 = "lYjx5vZ1d3iGW8djr5nn0SQZ2MaPVG5VWnXE9Jd9tJqk0vRg0l4oCTTEaHyKOEjDSTKCuTT1LTjfazuT7PHUL7hrANcW3XrPKgY8PXGK0aYFL0P7twwlTC8RMDF1rd"
+    private const val dataChunk49 = "frfzVUj"
+    private const val dataChunk5 = "EaZ952EfQHpJxb9qT2JaW2vezAxjdAvFbPhQq4hp8DXbnGLaOutJ6FpqKd7orMRTS7d6NQEivZuUiof3VyIMrH7SkhSO2RKL6qd1i5Bt757PGB59gzLQQaWEdDbhtyils9RigdDbJMWZ9B18uGYN8aHaR1cdLLy55EYpbqS7tbR8tWG51enNtMHMcP7"
+    private const val dataChunk50 = "xQAxM8AhNxM6oKgkWm08hC5q17Ec0FGyeoUV324uvbl3ryWPYKvqsxmQPw6lPkGbI8EJS8Uogcxrc"
+    private const val dataChunk51 = "MH1doGKyokg70ua1eCM8fJuzScjCCFHEYUnm0mkvhPlU7jy7zKSDlEM1F5TGnWzX0RC67l"
+    private const val dataChunk52 = "eky1rFbMNC0Ejw7vlQDo3Telwv3qxC63EcXHm228CJgAxpHjPTw5ygcj6Oi0x9qliYZuUcPxKBvhQNj3EHHbou9OtQBP77Es6YrSFUIAwuRt1yPLJQP3g0iFA6BIiOsnsB0j0h02VW2A1wJb5tdhNVJjJOJTTLShlG46voYcGJB2reQBzQLaeUHoxskBc932en7hBvkJeAO7P31FMf5BxvHHiPo7lw0DBCdaXB9tUZA7hPwDg"
+    private const val dataChunk53 = "MPHheWF6ympqAl7SwMuiC"
+    private const val dataChunk54 = "RmSFFP7JkT5HryqvDgo0pEXIbrEIBk25DgBHJWT35MfLaMDc3mJp1U7fTaEqK2cwNxQrUQfxVC8We1VlxpTbJhYShXULnmdPQ7evUSPI4VwZ64xvMZITzUy9DpNEcwjYngHXGe5xU9Ouo2VYLijHVr44g0xcaNYCkUrBfQ2ebO74YUjylRNyAGtjy2cf1Cs9lf1pyeEvK4PQ8UJsuP8GsByiFCYIZCDPCUKmuZD3gXuWcyPDimMq862ksK3R0HFX6nniE9IQRPZeIO96RS2NBvBKhrxGKWA"
+    private const val dataChunk55 = "omtNV4WvriH8YStL2mwE70IXjYoFGmeULQXNyVfD0Sy9MyllSm9LULfiYi6ZsVXmJg0Tldxw5fXcwWfDiNld6QpSUU8VKzvt8NjeRYQgUkIMOwl9Fg0TuuOHxhwn3pfZNnXISMq6onWr6EwVew85P9uRYhX8"
+    private const val dataChunk56 = "wlHIRBpg86WIE5nUHoO3UPo19wHxk6y3NjN1Wlv2w8fUAgEZPemP94dCswHH0QB14PQxWwTOy6vEHC9vugf9x1s2AMq0OO9Z"
+    private const val dataChunk57 = "1imboncbW7NpeY6Ku8MHTALtysxdRD5M9IwqGhu818vFmEARiwpc50BFIfHHIBDyfm0Z0rEadtLLe88UllWPcO6Q0KaRd7XCDO4BxkLx0wMHop6qzWC5L8fIbszjgUeZRJO4YZdan0Yc7S6GqN44hgnMpHVRYRg5fsnHoztmltDZ1"
+    private const val dataChunk58 = "ncTeDNi2NID7b3eWnxIOvWZgDKdwFN01gFiVTShfWQKH57zCOFfv0fS3RZht75t0ix0XBpl6uALQUsGKO"
+    private const val dataChunk59 = "GAPssAFJSHbkO1r5lsDRT6IIivoZcgzuKG58nVGIbFtyFlQULd9"
+    private const val dataChunk6 = "8SoMAf6tThuxwJ4UCKMUbYCmstRJM6NXvHH0XzV89xSBLnLcdjfj3NK4oFo8bEwfR"
+    private const val dataChunk60 = "r3s9ntHJSaUHuLty4Vmm7c9UMHngOoXEyjH1pvMPjZOPFmsiSTpMmC0RV36X9IRWqMNdIkoYF6bm4cKN2y3"
+    private const val dataChunk7 = "ESoUGzO16nIvXyCvKcbs6VsuvPrUIkSiXpEgEJMmizuX0nhjNZU7mGFAtCdir2el1Kus1yJbR9jjZP63CRsYGsGZCcnSYIjAoJt1Ay3bKVjygaUkTc7FAFcw2w6GaNEZkPNBQ4J3iAvjbQOUp"
+    private const val dataChunk8 = "cCXA7NiJlwNeQWLuJHjdNxfkPw8OFlgxtfVzRvRVHWwv"
+    private const val dataChunk9 = "mxNNusn8dxqo71g3OolaF5HeeRwjjuhamiBj0texHUwzRYXBrCiqfYJFlDsqOoSqdo5mQSd3OCJnnm2Za3Q15A4H0VGNUh1eVgRPiZLhAZ5QN802kiEuGFBxXKLcuY8BmxnS8yJ0fnc5zVYHuqGL9XKxBzGNlJEOgygH0Wn7GJwdxrnsg3gNNM7bBLOnqwpfIwoVtadWrYY8Fi57ffKfAsG3"
+
+}

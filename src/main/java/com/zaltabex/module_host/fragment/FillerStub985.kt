@@ -1,0 +1,105 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private const String, so each value is fixed at compile time and can be
+ * referenced only from inside this object; the object itself declares no functions or public
+ * members.
+ */
+object FillerStub985 {
+    private const val encodedChunk0 =
+        "TGdr6CXiWDZ7abvIQoy4WpjSe0zZXfbNHwhXezE54TH7M0C7fXOZJ8Y9O1vHzvrnZY2qTN8b1ERvn1iORlOuYtHa5ivL6s4FKLQWgFuqN4Xy0PL7Sp1F5kwHgYYs9KKrHqnD2B3RyNTtg8Flfo7p1ObsZNjVCPeWaM1dtUZ60sp6Oo6pfYVWaZi0TIirGGRe87go6xymzznnSY62zblyoOmwYdl1TrG36ih9LDoHaN7lkXFXzExUfFNZ8o1IznofoY8MhZtmCQlcJYMPYpYSkuivaEqEGcylUJXiIgsctjjbM1Fm31S9D2U"
+    private const val encodedChunk1 =
+        "MFdSFwk98QdIzHSuTOqNLeTD2t3wmOGT60wOWp6fMpEJBhrEvXpDYVFSpQAXrDBQSAPPI8GkfsYFVIneW1aUaPvRVoCOUJ5t4jleuDVNtbG8SbbnzmBLuAMBWeDkdHbjxvY3aHKC9hbkF5PW2iEQUk2DndR8YLmcUnnnk25NQe6gOk9ukjd0bQLAQDnG5e3b5Vfwg0BPzgiUcXWkh3bZBiwoWmBfUC4q6jGN"
+    private const val encodedChunk2 =
+        "tr7jRD4Cc4089YW4HTP9DO69FVlhWcNAcMM24fHIw2SVgaYfGf1NNspTi8cdJGO7TO4jkYr8sAVXVoPaBMtOc06TMsqjLk7QzGo4akRombKAve4HFX4844DwcEfJAWOCP28pMVQrnNFddh0MHWYBVFtnN4odSIJxyKkTkoupIGiR3Ry5E7iUImbP7H8yrYkPp5t7GUk9amTgcCxs0ErW7K0vca3tUi2ooSWL4O74"
+    private const val encodedChunk3 =
+        "xAOSWYWxNgdky993xtZQ11VerXE9BP5d8g3bEP2plo8YqLarHAClKtGmtylUAkeHcsgt6YxJV8NnOfxVBeQP29ROotRcIS33j60zlQRurnwSWo3YF4l7q95xtmmyF2jsFAujxqFunnqFSrvE21TX2qldkqJ4hvJ9y22o762HoYabiiLDiE3cWc1zKqD6cdifQJoX2j2Kq2DaQ6dPWAb8QzDQALm6Fu"
+    private const val encodedChunk4 =
+        "EBj0B4heSCyKtmoyJzRVYEdtLqqCOfma35IYJ6vwCejUe9FK5kyB"
+    private const val encodedChunk5 =
+        "kPD0kWYT3QAfRCFJ2ZNB43ZRKvmKFZC7cYOkgWkuIX1PGNofRlLyIC5aR12pCJCUezBjVe4nUsJA8XrgyueR2qEit4ZavrPuobthsC2TMDh0z8lVlEeq9wVnpKAeDXkkwKwFpPNSauzR6e3DOKard2ZbF3UrZF2kzkj0O0t5RpOgf2LDr3fSN8LvxJjrUqSei9DbqesKjXRIgt8XCGYtyKhfc6viZJJ7"
+    private const val encodedChunk6 =
+        "yhM8zxt1AMLISAvqIdAZ2NVte9H6U2FlNbe8f2UMl3h8T6epOzvXprBfGDMFHmxlIYIvGoh8tgRmf7Qx1FzGytwBws6N8rmJakx3Is89Sq2gBJwywT6TIv484VaNiyf7hptDj03oVtQCvSC6RRZ0mYQY11SpvunVEr4j5M6WgNo5jwL9qa6IPfzFKT42n6JsI9XJZcNVKYahZRSIUtBnD7XsWlfJFSXXzqDMyhBsSdSdn4D57Br13ElONoh0NnfFnawLlxO1iu5BOMD5r0p5xhnGZLK410cB4ZpNZsk"
+    private const val encodedChunk7 =
+        "IbOPhMANGgeFhfFdoexuC5TzaiJugRb6IfDMy74LSnp6iFDyBd10G0k3B6GAAPytbeJ2x3afUm94Z32FMCSuSbL"
+    private const val encodedChunk8 =
+        "6pGdPFP3zmbBvzvgmhfsurrfa7ZbDytlazjOyy9KGHjc7S9dZzNzFoFLliN3UyiEvY6TIeh7ZNM6JSVvE6fq2atgdDZJ9goxJ1XW9XwYJNUMt8vjvvedtnL4JzRUDiWs0z4IiDFWfOIRvY7ICDFhtJ9Xie8fMFA7vcrXcRIEd7YJ2NiecpgSCyYaboK"
+    private const val encodedChunk9 =
+        "RNXV6eDZM8g8gJdzU9w6FB7Xver7aSG9JhTAoHYKv"
+    private const val encodedChunk10 =
+        "AVmbzYjHkZOraHU5qBql7488cmTd0qadSjPfmmfO2vcrZwHGaB9ROxMhsl9u7wc9JrjQG8lGfA5DFhkFDRZLbR0SrNlNyqLOb4w8Z"
+    private const val encodedChunk11 =
+        "5J7igYU1MdvPpSvm8tidK7IJoeeiE0fINYIey8v00xoBP63Q259qQNS4Kzhy1SxLcYTygkjDVyYCrdHaaNUG8KW8oOEOOEIZ4lXdDuCXWviudTdBxp7FHA3DnmbgFrs3cPoNVVbtU3Xp8TcuYdW0Az8eOYTYvGI5dFyUSxyo77XrZnQ1R9V"
+    private const val encodedChunk12 =
+        "EAfoHO1YDumcjhYU40TDGwXUerbJZoADmzRkudYkg0"
+    private const val encodedChunk13 =
+        "9bHAG6dydNSUdYi6o99kzwMFDM8pCLvPJYuYQdyeHxzWkNmcOPb5gpd9lrBrmzQnpZDg0uAevkmBRB1FgUWuriyktEJQRT2Ln"
+    private const val encodedChunk14 =
+        "1ncGjhBI2UUZzGt03c7IxlXv3AQNPQWXddQo7vKXRWeEtlnXUiVRTvomSbXX6efOTGiQviUeKzbvja3MjZUXlgKEL3UmRMPC9dShkF6fKbEC6aWAccBbiRcdPRrPOgf7XC7PovQaQvroe52pyyoVzgRpq4cYC32bH7glwrOUvP"
+    private const val encodedChunk15 =
+        "FtTClMF7Kr69DWZh3bcmqTe6UPzI0YN5tmNECbmPnby05903hvZWdL7QfS83gxTrkr4CDXLXyGwrSXkrm9eVafE0XOw21HOIhbcfrUfpEhLAt7T586dsNHMbKiJDdv4QWDnZ6dNx"
+    private const val encodedChunk16 =
+        "sFEWRJRZwR10Bsa2paciN2XNHq70G54BAv4mKrEmuAiNxFgSOIwn0te8oxQ4eq1g9FFRQp6YXzS3gL0zHWCVZBMWcs0CdidMQDKqbX1vNLwfQETiDQR2UCLKoWC0nFedBmDd07MVD2YIpDuqE62WYOFqlyd02CASRJonEqiOiuDRii0Gt3fDFaay1HMKxPGns47CtsD4uHfgCLJSNt93qz6eVwh6DBllD117CxCYiCpvhRiPaOuzhzHZeYiWvZWeZvJRq17AkQUoaYehgrmjqPrzVYO"
+    private const val encodedChunk17 =
+        "t21Znz7eWOwY4049dNQ4AxbaU5InHMy1wOYcAWZ1O2WeL0M6GcVZLU6ACyCtnBE0nog4dueAiUvwPMV5QySrKpzfWBizFAJsdNaGEiIv5n08GLnCU1WZ5vE01N090MI2vzl8k6zNoWNxyJ1n6pZUMUXYj1pkCZIz1DB0yYFD0NE0aBADKVyJEtC1LmhKDElHZCHDBMGkDsh4abV5V9efRfaZNsgTqObTI4o8KWMZ6j6ugnXsfzOZgxzg1dyc7o5FqUrIHoBff3eR0Oid2MN5qdbiMlq24LJ6J6nCEr6B7RC6r7lvzOv1Ah4"
+    private const val encodedChunk18 =
+        "ArIQLRtEDB1BGbl5wglSVUKy6jYfxbe8"
+    private const val encodedChunk19 =
+        "HPsyDRHIjjUBxTUU"
+    private const val encodedChunk20 =
+        "xjYHRakIaijE2UGGZ1Pwe1KfinEJFBvpcLp0B"
+    private const val encodedChunk21 =
+        "oJaCb5BjIHHosVbLEF59560nwBqBJsUKuE7IATeiMWaae2bgxeMsP4iNUiXUOT1vymfc1eK91pYTzLWixvfW77R7kdR"
+    private const val encodedChunk22 =
+        "nb1VpYPZVuzIPnXIySM0z9sFq4B6tKqxbuLzPOoTPwWP5MC5oORiqtqygwZpHpJLrzprUsa3PAZ4Z3CPTTXDfKEvgpIy78nFe5ViSn7A1l7qfzhh7yn84o6e17Z61E5UYdu1AwWLkXtJQcB6MPHNTMJMbds0f5wb40QDwnfH0Akma7MwBs29eL5LYgndEIMnm5rOxp8q64I0hlsU"
+    private const val encodedChunk23 =
+        "gygnUSssyueAaAzdtPyJW6afenL7otdgr80q8Nw57T4jfVtnbZHRJAN3qgsdX7wLMVs84ltnLmzCS9nJECWgPwSDwKXxE6UPltkQEMOB3AJ7t1rSQiAG6Ahnp9KTtLJh7IxV50YIlmiZkGtOrPCRZy7k97Sdm8FcmRdrRvyojMivbaKXDj22JFdqGWHNPEUxk3Scm2odumaubhuCAMXVM1a040pvpSNGJtUnwIV4U"
+    private const val encodedChunk24 =
+        "S7fgyseTLWMGHQzmc282fEfUEgxCiRM20vUU1YVKWgkiIApZYFXmIn5CacEP3RH9KgJluhWHwK8C6wGqb85N4b62qraMnjvxvKzl2rrrdpyBYfmkQl0Ce7TGCQIdzrgV3AXCrLEmLYh4NjrrNW1rIV"
+    private const val encodedChunk25 =
+        "URTm7MJID81vN9ECKYSqXaRIpZWpku6zQcIiU6nIR0bMrEV5u2mJF3uUDxnRphbs"
+    private const val encodedChunk26 =
+        "M7g0aiVTM1RxKijIT2MXirAZF72QgcypIfyzu6tGSILvrsEswQBwsAmhXkoQfFUkyjkQEqsvRB7A5TapLrv6vZqqKC23irOpTYhL3f9KlfblU9Lowv7vUZg5CWjYzvMcOVFqdVpjdyK2GQ6O4FhdklFUA2pzxLLMQC70bkrQRG3wPFV9DGcUqm3TRD7rhg1CAAGWJT1slkUygC6mQBG2bxTOBih3plnd0We8SlgdfN7zt4BvL1Mo9WqtucaeWgML0Pmst10zcLacBOvQ8m"
+    private const val encodedChunk27 =
+        "9dN2lnqGW55LCAE5oLMnfezB24hTGxcCTddGvN1OQTPfB3W46zqmeELnyufPWDi2hfpWWx8MeXozBwHsLib3B7oEl4qjLwAKMxP6VrBuncYDHXhKFZj0V56HCfjn34hnnK9NqPIcOny4qr0npCyRJ1mG92opZ4BlhUZqTzX9tiir4Hx7fe8ZQUIRUBjyQxw7yXk6CN50puJlvItMm73MMiHBlF4dkd2HvOhVMns6RS4whziqTEjausRPVlljVhZLidW4RBsL2EkKzY"
+    private const val encodedChunk28 =
+        "4jdUNh2lCJVCudWV5fKYQD40dWieXYxhTGPjboHv"
+    private const val encodedChunk29 =
+        "QK5v18ck7kzfd8GNnhox3VSC8mv67QlEQYeoHuuWMKZlAz0id604Vr1Gac8mbs963VEci5lj1lCL8XliYvXxCWycVzBim1bMWvX4pR7ggjJIR7dXYwSoQmileGpkitFS564TQ"
+    private const val encodedChunk30 =
+        "d01YSnAUGVgsTMQVAjWVz7yvcdet3ntzU489iaWnIrcV7qDujawJ66PsSoEG58lz50pjy8bHkpNMZzr3JJaRodJPyOslNY4fc1S9sAgHVWegRg4WATERFMGG0jHVuAGOEvovz2wqFZXUf2lY1lLy"
+    private const val encodedChunk31 =
+        "gbTDImu40CU9SdNV5zCBfZ7TQ37AXCJP90vuAfvCiiE4kwEOADkDnpSZWb1X7M6WehOClqQhgNm5BOIKS7ele3eam2w7li7EgHUsT7VUzaE4ArU1pOv7c0Lt8y25LuVDlZ55Exq2l1Wnz6Vio4iGipkMvlpvip4Sxs7YMBa6KXuOcQf170h6y2LZPASeh1KyZz1gvZgTf0E95AdfFQllZUYN"
+    private const val encodedChunk32 =
+        "OEMUxpBDOoPSlSxvzHqB3Lg8nnFxY4x77WsuhScUcviov4H3IN980SHqYAnEuDC1"
+    private const val encodedChunk33 =
+        "ZJaolNjDQ3rjxHDUMf2ObxDuNAEVLON1Oh82eSoS3Uo7Yl9cEaaHs3rn1HYv2kIMTS3wW3UUkChMkKqDYKSW0Ev7hSNA4z89cJf3E75t8vN2z2OSiwIDEfGYRIrbuXFrq0b6H3S7TDOE76nVPWXgnqvRDbkJpdTMnXkKzNtK83s0Ae4BSUcUTugPuGDRIF3961JvF5b0oE37YnrbscYBjmrCNJ5B6drG36Tb6sXs1L900M2kgx8dQs9h5oPf6zlFYVMNMlk9HsgnIpzZebjbbjyQAx8Hh4pZMYcFAtVnE4aSDQYAVdFK3Kw4"
+    private const val encodedChunk34 =
+        "QrpVpYYHN7c2UAe0TTw4fSmXkKisYkdt13WQhPdyaIsXPGNon0iwrx4bCIcbrlSh8YJSrB6xBEthNUZr5DsQIG9JgVZ7zTzWotWwauVq2Zeyqi0Gsz0TMVPqIKpXq65uz0RtoM9V88sEtIJ1iCTaKv1ukKs89h4Fvf1Jjs01vMKDmoGQJHlDSDn84Iff7QBbKCMFYXwyaJDouvI4Yt1hoidXP3bDLneJ2JC1yiuL"
+    private const val encodedChunk35 =
+        "eSEGKRAwSoMQYANCE6ukGa6w5MaMQRv4AtY5RuVLBjIdnxtsDXuN1trnngPWZEj3Ww1IIbqX8FrnGip38Z0F5lecxSCt1lOro5fJlGdeyUnusRR3Fw1I1mL4ChMCGiGONL9NUTDL88jdcyUISAGM"
+    private const val encodedChunk36 =
+        "15i92nbYlzSG8TeRfzCOvP175Rk5YI7A9ezPnwALnMAtRfjiuU4h9ZxwGzqCrcK9FsC7LafsfWDkyECbBzMxVfOKk549i3tIgYXhHWuupSLseNpmAx8GzcTaEPG7t2OdiAZz64GLYO8cac1DCnGU6cyRa55W9qMKGuAqg18So4iOAcA5MckpmYRnQhJyIbhcZmTDZCpKPa2mzKFJkdeUKWOhZBgsFJN7vVNna6SprQWHXeyOV6YxXjCJpi"
+    private const val encodedChunk37 =
+        "932Mr6yRl6oGgBeuONAy17e2CnZoiaQpXuAx6Ynukxm1XqgpQrtHO9c4cZ7F9nQ71ASmJhjpgaxKofn2K9sYg6pjBOF66tVsWd13sihlJ6Dnv1qUUtaaoung5ZY6a0vWt1S3QJS1iU6zBqzsRm3qpE"
+    private const val encodedChunk38 =
+        "I2a7bqTsGBWnhDG3guGElM1UwDRhqJc"
+    private const val encodedChunk39 =
+        "hasdOSuQLqMGrNd1CDNqxp0v45CMywCX3kIjAEfYWEejNw7XtwcQnWFGO3qine8NK1hggC8yfWTzXsnLHwjlHB5sneswo0jxQOgYmxjjPkjE2inf"
+    private const val encodedChunk40 =
+        "bYsgTUfKrZ1Q6w2MuB0izfPuk8CYL89BBAWP9m5kmz9PWfUPxkBgjQjZtT63Cw8v5lsYXQTpSxqiHV2b6K2ikFfrpxVVWvlOz5DAk6WIxT0LO98bb0jz3syJXqOqHOZ6wzWcaFz145buOk4eVQ88kjfCk6jwL8hI3odnmuo5aWAKgRRnLKuOfjDdojwKSF23fBZx1WMFEDSuHe2FZ2OdijXvusQ9lvAWCJUvaRTeZTSunteK3YXmJRiongViXSsXNtxM"
+    private const val encodedChunk41 =
+        "mNpoqFcrChV0iKym5e0OuiCBDcJi0EMETe9f6z9jaqUYSlawcbDOnX93xrHg4sELWb8gmWrqgSe0Bh94EVJJ1A1PNgSr9y1n5POy0xM0nOwV654JSH9j9DSWsiX9TCT9yR7pbzj4P2Eu5cYd9vslfqEjROw4xSJFMYs9LesGUYoVzeodYgK1fkkJrnSYZ9Bmd0AqEQqHZk3Oxu9LvKLlw2q7X081Ub1EaPK3hr99Qga67676mEVQFYoptZgJmzeYl4euAfW6Jq6cjLxbyh4GJGiByzSnIbbwJ9yuyjSGkrvyZlYvg29zp"
+    private const val encodedChunk42 =
+        "BWPaf6QYhNnmvRonAVCDYo4Fevt3ldm5DMKom5jJkeSzekDhGcFnkZqSGCRJnRcBIcHExg8CSgbBTvy3XUhry1fGROkfT1YS7I5aU4xFC73u7Oln13V3vcI97rSCEf"
+    private const val encodedChunk43 =
+        "w8BnTHiDwC9Js7lwfVwsRHsBZTxffw1q8OIt43P16OUSvj70RQYw7nhndxhc943UwEFaAaFpXCZF9X1CQa07GF4lCiftGHh8M1qSY4kxybb4tBptUntj0hsroWxeEhNDYeVEZgiuV3NP1bbk4VDjYrC4HPC7ViJtim5kU2vfbooVPzvL2ESCZNC7nQwyTm6HjCv8U2x8zZpL7WVOC2zJB2MyyjJyyoGB6IoZWxc6f05myeGG3LxXvEUYeb5258"
+    private const val encodedChunk44 =
+        "RzVneoSUlaPq93UrJYufPaBpqpntbC3MhdMFtxRfXMz8dV1ck9r8d0gpnuJjbcLRkEXKmEndLUqF0LY91TKeaEpeSwfjhSROlhVuWmkWYOq2zjf9FxwWsezkd5bKUJa6mapYrP6aBLhnlT43G5plXV5n3JxMN4yfXt1ewdz8x5B3ym6cvXpKjc1BOZleRPo6hfqs73fRrugl7EwHyRPKbX35Wi5O55ofZ63wwXxEbS686ezAeBQtll94uZFtpduL1mH9BXoxlLqIJaB"
+    private const val encodedChunk45 =
+        "xeTLfIJKMVYdCKh4ZJTYuxtHTgVt8EGGtwltjybbEGczZqWAKabSar4XwcRl70ePZ6ScDW0VOfH164CpvwMvKFtbieRt8KMeBoPYSjHKFnCobwRoOmhNcEkONiCKMt5OH4OQCb181ET3ucwr2jVU6uEXE"
+    private const val encodedChunk46 =
+        "H8clFqC3OZoAa5n09o1TyCN3uYNzgiwGWvTBphpN2MnkVRxWmjcYy8xIKJWvDC7ZnU1zE5qe3uQ63p9SMOl58zYLCg5784QVF7snPzWZ2VFAeJd1dzfMf9SIRFZsHIy0oqgbM6gVW8A1Ejdi0KfvOEBxpnUTpmfvk5D9rp2"
+    private const val encodedChunk47 =
+        "6D8TUBy1hZW3tavp7YptMr0Aih4pyLTmej1MLPjowccHKEwpjIujkHm7BArFj8chItVJadkHUgWR9sMCl0JQWsDBVuraI1MkIRCoLxyBfpVzk41zCrflwWKzGzKcwD1SBTI4uAZflhNXDXO5xKp65PO4SL29hTgH3rrJ42WCoeRlO43XxYaLX18AoI8YPz4Sl"
+}

@@ -1,0 +1,90 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is one lazily created singleton. Every member here is a private const, so only
+ * code inside this object can name them. Each value is fixed at compile time.
+ */
+object FillerStubConstants {
+    /**
+     * The const modifier requires a literal or another compile-time constant here. Replacing it
+     * with a runtime call or a computed value fails to compile unless const is dropped.
+     */
+    private const val fillerChunk0 = "rcSb9rZwNMuY6A7PYH50Cy5JNBW7RZhjZMCli9aLvaDPuDsgtoJUxMqJWlQaP4fwffbOocZ5896nZcIStdxTb0w6ZqE0g56x6KOYIRt23hJGUi8lNQwjyG2Pvi2RShUX4s434kt6R1dqbiSv1dQWUv6Hc1grDY8PRNmggyr1OuRXLK7"
+
+    private const val fillerChunk1 = "RUrMZVyZNlESZZraJaG9rn6iczZjRSxrhQVDfgAHtu2njGcNUakwqkZj3awobq0p9JxPq1ECGebdeiVIBcdxfsFPCeWNmE6fNBvxkPvoo3q4t1CGqANr8SmZI1VAQuldPCG0s80b0snpv21ji1Yqgz5qIwQ5lxusTWVwdFdq8jVKbC2KyZGTCn9amAe0kRW4TPc8DAL5j4fQqmmko8fiHKdkD1Vz3OKGv09A0d6yIAKrdNQPF4nETtFaX7d44eMmaDWeRJajhfFqXaTYNUdkE61cCqhRddDD2rsfYpR"
+
+    private const val fillerChunk2 = "mHkDCzdLeCx3aGNApxogAfjGeeexubaknRuG2MPoqF7FYfNkd1jRU70dxQQmZnTKNaLBkIMcJSmzGsUIIS9AZFGiCvdiRuDvm2mWGcWTP3e23pW1Oy0ljL6jORVTqfG0u7rL9kV2brrtN6BroFYItp609pqKVGHHbhb5EEYH9SpcppiozOxlS"
+
+    private const val fillerChunk3 = "2KdaKPTJ4S0UfCfhVZCNpCQ39D4a75kdLYYZMISsW40RjWFgFCysc5X8KB3Ad3UQ3PR0x7tJII0eIDvqMVDT1UfGizSOeduJO9F1RI9H0IWuFKIJiuPs0GmAcHsVSfd"
+
+    private const val fillerChunk10 = "T8rzCk9gHydZ3miyKsoEBPXatmGPBUJSfWxrmMPqDETcxe83XUsm3CkGqTV92EGGMTkDoJVdMjDjINZhIHu0BUvOhU9VzbqJHVZGNRX0bPUypVw6Q69Mr6CT4eohkUDe6zDgfuetaKC1hqpZ1SmLHr0vgeHmyB2zPxeW"
+
+    private const val fillerChunk11 = "PYYrb00sry4lPeFNKf19RMOU71kKb2BvNF0NNPPJCt3m54YTNaavi2cym6KfYufQo8ryPiJUkCFUYpBylY7qoXO8"
+
+    private const val fillerChunk12 = "5nuLeIHdcDeea2FD4Cc9JlYHT1XNlF7oTvcsAaEo7R0jk1tR3tGlFb7wuV9bmzwRtBA8v8zbKMlgigqXZgvthsmwsz94NrV4mZseVi3Etg8NTxEHKKsOTWOmlQLo9xebqRhgBTlKu4AS3kgdu3HvhfuPaqQ6BVyI3WX3nkrH"
+
+    private const val fillerChunk13 = "rLrpJotEPqfzEPFocMyi5qCyknxszuutvjSONcuiJ3rMQnYjeticcl9yquCxceM"
+
+    private const val fillerChunk14 = "GZHRSOxWO1m9zKtKXJ5FmExHSN6aDlLaXRTzSJ7psbhdfNJNHYt7lemqoGVa9GHrUcVtj3VXeaV23NAqnVj4IdndD2EIFOCvIUzbVmmAcrWzytxwzhtucbPW6yIuC4Kvd22dLlC2aYjagkQB13ldZni7td8hkGxqCdQpMg2QHSMEd7FDPss"
+
+    private const val fillerChunk15 = "HgspojH5SzyKtLtpgUdXJHgQgMd0RENpSLS8Pp61rMThyx3XFdxD8jpTskfwMizVW7mb4Q5DsdFlSIbSpRKvBkB1vgNLnaaH8DYWBdpsDzkCFd7hEEZM7lwMtPrfx1kipRUXNukBKi42MUkIDJkFCclEiFi91ob4ZgCDf097AdgM8QvAUBOiCcOFQXRQ5XgeSQZDpmF5M2Q3BagAZzUISbWG7jPR6dq0nprCDMRwb7SFRFJ4BwgFzegtNa4wp"
+
+    private const val fillerChunk16 = "Zvv70sjFiM8xNt8w91CXZBbQ7SSqcDvcMZf2sJ4L1kBa2QbWB0rYoItSj9T24npQQcR6Itv0MPS8089MTwmX1SQDywwmQPsQlMVnFElgZxrK7V2W15JcXspshe0GDvFPLNRVkOEvydZ9yWZ6U7pdSI4U7A8ZBBHcm50NZH9kxe5cnZTqNVmzMf9Mnp"
+
+    private const val fillerChunk17 = "q1mOlg5MqIv3ENuxJ9H2U0e4fBGn3uKyicGeV7sCickfJ6wOV8I0n01n4w7QS4jCHZsz"
+
+    private const val fillerChunk18 = "0teq4pSddoTMdP9I70ebG2CNMjHuO9bISmJBcEX7kAuRBv49vevqrsWrTTjo0iYLhm4QPVewwu"
+
+    private const val fillerChunk19 = "147cqqGdDACxLMcYi5rrfNpDcjgOH9yaRJtRqAerMqZpyrsw65Yj5GKDXn2u8HcZ2EK2DyO0XrIfkoJd"
+
+    private const val fillerChunk20 = "UW9ZjqWsKkZijmIXmLCV6HDhhm4okAH6Wv6cva3t8x18BK0Zht7fdlafUpaXZD4cSIymrUZJlEUpFCgniyFeHNaMf6eRcd1hIOQNEIkwjtMwdO6yE5DkKj35AUpcYU1T1cxZlDjcgiPj9yWx4GOe6t2JUEQmYcmMKgEz9usL91Ozbdf4XsE9CRkzRXloKT2RHl6Ayhco2OOhZQ1n1h4jemuxV1lwE5Dj5RbbqRedmnWvdE1JIycDgDZFuzcoXD"
+
+    private const val fillerChunk21 = "E0Gp1KCLzaQOowdv6oelzwxKUvl2NK"
+
+    private const val fillerChunk22 = "VBanFGtdzokH9xgxNVqabcjjSfhtjGzWvJtRoaXmBEg1hmwGaI0yTlrAMomqe5TkygbxhNEUF5bUj0AeK8S4CzAFgUZ83Y6ETbF8BTC8zHsEqbtiwv1YfFkfP2rBIGHVoULuQeuwnSnD1kfJNoBeFZ29bUxUyAGq2w3D9KAgyhR1HeJ2KCdbUEnyAgKZvzurYHfoTbMfCTup5WZI3M0MpUkzXTk"
+
+    private const val fillerChunk23 = "Zjp0M8WhmAljPCpH9YV6mQYcpERBYRJdeuH7Y3ZF4OjvNOVReDrTk4OzwQDj11hNem6JxSSDbkNH5sNDsKqLDD5JQxyfEJWt1jIsNvwF0hJc4wSpe9JR5X7G7nxR4Dd9k4stsoN5gm5LOOMuBJK43qUQ3DWKAQ3cXd4T4gXMJFEoktSXwfWGGrLgJ3JWOTtnnpExTRpKF2WLLQI7VaLKv3wxWg"
+
+    private const val fillerChunk24 = "WhS8HLVfcuBBRWtLpVIQ7JZ46JJY38Y9qVS7bark3k1Us3xiDKPgVSAvr6tsnZQhtesRSeSY4N7XUsMItxX8Tjra2hWUKWRkRxDyXxF6DWCIXFLGJYmLqDUj4vfoPa4teGSk8z8zP9jku7t5U8W2lMjuUoTgcmrPaGar1nsG6hlVQ4VPVnyq19GFDvmdHwG4tiY86McYslVZ56exnF6ImKJSIIfbyTeqhZp"
+
+    private const val fillerChunk25 = "fnovHRkcldDSxAqaOWn9IGePMcrH5G3sY9GfzhBiMtPVM2irhKMdKVDo5fzWJAjwu7Q5TsqvfmMKxxuiKbemnUMkw7gRXWIouVDUgHV0Lax"
+
+    private const val fillerChunk26 = "FeqVpWhaMlN2ZWF2j5MxdwtwJ0buGYM0VMlKbohOFDqTXfsLiHYnPBuBGH1oFyhF62dAaPJwnsSeoHnMcoapuqLm16A1larm7EOYlulPhj7d1J1n3CW5K5XT62OV0MDDWD5e0fgE3iTnvkaHt9cT9Zib1DYGuccwgHAWXvEtpFFx5T0GU7lDmJIswA4OFRMMpwMq"
+
+    private const val fillerChunk27 = "1GhW3TP3cHruNZMvwvsb0qvS1rVya9B8pP6UfB5X8Z2sQWDNbUarcjcwBcD8VlV9cr8x76dTUDIU470NJewWGrlk6UnBCSBNAWlPGNpboO1TVCQV9LynQN0ymYDp4LIG9DyesVsIM3Kx2xsTjOx6SVt"
+
+    private const val fillerChunk28 = "1sxIHTRGMCBtYhQgcMsq80KtpjEZVks18EuBGq6GLDn2HDwX1uTkVBmbnmDoc2FZae7OlleprJNYWo5tEH2PbhJFgh4rl8A7D5OqODkBP7vTWKDmMBydAkznAVOSZsUPAf6b1wpF22CWzrUP9diXU1FbvXzff2juVjZGlvj22zlk52TD1depJZ0bLOcGZH5eOVlCGnmnEznISmGZKUNOmtK1MXCN9hAN3xiVu"
+
+    private const val fillerChunk29 = "PhCr2YNLwkJFBM3LUZBOrLA7stdVKLk0PpqyI7bKK82EVCyg7KJPHleLfXsxYvCkKkupYCFol5nlpXhO3eHGoabRgPJjVsJ9zvtXSXruka6dMweAnsaWDKpMeZez7meHEbPIv55n98wNeq0Wrn"
+
+    private const val fillerChunk30 = "ppIzA26C6nGWbjVdKcyKOKTdNpO8jLGVxSsawej5k0q2PZdUNn"
+
+    private const val fillerChunk31 = "5grMO53rkXZTbFn1Axx3etaLCslNBkVUGXLphEJuRjeN58mYpwVdtGprz3RlIetCQYEcITDR1sbPQ"
+
+    private const val fillerChunk32 = "yfL8gZqIFCobu4x4xWCExwDe7mgUaN1IfqIgJNPgNdl4oBs0clc5vd7JQNtcY"
+
+    private const val fillerChunk33 = "yqpjTKio8Tb43sZOqhhWDwenMSpQPhc5cnXvcQMrCU4wb9otq1uxtcXaqOPzyEdHakKh6Bx4L9Zd44fcrus5Ngqev38Y4fWbVAm9NGKYet3E1dLTeY74z0EOOazx7Cq9t2VVDxWw46pbAxx4lpIUQUDqTCc0xKP5h29dnUz9d5N6m9MKZDdgiGWe172SghXJXPdDbHBBJ3ttQZpX3mDRSPPpdPZ"
+
+    private const val fillerChunk34 = "hkCUECNDjV3BWHiBETDengdF9ujiltxJLSz7C2O8en1MF58XDmYWtHNZPNA"
+
+    private const val fillerChunk35 = "LGrp3YLm7IfLQC1k9HAIe"
+
+    private const val fillerChunk36 = "YaIt19orlFpkwjTQP3vgeMZs7Taun32jACXviPVgrHqel6B2Xmv7oh93otuCFM3auc0ZnVHTqAfsxfTVmOpcTPZGrOGw6UVC4hrlGVQDFxfocc4KH2zixyT"
+
+    /**
+     * The numbered names are not declared in numeric order. Const vals are inlined as literals
+     * rather than assigned during object initialization, so reordering or inserting entries
+     * changes no behavior.
+     */
+    private const val fillerChunk4 = "la3nif0YjgC0J5BxW7GGC4qLJmFW18isbMNHuPAQiOAPwtWVAAmtdiyrdSpM0KRlzFtZ4QGLxsIPnQBeY4OiyBHwHgPgh9VUzJZMMgBmDqCCTGC7rgGnwSol7CgS"
+
+    private const val fillerChunk5 = "UD0iZvyCgWAHdZ0mOpbdX6KCxm0l8ph9Ik1J9GtTrOb8OE5SUCdhZqSZg6qPzUWcJMUFzqgQq3lWqb0Qdfxfl9Tmxft1DViI5Kp09WN7z0FLKsijQcsO9Wl7Xy7EUl9HC7r5JukDKyD3Ap9YEu4zQCRR4hiQ6mxeJfuu7DXkQ5ClVUVrWhQPlA4BDG7lHxNAEJuQ"
+
+    private const val fillerChunk6 = "V0qgZ6KyStq78kj44IeZkwAN6j2sExOh"
+
+    private const val fillerChunk7 = "nq9f4fgzK02g6R1RQ4v2hXzLM2GKV3weC8B2EH9liPwCPPjFOiYGtBvvRGdkJHpInV0h8BnQc74XBAASkv7uSEFUpQPUFB6zMb3AfxfxOQRw9wsaADiOdUnzsqKXgKCJNO18si4ui9L0jS"
+
+    private const val fillerChunk8 = "q3wbAmEThnIAnAZsPSRopKowoZhY7VVGzrcpNVTxJxTIZBwUx6T62mluZdnbhQjtiwwTW8BzsWOysOD6vIZ4Xce6UPlSgsvbiRufMnO75tFYzDUhEpjFEDAx4RJh6nFqht2S6Xd0oIF7s04b4g9EYGrK1GKuznrVI9rEuY"
+
+    private const val fillerChunk9 = "g1vVYjJFLsa0yOC8kIdHCVSc79KrZu4IvMKfFGO0FX4UBpHEvbUObCaUULzgg1xA0f8VW6VYnuLthq8LpyNRfwlS100LYFUu9iduXQkHRtnn22D4x6LBMkyXq6RqM9LZW7H3gBRzo6s2eVQBajQOzBydK8EXeeeTq3cS0hogy2MyGSh6WD1PI6mSu96SE5lm6KGuyicvCuqLff5cRELN"
+}

@@ -1,0 +1,49 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing reads.
+ */
+object FillerStubSmall {
+    /**
+     * As in FillerStubLarge, each constant is private and no member of this object reads it, so a
+     * value can change without effect on anything here. Both objects use the names payloadPart0
+     * onward without clashing, because a private name is scoped to its own object.
+     */
+    private const val payloadPart0 = "7qRpbFQNeEBLuwTsP3OW0ibFOqt3CnVqXknB1Z4szq5zhy9ruWuUCxgyu7dLSHl87orGrBVXYlXMhWlUHdueFNdaRc7Xol0RdL98R5DItxZwUjEWrYZmFAvafTZQ1GXm4DxwRp8CIuxMXA3702c"
+    private const val payloadPart1 = "diThkej2v9AVRyLqWCyH6Fec7omCU7QPAFrk9vnUFI6hO0t60HDtsNHhY5jrIBxFMWDcBVpG1FFiFjOWboFp7ZhhVdHM9D5cgxJZJ7W13yzZ1F97fDqOZAKw24Vqw1bgHLYxdQ2AOh9nSERvghutQMW05gdRHioT6ynKEDKYDnlr7nFKrFFeViFgGZOKcuyyufSeuawcXkBNwfFxUpDRgqdzPc2TY8G4408CTweKcXGuI8SYM6VeRu5w"
+    /**
+     * Entries are in text order of their names, so payloadPart10 follows payloadPart1. The suffix
+     * is not a position that any code here reads.
+     */
+    private const val payloadPart10 = "AhvrgQtpHwnAGIuEq9FM7NCQ5ixUl0DXXcgelRmp6HVZmK37jUuIg4ufi7A94AM3PR6EHAG"
+    private const val payloadPart11 = "uD5jNmAEZ61jEM6uxZCIDjrFiI8ISEaOTiOb8DhIYmSz3YQuNxT8hMbgwane3wID0VkDqlLlT7b0PZP512u39nQKO3EKM5U7udRTknhnp7bhf1vvLJn2XPFPTeMOnemUhqpGc7FShp4eEZFjqF5XKmO0eh1J6BQXlOrnMTcxAjikgMZyEKwr3Cpd9SyP5dxgDAgAYjuFKeSYJxnHMVAJ4YWK7OotbG7xYBIIjLqC0WhNewp1ZfNXychnjcrurb6EyEJFDye8776EVw"
+    private const val payloadPart12 = "3sRCqi3TyzcoPEaHHiNtjj4D6Yrph581ohMcSVyL0Qhnn2lsYkwkHRJypBiS8xAsAZjAPxoDoxhK04C4fJlkaeoiNm0WAUs9EVGZnuMDFZO7EinFl1wHgRLP7rJHzaHx8fXsQDU7BOQJ4j4smHpzQiboc"
+    private const val payloadPart13 = "7kjFlTiMaE9mejPAGdVzNDr7yQW93ULfx1umArWorPwzhfwrpdXhlFXmbEOab5cZaQXKWhaDJ7yqHygSqZP4igdvT5NworkQvCKCZC8Bom7DEcHs4SsjKEZjlMsqN8saa0xvRbRefKOinY9fkppjVctmbIHSUOXcxTfVsM1Bv9HAjU0"
+    private const val payloadPart14 = "GEXx2TlAwde5czog4m49dI4fsaAhPuPBKC8ZkVXqse0T5SpwdprwnEtLsvgUTJyf0dPDG2Xb9agZ7C4IOpI8qM1qrQCWwiykKedGGZlQ2QWN7zavurufSoVZIKAix7AcNS4zb0dlNO1zS8mGjwckifYJf1yvB96KuzkA5HBzKi6oSrB3lEfTFaLOOIVxV4r74NwimcQ"
+    private const val payloadPart15 = "sYMViVom8cqUOnZBUea9gSK0C3TA5OWX5Lr7CwlLhgxSz5LrRoL4K1hmV3kAfiOBcJuGnnn6bcfVnylBw32TKZFBtL1QTfxB84ubVEXNFKNSTuGEnnNjZ657iBUB0BV6ZxdAFlNlkOdgS7cM0y0WrJl3dHvlbRwUDUZOZcKrUzslCqtfipsNbLCbdHqv1BsIAifJIcIOhshKFehaknjJiD6zRdHG0lLI4zA8wZvG0YKx6nljpjK72WkTowrc6KFznkz"
+    private const val payloadPart16 = "u3ffBo6cdqklUdyGhzYqoQy7rVjvmJZGdtp1yeyE6pL6uAbz0IBvcWTMEOibe83h7bpePoiVahVv6gUrxH3iMRHzUKSZylFx32x9LdGsUtIYKDItc2PxkyBTy5Dg93TYowIbIk7HLt5O8b12bcc7"
+    private const val payloadPart17 = "Xa34iCUhVI1dXiUVrOkRpzGAdNhoi4SWB7JjzvN0y0aecowBaXixCFXkXRe90nTcumfUDyZkBvLGWrr5HRKsBVQ0rIvhZY54"
+    private const val payloadPart18 = "3GCiVkQrorz39HYtM3ukipnp613PfiwLTvetVGjd5wJxYgLfWU93BueZzSVPIR3kRxxleERhrg8Xk65qZHN3SyiPoA4WtuUonVzmag3pzFS6mFs7yBy2WhH5Ya7W5ZSRXiGk35NxbEojeKMmE4J41Po5rCPb1r1n867nbxh8IIB8KUC5IebHAVCn0fZLaJqOToOKlE6pZJyy4eek68xeZC3kilffbrKD6NZmW0mxfFmhaltRyQ"
+    private const val payloadPart19 = "xaeHdEhABVb9Sl5HlKq8wuaOGQuOciH55DuZNpQ2AbkkudX71djgNjEOs1JQvMjkdqKvnN19IhsF90KRGWrF4msdpIfgLxGF0eoNJxAGfuKPTKBR7M8Dl0CA2ebUB9phVLuAy5SgngMRxIM1eqw08B9KycnauA5cMZoibLZrqIjfUM61fo5hcTtbbAryxTD8lxpvVUTwhKOxqPPXcsJ1S5l1XttNvamQbrdlilORIsB1QyFD69WRv1HKn5b5Mz5A8bvfHu5AToAMJMCXlfjaMLcisDjJnIKZv"
+    /**
+     * payloadPart2 comes after payloadPart19 for the same reason. Reusing a name already declared
+     * in this object would not compile, and the sorted order makes such a repeat easy to see.
+     */
+    private const val payloadPart2 = "DDpr8F0eS4743PFVIPWKZZzQ80i2E02Cko5TWk4MRZgcCYxaDIVJ6MdpK4EgudWLZeATOVOZUb4ycfI7t4Q7K8yS1TQD4QJXRjlUY2DNtfVYDVYeS0ECgSbg7j3gd7oLB7Kmth1zQ9HzcEKAP3NpZ9ZDDmIjZTM08n5YzZKXTWke1KLbT8dTConLkdAFCWK0aJRZLbRLmWKGIQ0hQaKZYxChnm3cvPCJ0WZMqJ7nAnUAN32rrh8wFMadfN8j5LKjk"
+    private const val payloadPart20 = "wReopk6oVWNwaWzdDhHWyeRplCn1r6dNJbbXmi1hH6YDze8kc9D1BULjSiZvI8F6OhLcP46qwmPcy0ZzVqxPEWjN8a75pQnxUfnqJqGvSm0c8fY1X6iTmZFr8M89tbgcZigcQjOSft1GDT0hcW3Aq9QK5CWdBpYoLiPqBVZT0WlUy6wNdCKoV5BsWG23dPmvxNQ3wrIXmBK0tpDXlFFbI87Jf8taYWylwxhK9d629Bir34CntoxnmPXxBbs"
+    private const val payloadPart21 = "GwR9mRdjpxu6bflXUeIlwflgbUT5qWM5zLYq4OHPNKfpn6JSGcImyyJMEI2hDs18pslyraZOZ1iHhmEgOFcfFQMrxtC0HmdZw2J0BvAVPblN26qyvD7JgmUhcwAJCra2UC1WSGMUZpaeufNZcOx3RV6sKxJ2VdeU5h03QYhEOLH"
+    private const val payloadPart22 = "M531UOGTttGDoGOHXjT7fcxtHxbCbXScOPKSVcLLdhLx66OUEVD6ZGMdb2mfkLBZSL39TAfI1L1fUrbDuknoK3FJV7OXvp4KXRtF1aI6Kjb9lnPhVaAy1E02NNcnYfA1YzqKvsUCM9IwBGpa1aelJHSRG86Fid1oGYUvJnF15aRX3LSjFJLtjRnSWbhMs4btOXbcQO5ik1ICTqH3S0TP90nAULoxk2xVzXMGKsKLUclfbdmYNjkmLazoN7yLtQ5ramqPadGAoNtQFUxErHGltyU5pAZJQa8C4D3aSC"
+    private const val payloadPart23 = "ztVWLVZkMMt0gtlUVO8CqDmwrgXza8GHm40LrL4bd1LvlkilR2hnr6xMqQqiPhg1CjZIRbhYrZIP3a9UMPljKoVoNEYy76AY8XU9PZ9pbGKKG7uU5ZiTro06bElYy5FjMtHtI"
+    private const val payloadPart24 = "y8xVr8rmuHIuVE85oIoZur15moZPnqcW9lYQS9lfhtAMnUPHDQGCC92lASMU"
+    private const val payloadPart3 = "yvoLpqTtXF68cwyBFwSXPL0isq1zGrzxbjtFv"
+    private const val payloadPart4 = "H2sJNIMvvuUFi1CALL4yFs2d9gNVvuzjV8weAygqJOeYBaKnXrT2ycKsOm3IB7W28rOnci41Rsdex17QaDlC9GAr4ZthK3gU0JDxFAgMubH2a4rV9HkLnAoemplTJ2ipDShn61ZYFZBxd65Mi87iprxpxPXINmvSYNPPD"
+    private const val payloadPart5 = "ABj72PdZNhlRUZO2CD1iEMsntik6jAyaEKf00"
+    private const val payloadPart6 = "xklAU3rjt64U4iFFnzT1g1j8NtJZ5rYzE2m7qnDFHJ9r7xGZI8F73GitkVebn9Z0buK0spfCKIu63YdD6uOQ9HlwOyFsBnn7P9wtD15h7wfNU86LWwPm6TRhpgE9Qbm66YQPFfaSJoeOUHY1SCzX239liusCuu8rpfOcP4nk6NaSBjGgcOCh8gDLl7rLUyrfqNUA2RD4pkQRWGepp94FrGakgDtIGrmJ2Jh1gdAekAk7"
+    private const val payloadPart7 = "MkKlO0GPUcLj6ecQCmEzANUh5euYWhEMv3x9dvb460loD7LGIw5993oRXWgTNBQBIMuih3aT6g3N6J7IfyN7FbdsrBgt8I8ctvQsMessmALpoglAeUFBP91h38btyYMQUfV3eHqZjj3t6MCWW05YpFAYyQvTh0BYUUznxrI5FoZgO39tcEtXwdmGzxGcD5oS06AHYxhHykomvjf7gNQ09X8htb2tVzfZbhk8VGATlr"
+    private const val payloadPart8 = "7ZPdZwaXiHe0ljgvmDAOhkEaVmJFdi2V4sExhyRcKT2MKgcZwiUJyHoPa1MnQUqymzSdjO92TbMe7sKg68c22E7doDKuvKGUBL5Gk0rb39BWCZXbhK7oPpYp32yjVI7Qhd8roHNDXcAIv7qizEkOgLULdk7HgaUdWLudGJPeNcPAO1AjLsKimvL3mEsiM5Z3vEhuLPsbGwPTgbmEMn5Ixyica5K9wF8euBrsD3xkoNDXf5pG"
+    /**
+     * Suffixes here run from 0 to 24 without gaps, against 0 to 34 in FillerStubLarge. Nothing
+     * relates the two sets, so their counts need not match.
+     */
+    private const val payloadPart9 = "OgpU1oCtjQsP8WrjVdB8pKpYBitVNj4jZMmvljZddNZf7yDEgs6pvG523V1O05epQHDNQTn9aagJdeNQeIZPVWDB5ZIejnqT"
+}

@@ -1,0 +1,59 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing in this class reads.
+ */
+object FillerStubStrings {
+    /**
+     * Each constant is private to this object, and the object declares nothing that reads or
+     * transforms any of them. Editing, reordering or deleting one therefore changes no behaviour
+     * here. The encodedData names stand as they are, since no code here decodes these values.
+     */
+    private const val encodedData0 = "SrSMetLujCqlbZ8oNPCOsBv6Lx9ALzyU4O3xpDvat1L0FHOMK7Cg41TBkz3KeJK39OOa585RZPMmKwTZoo60Bvkx7NOPkhQEXaKR4RPpnJiUm4LxdJL72Zq9N8rYe7TbyfVzM03KqCRl5JHiTYB2UH3Iayjf3N8L9CGWNlgy2YXjgtxAr5jvwPTQANzXft3HpOZw4iWJXG2uWogSsTgk9OFNkytZQsICvu2DTCPcPjGcRPZdr4QsWwSIEe76m"
+    /**
+     * The lengths vary widely, from four characters to several hundred. No code here checks
+     * length, content or character set, so no format rule applies to new entries.
+     */
+    private const val encodedData1 = "9vTB4MZsaep1jLVfb9mdvFnfjW0G2oQFMDxueJAPZKcbSbOOIzNpTD"
+    private const val encodedData2 = "ZZUT6AGDRRTKIeasZAomvSH6tIJZLd583x9Z5rNz4JBFrHbUj7sFbYgbqJ"
+    private const val encodedData3 = "mEH7b4g1SwelTAnVh4iNfDiRM9LmRQilEfPNSbvGFlr790Natvvnu1d5rArlQYACv6s3QYQ91ORXe7lfmRvEOTkZe9G05nxGLFvwfuHZXBcvQUM1hMdnudcFFAXneq1Joo8g3V5hEJoNJwwfcSGmtRA7hcz4TWJA0Dv8PDDKI2nw7QMiZLT3wxWh60hR11iklyt2SIy1nJm8y1axMOehnGxvlHEX4FpIL0lYglCyraecCOHk3G4tvY038tEF4oPZv5vR6ceyhDNq9vJCtUH4Imw3rBq3r5bDaaVv8rl5tinrl9IEV"
+    private const val encodedData4 = "726VRyOj2xYxPmBnkRTraA0gXVhiFSWlAme"
+    private const val encodedData5 = "xx5Bu71xvH9L"
+    private const val encodedData6 = "7jCffElUG75SfpYCfBR8DdkTNFdtqDExIPX8MScYy6H31GkumJg4bUjHrOq1ZYLomFo1qnBRK8KppTAnAQqcWnGvxFu63Xkr0Rp2MWvyp5iQ1iF9QBxfIK4jN2RbFJAA4lA0JVOGDHj8U6SYBfa3TvYTQCoeWgDrDNIl4gmQa8mbCInfHa4wW57pzTxG4xo169yEgr7K970jyIJ0cJ9Mxoc3TvkQRGE4t40UV6DeZWV45vchIobFZOuPQeblDKxXPqXWsWT2iXDjL6VmScgQrwhrrwVc6t5fBz21K7vjUNtfuoIr4f"
+    private const val encodedData7 = "kzjolfvv0NXobYoQl2c6zvyhIjF54EwUv0K7jpyrH"
+    private const val encodedData8 = "mhbVNcdfxcsYP6vtyZ2ZX1q9gzjPkErQ4h"
+    private const val encodedData9 = "JTBkRlpNkRGucdKja8JPi3xiMXXBKj08CsAwZ6BHaYxmsIGDjqyLr5FCxbGKA9IUyumNAUznJAqAK2Ti7Y0FyuQ3BQr07kqb2AfHnGjtxlNtaChlkwU3gE1k5Kyr9KhAw3WAlv8vghROsOceX9xGlvL49DoIqgwVkP0iz6eOAE9qdsc435nU1ec97AaKCK14zxRgnNctRibqi6jqXhjlxdNLBmkW4LwqnykAigrCO8zHHsk1dYVLlm3xZV6N"
+    private const val encodedData10 = "OCR2wydhgxHSTi3zfaAadw60D8TArzl4LceVMAMHBqVcxhsnw9C1QGfbxfWeJCvVHE7s4dFZ1QDmhyTAHwMUHOgtFt366oKtZJjWnipmRVfdHwnIcL39rmIrgDQtUxPFl1mAq86w5zm4IeADGmElVkpxngAApizVBXyvkHCIg2HnKRWERbgrciEmmGubOaP1H6oHz2vLorSsdT3KQR1KdWFsi09ZaWpem12mt867eb2oDAHcv9EuUhm7z8DL3Y23jXEoqbOVPV"
+    private const val encodedData11 = "qkFTDfN0wrSSwdSsmsdC3XOXT5TcsIXbWnUNKRVBUgy6DKPlm4QxaSvX1Ew7sGNTMo5EOgZq21N38sOkc1NpQfXJQzVvkUmmhdtjP6NVkgdtEv04ezQlp3E4GUEmLw3D2KHiXIJyLNJBkWLKSMEFjIQfcrS4OP2WzvWZBjtcvPTTZH2ykQknUNzSUHZtOYYLnRmoAdVCCDVtEuxQ63iGgNCRBXHKJ6s9fFUtzhUjFDuB9vD9mTlYWhreiMNKTRyj2yMfRMiZg0f3Ggv6oo41znfhv1A6"
+    private const val encodedData12 = "mMiKNDTMWmDA4o0IR0QkGoC8AeBdAjgKbbON7j10J9Wum4aWAZX5zyEKdbWdc4P6Y"
+    private const val encodedData13 = "oFOHSs6UJi2rO0K6VBZf5TTqkrcXzfHlA36TFsMTVOSjW0ik9zslbUoQzIOJF5B4LK1hM0o75azSd8aG6EIQO7"
+    private const val encodedData14 = "bTj0OykeJlTKbBu7WQqYDmJObF7oeImUykBIeksxu7YwQa1YzZcyGmRKcmylowRjrcn3gY5D8VtW9j4WSIoboBF3DdUlJ3lCfMlR"
+    private const val encodedData15 = "U6nuncRU3XY69m"
+    private const val encodedData16 = "f1fiXw07xyJ3YozCLfMYmheXzztR6niwUFdPB9UTPdEEX074dlgrCwtOMAO3fzFuPHKmTLvMAKYDsm1H9GYTXoW"
+    private const val encodedData17 = "wukRmtme3SF5tZLyqPmyQPZPjiRJAxpjNyCbEWC91tlAZciXMS5QomB9lDDye2"
+    private const val encodedData18 = "V9TfgBu8"
+    private const val encodedData19 = "YMSiXYcWSYeJkaTS9bQYAv7iReiJfwic5PCK831IIrCs2siHb"
+    private const val encodedData20 = "HbtculLcvNOTM4HWOe3C8coEywn49M5525nPnOQ4bla7Q1WvHnG5OQmR82p9tcejiEID1mICzZjOQONqQ8jNUqbnEHAxtBKmnvjsKreYjUuZnKqOpUNKxy4AM7"
+    private const val encodedData21 = "V2e9i9gAMJd9hVSOLj2wGabRWPp13kuQEUmfuJz45nqdXJ63TrFRdgzbGVxetyHcV6sjiiuyHgks6w4WtIHPRyxyuP9KC5I4bGhWWyXv9azPIho6GFVt3gt5lIbekPMq6BCVGpiCmYuyNlGO2t1rfMPQKNIxijXhDlSjTrQYyepuXzCWVozx5OoFYqS4TB1DBgzTLC6uxXA4GiEN316x8eGSMrIsxEw3vMSHEjFitSifJBrHW3ffQmC2rZxwc92LYOdNDgZ"
+    private const val encodedData22 = "8lBr21ZzbNA3SvnGGBNlU4L55QQxmKCNzjJSpe5XhQ6igBGr4idh7gEp2wdgkMZA8EAtCdcTPNPTnd1Lm9mGiYsYPu9pW6rf1ZVDe15830NYGpauMrYTIYXm8h0HEbFBinJd5FncBP2IHbnWAaxBwcmMBApycK7l5XFGAYPmOX2KFxGIIlFh4Va70a0QZrOCCpMlu1v3LQqIfqDDnmNtBCxMO3hMTje3r2nPsOc2GMkYmZvzgwduNubzrLEX46JJN2ADQUF9NDrxrsEuJj4Ovn7k2QhCmlpJ0gsu8SA"
+    private const val encodedData23 = "655jgGcAJ2UhxeCLaEGaoc1DckxBlQ1GEn2DAoJ6CpzXgEnqVl5IpsIiFQ06FJTi7sSitifIwDnlKER33gElHYKyczzb38fq7TSy5ptA2fqJVkZuZSdXRCaJjQ1ZI72uetazvEm4TsTWUe0vkIdKhxk1h0HbHbbe5eeHniONt47L5y1DVaPC0FKvQOTs3GOyNgeV6Wi8uVkiUFNhK3Do3gyKFx3MW8yZiWHO1aXqFrX0ma6MH2Aok3SG56bRLyHLji0ki2SVdBZBWt7J4rjeC0L5p"
+    private const val encodedData24 = "vuLXaHOWJGsJPL9h2rnAkOrPxIGpwmD6O1nivmfKsoLESdm1X4tbpHVR6kwKG"
+    private const val encodedData25 = "HEWatOOugmBzw1LS"
+    private const val encodedData26 = "3rRASd5F3JBTyoVOFDxw30DJ0i8scvPDp6XiP1owLMbQbU"
+    private const val encodedData27 = "fAhcORuVe1qlwsJgmVTrH7gtW46JyTRonnHO15zyXdnXU4Q832kkIeBuhajfvAm7UWRHJtHWoPujSIN6LrbdFB7WLbXxIqOvhAn3YWsGNqjho7vGMuwnFCuDYh7hh72bTFIq9q67NSkpuDxFMmCoJukumwZzqaWus3dXQS9O5tqFsh3hnQHcnpIM0zZmeEGK5knHVedPna4uIvZQhHOFWXprzQwYtKTwfL9FRwUF23VtoNqx4dCanne2eN5eHvqqTpwKaqOmYSdZsmo1"
+    private const val encodedData28 = "T6hfo69EMd0APTG22pZQpWnOksSSOrArZw3sViJ4PgQ2G7qjuu0OXJbXx8yrDCNtteWdcG6kn34UhD6fsQpyjF7XWimDn2rvKiox27DyNMRZ3FQfthXI19cSrQDvwzpoCZ7KAHH3cKAhKCvtZ1sIXIQsZstC3rJGqa5JkDRK35wtWwVPNmkHospgIS5l8ZyUJskj1hTWOhIOEUgiJWTzp7O"
+    private const val encodedData29 = "l29SESUGeZg7zQWzDebk5CIR0Y5ZziQNvzTyGLg5kqumMnELrhhA6rVJGRtJ4w6fVw977FlWKWLXXHWe0TMOcMkb00PnYYjE3sZAVQmAB1ID9E9NtSte9F3XVRVg4xAvLIUGdepCRsAGP3f08F5vocLbATCaG0dlc63LlpXcrQPMDXezawfRRJJ6Uoqk0o"
+    private const val encodedData30 = "ctgrmjiECU6nBnSaYMXl9SZIqwI4Zo7NwVE3eZZ0cg25sesx5zi6ZwHwWtpg0zrYUsJnxLsZq7YeyAsnhbygeYLWYFoU6kQTAlNC6Nou9L9mTR4y8F9jTVNx898kpH4DUUng4sUnbTLVsfwuXOHLNdOqr34GNXD8Sa1hbWQX2wN7VW6FUDwyhkezODtCYwDhi946E44htIu3gsWjIdlJFjZtXNtDGlbc5Op0XYa4vOFq8U9cc7e0trEXT36wljuG"
+    private const val encodedData31 = "X5ZO1SCzj9mJ3hXjJBEEhIYR9DXqQgjPhsMU36304ns94OAklgVOYf31vI0S4P9p38J2iwphdxmda1spR7iMRtP815h2INsCiKXEsZh22XhREUB4gdfuVzWNpG1zOsS0NgfPUINz2tqpcgbRkunG4xtPsE2lqAqGkI37c5s9ZykMzBd05RlSm"
+    private const val encodedData32 = "MvDO3kW1Gur6WOQUHcYyvgKmdcZfK6auzMqlfMOmhOWUnF1RTPTfU1nSa7Sm8clcPZKXNYYWYWOtBYZQ0yswAF5pjZgCRT3jgKyFJJuFnJ6uiroaaQ7EAm0Jpprr0QXSwfJcQf4CMXEVl5MjQC73N4pMfYFsmix4iVa5floBWUSLPfKwwiVaM6LqBALpxSjAQisyje4oWXFg7Jtg1fJBKwpzvNL9wah5K1diE0ukhoQfFV2oGeEihyqBwIB7UNx"
+    private const val encodedData33 = "9twu5fTICmfJ8smDYmJCk6kBEcUCwh7FC34QypN7rBagT0Z9trLpuRd0hFNK4MDsYE90v1l7F2PMgwzSn1wfa9NmMtbboZyNm"
+    private const val encodedData34 = "1Y764gIxZS6xvA1DyI3w4CyUvBBjGjB28ewhJ"
+    private const val encodedData35 = "rKYqFZvb0uGOFi0wI9e18dBl3uJJRd15Um9ex32Z543KoPcMqXggj8zRX4rWqsKmGkDublNNmFmj8mzLXwNt0bLry2IKPtKOjhrrVnS5YtODsTLdSguxZYUzrIQD6tHvPhhulNnFxOJlnw1drCGObDbPF6TYX3jT2O4EtYftBWSHyBi2Ly5GlDXjfBnlGIEePDpGZoVdk4xmSrLN2kH3IhEoAi3dNMHjOL0b00stueTHQDgULuaCvRed3qqiKqMb7OcUoTXtcgPyUFlfmlF3RyplCFUYQwSaZ6Ay"
+    private const val encodedData36 = "qekZ8nd5ka0W3kcE0g3sgcRjftjVjIdAOpRFRhqfKXGgX3UvIDxqiQCEY2Y3KGtgSvCwmVkXX"
+    private const val encodedData37 = "VqwXv2i7aDgUYgbMzeRBZtByXvYf7qrVFFnh3PSmSsbtjPd1jG4KYyXlMvGXBJbCOM0ldqkHqmU6Ljjodqd7BGyQ88ra0FEjxc1YdphWl"
+    private const val encodedData38 = "HYMx"
+    /**
+     * Any new entry must still be a string literal so that it stays a valid const val.
+     */
+    private const val encodedData39 = "TihuasRvmvuHZIkd1NdXky1BkHDDhUndl545c4c69drGoQzCVuts65zckmmfgn3PYeEGYOhgKONdLwvK9v1qo7A"
+}

@@ -1,0 +1,76 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton that holds only private compile-time string constants. Because they are private, no
+ * code outside this object's body can read them. Because they are const, each value must stay a
+ * plain literal fixed at compile time.
+ */
+object FillerStubStrings {
+    /**
+     * Entries are sorted by name as text, not by number, so opaqueData10 through opaqueData19 come
+     * between opaqueData1 and opaqueData2. Keep that order when adding or renaming an entry.
+     */
+    private const val opaqueData0 = "niXxFQf2dVZ9APWwdDRmaK3hn"
+    private const val opaqueData1 = "be5NUmtT4lYpGweRp29AALmNvuKaHXdphwQfPpF8lj8BgYq2t9PJ4xK4W61qreAEfb9xkZemfT664Vsve5gqPlNDzLbGoxS8GUjXdw7mFjc0ppriQsjzK8FDD2ClUpyYZwz0AbbcWo5N9CQ"
+    private const val opaqueData10 = "HaUx59AtbmJuHbT4q3Ccd5LAm6tsc7eRvJREDfgBvGcxSHL6ZwGIHOJEultP41KHrC6j6m3C9Hms7HHR2pBCZcj567f9yBH4hXpr02Yk0DF00r1ATnx9e0gExpwVQpxfu4GjEEo03sP3sQziIKI6N3brnAGjH5KHVCg8R8vwcpXKpHNym6sQ7ZkMQVKg2GOPmKzbpjgZA27tHn7usUzUL6DzH39beyLcgS6XBYFrT0LdWZCDmCynUdGYkOgxCj2nbA0sizVK0yF0nmBsCJ2lTh31436fab"
+    private const val opaqueData11 = "e7B2k1tHG2LvWGz4EXtGbPslm5iLeUxV679vIIFjg11nydvJqjObGMCNlYXfW9ms0uRmBbKs3M73emczeBR739QIGCiS6IRmTvbFYSyHf3Dd0dHFiMUuCIXCkyoFY9g7WnU50VVoYk4o9vAaSm2cHr3kQW0d61OOJaK1DlAewVKpBL8"
+    private const val opaqueData12 = "1txExzPfHL9JsKX9THvZl4tQK4Tm1OryoU0DSVf8RocvJ07NEzwI8PGtKdb0gHB2Jn02xM3JP1AJkLGXl2LCiQCKgkYLjZ4rr6bjSfY2mwCGOJmywmrsdi2Oc2lP4opFSyrz2V91esWMJuVz3NiJagNoPbWBX"
+    private const val opaqueData13 = "Ykgl4DSKx7hJ8teF9r4sCYXMOhQyJWHUDi0KWxx"
+    private const val opaqueData14 = "XdqXOM0ITBFavImxI2OR8uenWNgPht5O1X0kN9mFuMJJTnmciINKsbCIjjVQuCr9ME8UQ8Jbm3erOJRmfObD6gcogmkREiWHFK38cwhubI8JctXhJOPTOa7ZIdSfPqDIhKz7NMK36PfgQmqBdpqy42G22bETNPU9VhxMEAgU0Y4dF3CKLcS3txYmOWnEXgLXVcUnOMd"
+    private const val opaqueData15 = "AI5GxSIEbsyYX7l0jCUvvTBj4vMh5Uh4acVN1nZVH5tMpvZX6Mz4QQT0tcZZQhpz7j6ptzspwGQeqfel1B8Y5jLnfGlDEyGg2d2TqWmmw836rs1izNNZaMPThIUl4FUplddPfNleVexU9KgLDVYXlG2zseredOZj63HulkOFUWcoPBU5IZ69gaxa2cG6P0ocOBb8nTwc6oEru2c5QhEyIqjCSyU7khown8fLRcOZl309raO6hNPQJFkvZPKS4p5jPfxtkHcs9uMYPMabfjIkHm2afOraBnHlToDurn5g1OIY"
+    private const val opaqueData16 = "V6PRT6vLixRJKQ1"
+    private const val opaqueData17 = "VGlTBFk557LV3A6Vas4p5gFysMR1cNoCo5xgmUvESVoPLLEGJiogUxgIw8yWDGAzhnuCZHPwnrOn2eN6fJgpJ8AYhX6bH6j3A89jhTETrhUABEeQvnesq8lx1GzWwuhNcosPHhji9pYjvd8V6iyBiO6nd8orRJGHthEr3zOD"
+    private const val opaqueData18 = "gISvdijjsynIQ7PBY4k0DXhubdV36SO1zjcvyQNcXFNUcLzaCUWxte9NfhvwVKhpLCzJtZNAFreDyX0ibhTUXfU0"
+    private const val opaqueData19 = "pjeIS84gUJdbM0zWFdRaUZWBMKx6TyVZe6kLEMIEFUkY628ZAs18B9V0B7kcIeDrMlbBSp0mwTrcy8P4L9lMl3axZ9VNLheWKBSqRbtODufXlzrymX74I"
+    private const val opaqueData2 = "BSTaYolQxt3Ec7zp3dnwIcSyM9dft7bPViVHsj0pX6IwtStiTrpJJVpBBb55oSnjWt3ZemjVlH7DfoNN5SB30HFypJA8lKkah8y8vUzVNEor8laY7XmFEcVNu2N"
+    private const val opaqueData20 =
+        "JZbOnKcI1pDcOzqk2cCoz9Z0pDki3On87dGzQQowkDgtC0HyndnWjUqhd085kRA4bvA4AaujQNqWj1pmtNPYVE1c2NRhh65tXOgpYGI5N4VihFBbnwPvtKD0Wn6eunnLBLCcEYWjnQzyPLVZmxnyJyr3yFGubR0ANQK2V6L6"
+    private const val opaqueData21 = "J6ijugPaS87OIPG3Y2TqrK"
+    private const val opaqueData22 = "x3AA5m0yUOGjTdb6kd5trarTaPYtF8V7jaEB4F"
+    private const val opaqueData23 =
+        "oc3QpMsi8ubxyQzTRbyOOO7t9UC3Ft4Nk2nNdysGXJZFvUSICKDsQRUopu5lPLCIQWbJikwVq9zgH7oHvxBHvvgyu7YbEBUsSA9RRjbhUR2mFpUefB7cCeI6cJRlcUKfOW8Q9lU06BQEzAqgq6pOElnbjL1x6yzxnKnFjnB04Wxq4nFnqkof9h8mtL3ysoyfYMx15ImGO2kAIRuPNuQV0D7UY4iQXmCAXubSuIEk5dUbPHgYlmkj"
+    private const val opaqueData24 = "eF0Mvj70Z7fnu2SUmszNJBbDE3V7t8TByipf6YpG48oszTNNTy4TK43FzUW1BGCHEllZrqbIFvc1"
+    private const val opaqueData25 = "Zytm2tUjldskwKLqm"
+    private const val opaqueData26 = "aHC9DtjlDKL732iRVmrC8uzGTYHSatllkXEKLwfiK1YoBy0FMxJIlnfvVhezaxxIYCArqSGP1BY89sSuoMRQ3o20"
+    private const val opaqueData27 = "fc7xrpeH33CeG7Y1tSQwI8gmmlJu3fIAUxxGdyN8qmwDiQDZq6PECOOk01l5zActS"
+    private const val opaqueData28 =
+        "VU3kODilprn7AHCnmC2txWRn5kh8l6NOI9VKLEn33abSrwDiTpc748eFU9rp5PLklxumweutqowL7g5HN7Z5QWF7WraNOpPSRVuY8teXKRiPcvFny32QsanF4Mn9AhXQkOeZwkywpEGMiWgk9jGeobyoAdm90pRDmHqnmXPdlulniCGS7Nwd6FzrjFCzaMp3zFZlrVd7a5FWLPE2IAJCeg7afP4QdswPU38g7i6bdpTXgnbsmMEjp49JfFk3R5s2XN8VPCDn0p28lWjHw8ln4q9B6G8SSc"
+    private const val opaqueData29 = "ppze4Gwrgt1QRjNPYTcIjTQeBpc84"
+    private const val opaqueData3 =
+        "qGSERfaolrtwxlVCZ1AhnTit3uh0sdcAmO2KRo2hO0AfUjdjFfTptyD4olQlLI6IKIGID7BBn8PW4xfxWgw0HCZfmZFIUkyE3TyIxU4bMEcoQdkymkQaLHQ4v8m81292ZJshGsrlFk1LKe6sqjze9ywe9pMpi56PRuAa7hQw8pv6mSX2tonhChowuM52PMr5SkkPgs"
+    private const val opaqueData30 =
+        "7lk5jmRbaXybVmes2q980qYv5UOJQBezz20QWFVJuZ0lCXdgiQ3jgSG6DZyZWJq7g4VZZVylZYyED1zltL3kXdR1qBpXDXOphkfuNRzL0atlnGUw6a2jn7BqrdwS0UXV01m7l4z4yndnu0xvzdY6bB6qgKs1Lx66O1KVk7KK96d8wirZemmOqYTbDFqkgyAZsOEBujIVwQU8Nn8SWryNRepjgnncQHdwBuQDJVqpIJorYXEEA1DwYNPBDtz5VsMwfrhevorXtIg3HjNRqXBDmuqfUkDKl4a9sqHs3RmBl4uV38oW7dIxy"
+    private const val opaqueData31 = "DdjtU7k7mdRi5UBO"
+    private const val opaqueData32 = "eATlUsMLKDtJNVGXgxeCVp9eARu1WFT8YPBhfNbYD8XQHn9WBu4Hz1kg5Xh72M8Y3n3ReoAaCSzjC3sQW4P6MhMDQtjhJt"
+    private const val opaqueData33 =
+        "tTD3J0NKKWACEPzA6fpCUOIzkF2VmTncNvzkjrd6yFKFPyEMV3ugfMYwMK5AOyxpH1kxwoDjTDKG2HsKaPHz5z453nCpjz1kvbOwrmyqcOjJ0Xq4QSt0QqnvehI5j4fgN4bfxuvWJrlDbSZ6QXU3mRlaJ0kloObHZsI14CTRWi3sBntF7WOM9VJA7p2UMDQ3Pum3RfVvenXOh5wxhY74kI4z6PxaavhdgsNu0l2yEvy3FVrlUTe4MjYde"
+    private const val opaqueData34 =
+        "mBxWFroO7L3tW04MoaUgwDU2Mrb8JW2DHYV8CDdlaZWA44WmhtlEXUa8lBlbLFWzZLI3MV3P1pxnwelA7z1xmZkV7U5MMXvPruSTiT24YjmhchJnzYEKjXmAT7m7VzvFill2kjt0s6oB6bGxyYaHd8Xt0jYAOhsEyMwvDDZlmPHnSDQKous0ck7Ar91v4gUsVW"
+    private const val opaqueData35 =
+        "qg5mequE9yGHHXHPzwv1WBRSL0p3lUY9NTDgs5VaeocUZWq2qZaj4Qn7NtCsOkQ5JJHE0fcxSo9dTynekhBoMF5GFE73PaT4AcQWeF6uPUc9mrecZEfNg7ADigvOVronxczFAEdbPtLCcFgJ7IAROtOB8IU2TYCiWIHcrciseROcHtOOaROdceOb3Xnp3fsXYKTUtS4pkEGI7kpu9b196xcAkIxiM2ve8bzON7pOVLw3yOMhirEa41w"
+    private const val opaqueData36 = "2FLHfFc9bMDLukMQa3W7bV7xBlEa6OBxYdhi7OJPuwwoVoSgFmgLDwB0CprWLFcnH1BMRE3Xr0qk4UazAE2maanrrXshcwzbSlnVuIFKxtOPmVh"
+    private const val opaqueData37 = "m2Hwr4OZB3Gsw18nAIjOVgPlJulpF19TK48WXT4Xcsotl"
+    private const val opaqueData38 = "UxZKRywOosUpBRxNHkpxMVtHSbPsNW0tiaETBRXNcnJ4n3MNCJ4ZnhDx"
+    private const val opaqueData39 =
+        "mVXIJXhVQ0MIDOIdDbjvmxrIVCRpJ9J22GBrPdUAWseOQprJymNhlkRo8EGM6RmSNwArlb9Gp1bKirurBW0MXIvKeQjGVVbYaS78A6FxpuvBg51De2VbN3D598Q5qR2sOeWD007gtV3NKzk88a4djhf95NqWU0HA5EE1perU1BNoxRKNuGIaBJXkd"
+    private const val opaqueData4 =
+        "8y2AlVZ4OGYft4hs0ehZeHhaPSyHjDsoii9yKorTDQEwNTls2LcccqLEakmphi4bkF8i5bEyu86uIj080tFavvok7FlW85f41i64hdKlJHZaGXdEqwLf9WUApSYGYCvo3hJNCXStwZvrzt8VGvXdZhr7tesRTsTmIILnFLmu9i9atNHIbwhqkqmhfFJQFDLXXV26HbLXfV92SO2rGZoHraJjQhbaiz9rRGP6IrID59GvRBvgxGJWyBmbLCgTzmsZl87P16uWx"
+    private const val opaqueData40 =
+        "eE1v1XhqUNp8B8gTNI4fS18JUDBobgBE2LOjOMskwe9KLAfopBGXA2pXr9jmhohDfcfPpXyqgbg843xjCPgCEHWPxlrM9zHbnt74DQpVUKfE0WKlziUyp4HvuL9v28ZI5Q6VdTtzVNMUL7WXUG8u5M2LuDVi4T7e18ttqqxWdKRtpM0GziPT8XkVOXIuppl7D7Uah0F"
+    private const val opaqueData41 =
+        "ntJbS7rIv3Ofb0C9fMVU9hbkEynKZZtAr1kOV6pMWMe5TC47TuraP3IWX5ZT8QPgV38LFbveKQEILDLLoTrA60SZ9tcQ3rvzN03twZaEHZKEjda2yKn09L0LmfvrIlZS2sl6SW4Yv1iFIXeggpJHJGni"
+    private const val opaqueData42 =
+        "PQJMEKj0Cx54nAOdunB08e76bPrU4AhobwcuyYHDpGpYEPLWoDrkuD0YNKa2W1To7wj1gU7M779HIkhUVD9sNLPPZqtSyKF4jzRghADMhwN5hn8ni5WexGGfp8EZwy2iYQHAHSODQLdVlffDomx9soGNcUzla8NYyBeRNOkcE6Tu8xCdTzykninhxPvhJLAvI1dTb1bouQoa0kRSxmYtScie6uSY4iEHnZOS1QXuaBC9RWPRgWpvTRcyFJ6w0ULFYljiqgjCuN5ZCyVc105NAnNLQXLtbvd7"
+    private const val opaqueData43 = "i0ZTXXANSjRgsN72vFMPL7W2bT9hojPO9ruWzNYt1qB62MBcoV3dXFVtVaX3Wb7oV8CvLHgGdnapwcBDdS79RZaZPr0fWpproIz6d"
+    private const val opaqueData44 = "Al1mvefiTNIqkyigkzCqfPuZC585on"
+    private const val opaqueData45 = "Qbi9N4FVlFKAsFDYWc0Ft6X5rDCqIimuaqtxoLoku8X8o4dj"
+    private const val opaqueData5 =
+        "zq0Z1B1xYpHk98SXUVjwPRPpXjTiBeH1kGgkYADlhaE8eE9QVILF5qXyAegn4l1dNUP8J0iEyecRxeFfRJHOi0c6fX7Sb6FmiacpUCHYhWpDf3tuoV50bRoRQgPZe8yNa5bKX27jsCB6zL6LiJUXRU7qJcnDdZtvDrSyMV0PdSfBuqWxxf3TdhBVkOGgOOzfrgzy1gOjflloTwHTCIX97jyedtitLz9r1gfNIhY4y4CW3UkGIt4pBXnxHStU"
+    private const val opaqueData6 = "tuxQWcmiPUj8GofGhiJSDJv8fStgysEbPYfiwFv6PA2RklhEkaNPJdsRqvZ5QYkWSPJWdG5k3isIUCYvdqBVNIe5keyS6Qv8YUZ1LwsxDFWjV84teQ9"
+    private const val opaqueData7 =
+        "lHd4FN0ir1ikthWWa4VnZPn3r1t9cBBDLIXY37uaUCjOjwahoN1iQKF0gEkg0nVYfyNd6CcUttcUXWL1UESrmA5vmz4wAEC0jgZMm2GoeKJ2KZKsswu06jYLfwCQwL6285NXaAFUpjv9I5iQQRBh0G8kUKH3cc0epi7VSRGCLb9MxgLb4mZsW2RDwIzqWH9D3XpV4hyKyN4x4FX5hK2yGpJ2phPI0kwB2GzWT0bLIT9xoSlc3idRKljvhonkswAMeIs1yW8h1wNj46"
+    private const val opaqueData8 =
+        "nGyMerYjVMyWKIvdPbNLpHfDvYfmBv5fH9SgEUHRR8lB7zIppaDv8k0M1KVM5nxucns7AW0H9As4p6XR93SmCIxdi1xkzL5jOnFfGw2rLn5jIPYPjwYGXDa3PcxiPS8cbsn3Q0lx3A7QKhtY1KqZvJNsCk5zIbtPpmkVAUntkpSkBj89qfqnOtIfRYfqUXjOW6HxOZwCHP0SQaafjdL4xht3S90fmTMSBcCt56qF"
+    private const val opaqueData9 =
+        "9fNUkFeLlhbzJYS6Y5Q6mP3mXljsku4ITG2lmMNhnNjlPvtfbbEHD9JNEMJAddaE4Fn4fo0W99NxxRyZ8gOWU78QJK0L7HF9jxPo28gkio38Ahi0JXQA3xRhJexuyiOQ6Z9UdcLALYpH2fH970n8wTkMXTH9NyzglX1WAaWQRU2KQfKyJa7ONeGYxKhXXTGQbvt4kXEKpehiGYJtYjizvqUs5pSPG"
+}

@@ -1,0 +1,83 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton holding private string constants that nothing reads.
+ */
+object FillerStubStrings {
+    /**
+     * Each value is a compile-time constant, so only a literal or an expression built from other
+     * constants may initialise it; a runtime call here will not compile. Being private to the
+     * object, these names cannot be referenced from any other file, so renaming or removing one
+     * changes only this file.
+     */
+    private const val fillerText0 = "tsewTZR7SKcwfELUrXXUcvIFv6oD3qpW8iIcn07NgVLZBJXaxwIqbuYNWcjOHm6cR9cVy2cPFz"
+    private const val fillerText1 = "0OvljJApkSVtqM8X0RKRZ6REAJDmIZhjB7i587OZib7B0WcSLbU9WC5c4k3y6SBOiZXiKUL5w"
+    /**
+     * A string constant is kept in the class-file constant pool, which caps each entry at 65535
+     * bytes of modified UTF-8. These literals are plain ASCII at one byte per character, so even
+     * the longest, at a few hundred characters, stays far below that cap.
+     */
+    private const val fillerText2 = "QUBJJUYPW5lzj2YQuYWEkFBnUWFyofrIANE4HBGQrYisJH3vvT2JQ3nO0EozCfmtvW8f6Y5FurINWmbr1zzZJYzWWBCs118PJGmJxZ7tnLCcudofxioCgIH8cdLQTR55yYBZL5nXjebHQAgxCgC5oeP4vkk75ROVgKlpWGwjN9EXFXvQF7lYYMoGXtDTjBTjsLFmHZjq5IHuRe3BW8HpHybt3EVDTSHi96pherlOw2YEZpGsQKZ6EKKVEizYM7MxEVVavpOGBjSVutNeWaRMG1fzZA8kArXZ442lCVidK4x2P"
+    private const val fillerText3 = "iQyIXYA9sSpc3I6uVjnMmlEuMIVUDeSFmvS4WE0KP1mlSiZa4PQQV3vl3IOK8zBhdpQrvPj2j55NlGL"
+    private const val fillerText4 = "GkyBwxKpKGnyQF5083V0iExH5PgepijwIp0y9qkgStkHIRZ7CQKAvQznpX0cLV6qya1Yh83n2Cco1XNn0bjKJw6BmOVeTxSCXoAIuoYkRoCNYdN9wkWHnKEcBUTTDwXJH0x1gUFVR4JzI6araMOrvy9ryLdpdbqpkLm21UYkIc6RFmzYz0dZSg2Vp91vrRMtk95Tz05dxbu"
+    private const val fillerText5 = "bqddojfXonFz2WuLLmESQe1BENTlJ1htMMaYKtG1JwwXDSYYTQjmPtQRMmRtGGZs4tpbtGaKYIgK4GJPGCNBtA2QnAIGYJbHrHvEBQku3t8URRfzXMFiYIcptLxzJ"
+    private const val fillerText6 = "k6aILztivrgZ0ZgwHyqKX1KYFzTDFc8aKC93WVHHUOlONxXYfTFPQ02tabFlq5v0kFBKcT8y2tm0zc0I0WXhqejexQnyQDYye2QiIoSeksz0"
+    private const val fillerText7 = "gzvXV7MbkG6QhRh28tNpbrOunNAoJ6e5xZeKyFD8UodgMyJUt77DbAtSGOrF0LC7MsmtrOn8Ll7BUU51NV3GGVQ4X5fSHakedZUyWUCnxBJABED7j7ArreNPw"
+    private const val fillerText8 = "3AfWuBd4rOg2mPUGrxoIXPk7OME1a5n6Ag72RwWGDxonwsQmclyBswLW3zdJ0dVsdZ8AmzkAM2KMHEJMZFZQoVwU4oUQOFIQsQwp0kojDvkuGDSs6JhB0tHxleddHvmSfDH3evd72Fgbo16L2OKO7Ov87kWSmO4y5fOfZTSI91e1X3jNMlDmEg7G2H6bJeR"
+    /**
+     * Lengths vary freely, from 9 characters here to several hundred above. Nothing in this object
+     * checks length or content.
+     */
+    private const val fillerText9 = "YrocTO80H"
+    private const val fillerText10 = "lszQlteVNGlIfcwUXSrIYaX9hZsYvcyJQMTV"
+    private const val fillerText11 = "RdsUM6l1uL2WseDsEbYMwUJt2jXe1fjwqTfNWnN1Kp5ETygFWFrUoiTEJl6vGVGIbsfCzaUXASjStencHyIlMUemGkQwz3rbbet5Pbx2lkRMt6cZ63LeDgkqyhkvMgvLIPToHGNmG8hBWatlVG0eyg4KmTcfCDGdQ9PvLETIoatuSPHaWWOqeEh4dMaNe0jumGWFlNeUNwKc4sM4UygMim8mQk4zYQDxQKnNuPDPDr"
+    private const val fillerText12 = "3u4FJ4SkyzE37DSPGQ1lTe1Gysgt5cv8lBfSr"
+    private const val fillerText13 = "KfC8wTULXJk2vTvSuMpsovz3NJtj6RAZes9D6kpNg"
+    private const val fillerText14 = "s7eZwwonKat8MSLJ5fSbbvXyEbRaMzYkoHM"
+    private const val fillerText15 = "M6piVNMuziL5Eo"
+    private const val fillerText16 = "WjVMZMzI4HCaEe6udj4FUX4"
+    private const val fillerText17 = "BJCBXwHI3pTtfHurxMLiKagBw7ekGceo5yEoBiHf7XwdSybdSTvJe5Raz04SQRQVjSGqBxAtUOryJ65VyvYmcTGpAMazJes317jVR6bld0ttr4ImKIONUOOAWH5JDnt8GP30WgnJufiSjkimfGNqpQRs55HTkk6QgwSNBItMGE9zdpKk2fpRvoCfm1szlhInMJExP2pO0324pKL37mPEJys3ThFt1Y"
+    private const val fillerText18 = "cvOk4UcIrVnnfBQd320xGaPK3odbS4lsYE6ekNccquExHIBoGpBcOYNiozKpI0Z38WsduBO7AzfSTllYWTUWY2eqxWWWGudNfDVOyD8aVCSiBKzzTnfdOJf9eFSJ4nHgO7opNkhH2uuV3zsrit0s7G3L1FmQmJMDUSvuta6lmjgVI1NHqmKkDT7BzXiKSXVHb"
+    private const val fillerText19 = "XJ7Q4F6KGHZXuv8y5LSNZQxufA33a86HJf6RSyJ"
+    private const val fillerText20 = "76aGGzXeQ4oe6"
+    private const val fillerText21 = "xU0HYVEq1"
+    private const val fillerText22 = "5YkGkiqHptSb7EMNvUXx7O7Vf9qrLhSCfAunFWAmOzV1O2q7Gsvsq0zJbmfgwvinyrKBRRBnQ12bCuMAqtcJ9GE0v1nZRlxhDYs10kGmibjtJmkPO1kR6C3YKQIDu6fOHPLsHE4uqn1EWHDeR3MH9twV92DlNnZm2am7tmbhu7cYZCniGGyOpLh3k8832c3j8vCRaTUEjQYBBnTRumzfEtoEaqUWjzdKmUH2xrW6vcyAYeXUzTA3OJK9B0pwc66Ghey1S8v4toEH2oS9SLoWct88Bmo8kiJ0dpHiXzHyWdlz"
+    private const val fillerText23 = "D24wnxI8VQlufhYqze8XeEX8LrY7E3HOqcAFhpoXBRv0moRcUolHhCcyxg3lhOv3XrQUGJKEgxDLjOmy0kvQIfqtYdQnAWtjwa9PB1tYXACfCkLTR0q8dmpPzu0DV4aLO"
+    private const val fillerText24 = "puBMp3gHCuVBRGO3fN46umFn5NxeqnMa5Cv79I1GmGFlW9Gq"
+    private const val fillerText25 = "wP5zFzPyyICTNW3o36LPBdsMXxdAgxjuyrV1ABfBbO2vLepQj3z1RtnABBdg8ep4U4MziLMRZbbQbEN8HaWll2qC6ebprwwJ2hF8cVPlr5c62LQbg9vIhMdvSRcZSlhYGav1uBuZt9aVOa5DJaqf5D0GpDEe14lfTrco9bO4pLFKn6z3bznmX"
+    private const val fillerText26 = "4RTqh7ZSdpFwgE4YTuOk3Igaf3NUkjJS3FXnwtFbGPVJJ0wywO8UDsUAy9g3z4LOegBUPiSZBdM4FoCWgvVZY8A19sJ1K0igz6vnwFHNcUUIyjSt1ZM4g0cl3R2cOghRh"
+    private const val fillerText27 = "NlZhRCufnNUDxM0RyUS5y7dJX1jKeRGzymfV5qBI0UAJvmeQxJyzBL7Y7AHsKywpKgzf3l09sLwOgLYXu5d33c88Y4yfdKJh0vnahQoCd9PB7BhE5qcmocC7G1butOhuSd1EPlhixCvuLyhvcUWxovUrtEwJYlToXM8nMTZvCqEkIdAVNWNJ3LTANkjWkEtd69QICCzwErq5XfBMHHXz0Kzgo7XEDWhNmp"
+    private const val fillerText28 = "bXBrizFQHLHC3oeSLrsnz8hcGlQPoyOD9STI6mIZMZZP1x2Fkz6n59fmP84yibeDcSDIYXwR5rBgIEy67hmWOqL9MqNIVbd08yGjaK5ePtKVoxQ1wmI5M2FQdTM"
+    private const val fillerText29 = "VX1xfEo3s0IIoqHF3gR7Q9sNzmU9HTCgwdywDUe9Fk4GF0Srz2LtymQGjAtjISKPcDROxdzEgg0d0f208er5Ji8RlE3OAwsLgTdcPHsjmnslZlGuxYu17KQcE1uGII5sYPTFHuAfDARLTg1y97LD6Qu1x7MfVna7RUjGWXpTRyfdVdMLsiAedI3bkHkWKhlUNYy6bwXx3SpcaknDS3GhBA5SNYWRQN7W9gm"
+    private const val fillerText30 = "6ZrS2EACTGNm93SZxruNy3LZ6BTyftqH8QbrP7DLoMX1"
+    private const val fillerText31 = "tb8fkMKZAlTHgufsYaV4OTBCIBTlEo1L3RKljCUgo3ftAKoxlZ3h3dNWZrrTuWAP9YPnipMl6jjXsg6obp96pdj0HBF8frZgjOGM7o84YUKKTPDNrQYi0UrZk9l3U3stE7AzSbwXCXvRTm5rlvYnik6tI5K8yNvkiNVAFhwppWHrFqRLO50LFSML1qQ4nyjj54YcI8Nk4RNuNm6WR6iNIzI8VcQfJxRoozd7d6odpe5nhmnPULIAigbpiZ1fN5kNjdRsTN"
+    private const val fillerText32 = "m3j8xiugFtawdF8iTHorjYE6wbUvzzkvDttTmCAalJZkYy8npyvq0NQQBgmxZ3F0E9r9U0kjTB746XjzVhhxhhVxhU0XpWW1g7mnXTKuMOrpfj3EcMefk57BW7J250tBNIRykF23O5dN8BiNSxjvrJlBPaalUOZc6SXKwKt4y2oA32Ao0NcN38JY0TevJ"
+    private const val fillerText33 = "sE4Fjc1Bs9jhf5WOdnN8M1YMXzCD9KcPuWIGYwodkhpwlUQihovtV9LqpgWbBCyeio3msogjEp5ohs5VfkXP8FbLDdwQ3bTrNdPTPuEvzhCOIsigyezPTUkJQ3grQy8Vn0cltnuKbXjQksg7duUCNdidxKbT5qArGmYH9jX"
+    private const val fillerText34 = "hu2u4erzY1qV5Zk5CeBGwNlRimA5gDokNogFjlHpxebAygoOUwm8TK0pVARPZQy6MRLAwiaUmfKTnw8qKfDdjOcooMyM2GkTa4Doawpkafuud6BALylauJ6mQ1lEB1yfVraFE9S8Jm8QPfmAbB0TQHBQVVsxv0NNbudRjtCkQB5oGIW5TK0aBzbz68fKiEJy5S3m6bV8rE6rvUaD3"
+    private const val fillerText35 = "tIcWSEtD2EHSQSSXXTxUG8BeLCHuFfzEgmqkBozAdHlFmUtGHn6ERQJFJsULxAE2NO4bdkt2PXMHemc5IDaoZx"
+    private const val fillerText36 = "yVp1ayKkvR3Tkjw8EIRBUfCMC7xEp4yQhGcW8GgKe6sQJ"
+    private const val fillerText37 = "20Qn25eSucLTUlvZ2zbZPUsHlvsaW7CYNGOQwZMk0Yuwp1YmLyE2wAYrIeeLfGhE3WrCrhhFXdDrlJ8e4rtstQlvpG5YkLUtSE0tdr8nnPRUZn8tyePVSDUM1g7nqSD0MfJFtqZjLGLmMktEiRU6RIZu7YeY4YH8S3vCh"
+    private const val fillerText38 = "9AA5bADFAu9IyqiDc1XXSNrGiRITQfmeaKZ114w2IP11CMB2nOlLBplka3wcNQmds7RRqL"
+    private const val fillerText39 = "mD9CZ4i4u9FphPpb0fIFj23Plhm9BWhMrlf7g88r1EalQjnVThNWdoPYo59XyJzUnOUho1RO3U6IdplWT12OkUB7wHqbgWOEPH4fv66kVkiqXDgC9LNc6DUkAvYzQEEA9T1FdOmIXjCKrFr3xyutonq6rIMuCTXkdlty1Pqfx8Qwy0DN8Cxphn3UUUgCGHakUjidtSdYDbKzDliToLal3YgsEoOw6sL9hO3sbVgLFyvBQth85Otab4K95vbKHekh8Uvc6zwC0Ykwi"
+    private const val fillerText40 = "D3gWUtO3LdGL89NcyXSH5Wtfvse08jeOGm36syL3VtMV1IfNAQ7mix6YGwQQXgeZ2UBk6MMf6um5MC1gue65Ujt7CxDw8jJkEPnm3aCAbGpK42IbDh5k6eBChXrGM9xknFzzMA4ZSAvNsU8lI2"
+    private const val fillerText41 = "01qvz1m4DIUqHC22lAWCoQo"
+    private const val fillerText42 = "JYeseUvleVN"
+    private const val fillerText43 = "U7VL56Lr8z1eom1jhnkuy7hAvb4PyPpXpLSfq8ZwOMfv7jPIhVGfbA7MEOs9B8sbTVONG4DJ9imjrfH59taEdzI6LbSM5atmr4WD3NxqITSCyh65pelyTSjS18ndp54uQXa8Hf1dzlHcwqOA8Pz9pTDBPzTxkT0gePwSNVMXdRT2U1GXzMFmPps2hqGabKLAbPnYT9egYX0KyDAtdmJJu4brPBXAQuBQIpYHDcRp4sMwbV8M1E"
+    private const val fillerText44 = "ydwKOrEGm5I4x9LZH4vP800169xSENUxooUcC5S0RzAZm9lNHwYGGvTGTWgSwWvVFR6K6yFbLKTgRvxdqv9Hb7TiiOjETKtmdLJYpFhTFvcqWM6jq6ldK9i2LPZ4uPQI38m1wDjE5sggqd3D7ighnCQzLnWI2TQEOJWHMQmlgYTY3uTAWoPx4unzWqJBDrDzFQcDD11A4p1JdekFyIUoBF317z"
+    private const val fillerText45 = "Lca6iQtOESkqX0k90stialnlWbmfm5RLWg7do35Pkfvn6J6Hk6e4xz8QvdJGaGi4e2Epieg08feiy3VOR1Veet4UbRwVbIeSTB5sjgCIefENlruyS0tDuymTmqaWE4dtHn123PF5yCtpv1JMlVY02J4BDD4Nrubu56WlutAIgeKR3f9VNCVEvWOsbtibRWxYQlTkpFuU0vGf7qM718cvhqFAhpaC6nkqNruvxTjtesJYd6jneUlNO"
+    private const val fillerText46 = "rBFp2HnF7iqfbITg2l7SwCubOdLBg8D6FgMgSSkyjv2zWryE1JbJffAAlqQTHhOqHgupIBG"
+    private const val fillerText47 = "v7kk2TvMyrXdSjRFtx2DdKRXC1sjmmD8T4f2XcE9fAtjRqPeiaAuEE8V7vB1rQFnBsuTwon0yBFtMJRRePt7Lf8XxAAd1E3mguijQYAfrURhVuCINqO9KeVZa1qxMhkZyiO"
+    private const val fillerText48 = "aBSammyB5WpbTaTRMuOSLuXIOPSXdntJGeeKDbwizaoc3vqivMkysNJhmMARVx3dqZXYEZZ4ADgJWtJzXKIw2axb2l9h5i5c8FPsdKIV3YFjEDhAwDqigJ6edZjoTvlpmWlXQPamnzMf14mtNgz55681zZVQj4dCHkRqsxbJ88VDn49ytBX3aeohdZjV0Fjq2BddEOu70uMxihWJoZ2zdpD1a3Gukn"
+    private const val fillerText49 = "o2iA7GG6lph1kNomegA9tBo0ulsWPNs9TikjIn5vzbmOXyetcTTTOZVv"
+    private const val fillerText50 = "uq90isHHNPoOUQY6awaI6FfRvQSvTVeHc54sdyNKEV9DbOqtdmCOviYeFtYzJDnboItp00Z3Xavt8FoeWkVA3u5rlt2qovlqwy5Q1pkejXVI6tIMBI2vEchVSYVzWHenYuiZfLJFg0A0yAsbpzeVH5eFGYph6oFubQglDXhtKNclGKvaPuyInWsB5NnxL95MdMVy8nXjm0dSUSEEeBeyj3435IGNOG5zO6TMhPfD0"
+    private const val fillerText51 = "oM4WexonVmmZXPYUHCCM21ZiNyl4xMGugkIoaqWZF"
+    private const val fillerText52 = "4WlxYBB2zpmcLUHRhw6kMbVbGtpaYYzOBroFpMIVqYZD5NKJmoAvC5SDFf87zOpA1Zj8Hvhf5Y23IyiTmhnViJWYxb68AbU996sf2TZdr3RDiUDPuEmDefEkmisBftS6duxAntuONvl2uQgcZj2TymrIqEhMu4lEgnEtMHYYNtvkXjVuqfb6eTm65YDnqbZgq32i2RkRfu8Fx89PoYxQmCGutI2RHPIq7OJPDvJtQoDaFIQPOMibBaA9VqkCeNwyV71ydDxnmo9fdOKzbSuojhx1NjY"
+    private const val fillerText53 = "z0feIdaTc62hHNJWtHlvOtuiJBmPWW68gwHGuumkvT5nHOZl6UDX2xayo7VyMBC5TTww5hHq8RSvEdrX3KfYahPhy2yu2i9RttxE1zTAdry0tGOaNABJRvW1IyAaLAWYLlwHIJfOT3Zdjv8oTWxrOPChJyacCJYXPMLUP4uzwq8WZ5kE2Ks8rZzSbtMC53hApQirL3Xy5qp6TqvprFS6p6cUwgvqFgB1Cj6R2Iw2vcUtS14wzMtIt3BlQSzZ1ua3UYaMlTHm6gO7yBTeGqhfPqgDRqRZo"
+    private const val fillerText54 = "0QVlp59nAb3GZ9t3U6udk4qSlAYhnFBLtdZX2rMw0VHTC7Uo3XXUsMEKZrYttlhtIunrz0Kxy6EfluBQNe6Dnme8J5GlYtpJl7a829hm2p2W7JWOJdYdVXOfF0uOzOZTpqtZLgUoe8AX6gkphL6LsHzc76I7frKHxlKW1TIX8vu6K5mrQEYeTMQ9dPfKEmAom8tB1Ihl2NOeBBhYtwadbRFgc1fwVkf8hFafGT4o2rC9t6uhOptWyzj5bttJWAcxOVN3uXvQdn5eoitzHvQTwrhE"
+    private const val fillerText55 = "21g2obKOkXcDZt0bsAhQWFQOuIGQM7ccKfLOcPmDa16G7AMd1BuMOYQC1QJhTZv3fQMoGBFRm4LMoowEx99QHdBfGVZDDkgqzZeyg8LwgTQaNaIqSmAOVBABWFyokogK9P4c4xKu"
+    private const val fillerText56 = "qkqg4O1c4rdFkxjJrU8BNackUKqiVeHDyZmuvBmm6L2rJP3g8kviNxigx1TcpW4OjbFaCXq93Gkp6r6GigFAMI7xg7Con53sCMf6vWxSr3EjiiGfFjg4lNUdATX09VqUY8JtI7eudrQyyCPl2kTXIKGkkdSM7mNUFQEkHoQHyLZyYPrGREBDx80EvNuAlp16sBpDXYBbZYBVkSbA"
+    private const val fillerText57 = "sJB1oUfPMXc6dnGC4SyEEl7aD6VoOr5trAYn5sGxmIkNwiDWTmxLTEWG1BkmDkmb"
+    private const val fillerText58 = "BQ4cfQ2s8oW5Cuc7CVxZqRfYEf2WbwB7Z9Sqxr4Bzjk5GcuMtfRs"
+    private const val fillerText59 = "AdemxaMb5QbroAEQezYJYM"
+    private const val fillerText60 = "k9goQnzfW0"
+}

@@ -1,0 +1,44 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds string constants that nothing reads. */
+object FragmentFillerStub {
+    /**
+     * Each value must remain a compile-time literal, because const val only accepts a String or
+     * primitive fixed at compile time. Replacing a literal with a function call or a non-const
+     * reference will not compile. Being private, none of these can be referenced from outside this
+     * object.
+     */
+    private const val fillerText0 = "ZRfT69WB4YPJLrunUOxFkZBTbCWdUSD8cXh65iCeOLIHDthTsENitrCuZrhoVkOGPktHXKT5R9J3x4HSvcm4BW9e8R7JkrsC6yyZCplCEQx2l8viyVhtX3S1dgedxRbpqCOhfi8ZOD6cggADEgzWWiV85PCcPTIY8JL4vD8qYIKZi4zvP1Kg3YuymFCrobjs56dyD6sbktAlI4bWbSp78HdPdCjIdBHyRagaCxLyoUKTMndX9BNqnMwDeOBeJet5OpCg0uwKh10dbFdE47z"
+    private const val fillerText1 = "BvINQAANj7wmXN9yxVExJrvlPNSWAEUknpXjC31jlTcvKBxriqUUgq"
+    /**
+     * Names are sorted as strings rather than numbers, which is why fillerText10 through
+     * fillerText19 sit before fillerText2. The order of these declarations has no effect on
+     * behavior, so a new constant can go anywhere in the list.
+     */
+    private const val fillerText10 = "fdMPrkHJ0zzd5qAEe9En8Fw1nYO8HUrcAzRMT9sp1MfnVoWaz72eg8Vf60N58Jk0RNRGfZWGw05Z0aX48CJ6IYebl2R32MEQFdbm3Ew0h2VmGPj725IJIwSFOKuWMr4FdPDHJpCGek54AUKo2dbDDWQfMMQgzQzOD05V46k1TJfujG3dNAlpdxKFsIJ1TaN5rEaSYHdtQNgWIkkDmU4x1oDlSAouEaexPOWyyY960CaubLTT0ajqok55RIRXcwwrQWW9Rce9ylMitTMyYZZluqe2zsGuTvdovU1QTHC0xTXkS"
+    private const val fillerText11 = "5VOOHhILvCUkgG2Ndra7EI3vmSTaDv6ZbxVYfPwFB5zHEuX3x95dzN1aK5K38pszteEyf2iLBkCrN05Yf25uGxU9p2Zw3OclrL26F4b2jtmYzGJOhissZqYWrEuruK67rkB2P8YXuU7bFom5VSa3RriLVExelzEd8ekYnMu5t0XyiDnqpg5hq8XcFtuPXOojUdHoBuKbYMagV7lqhr5r0J5dJSlVOirNA92Iz2mYwgec2Q5AfMa6nAmtULX7NXKMLD4n4mEMHbKSIEsjgD6JyshIFVNLePthz6c2SU9xX4wmp"
+    private const val fillerText12 = "4HadlJLyPhqG4WHoE0qQ0RMaKLwGz1ZrkmqJyVwatfEyOrDTkz7PgXqND9obaZTK6PTsZgV12oeZBHseqYguubpOdvsdjLV1GNzENxaRNiNTxnbkeXsxKCTrPmCecXn3oevQ9qJBZRjeIUk55CL6Vxszk5kR7NZMsdK8rm3XHzFrWk2lmO5hY3DlntIiQKfyp0WJbZgSh"
+    private const val fillerText13 = "cp0jwpwk4zj36Yj63E4anCrBMsYzgkezf2I26xRMSxmb5R9m3DVgydXkMhcMQcJNWf1idyuY33fiurGTu1NiqthmLMRHVhEaaLrYaOJrW6xjJzMdDowIb2eOrlCp2KdRZXMQKFU5ktU9OWJk69dv05xr2dq8iZ8O2QGTyHiYAtNL8a89d3kJCO6s6s6v6yIAWznXtOEhk5OqMvSyjWGBSPShAtlDIRpAWeIToRnMnpFAcDyBAfwMpRFNjqmu4l4lItGbXqPTFgZIDlqfybrqSHOcVSIjn"
+    private const val fillerText14 = "Ab7Nse4ywqxRoP1uVRnttTjf5uT1UsM5639jOzjeq2sc9ZuDhsL8lk5OOOrFDxiCFOtlrjz9mkU2o7xJFQOl24wgIJb54FtNtVsEaviTA7ilXeE04231kFy6YN1Sex2kNBKge1B9XWmvuGtClz9kf1hE0FULUCx9NONiyIRzFABsXElvM1PInQhKsUp2b0RHEwpcg8v9fKkcwcOKzaD3poANl0RMQv1PnFuuQM12rFMftf"
+    private const val fillerText15 = "b11mqieL3LLFDZBkF8jU2VCrdOcpno4fqOcWiwEbolNl4P"
+    private const val fillerText16 = "ulgE4NdzPYYM0IchoNsw2VfPjpKwzNb9BYJjbMKN09k7L9CTTR43KKGZ6sWsSpd7tQTGuq8shWON8Zrywi8ubXd5f1V5jlb4pk1ootfqN9Dt9H9EA2fuTRxss8aLYWTS2XezE6svVl6kYSvTb58dDZUAZVvfPDzDKyQhJwZ0lsufgYZVm42xhj7SeEbMbAsY4RRVXfiVEwmjWNTS9uWem65bJBJKW4vvQ5Jcf3vrDfVcJrLV3VYuMSfnxc3gJDVuJ"
+    private const val fillerText17 = "YCaNlhTYG9zsbl1SQorsNYYysorFis1YwGl7YQALujNzYYWfC4mrsBZnR7s1d2VFEr9NsveWlNchmQeMRLTUiX1JAjAScGDqpFY"
+    private const val fillerText18 = "LjMBB8SiRS6ZtA0hpi6OW6a0CnzfP0DpGVQnuYd9p9kOSz9h8JKu9dn7chAwbLapCcwmdF9hEZwNNk9IeXuonJnGkoDsGQeLKv25YAduAwqZ4DRXSTbB7yNUhGrPktqtFmDAjPt5aVIsVL8FAp"
+    private const val fillerText19 = "WSi7CchG1GJz1DOArQOZaQEAPixWrHrQtJPVd0YwX2zfmeYCBT9KcvpNNlA3hMwJDFa4JGDSXn1tmxQXBWryc3ct0jGT7E7uw6t9IHvFttCX1DC5rv7FZF1Lfn3PZ40FUVsUaybG31RDMqsMPM4EDrAFWzrREgZr3Y5sGseokgBzKtwBYGt8LDF2FEeurqkvqN134iQccdD84KhZnHguWqteOehNdZOFt2TFbZqdbijMwzGUhydS4YlX3AZUHJPIqogzyjGgayYPLxrgTilY1p0DyHYBizPHsLJPbPDARFTL6tlFGX7yZngZs"
+    private const val fillerText2 = "GXQyXKBThg4OI0caMGXerN7XoQ543vFsmezxuOSXGTZjoS0RGxxoexp0EIjyE1PJk4vQQTSnxudyRx34pvp6FwkEKIMHp1I8Z9BDK2N6rqq5fwpKbcZVavEpZUe2bP5BBSgUQ8Ln9sHLYzNGJQJCGNntcwhQKjjhEqUlg5npf4bnptUlax3hQ0TbA358CeydnjTlb2lWcXGvTv7RmHMFaqexHdOQNN9hpSh1ETItFw3AFfhLQuyimnNfiPol4VliA1qfZvVGaRBhLXNuPmgzLRTA6RV8QhG1izhIWWPhEsRSVd"
+    private const val fillerText20 = "wi7K7wOEufXXdlqpMmohimZbkJR3bMRCyVFK8m99hs9mc14to150BV0leoczyEcmPxJ47ZuMmCfGShA6OIcgyengI7aGTLZJv5bPmyEevrAvkMQWeMQ9v8rrP7EDzI9s"
+    private const val fillerText21 = "3t2oLQdFgACh006iqX3j268iFZ0TmZLulmK6McmTnspkCeEi1rX8RObdoxUFiIHD8hL2bD9KfDOBASlDv4PY5e6PBjhjqqkO0l4vPSDt6bXAVE7EIJDlRMpQ2L0QC4kQHapviZl9TzKQFrYr0soDvq9XqyYDKOAy5xBbJgcDYBV3M59an1qhPsR3wyXM7SP6fDdoCuPW08mEV1HkeFiA3A9dRZJEyXgv88tzPHwu0rzEMsx6HTCUQNKv"
+    private const val fillerText22 = "usX8mSTIGGwfntTbnZkYOYrGJpfPkxqxTFrOB9qdXxWlxzRqRzzGTSrDk"
+    private const val fillerText3 = "ONJ9EHiAGlWwRIZJfrUx7IJgqFl0Co5s9A39FPT6sG74ffqEHsCFS9vWOJlRbnCLdrnb5BMpdX3dr92dg5J5p7BagYPnBSd4ZcMUkQTR1YjxELindOUS1gk52ov8qxG0QlqDVdIBhvkVKgMeqqfe5X3DE8DDeSKUzMzSxODp1ezLFIpjcLTLEBwTQb7g3ap8QTGqgh3LmRAz3hogtZFTvR3fTnPmI9oDJ1k8Jm3Ece0yR129V3foLk6FaV9wQYBDWRfEcOID4dTPSX4oD24uZ5ipBoQ7ZRrzbagD0tiYygrH7rtI"
+    private const val fillerText4 = "7EnwZP1J4T5EKj9mkIBM04iuXWz1yAGJmcdUGGecWeRdNT9mLuSYrvvmnrmB3dvMrd66rr80nfIdc"
+    private const val fillerText5 = "0rEZfwEquU8Pu8GbZPvoUDPlnxTA5WkaHmHoReWUc5Ca3l0lM8kOjXndrUlXJHz23pWPEEyAKL64RXChMB0mAsRj7b8nf4k4JuJjylA2J0gJwIcGGpVdxS9WIIkRQ7oRbNWdNlb4"
+    private const val fillerText6 = "wdddlcIIx146m06EpuGugt9sQawS2g2uQIe7kTb44uGsAJp89Grz9RGWqpVvpPQ6YP9SwOpNH3t3SkQ9y8X28EILjj5jtyBT7DTxs8J5qjy07Pt1fNImiaho8a4YpFlALWFjcbBCvAyqciokuYAblbOQZH0nMpfzobqzFkGJEBBJnLzXJ3igZ2tVgq2pl6whaht78d"
+    private const val fillerText7 = "DuCb4kC6dB9crXnKV5I5yPtNoFJDGuTHA1OlvAnesLebmOkeZPQjo6T2YZwcrB4fZqU9yNA79idRhK7eNeCldxuUXApcbKQaP2MCctE51cngFzhx42QaegcGBiPab6ycFgXjerGI2eXzu3myOLtpFZ3gzs7InGlQrv1aeJm0BF0vxgJaB"
+    /**
+     * Lengths range from nine characters here to several hundred in the others, and no code in
+     * this object depends on any length or content. A single JVM string constant is capped at
+     * 65535 bytes in modified UTF-8, which bounds how far any one literal can grow.
+     */
+    private const val fillerText8 = "JXDOTaS3f"
+    private const val fillerText9 = "OgjD38T4nRg30MPVX5Ci6TIPvmW0DKnqVpHrmm9Qv0ifJQWOFlWUfFRbEMObNku1gUU8fi6K4A5VIVN9xHymnMFpBKlpfXqKQzgDbtQusWCPVdr7kiEwAhpaK6CNUHKy1s3bcQ5P0Z7JV54VI1BarCSuneVyLy3klLje8G0ULfpg8tc6KZVPKce0J5c7yqoOtGqQM9UOZoe2Ma3QbnWL3X3L4DIBMbrC6eT2QXQIywv0MadSpD8APEbZkAEu5HrILIM"
+}

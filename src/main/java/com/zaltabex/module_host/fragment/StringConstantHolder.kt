@@ -1,0 +1,81 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds a fixed set of string literals named encodedBlob0 to encodedBlob32. The object has no
+ * state and no setup, so it can be used from any thread.
+ */
+object StringConstantHolder {
+    /**
+     * Each value is a private const val. Private means only code inside this object can read it.
+     * Const means it must be a compile-time String literal, and Kotlin copies that literal into
+     * each place it is used. Changing the text therefore changes every use the next time the code
+     * is compiled. These values can never be assigned at runtime or built from other values when
+     * the program runs.
+     */
+    private const val encodedBlob0 = "HpSErRN6pqOJmfX2wwmNhEmpRxDtQfkSYfS7wTN3SAdcFzCTvepqMRS4JGgkbqwYYeHk7W3D9QHXdMJtsS64imTpsyZhd0Jrl98dbLf5vxhg6wWAtxZ0R6D"
+
+    private const val encodedBlob1 = "2NLLGyh3ePTOq9k7DJiphaHjFl6pzognseUzyLuvWa3EE3ahpnZWsVmQa5Yp8wOGTyz2v0PwgwEHZVvLPDFGvIIuT4bVY7dymvyGm74m3HjyzNtr0iyHVmDu203Qabl38eCYMKSjYfP6qUwCbCQ7gdRNYZaiT3wMSI6dImZIgpDKrSBrUr5quSpyrAD6E9XAygiEd2JG9qJ5rEOIT4HFAfGkSu6IN6DIKyb5gU9sqUI"
+
+    private const val encodedBlob2 = "0iVcMgUj9jyXnOBymsl6r910H3T90"
+
+    private const val encodedBlob3 = "wMzuKhN8dEkDgW7R4niHxFZx0uWK4uF2kFIZyvaLiTLq7graDohuh79h6vGTrpDfD0ONefR4V8EtLG34YvpkajwMQ0cTPlSyXXtKHlcqnGdUXQHaj7VSh3lcBSOoX4vSlw42lUKtvOHGbJGftsKxYQsEaJnMEFv1O9WdBVRhjPOxh8EFGSXhrY4HOpWQxu"
+
+    private const val encodedBlob4 = "YRtLTOd7G4LIlknwdmbvzTzGPaPGYT6ffQGegV7kPsDlw7FoNtyVC7RnpitMosW5eaNrwpTrDPrXzwWZmXBdgKnxZNYNh9U0xro5fZe8Uo6ZtZaEF3Tfft0bka0naqAX"
+
+    private const val encodedBlob5 = "gQYYNSXXXvUngA1XsIwrylwI60aeHeTlCh8rQg5u0fwpPNQZkcyl19SeGpcQlbDN24w65JJWCNjyLSM6oExdb0kOV8jKGVdJzucgT55NZzL8EI0rC8jKDraonIgIbfJimfZGctIcMpQT9OqAVH6moHMzH7WGHaL8Sl79ZZlFKdav9goqGRNsZnVwb2QrQBAGoPW1QNKIjOma3g0TryVTJpviZn1aF4kO2IyOVUnhaXf2vDLwXmNPvjP9P1SxtWcYnZp9HRKPNq4ELcF0IRmmamHVi41Kr"
+
+    private const val encodedBlob6 = "EXn7L5ejQbsjKqfIlyyulOf3nymOsZSqztFFABDx5h5rgj7sL48pjxbzYXmmwxzdpiuKJ9701xUF"
+
+    private const val encodedBlob7 = "yRNbIjrDTj3nO5g"
+
+    private const val encodedBlob8 = "8EfBkiz2engWXj920AaxrdAdqI2mCa8htnncAhMp7wvVIvE6ndLXy5u7661BoVlCr3YNAEdXU7wKwaHouE8530XCzu4bBrKuvjFBAt9Y9spfeEbVmftjEC2"
+
+    private const val encodedBlob9 = "3W4L1vEqS0TjhCRahRyCVXRhKCqpZzzXSdsJ144vhdRqUIavn8O4bEXLemABPUcbyxhus4io02mQy2PiZyL1BqNEdykkl4ulG2FiCNbDmngZJWJMm97KnEh1pvtQkH5MR8pXPMoWPTTOUvItFG0OKneHJIWZ1YMrfGGu0FhX40c8T9tFpPPLOwa9Vii7ryr21nZxtRpnGVUPf2Byfgvx8XVi7p8sahiSNQp"
+
+    private const val encodedBlob10 = "9FVQTnPifjauoo61IV7eVqFJyJwHMN8yMTU0azbztoxsFctTdIb2H0C0lS6iNcOuFojtZOjwtesoHIEXBrEgd66fzaKS4RY2xFn9x"
+
+    private const val encodedBlob11 = "ruLoWx3bxXu4UwZbDAl46iElUQwpA3zM7ZMtbjXFsjYtHGxa0CjB5N6bRY8Um1zUrLyoXblLmgCStT3ranF5VPWMWbO9VI3eke5xJUMs4O6vK65dRD8VWTWRFRpsLPfJe4i3kUgod1RADMSyOBC"
+
+    private const val encodedBlob12 = "gGaIlwgCsICUFyii0Di8Xqcy6IW8mP54j07agEgAIbCSZuFlDejoNsgeRNWoiJJQczvPaR23qarI9248f7VXx7LG0INdESILZVrqn4zTB257a9r6rvgOUUvO7SB3sW33IjGWxIdLg8jcGbiwPaZ4"
+
+    private const val encodedBlob13 = "SkUay7tBHiEdKKP3o4k8oEuWUZxN"
+
+    private const val encodedBlob14 = "49q9oP0TsX0K5hRHAThxReAnoUeH0yWjn8ts9aMPqbR4h9DrMnqCJh8Dr3ACGXFnBAlWP4j7Da79SPawaIMfhSHr0iLSeoISC0mCL2n4OCvF3k9BaXhJlfpxiL4V9pMp7iI3Ug6sqrpmpll81HNdqEDRjns0K3MFZmTkWKpBecPCdnz"
+
+    private const val encodedBlob15 = "AaTYK118As8hLlaq191Ody2O1J92H9MbZRLN4xLqECdYNFtjeOzdXZTUfWVsLljM2lNvBHUGNlX2vOqmcNSKEHAz5nOiQvL0j3rmq0s7sCIvJy7y1QVguemmxnwx4loyblFmHCpirkSQ1e32ivXFvUw0Un0LHOHcDgzPrT0jxURw8mldZt6arBx8GyCdOaiLJetB40WPjKPeHupRmANMamZYn3Gg3WkGvGbDgTSq4U3RzCVZuoa63ZX9PfVhntad5Kgpwr5xcdmwk2SAnrnBtTkwC3zGmcwlWAkGK0KxN4PRiaqlTpXUyRsr07"
+
+    private const val encodedBlob16 = "SJFrMgWernA5zFdJHiENbJRIpN3Z2kkm89sGhCmYqnlfwPP0LqXGHhbkLA6ogAvU6tqLRlpJzC4u5atbwe38X9lx1PAp8iAroH1A"
+
+    private const val encodedBlob17 = "ZbDKbHPaTiMyl17ROyuRfYgl3mhMQqQHf77MKeOkfSwNp12YPePCYxc5GYtzN4c1TftEsmjiK86AiUkLugZ2HLDeHXiBFm6eUcFBHG8ENaRBa3ssHnF14njejYSeZl2IRRmRkzCMPScoITvg1oJbFEE0zzA5LGx7NhjlZB2ks2zXN1sBW9UQACgS0ADk5CYRopcaV"
+
+    private const val encodedBlob18 = "qUFAVB65P71eY1qbmsCQOiJ7PzrgEcwz8oQr7idPumK24fogOyYCyyNQL6tK9gDrVtac96AH37EzMExSVkfvZlBN0hDEhgslJjBInufFCfpNnwfHpAOMZ9NB85OmCGwO5eWT9epL0CHYFQGFwQqb0lbRN1FZ6QCe5cn5k5vwKgw65Yft6cyMOc6BUKZcIM1Zfn0TX0br7hZo3AyXPTqoDvqEmU72lmh2kPnZimXca0PP9kuA69MIQ9ClrfjwseV5oF3eAR7eo"
+
+    private const val encodedBlob19 = "M8ODFVoLv8M7bMaFjZuboycRTKZGq2knPbccEvav9KRv40H4cRAqZVFDWPkDVAqvtFnrLGGPnkc9rNHkrpzeW5domYWwWfvcfNutfgnXeSjj7E6A8dnfnA7KNUjfmlb1FED79wHgwrPDECwx39lWDKXecGhfIG57oT36MQFXWpbujn0JpLXN4p8pCpNfPFPnSvlUTtahT6Yog2CVDY1ZE4FF8vtyVFxTJ7asFgCy0wYdXbcq4Wx24T0ZJCMGRIP"
+
+    private const val encodedBlob20 = "8jSU7VSl7kx1YcHvsPo2T0mTHmpn94BIF12wtoJ15wTvvI04ZQFXS664iNZUS1drdCjW5bhEZ6LWmycjDIzlHiUzZTTVhRTQPeoD3YS2TfbWhREikxvTyXHZmi6UURVbnMFNO1JuG8H7yPLGELvtlNIdKZxyE6OK3H9LjnIBwxj9t1rW3lobRMgL2pZ0niuBSYcNLqEyHzQTI9ZU3LqMRPqoi79wwRKLZLu4C2yjZjzWYXWpvDS0uDN8BNfv8y1CBnY1CnjoqOOadViM5f8QkL91Uo1Q4GGTwriAvnmL5I"
+
+    private const val encodedBlob21 = "244w3u2YV3g763pBb8YcVHEpKWS6UoilPybLEVzoN0mY39pFyKHQBFsmeED4CVa168Ag9cLOmLqC3V"
+
+    private const val encodedBlob22 = "N0NrMC3yYoA82PPpAhF"
+
+    private const val encodedBlob23 = "ig3e8fVYyMb5nODCab21aqppHMwoGITQYBVGNPea9XEBPh8K1hfsJDu4DLCfRo2FAzaSFwZHXkY3gYHGHBTGOGQ5xcfOzmyWjWOE4kLMweyQL3202xwbD0ncTc5EQCJNjfcI7owu9ZuAPlfai1bWgcnLGtYSUtMAICFMV9Ohtuc8om99JlTIVCV8vcVlL8bCyrsdJM6k6rv4bAvbo32AP29YEErwCtDVyLgkkYzOLRm1JnAffWARnmB8TLfgfSmTZa3LqCqTE4WxsvYptxnhIokoOYwU"
+
+    private const val encodedBlob24 = "sbbuJKch1xFTPyIXEfdPIjwo35S1nQruk78NvTnpwC4dsqai6vDnoz7SF83zybTG668f0lH9zThDUUESAkhS5cawlAmHUBYopcL4hPgTxSi8fEKp8bORLl1RE8PIWADqC86jfiPr1QMWcckeRU96QNjpFzqWmGhli2U2NnfJQSx6pQmT0SeCcMfho6sjPrFv5LeY7VI5r86QsMqfWHiv2WUH1ygi3jjGf9JdHALZPLpR5"
+
+    private const val encodedBlob25 = "zppCE52Vq6C3b3AHTNqTGQjbcsiLFuBpwpucbw7BlvEKmKoZkwoVg8OL7gXsxWdA9mkxBFRAOFRl6N6xUNlHYO5FhLXmhuuqI4XOUUt90p89zlb0LOz66igYZqTmYi7r6LzB0wqvzpI8UIeMcJOn9SzHhKk9h294tdAbaclmSnN9PMsuoTzCaW4QXYLzHypy9VA7FDiBdf27zDPgfawgdUlYf82avzpTJypVU4O17SIinKLaTda7ZXmqnWMNN"
+
+    private const val encodedBlob26 = "ekZhIHne2zXZnaYNXEGap7SzmoYhlj1QUpZZnpAxaLKJGWpFc7yLZoASsIWZRKkOVrXGHtFEWOkOTnUsQAS9N9hPabPMR2iZLkHR6F8LNfpHA8jjI2gMy4RiRrKg3X465D7mPIF19J08j8SN32mBbMUwbbMd"
+
+    private const val encodedBlob27 = "pnD5q5LOoV5wJwPtBBAFB5TheVsCZQwVZW2zZYNlvy5j9iddvSaj0JeEVey"
+
+    private const val encodedBlob28 = "Zvp3d7YmvlgozrVGvYfBRe76z2dXRJ3pjfOjIRj0dRHyQogt63vFGK3ZwuebYf1TFtaU0jD3WNv9Y900qoAO4XiADlXC8niJuRMlP2i6zvYaUUVpluT0Y9BPPHB66bKzx1VxKqjCR8Xq14wZEzsZdejppy7mBKe7wun"
+
+    private const val encodedBlob29 = "bV4ppOe36yWkKzpfdBLOyaRYOtnpbsNkvjivm9shkXZhXuirG9Kiv0ejI9AbduxHe43WcrV7Vdt"
+
+    private const val encodedBlob30 = "kZvuAvoJWxf7E1l9BjCYWuR8lLLdZOWWkeycwuc7N9lO0ZTWOLNwZEWL6fEk2WY95tBTfuceunoBliBCujfy9GQfS6lUXDpI9Xkv5QRFYW7KUmbHQ2IhvN7ZwOPpkE0jRSbVSaeXFmH03RBMRu6uxEFDTztwEUEhN3UDzJubVrtTybjen71EGpdSi6ksU4asEGyFhTp79bMp5ETps4d5nKovYNApPmjL7EfgFpJkOcWSO4u4vq4PzYJbjJbPQSryGEv5CoFTa6"
+
+    private const val encodedBlob31 = "89LRuoJz086lrk1qXGdOZlC3Rj9r9KJUx3Lq5rNdRtQlthaokj1gmzxHgAxVegvr2V8gwRI3ULxpF8rn"
+
+    private const val encodedBlob32 = "izPa10SWlVUJuR5ni0eDOjOAUC"
+
+}

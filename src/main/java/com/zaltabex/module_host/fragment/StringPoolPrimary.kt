@@ -1,0 +1,56 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds thirty-three private compile-time string constants, encodedPart0 through encodedPart32. As
+ * an object it has exactly one instance. Every member is private, so only code inside this object
+ * can refer to the parts by name.
+ */
+object StringPoolPrimary {
+    /**
+     * Each part must stay a plain string literal, because const val accepts only values fixed at
+     * compile time. A function call or a string built at runtime here would not compile. The
+     * characters carry no readable meaning, so changing any one of them changes the stored data
+     * and nothing in the name will show it.
+     */
+    private const val encodedPart0 = "1Com92ReJqw4OSVV6ZWUzRG4lJBiWIgOIinDeHmGmbTaETfwSIRvqI"
+    /**
+     * Part lengths vary widely from one part to the next. Nothing about a part's length can be
+     * relied on to identify it or to split it.
+     */
+    private const val encodedPart1 = "itisqczoh9qpPvmf2icmWYFXDztyJU0mOjRX5yMt89qrLFvyeG6bNJLRytcyObI7Lnvzz69f0qYaEraVgritwDyrwl1BajAeCMo4J0Od2138bVpV6wLO65gSh6Do"
+    private const val encodedPart2 = "jylFTiXkbLwyVrfpKNLcVy0c6JMkHymKNgR2Rxk7PvdNYMIkorXtsOpw4aEfXP5HiFDi1VH95WZaiVDATYsKKOTbjt9Br54io2FYTWFFs4RQTeGdalu43YZUutNL4GUAJC5NsVjBjgupw73S9iWvgOahjFVS3qIU25RsLbIwjTkDjRkYwllHuxN8nb9G8H3RVB0jCGuxRRFV3tc96OCwnskjBagezw6g9jAot0BO7w4FZVl3qTsFIliPC0PAiXMHo9tyxpRMcz"
+    private const val encodedPart3 = "VPQGFgbkFWTSp4B7MgTV2u1Dau9FKTsj0HiLoMKrmlM8msQ2gYLYnUwNcItgJLJZtglUs1XSgUoWaBBk0JYZgSN3XJMgqLwwLYsDa9ojUKAavL9c1BvFsW6ZsHp3E2gCCqVizhOXKhINAUSyjTdybpaldOwH8ENEtUc4OyWy2wA6CvsmY6NFAox2kunqyOJNUWhZdOrRuMOeDM3zct3pawxmNX2nT9Y2eHtPc3HuQZjM9JJIgmpvdXcZCHAJHzKXVRL62TKeJdbXtSZaRGLAiIdiIx4TReq"
+    private const val encodedPart4 = "kV9e3IkrjJojVfAzVhj2pBCBB3GmeKXLLRtHcteqvWAsDGtXspgPuakVGDD3JgvX"
+    private const val encodedPart5 = "GqActDMfiX4BXEzVmxoe7WbGUHxf5rfDvoN4wAD4rtaJNs4A45XQy0shO9L3xD3HZyN8LzMXExiPkFURjhkFqObuZq7qSf18HkYb8pHsSVp0baOS0501e2E3tiAhSAVZAzOSOjN2HTycUiYhzDjP581i3184HdNJmXeGd3d6KN7GtJOOOnQwUIxFEIubt4j9LDyeHhj9eYQ8mLncP7gvbbnLiw4rpsKTs4PbPkZhZSDAeSTAG4Y5S2dPj9edJOAoI3ISo4Jm4pA6zKhmcRa"
+    private const val encodedPart6 = "wfPQg8z1sF9Dt3a5noNATAIYwaGxLxnuYXA5qv1cX1gL9teuWPzXSc4sGaxhFVhRu52obxma0g3FaBQ7Bk9YwG"
+    private const val encodedPart7 = "VRG6ME7r4AjLPdkQaZkLmfQqVCp0J"
+    private const val encodedPart8 = "suLmbQgANF1i7cmxGjaL7m9eCq1QEA7cHpyHSqw36VuRjxqNsWX4Hw83gtP5GNL4VjTiQZ8u0PZ8wJ077KXsd4VPQRBlKWT3gZRjkH"
+    private const val encodedPart9 = "VDPssGXafjyiyWoVocHVDelBkVKwna6oO622jYzURlRTk7OAAO41f3FMM1YzelQDjt4TLWEDWKe470jzuBjfulIbZCoplK2yKaqMiX8WpuMzlisadRoXFYlyp"
+    private const val encodedPart10 = "tpBQjB1uHkBhkTzKcVqt4KgSOzPXGJWtbTExWHYxAFJ7K4xGA0tGpv46K9Wkt"
+    private const val encodedPart11 = "BqbjMM4DEP3JAGnuDjELzRnzgK4Vrws6IMD54bEg81wifcydIbM8KqW9JxjgHHJWeSnlmaNmc42V61qWOdniPQ6F1XfhBq1IH7thrAZsza5wZXJ1ehqkfSinVeZiFy0v6q5Vd2RjK10kry9S6lmfNwwIIabrtmrRFw7wsjaMsgdDtvRWTbpkcrdrwfPg7wNTRpvLXspQnMB77bpIoe3ZDlPQKb57UucPoBDSg3pFszBoe3sotgDMd6s1F98kTljwGWaJKxPI4zL7Xh"
+    private const val encodedPart12 = "vERgH57IVWWBu6JG4FHKkAeNJtI4munL8"
+    private const val encodedPart13 = "CnrSurUH5iVDbzX730eoXUvgByIaFkQFiu5YHZtpnd4tnYhdblmLAmwoA5sxUoGZgIaVNBavwqiHEX8gkzYV5e1kyjXp"
+    private const val encodedPart14 = "thHMGSQqbTBDu7m56bH4w127i5eOgNRswlCapcopv5lLCyp1Lyo8jd3jIOin47qmqbM8F3pFhOlHcCAgHIQneCx2BL1lboogBcE1f0gOaxntUFXfvLvy4SncQfw6fOyAVFiUXfNOnUzfkt2nXfL5COnt5DnmRF0qf7i88xIGk3lerzjYr18JmwvcHvM69Oy44MmSqNxl285y"
+    private const val encodedPart15 = "fxZrItkS64QcgXnh1iBnkreeVbv"
+    private const val encodedPart16 = "twqCcwYrp7UlFI5gxk8xMXvCi7Cvf09vqro3Uf2nPIQLEv5VlrJQlEOg64amKkIBWFu85RuTrIvuPY1mUH40SgrkZRNuGz6lk1jyA4vFjKYxPCNXKkXiiMuR2CVDPuLAKdHtXokCmLrmy0C1M6OskiDMHw3ZHI0s5dS8AcFs7zxsUcPPYjFxtizJg7VyQ851bdCTAb9Z9JlgG9csG6Wpl2qUWcCkO9klP3B2nkG1I6aaOA1ZBKuKVPvzTZ4hv1sdYCNlquyr43nMOfq7z7"
+    private const val encodedPart17 = "FvVif4MlcVy9IStx2M8kblgdcRG20Pi9beEqMzg7VX9WQNjVt1jJRaf4hvQbHND3FbFtmfO5V5lhZETmbQhFkUVYnBZrXWWxnlHMYNIsarCfiP6qe4VUnUja4SgrjaTJzFm1Yg3RSKwaveuJuOdyIZ2Sy5qi2p"
+    private const val encodedPart18 = "sv8Y8OE5RgXjX3KHGMF02H39WhwXHdLQyPMhfmSxLPYw9zG6GBFrdvVWcUrXyP9hq2zHvCcJGbFChlA0yVeEyX6GgV27k3s1HFKx6QrBnXvbKDStlNEJ8t2Tgz3kgiJimzX2MLWegKkzf4t1rP7s8eMp0p74GFPAuHgXhUCCEdd0taWPiuul8f5txXy8ZynBCaU"
+    /**
+     * At four characters this is the shortest part in this object. Any code that treats parts as
+     * fixed-size blocks would misread it.
+     */
+    private const val encodedPart19 = "4UYI"
+    private const val encodedPart20 = "fjLHRZXmPU0wKvldMtMDjz1RWTO87son9EzuUPAmeNUXRa2I7dgVqzQbQC5u8R81iqeCU6UEmlC2U5Ahvd5GL5GQAivjl8L0hHXy42blgMmh4rh2mruTFi6uwE1GZcTfKqwgRTLhuopehY2FdPxMzNy3jnbaTOmbpvNFS1ErE2VYsFg605XmcyFIGwyUYsIYVl5jCM71EXqVyEOOw22D0UrXearSmq2BlLTZP3WBdbNrFgGoH9xhfvK1HnWverdWgQlUkrgojLHSiY25nEEHzbkI"
+    private const val encodedPart21 = "SgvWmgZ9O48LQQZU6H5s2rryl73hzVyGmlsoLIcl2Qk"
+    private const val encodedPart22 = "kyPclV0Al9rh2bGgoFqLu7rleO0BaT76vgrI5RDZOfFYNBvEb7XGoKaBuDGQj0bRZtDGwsG0IBPxl5D3yPoamjZ8EamC3tiKekuNg0gKsv8f5G3jTdfvwHGOdqUaAswklg2friCk2yg6jyYfQM5tNZP41C9u96wss1uggzTJsqYunvKPcdjiruBEc0rL0DKc83eJlObt3Awdfj4Z7JrkrJcs7ODz9uH1rNfKIXs8F53AvZN49kcfVsPIoOgd7jR9mDqIc214TcMcHfQYMX7i"
+    private const val encodedPart23 = "rnUlmuqTe0ZciKQfWJLiK0hMXOSMUEzM4DA1Ye9xwHnwlrhZDBnQE32nbhonHImMlxoXLrKbQ1PkYpRYxhnqXMI16G94RcQgLhtNc5ZBodIyKdgyLmQblNsRtkUF2qVxijp9EEVMUjKNIgDSGmPdkq3qUY8KLqqEABrkOpVzUdJfqVE1Tw6W4dqSNRwgU5GSOzIUbgeeP68PaxO234wXr2QHkx5XaFXSzDFpfxzhVgnlRKFh3Y"
+    private const val encodedPart24 = "1j8dy4VNgprUWY6gLzOgX7daa3NFLdSdH8hx2qhDTlpBbUHNNCuLKeCBNvPqu1z1AHM1AdF3RcoY23Atf9SKb3BL7dHeIE2wVRRlV7fC36So4gqf5rXGqpCUtp9II1MoeSBeIxfTwrhRckKHreanEr47LhW0bQsfjrkPK6egvNpYjbhrRCrCwno5cHi1W7RanvZ5MhTeNGoBg2IwlbKLMLzwxKN"
+    private const val encodedPart25 = "y8QPXXX6usGTGAPrdALltSDzILdXS8APOdReY42wLk7Lyfo5A25QYq15KEZVWEwCxjaTqsCWyTKmmOyNs"
+    private const val encodedPart26 = "yxolOapJvGBq07vcHTuZGAp4O17jXNa9sZH3KoV2Cs2tlMHE26mWegRHThGyBUHOmQ"
+    private const val encodedPart27 = "2oQfgzFrpgnmBvZvc2p5bqINbb32ZRPNA5YWHklJsmwumB98LTQhVVhjarPgZrr6HFY9EvojsqG0Ic4VGaZf5o0nuYiKqkJdNZX6bSmUFZg1YBInIXBSlZdAw8SMEstBwQUtY7JzTn8w2OhNVvU17KmsgVMBi8NyRrKXnigZtRxp05NeWPOxCGf8Bf4FGsU0quzd"
+    private const val encodedPart28 = "wuwAMjKmmAl4wmWWDEpgo"
+    private const val encodedPart29 = "Qpc76RvujIbLnrUIxTc9KXe6VflUWl7QRFZIWE78N47FUs57Mye1RqADsnoh1csa8DGkmUt4I4nEYlx2GcKR0kbFnuvPX65GDqtrZAtpBTsWuyUWqwFC1ep6JcRJkD2V3AfASkCfuEjYZEwIJPDHlyk5tfJmzYDPAYKgqFbcsPd8c1W9msCah5nMlEiIxCv6j3OOEs1VEK8y8HKHqlM5viiilqwrMEIKNRhtP8Ju9O1KPbs20zzG2VKpFb6VIZix9dqNi8hABF"
+    private const val encodedPart30 = "FmHOsutsoQXj4qhW76i28q8pOEm2gLCEZjGdhwEEHyqhytfuBk5S2BBs4mpVWhLtEGidMDLCgsc8KPS9Jk04Q6wwwA3pasS04xZoZSQakUD2Q3XkuFRrCvn4RylJvBrWqAruQLTwXi07iXEs85fIVviaGiLPj7sVstg5d9rJMQIlSQCAUr34gBNTpk44Kturd8z5rOdCc09AGDIwIVlhDEcEzDKeaDwKlq"
+    private const val encodedPart31 = "to7dFwvf77sZ7bYzIaAZ2G3Gap9oUXhlZa1ffnm7XW1jzMlBMd7tml4Z9t0xplql7ewWC"
+    private const val encodedPart32 = "Owt8geYFBukpbmbSSbBRhBJqHJR9ajyShoH044OV83PBEH3p1TALRanPwld389P6RBuivFlrSRzpJbCRiHUVNLnOEMNrkr7jgCuxdGn8iR9fOOTd3YScmoAYL027ri3Wa0otWqP73gMBIH9G6mt7i7nVmSDavFhgp1BQwGtSI0pEgb0WQ9L"
+}
