@@ -68,4 +68,955 @@ object FillerStringHolder {
 
     private const val stringPart28 = "enQ03FMIjn6kJujL0mPCi5PF9LQ5B4zwACsYjRxhGGwqu4rKPtkcw619R0jNnH"
 
+    /**
+     * Each const val here must be a String literal known at compile time, so the text cannot be
+     * built at runtime or reassigned, and uses of it are inlined at compile time rather than read
+     * from a field.
+     */
+    private const val encodedBlob0 = "EYv0aoy8RE6CMPR9b7GAb6FVcUeMaCTTEk7t37dmUUomIsgOhjJLEjzGjOqB2irN15Iw24QQNKagW5iGvesDhhMFfjDASe8JG0czWSZLQ0xoVq8heZeqRlB7wjqOl5V4cNjUFpumXUY28Lw"
+    private const val encodedBlob1 = "fxq19BKQCwpRfPGBgDKlKFE99XtZ1D489phUZV4cOHAPSeE8TiwfqZzbEK4SdxtwBfZlOwojHjg0RsFzT8sSjdDGGezhyeZDSSuxMqQJ1k7FseLFK8HP2jdmCrTqfF5M5IWFUDE7miqPLtdJGboYq8kkBZeilQH2lph1JyDh86q5EJFkOrh7gvq0pYKcdzlwmP3zsGXJenMMk5qSEgQHS"
+    /**
+     * Declarations follow lexical name order (1, 10, 11 … 19, 2, 20 …), not numeric order; const
+     * values need no runtime initialization, so moving or reordering them changes nothing within
+     * this object.
+     */
+    private const val encodedBlob10 = "sWNLuq7Kqnll3HwsDEbp9j0GiCfAarMZIMAi8bak2uKSDQihsHqYPg0WJodpK7WKWzk4ICO8O3qPPBK26XUfmujemuukVkgUfOMmNydfjfpPtuXQDnGckvxLibsEVMn4gCWLHMoQFmqgp7EEV0T9BrSMlOPq8Iozayq9Ob7B7P8MwiATpF"
+    private const val encodedBlob11 = "2PC3qGQWpcRnTyp6IdqCSjMlbCD1X6ys5tvoWMgDz47tDBRZEamzwXtwDJWxqang8RkbeukE8iSwOOd4yanoAZlI3n9bNeZSwGWiacdJ6DU9VWxn3eJI6sBc97Wp09nVH7hw7AYPFTiCjx6v1kWaJuMHpeuazsTRmjr1mA9AaLMQCabhVYZQLvSPWPXLpl0Vsf5O9xyOXnLTPYgwvObgl4k9CwTvREPL7pNn2IGKvcqYuUXdAWkItShkUcOdhw9avvlCtrElJwlApxlcmqg95YYOfelwbWG3coLLDJsIMnBCp3CChy"
+    private const val encodedBlob12 = "j4rDC2xp6DxNnekWFJN6xuHm9YIYnKiRthUG9VP3T8ZNfH1yujq86MtsOiHD0KHX8D2mNPOrxWlptBPrzAkYdKU72mtoYqUeXe6PgwUUWbTsGjZgGPBczORUrTmXxFLYilboOOZiVHMdWxdRtLsEoN2YgRW9WlCCAb4oBuRbdNDFtjWKz5EY0z7vyZzmHOIayCF941YrBfJL08cTjoZVYwv5MsINLbsADrlT9y7OcSQ4oJjgMmdTUowYxTWmkY4sItshY9xLugmKTOsuXZ9sferUzdzaAo"
+    private const val encodedBlob13 = "B1u3lOORjg5i1SclzZcsGqAh01bhhavyhHjZdIMN201S3piNpA6xb9ggSbNZGy3mVjY58NLWNKRohvXKWUC1lkfR3lktqkSbm5M1uorAlHMNb9IkUEO1xf2pv5lu1DjWewnnVBJJTzeuND1CqyxJJZ5afLMtBrkmHwwF9cphZt7kzzhew6dw8p6KUTqAyksQYNfRz1ZBsKfEmWqouFNICczTDIg2XXuXLjt0N0tSn0HiYcaL"
+    private const val encodedBlob14 = "QYyOArZtQSFcvz0qyTL7Lt7mwrPapFGxtcNT9uYwtna6Oiv8SSxZ7mUIrGywvcFPxonRi8Ak29rf7Rdt7wyV1BpECYj6vE8gSrHF4iDjZnF9FWZfxEk1n7CIvdYVApmopJoG42"
+    private const val encodedBlob15 = "0GdPixvYpu5s3Pt3WKcRaNaDXz3bHuqRB2wCBvJ6gPDFnQpOicFiYS0jJC8E9ZekwTp9vMxQU87JhI9aUFBxaPn1I7UhTpi8UJ0kL08TvA9QT67GwwTZeP49dmetTn4yuKSHgOSR4mGJH44XxU84A1OFQLPcUvNMCtmw7znRz7XGzd1lK5ipDlkX6USOBF0Q"
+    private const val encodedBlob16 = "9Kl2bmylGvWL0DARs6hrzdhiN8gYDWMKykJpCLGhh62WghgwqrClR18oHbo9u1UcYoCcgzpmMaevzc1NQIwssnOeILu0CLn0iDbtnLQBI7MHSEC5wn6OXDlCTA0zc6X1tYYTQaDnvkpXp3THAuCJt0pbbJxcO81mqqaRMchwbKdIssiUfaIlGuQRbwlUajWjLq160gti2L8qQ0M20KnxXLlBirRewraCogDdUVKNktkqumodBxagMwZ"
+    private const val encodedBlob17 = "fhWvZwzwlZkxDkdR75cSUnw0kWr6by76Kqd7uNsGnXglngQHVWInz6WHXUQrm5jR58MXth4Hgk2O4ZU43dxwS3ZHuFXfGysCm36ujZsUo5zUI4Kz8bmPemyaJHFfeaPIP80d26xrknD0l6Su40RxkQhnFWrMLukaxGY1k"
+    private const val encodedBlob18 = "S3n0fYJNYTq9n9vSKQphKBMVQL0CZQUQqdAOVkBBHkjgFYZPG264O1xx7G"
+    private const val encodedBlob19 = "bllUzx7T1Fa9Ie1TNomapDZMpB5zssh9jc3wDejlb"
+    private const val encodedBlob2 = "Ww9ygPSl8Twm9oJ8xZbIOMn2uhU3YTK9BxSZsY9BkEmNivy0RzOTb1GujQMGcVMt8tU3HaNolrlf0wbNCGdNIIvXWkdSyKas5J0v2EoJUegoMt9SpRggU91hw06ReqcF6SgKg4ycCFqI2d2NfUXKRgDOddgUWxwzl"
+    private const val encodedBlob20 = "4f4FqQ1kQkdQjoMoyo2DoW1wJFc6hgwi1wQ5gbSMeTptx4ElK2bGCn8VU5foLdNUJTwCRFll5kBpoySWKx07CtvDHLBHOVYvKChZk6FdZCTpjkGc2x7id1yfxrBQu3qvYLD0kZgWhIkKNYxM4aAXEVVN1zfzLYp8yCuRq50W9aQgytHQEDTzoAQ6bqp5WRk6qfoXux4FE0UEN93vjQ6o6GfbNLlB81Oqscx"
+    private const val encodedBlob21 = "omeslCiodAJhdhixl05REc4osCAFy16QgI1LSxhw0ZRZnbmMQmigte6M9iY7MpTUHGSBEBVOuZFEYJi2qq4SjmsrFcyrDsFB7DIqQSHqqJh9WpLd8bluA8LKkHTMMIfxyBGWOSiTDJ9kn5xKHJcyXaMxrT1SmChtdYPpZKJB3EXxTWOG0sqPssTXvgK79QcJS2arCOUmpbg7tRHPGQgmVC"
+    private const val encodedBlob22 = "P8uhzqvACJmjxuDGmSKOFGxEqNmb9GzuCyOG"
+    private const val encodedBlob23 = "fvf7WiArU1FSgjF0o2gj7bdmVkz1XjlvcrMhm1HgWAmUMoo34gqgU31JZKLbSNDdxY0UTjiWoUYbT7UV0YcYnXQUglssX1GpujAlyH2sIzbfvUdYmIGc5Q3tp5IhuY6W6D4QouaVEfwQXKRhASlxPjYeOhKOaVYtX4ceZvEZZzga9m3Jr4DLIcjy1BrQyWvG9EqpXMblhEREsuMecd8FEdpXzF6aeiTnWoPxOrn7uxkrpaKfBg8wfIeD41w8dMfbK7QkOH2KQUzbPZMOpbDG5uv0koUQt"
+    private const val encodedBlob24 = "j3oBronShvozYSAhwO1tmARbZGkely"
+    private const val encodedBlob25 = "BOsZtsOBbElMdcLxCercf2WLdVgOrgAqecRiOCIvs9kC8RfnoL9tVHUNjL95pKdbPbljVeOxWI6bunPljdgGFLp2xjnFmFIoglWs8F1pJflqDb7L0JwatmGzKN0sChiaY93Pc2CLwXURU0Ldgw8SgPceIRi1D4whVlsygRZOa8rkQoPYMnSUD3nGufxKI0BaVjDoGbhDoL8gFOF0dCZI0MB05d2XR94Ohls7BegIILHugih4A5jmxZ8N2c0uaKoD2pU1GGAiSzoZuKSch3lqE91wU5CUIwGYRrExO8JZBXgwKNd"
+    private const val encodedBlob26 = "00mLapOvdeQv247UuLsekujgh6uKOThm91S8zlHCZrbUgMK66t4"
+    private const val encodedBlob3 = "GG3wZqBD6xNFSJeqNlQI4eZdUky9xTgiPbCuJnM9OTsfKxfIczAY7hyc8Lb6AMNiDj1ciEP5iKInzU7PaNBL93fRPkeKBSwPgH7NEnRDvYcHwzUp26aLEMXjmHrMQ62l8T7xLxYhXaEu0VlVcHRf"
+    private const val encodedBlob4 = "IDAI54ghQRa57CLaEg1wni9tuqlLcjvGWrxpNgvZV3Ml1BNfLcQdbxGicR5wUxjJJ4ZvXfkiECnlddYzyQaxhv5MbLtiyS7p3nmL1oJiAPOIjH5GDcjThVjm3zbJasG76w5qOazezZ00eoSahXwVguwVJ3L6vaUtaYZ6vxDF7VT8xnufwbwzGTX8MkStZns3bPGilgIUedABHUNGtTioa9WgCg28xrk9LewpPZFLUfOxIZ4qDFvvbKBlyeQMhxIK1Krgvj"
+    private const val encodedBlob5 = "g0mKyZYfhfJe1QxPnonR8cf7b0uVP7qT2othsYyJsIuuvcvOy2O7C9yUig5Xq1A22YLPq6ezNA43iwD5OtCIf8EP8lVaj8eldrGSPEQHGBaH38Dld2uiAyvw86pxBrc55U0atUPCguvkF9ScB1StnR85G1yBvPfPGvTdjD2M5KlXJoBfYxPk8GrhUgmpbN5sLQZz7t4JX2r7PJN19PMAI9R9pavJ3VrJTLz8QL30aDs"
+    private const val encodedBlob6 = "KvdKD0ZS3rDAoCXsEM1BNMVKP7r7odJbCs4IBRrpcCVs1QjdMdG1QB9TSXwlvaQ63xuUKKc3tCI0ek0O9TVyVXOW6L9R0Ypee8kVutB9k2gCADIVj9cXjwg77F0thUOaFghvDERvQRWLCZxljrNESZhfP0z1mv8MvAI9DPxtOSi7UsQPXNaVodzWv08IqVQ1zLqRNMWs6L85v7MFNutlSqLR9raCS48W7zOEHIoKCLRH7mv75EPSdu13vu5HQRTM1szuhSJOzQXYiSjQsHEq2TOrUybDj8QYRuQ8zDOcY"
+    private const val encodedBlob7 = "m0JY3XgnLerGFUsnTNgYWH8t7Qzp7gvefaYrSzk"
+    /**
+     * Values differ widely in length, from this ten-character entry up to several hundred
+     * characters, and no member's code depends on any particular length.
+     */
+    private const val encodedBlob8 = "Va8rckh5Nn"
+    private const val encodedBlob9 = "iWRHqbWdEBjmjW9GAUibxz5P6RU9rPG5hxsbr1dzgB50c7apSUlcVRbaoFcKIt56J5q1mr1qW5lMDwpl68DiDoMIvN4sLkZGJnYVqV962QknVQpkogL3guDxJIbrnCiRZs4Z8i5ZaqsmlmceeAxS0JCdrCLoy7Cs13eQZNpDDUr9bRL8XLQwFoGBbmgeXbWLfYZj0taK8ij4bHHKA1rARa80JpAfYNKyM"
+
+    /**
+     * Each value is a private const, so it is a compile-time String that can be referenced only
+     * inside this object. Editing a literal changes nothing outside it.
+     */
+    private const val blobZero: String =
+        "tseaUAFzheR0VWJSjIuo7YS1vYLiiYcTssI7ypM24azq90TKgN4f94bfcYKlPAsvwERNVjn6RK3QXbZNdXwRFFbrPaq7T4XxTqhK5HUpWtySgbbmvEQwApqY5Lb1erA1BFUQDxdONApTi1pwoIyMTpKp7BswRV8gbCRArgEbvys8pBpNs0NwMUhdLMzqEOduYhmBXwi3oKNPYnbk5hyRh7yDzgiIkfbiitoZxXehgCtBkZXiyUS1Fxq2P00DM4ULf4u8PaHuGmXp8ggGUbKxLi056dGKXwfQh55M2ql"
+    private const val blobOne: String =
+        "kaOomS34ynOA6gN7uIBbp8OtyvX8I7ifHCfZKupwSa989DoZLhR3OZUwM6qMYqvGKs43jcythq6Zy7XsNEg8b3QJFWybKozknR0Np0RvBQpeaPWhkfhIzKYFTtR4KjxcwfiH4f6rVeTG6hI87Rb5SJxKBMVEiU0v4gZNDL9ITkbqkwQSedP9oFY1G5UBDWgChxoDZ7pGvSOpTr8aZV55y6nGPeFblDqNKNau5mkFuX5wony0DN4oHHAWzEt3MRXSK2Xg87e974bc1or"
+    private const val blobTen: String =
+        "cV2wPl5PgvP8KobyCsSonWFcQInBqZUYeVIpjDoutZE7bSdydWjrJYTakF2l2r2LzFCghyWx1DayxjZ2ObKcYYwIyGRtojuiGubTGocmIEVANQ1OKoJJDyP1adJq0yH"
+    private const val blobEleven: String =
+        "jHOkWIKazk3PGSQ5tK8G2hK3RgbSbRIjvwOrL338vCJqXlZIsJhSxiiBxMX816n2VkCUHbo7eRwiXpCa0uDRdUzs1PkoibF7yzoFgCzQH5aJEas8kZtTYZGwRzDT283yCgajuJEtsx45ezEGJxn99LGVoAhfGIZcf1"
+    private const val blobTwelve: String =
+        "Xdr6214UZas8gRWbOhQ14AplUD07lZ7vWXFYdofC6RyIb14rIaTkyuScsFDNk0TXEQJOgl9BCKoiSR7zSUre5xscnrWAbc"
+    private const val blobThirteen: String =
+        "Y0SQXZ7E5zOz2Iet7dWs7ZS4ABZtVUboPTYaKQZ4FHVBKA2mnkP27AKEtMYjFjqwzKc4KxFroG2Ftr8qEA4f7DVWNZybWaHgSrGxfrtRUskeSvSVbz0jyWoAioGRwXPJj7J3O6psmJ2Qv109SihKZnnilBljGfn2LLu23tw6N151SZ4Sss6yzGrPOUlAIfLXBinDtoXHU0DOyyQE4KqgUtkPobqptICd0kZBzaPnNoQFYQO7pEnNDlMsjcgJ3CSVwuL8Mi2Ej3ZWvtb7RsGVtZ3NLFH9vBTnqJuNeAXhx3IYHEHpDEeYCND"
+    private const val blobFourteen: String =
+        "hGpXuuGIu6LKpkkjg6I7bf4PrwKSLzUlsVnfcrgDFD1khXtx0T5yufi2aijRZy9boF01HkEqrfGizgTG5AzlyeW4OYXJwWia59bfkQWMHCCOekd1phKcokYxble5uEMHZAUWXm3ulYkHun0seChOgWNpHqaONgSHmzAZPYgkjJ9gdsBkbm9fO4FS3ASwm68ESIAq4ZGDBTccnC1jVHLbBSAD0pCFCLMmJMRgw2OTWdX7VJ0DI5SlBma14fubd8MNJKtvFoqebbGCtLMIHXmjPEa28yF2PUYakZtqcVxJ5tZKyXq73Yim"
+    private const val blobFifteen: String =
+        "tsXJF1Ce5u5ETAGQjizXTEej0CxBAiucNoNXSRexU1T3bzN8sqkZF6OoJDF221MVdytYEmPymiSdd9sdEnywwn9hZSQyRRKSmbmi79DH5kgp3SCGuacgkfGJO7ZJcuJNiaW2pNqAxuHG6k0J1UvYhsJi3Qq2U4YUBXdhPxbxmmMv3lxXk745sDS3WfFeGEW18eYv7cKPJAIFS2vR4MdJRTE"
+    private const val blobSixteen: String =
+        "STm838ca9c7NR2f0uqSq3Ru9A9Ji5BQ4ELBXRsEo2MW58VMZZnI2Bc6bTlhhc0XHExX3HRBjHiCC8l2WYBPjvJonthYnjeQzOjKWHfsqSH8NbAKsCFfdFdhwTBcjjUKTQdHxOOokyTrQAh9wdtK4SahJfyPDPNebFpWPkXcknalW2ZtudCsiP62ZRcRKjmLamJ1naN6zP5bilIqfLrYFbAeMAa7UV5Qo4lDQPWcxGjf"
+    private const val blobSeventeen: String =
+        "wpRe7Fo2QGMhbsE3KW2eL4LQR5ZzbNDxKDgej38dOsuEuK3saYqmghKipo5hl9vUZUeLkxLP0YHnmb5zv9rA1oVfVwbjA61ZuVxXEBvD8oocLPT8r9ltAZs4RLr6JOPMiyJvWb4zIswIUgTJWG3CfTQNiZH8siRlF9kdlAOShj32CqSrg4dKwZ4QWdbZJDDzyLmqZPJ6r6XkBSfMQJpoZqBc1Ob"
+    private const val blobEighteen: String =
+        "eLeOCsNYzdhRo30DEeMHvdNXtNBWYM7xr86pNoe6Gsi1uVY0CWIfa3eGEraabj4hNDX5R6xAscgZ5xmxQ9IbKNSULK7yGtCelGetPm1Haki0164ZEnIluQuwgcXuG69oDwNrE5TM4U0DckWpshRHabrxhzRaej2Dxk4kVqqxS9cgXud00pihWL4s7h0Sgiei70aQyKuMnSPrgN4DmUUJibIOdakz90Z7lhVrJUhQX5Fy2cjfmvwNlfJuxTJq79a1lR0NZu"
+    private const val blobNineteen: String =
+        "ZSIOW2yvaFtGrE33jqmIobgB8N828EMHiqpTU1f6Exl57kKLIHn7w4TBb0WCCj662JEpNoL3voGWStDFrtieFpueMjmXn1gtBE4XaUFKcEu67S"
+    /**
+     * The declaration order does not follow the number in the name: blobTwo comes after
+     * blobNineteen, and blobThree after blobTwentyNine. Const values are fixed at compile time, so
+     * reordering the declarations does not change any value.
+     */
+    private const val blobTwo: String =
+        "AonnQfLnx0k6M80FgLOBzudiF1HhMOjBACSlq7vchpObySZepoRDBjl99OyZgZuJDydaOb769bjM5hLhG0KzBTM05V7gV01WtQajZjbivoGE4vPPuetGYSN0FmpllWe9PtizwYorJvjdLV5MdsAE6m5EOe18hv0KoHQ9fV4cIrMPbTl"
+    private const val blobTwenty: String =
+        "VCxiFjwLQnFmfhoNH5q6dywMB9yhX7UYRf4lg147ScjBA7uOPZxaoXAMlBG0UTa7ssS3GF2ngQpKJ2M93wql8TYb1MIqf7vTX22JTcROOOV8bdjHAeFsQ9kIrH6sHGIf6vW9ZPwTqzwzbFFWHcvbUmqY08la5XQD2BOA1ORUg"
+    private const val blobTwentyOne: String =
+        "Yk5PODJ1yeMk52jE9lKeogGYBBk1u2PZZZvTbGUF9w6QSCyqgKd2OUHH6xIG1GjJaIuYmPIQuzC6sWtw3rY824qY66TAEYEzmLvuIjHIatyWWu1Z"
+    private const val blobTwentyTwo: String =
+        "deJgPHYch7mWtXcCqr3g9xSl0vPZoGEsfDLfofBZsrNZEKQpGj4t1rfHqvWDF2FUhDErFfnZR5kW6UR5B5xbHipOHepDfbKjqqNDgK5gkIjaNjuTlseWMKke0HLTaZ2Fsu"
+    private const val blobTwentyThree: String =
+        "PnX57HHFmIFcQ7fDlILGJOHxTl3SfafzrzyBhigkCegYvTjfdVy1sBEVW5w3bnPh2Jbbk2XctnSdYOFX1ZnBT1ZrlFymwgCPLnGWDAWezDc1RDrAbLszoG94jcGFhFjlEnMSeFT2mBgt3EFedTs20GlqV6oW9PNe2pAzuZMkgiyjHpz7iSOUkvd2tpt5RuSXgatAmsOuyg64HBDL9lvFfLxYrzpYnD0Rxpd78Ak6tiN7RbgMzLAFpIsAJy5eEdjvGJJyuFLgytBanvGiim2Flgxj5WujYR32aHsziwoIEzy49"
+    private const val blobTwentyFour: String =
+        "fMh4gQkFp1dl1BZ4ibKDc78A3EWQqMXnsHdOeJphgBnUipkZkfhnNngz7ja9Z3j7tnTZrgnhZ4o5YlzMtDFQoXSMmIhojnYiGwYN2xzlcLjb96gNn4clfbxxLpHEFgmErZmpf0TPgyQZYnH2x7jLep87vvl67LKy8M44Cphc04DAzAzn7wLNMv5hPrio5S5AfIBQgLoiAewrzbyjoFYFQ"
+    /**
+     * This constant is only six characters long, and the others vary widely in length. Nothing in
+     * this object checks or depends on any length.
+     */
+    private const val blobTwentyFive: String = "Syiz81"
+    private const val blobTwentySix: String =
+        "zUcgO1D0WqVNRNPLKU3e9ZJTsfzG2rKhHO9QN4H1vYvwHXtebKYt4HpVv3xe1Beo6J9L2DyJaisjHRJfiQWSnlC"
+    private const val blobTwentySeven: String =
+        "bvcOgfoFGBGjRHiD0eHBwuL4qouL7xqvL8VCulzFNnPpgjI7PgLpASsrKZ1IIhiM2maYp1T5nrdoxYaCLG5bRscfjWzWp0oTXXsFUHLa3F4uzuKrcCmtyGl4SVdnehjAFO5jBqn5jc83fGoSptcOnLZaxTRFXo9mFQRHQQ8ADQEnaadBj4C2MRobolSbDT2fAOZmZdnJTqCfAxq1CCRJEFUdfwAiXptNSbs3MppD8fIpO97b4TTOhkkGV"
+    private const val blobTwentyEight: String =
+        "r23uWcNfKLP9i0zb3tNQHM7PV5qDc4oGdSy0WaxB0QfgdSPwwO2kOioJLymnG2HNURuqhh1jVo0HzaWEjum4DFueRYXLitAylm9cC5UOqpcS5A6xPGCfJEi8hRFp7f5vCLxbMCsYWiEpAmkQYrFDHOFTTF2z6x9zuDypFIEiDht"
+    private const val blobTwentyNine: String =
+        "aF9C0KHfpBfUa6NG02s7KxUceIkHNp0pMm65PaGZ5WnADEw0G0zkKoQZmZGteB48nEMGpRyuHkaqZEfhoV4PDn459Rt81lLbZ0m8Alq7OV0a5ygWfi9gbt6khM0H8g5yGlOqNF3DMUXTa1o66uFw7Ds8"
+    private const val blobThree: String =
+        "nDzNyZ7BFlFTHLADdi6dBFTXhUQ3of605vqWd5rVQWio74MkOwggGhppPWcUuVyRal0kT1tIhDeCbIsrblpKCYuCCG4hdMnG6xwzR0Cf2MdPIag1R0RHBy3GE8QyAYpfbQAm3k49ezLm96iJqPmLwzlrFJ9g7sJd5snVpjEa4MkHOCQ2skPJK8RVluVNzstZrnWE1Vqzcv1toWxYtbMYyM9buiWvLAHSxFnozQa7mFiY7VwCarducd3e2ngejVdk1kuUNh2v"
+    private const val blobThirty: String = "oKZYAIikUh5xIVixtljdvpAq"
+    private const val blobThirtyOne: String =
+        "hfBT5tTjr4kSpN1ps8eMxP08pN3Ax9MeMnh8lnqg1NqrOQ6VrSsLTWIuj4V1XdSKyxaKV3lHvrt66Aba5rX5DmmfXEkgpGysGKwYevcTrrmhUczTV9kgneBNNx44q5aGBdyXCQqGXbEvOIrrbJGkDkcOXtaALTdlkT4MXQy7gZeJ05iuyJ1u0160l3"
+    private const val blobThirtyTwo: String =
+        "ZCrmAkbSm4tNmLSvedehIX6wl26lR6dzN5TzJE9rMey7PfcV1HNRWhfHIFZmHPjfpfiwFjARuHoQzVxbtavKKb8ZJ2rojRavgf2i1DM9qDMBIopblCwaofyeHCUOIDZfI28N3Z4ZQOBIUP4ALTJXiYpKTuwlqu4JwzV4txzVqCP226XO5RFzFsHTPPB5W0E35dQ1TjBlgRmOe8oPBOh8Vt97TEQB"
+    private const val blobThirtyThree: String =
+        "kahJH7tXJjcnM94XGw2F5mL6iHsqmyswAwFLVuQp3kuE9hmCwrUyXkV9TeMJ1eiHCTAUT6wYVcSTs2sQavnmstY1EKllNjfBUnnB1GDtmn7qlBbQa6EGtDNpVwQEf7EM2e2rm8hnUkeAvrvWwoYjkMebGumY3cBpmBHODkv3jOut4Mima0rfApvb3pV33uDxRAP540QTcdGbB51d0jbnPWcvgJhgqQW7LeJqNonYOcIawLjMHNV3qPxsPnJWZqiMIR7SaMxlBoqZTFmnyYRNTrhOtC5Yba2qDYT2EUPerj3ouJZMCQ3N8"
+    private const val blobThirtyFour: String =
+        "wbe5cQjp7bvy2nF9Ta2315QnAxyi3l6uXrTvDZWXb1v8QKZnvANb2QzuR2SXFuOMwcb3wpipylPs89PcVyVZQplZs0im4lZIP0j3PzEwp8eb9nM4jSgR9HN5k39q"
+    private const val blobThirtyFive: String = "2ArPsmFtyUb0fHbjZXrYKmZC9AS96dzDGnUNIjJq5HwMkXhKPhhLoKrPb8xYiYe1i"
+    private const val blobThirtySix: String =
+        "CkaXjkidL2rmwNYOHANI6C3wysEZt9jc640ji48fmfV4IBxtBdxqiqvtWRdr09HZi9x4xlxu6qmdDYjuDAgxf9tip2d52PT2krwBWFoe4ppbwiH4gK5QnDc4e81KXpSiUkwqmhk7thCgDO"
+    private const val blobThirtySeven: String = "m6zLZI011ajbePsEOhXw"
+    private const val blobThirtyEight: String =
+        "RO0thwIlLIGvNUZRThKWMKl5EikuAIq4eN9xuulxq3HE3XbDPBMy0TwQfhDUgMhqGZBwWyuzT99YCNGGQu63F0axDvIq1PFAGWgx3QMRGsd2yK84mwmhUa2WF2WiIwdNmy6j72Q66B6tRb1WMEz02wHFaBWTpcPef7Nh2q78r3aRWMQMtDdjlALYR9TvPZsaxlZ5wqVKyYmECYvRuUj34kfLdEI6vTKQXDyMdbCfltOWEbPAeH7rAv5iqYdfKURgL8W188CxeYlOhM1EUHnOV7zqPYbGWt5wH9VHfl1P1VHL2UTYbAa6x7aGBmJJW"
+    private const val blobThirtyNine: String =
+        "2w5lyvADrxVokqYCeVi7QYMgkWdc1z7Bl4vVnrAHM8k4NgKfzqn7gJiwpCMDR6dc3ZdmouU4s18UzD57HyqvwENGiTYqs1"
+    private const val blobFour: String = "knwHi7xrdZAWyg5jiJwIdY9YGkZyzLze2VVVaEZB6qtTdMTMYEfOZ5VuFu9IEhOR68i7Mb58OAyYUl"
+    private const val blobForty: String =
+        "ODjhrTh67y4gxsqhyTIq9Zuy3Vhhd4sjTkUq5O0f9zD4jxSnNE5m8sV868w0iGvX9kEqxCiM0LfrxMkEEHBsl407h0OXLVNpdWL5BL3NlV64aPeb8WbygEixQ4MwtbpToTmSA0qnzMlYdgyJz150nMmSvWq8vWQAJH5fR4Iv6jA6dEb9KIJbIzPRoozAkUQ8Z0mpCajqh"
+    private const val blobFortyOne: String = "WlB8irI3ra1b4ARHDtB60xwlFXoKkHJPsszfolPsdpi6GAabLyEI4uYX5iWMR4Ou05e"
+    private const val blobFortyTwo: String =
+        "rqfRvdg5ikmNpBCCNtZyuz6oyz16m0n0jxvlNq8BGWibn4g1Si4AVSq6Y86a3J3DQEnetOTvjHlFQyMbAlzyVd7TVGP3Pt5UUDsR0yzCiUGGDBt8IxrylgoYt1cdQRvQGycnAbtWIym6CvY4Ux2x9THZCCzkNqC4bQwDI"
+    private const val blobFortyThree: String =
+        "PDOaDpFlW8ELjeaaz2vvPX3heB9bj6qMVHKVdcCX448Ch4KAG4m6pXkigK6XQym1zz45ADAzN3AYhg7UdFUiyCSbi64QCqQTKDap8aIXYodvjs2LkUhCsAb9Cbob6kDct4uQNA6mq4NMpSmi7X9WEBSnONLaWwMYXNEOy3j1uuh9FfcwSy4fnMI9BvLSnQz5KjZNTWRx"
+    private const val blobFortyFour: String =
+        "EDrCWB4GtVTW0FxNPdxpJr58UMWifPYCKRKLrHNATCiI88yGjZqZjISnpM0nIgtjaM8dHexXRx3lwneCNbCojzB124TK7nzkhTOkkt1SmHfd8xIioArI5eXFkPa"
+    private const val blobFive: String =
+        "MKYeDP7QHbWN561PlwwiIfzqCw1tubHtosigA1CnHO7qQH1z9kXnitp7sbbeW7gXExy07nfzToIwSrU3WRw7OXOElv3QjOkTmobdRsap3bkfd4AEIenCgaJMxVPdXBYrynGEcXGvdxQs9lcFszZ8azDZNevs"
+    private const val blobSix: String =
+        "jac7OAiKQo0jlI4epnpiO1I16GMuVQewok8uIjqIFEZl5ZA0sYOMEAs3xBeBfY8gLovyIoFaWiqQvdXvitsY4cbkimywqHbYwGbqOJ6hvWFh4093CliLYkRsWxbGoBE5fZx9Ee4F"
+    private const val blobSeven: String = "2tYWzRpPDT7zfWd7d1LQ"
+    private const val blobEight: String = "tgzxhFTvuET3VjhbnHYAlrqkEslcvfdDE6d2RpedVjv0h9CpIih7KUI9BULo1LEVQkjchf6ByEfE58lfELXH17EX5xCXKnToYYh9h"
+    private const val blobNine: String = "T0Xayt61ilkcKHBXsLk19sNDFv6QUY1iTNUAsoD"
+
+    /**
+     * Each entry is a compile-time constant, so nothing runs when the object loads and the order
+     * of declaration does not matter. Entries are sorted by name as text, so s10 comes before s2.
+     */
+    private const val s0 = "xlnH2QFL048BnWYsVwaMAjWEMBtBmxaUiE5LMZfzFzTAyBGxhZGOakk1dMpHwWgeTcEVKPb7irdWkTXEWbiqn13TrSE27JOxjwdz0nHoaNB3t4Wss1fKepZ1gBIPCxn"
+    private const val s1 = "hykKj02HK8kujuEhezteX5azO3xd8pC9X7vAQShEWfGC7uSk0QHvwsRbgbrGhDQXRsqsE8YvXtH3ifnDRjyPgvEqwbNyZ0IuJRJR7JC64MkGjJgHQOmwf0lQVAXBtxGV03KgwcGsuY1cAkt0m6P6NNQ7RtIQvRma20emcuuDd1RzTvHYgdN1nxIuiDyscwPtD5k3TZkIegjXVuRq"
+    private const val s10 = "UHzAKwf6k6UIgLLdhn1ErzE5IbXuDpdmWfDHePvMBjkuEu1RCuZUy56HfsFfpjTSl2Oj4UtIMNUxLrGRxPGXFeOF17ey8o6nXVd3CSaJ4ecJdeTZJBlr38t9o1jaC9S8a12fvRutWniaM5mRWus7hVRk5gtrhJfzWNHBaGoB3iNtHQMrZ5PqVjlS3iZSliURzjtr"
+    private const val s11 = "3fhJ1PfncoDjrZuHUQFEWFvNdmN9j7bnl9PH2f2hzGAiAQXawcO3xTjD2zZFzlqvQu5FhRY1yzqs0sJs7Fm0dWTQ7Px6O7QCoKSHeSLi0JcTXP42m3QlOhGrAA9Gm8yr44VejR7r4dD5LA8I2JGzV6cUxUCfjCa7yOny9ATb0UlmkV3kgcewC"
+    private const val s12 = "ycJW39ZqQxhofbizjkr8qLT7CFBySamBmWGzN6tltElC3acjOTAhEmJ5IDaNAC1YQii6G26DL45AP4w8MohfqYerbAlsP619Cs3zX3E9MEx5qEtyC0WqTCce7aHOov8e9Wsj2iirkAjZ9NSvbJ6A1YZ4eB9UhWaVyfL7sXkfJOlwJ2nbHtFiLwmEMsOt6wumoSUt6D6kC4MO3NRLO8JeDMXhexT2XF8YKy2TIAra0mk3OjwJef83sU4FKyRXgYbbs4vrrd4zF7rWElzcjxXpjR3d2e04vGhwPewG"
+    private const val s13 = "UjOOq5BvE071ZXWrsrL5CPZNYfwlUVwvMZn"
+    private const val s14 = "QqbvsALKji8Txs8uSsXROT6VqfrEAP5pGPoOfvJQiHlaBeiHJT5WlMhZ7jIL2vW0EGco96qAyp8sUpINWbUSYGoncvmCpMBwQ88GNtN2SmFlhCydhk54dwzMONrEvkBFNq5yF24IRG01bS4hGhXKRlDQbuJ4rlDznG76zEXhUJkirrL49d3DgR2JOljtdDwQPSoIXyOPTOyZdWSFjwhmkWryK43rZVpv7ccrzUeVR9Dlw2W5xqpWgAtscDUD5mgNj2k4MZ2rygY2yLjBYbd82FVQFikfHAjNwmhPkmHJw3n"
+    private const val s15 = "KfY5jRO1dB"
+    private const val s16 = "aNFhteKvo2bIWOXrLYo0tILx4AmycgCsVNxeCvbpyQNVfkejkBseJxxb5inXLIfM10t1axROd6S6mz78AyZESONZPnbQN8kwUxBxtXhKmS4werDz28UmKJPr26h0YlGWG417NAMAMTQoaa8O1B8VIkkstGNjCvPdYunh2vZQRcM1osWAkktaM6IhbQYkNR6q0tAeEe7zOK2l89NE9HoI1BqDsnj8lvJuhkpGNTx7iSWR6bgFGlCwbeBsYtJmXdMD794f"
+    private const val s17 = "l5Snsq668d7RhEC8gldLH7PoHlbwgPWxDqugVuOHYX661L6BsNeIhWw8LJf0Y1JnigeQuyWyRdmxDPRl35Lp5TCVviO1p2M"
+    private const val s18 = "jGAU2b5Ed7FgAz6kLxWxeL3ERqSfBqrPjDycTHptoj6zaVn2jxxaetkGynr6UdcssHDPZCpGHDTtJbPrHoi5FIfkGcwKjrxs1nDnqNFyK27Wx8DHII81T8ohbSf4M62T8eart8ogPMmztB7hRPv2dxOxdCtyBvbPpbKACGrP9c7PDioWQf2atlgL1aEw1Z14EKpgSwFFhoZexoczq138W89b1stGyzYDW5Nn09JXASXNh3A5oMZxxyUOfCO96rVAmnIxjjJoPP9bNqScSLQFotdBu2ttok2JQKI1U"
+    private const val s19 = "fotDYxdGE4XhwazdWaSmdEhTuzhzGmW729cbS33FI8FqQHKakMARIErN2y7355nWY92uXMIfUvtMvNYQML3bJbqiJGLFL2"
+    private const val s2 = "j2NoxH6DoWHrgr16EzuPEI2DaxBh"
+    private const val s20 = "uyITIpIvxTDCK5thOtzAN0SUcCczpBotSOv8LBGhpWqZ1Cn01SFbUZWNvk1nVj6wJJK09xwFhf1SHqILGZfC1SjDrDLtSeTDGDIsuUV1xngUyaECOSjbeQFPz51ZCTRZETvEU5e5PpwdhTefeZA4fIaMvvD4qyQ"
+    private const val s21 = "imVqecJjSv5C0tJMqpX9ChFDpDAvd7nKjmRzkSvaez3DHj4HKS5XeBg8tvtSrqJT1qJYSAKGnIObvOkztCbxaV6FubCwnvjEvXHUh"
+    private const val s22 = "Bk1vx1eGrfxyeGVufWvsVq7iSlqw6IWmdhnSDXqEgB1RHMYntHyGbVS8iGEWULbnBZ2Gx4hKRmouPRDhQaEhVcKcGsHdsbG60MeRJLFJUiZne"
+    private const val s23 = "j3286rEyf8lWOcUnIehPnpzUnkWscyzN8HxS2boVfXYmfNfZq4BXLlItuJo9gzGKdAaoagK1zLxhNzvsyAbzQftxfgfjdpeHthfjw8l26BVhmqooqLvPKIZCI5aEKxYjV61lbXWmvJrsQsXZuZLolgNb7CtSror9xR3AXpo98YJIXO8WTnfyN6zQhqVItVXaEPwlkAP5ZjWzf3my0RWUdgvBI6llPDRzrSW07YWaCntIVWPxVj8CWglEB1deY6dGNREVKcrpBYV"
+    private const val s24 = "RzOnOxCxHIRKSSbEqHtSNB0cchf18SJge6Ayhou7z57pHSnjjbhpWCEnQw25Mmfpty0D0Z0xFnY7maIPr2LwhExvOpiAkXb"
+    private const val s25 = "PCModxybBBzg1bDY9vnSqZksQpFWUuCgpX7wOX0HV7Rm01bbyoBErdi51rftA860ItuPpddpv7twQAfxMLfHAKV9ZopcLzaZQVCV8WuNt2y08dISL0PrAcamN8AOiXJAEKCwVCA1c1Fe7oHGEdggQFFOawTYJJ0Lo0igjkpqfEUrY8jjioz2y6a5QFLg5jgBhZTcRrBUf4XNdBmE9XrQoFmL"
+    private const val s26 = "Z3EqEx0Hq5Be928myUt0NCXfclqbTyrrjQqna934hKwoUcforkrD55fKR2P3uWtZFIbjFoVtrlN0NS3QpNQant"
+    private const val s27 = "4SdDpENhiilfR3Yxw3scYUxqQ0VwDCAMiVzHsjsASCF07ipv"
+    private const val s28 = "nR1jjAyzuSXAjcNta4FKRtfcj7FKqtvhI7D05vvgWTJOjfWFfP1MIZiHKM0Ov5eSfX8cbCmoTUko77Z34n1otSJaQhlw5PgYEzqJnsPeBHhus0O1yWD0aelJnYtlFxkRAbWGDuZue5Ick25bXzKnmAoNGV5cNqG0yO5b49QU2DQr2L9jLHw4Nf9UVz3njs"
+    private const val s29 = "JsX2DRXMDxUWEMjCtEMYYmatLCeAmyh9GLR8amB"
+    private const val s3 = "KBXmC2qJBry1mTBaHQFy5NOYBxCaTgctsfCvGJNVTwai4au6NNEzxrIWbv7ncjLHfxXBwNvZWmzeTAitdjDopd4q8dHxb2IobSwMQBLl5"
+    private const val s30 = "IIe8HF8MYdjtRn7rpbvBsRnsun8UfOvkFj6qhtKTSmlE5ZRHbxtqotkZEKQdSyQ0gwQefvsZyXiRcO7AG5Cr2EIjjEtP7vOf9MA7npBQxMd3l8f6nIkwIgXXolgXOOKlPDHEbXSB394o43g1zM6WaCAK1jazUrlA8FB9i177QbosU21NJpZ5ZZ6xsd8D0Cu2vI3qlkFh9jCZiIjZp9JC5A0kQFOJupBRyK"
+    private const val s31 = "hgIIspRfIPLu6jrIJctHsUqVCCMbtMFuHtV1uW1bch1mjTdHZA2MXaBBinMYhlcrsDbktqaKhz305W3HGvVbMfrbb3dxiMCzsBRv1IDSZy3xwDmkiVgS8XhUgfKNI9UkrgOUNXNQ1nKyfoLz1hPrWCAAKTHHyiy31xQZvU4XDaGe8lN2HAEsDPAh"
+    private const val s32 = "sZxCRSsJAsfoMmTs6cYZVVd17wM9uAx2JvhWBntjd3RO7S8RjTjAsG7KW0nd5VQdEmx8fFRAwGB1yQXvUnfABhdVLOkLDKYnwiQtIMRbxxKRMPL7BasodaaAsrdn0eGZt5vBI54eBO9UbqgrAgKUEflcJqAlDaGqwj45qfmywm5tvfCQF8OGg22JAEr07Z48jDug3d4"
+    private const val s33 = "P2Io5rE3Qzf8YCEMc3gcWCJaQnuJUbnwOBr40e7HoN36p1xp3wKLyCRTr4bePtYzZha"
+    private const val s34 = "ShNtal6Y5kDi6lTJWjoMUJDFrFZPNDceEhSvufEeZrwooQmGdv6TFbSmU8vKvjPQhh3ay5VHVwTqUX0o9VPCMlxQ1V6u73iAwl8u8fWtLcvnqOnAcHC7s1bDeq9FN6x5x6TwULJbtERWLUNvf8jdF8w4MfoRgdZsN56w5HyeX22jN9g4YAIdGMuHeNIUISTN0nAX1YzMcOM99WXYL4WT4vVa0e5f9aBfdNabfPaKEcg4ZxPooTJ99JIXRitNsyknEjqgxcoA9wNutMjQdG1zPoffpwljyLR3KUv2"
+    private const val s35 = "ySKghJTz9ZZuhk5bOBeFTcaBlByMwo4iD6i2kl1iF09WSbQntXdwNHrR6ZGgRPH1ii28LIguEOmbqVi1tStLMFlG4PUM3r7O9glbWg2vZf2dfyulSmOWMre9"
+    private const val s36 = "6YfzfXBLwiUGv"
+    private const val s37 = "SttrcE7q3E7Bwd8jqYoBIZqnyJCALhKjhGYGV40mfkqP788A811"
+    private const val s38 = "CdKv8nfWbSMBfqzsYHojxcs6LJQgtREk0PiRmdb44voR5jevjsDTzCJdBhgNpf6pw9iin28EYC0Fi7JS9mrPp2NOILVxcDFx9gkA5bXsvf2O0ZaXrNPiVj0S4b7jMsZCtqR3a2bmSApqiDjR1bOXQoDtk1JAxymYOfzT77mUiGig5cHN7x0GDGbJisgWoLWyy4lBLjmEXvDPuMP3QitAByiGYn6Twb6h9qRiAhw7fkdrgwRaxCpKN5AiAKARn"
+    private const val s39 = "5jjbRsaSkxx0HXNvLNibShXGt9t0E8wJQ3GxL7dxk1zew8a8dndu69dSckkpA4YbFibpQBTeW0OUYIcKcBEZDXStnoMF4tP9GM5yatdPlrQdjYAccyA4oWG2bqE1XmpQ6VIY1x0dSv2yMeQ5prBq4oW24MfxKJig1nRUYYoUwe6TApHxW6NeAFdXN2yxCQgU1WkbsNh2q57vSfD2h88PuC1nssdEYNN3LB7Z5WjUaTxvmecR78fiJ0RsGxqiCR1Q2XbX54UsGg0qxyx3QD1VDLnsbEzR4jEl0OTT0CsgS"
+    private const val s4 = "xicVKpnD4mMfxP30eREvxj6nfq0NFO76pAVwJR"
+    private const val s40 = "xB9Py4hsIPsPyAHOMeh2A7dOxhvkx8bBH03gkBmwBruN7Jey4lFddsVftb34hzxeXtw992QOgGLMubld5xQAnmo2hyP3x4ET2a4OvMoxdhsdO93Fr2Qb4164btPA565cWXGJTx5IpBdVBSoLM4ScXUTB3woudGPvRW1xEj6EowkpmRMqUCk9tXCtg2TDGCZX1MXIOy3gKSONtRjjE8aSiW8Q4DIrV44D4Tc678fyM8H6aGryY4I4a9bYsWwKbLMB8nWdb56t6sdXB6R1vSZBaVrLfT3it4GGQA9Gfe4dK6vXR7lt5PK"
+    private const val s41 = "8xJY3K3fPbLVOzEeVJD011E8Xxk8yMlUonTTxdDYsfdyzz6nRusPszhcDNnRj4VJfz5pVj2BHtWr6v3L4S94XAoXBIH9cu52SMhBjYlve3vw7WE"
+    private const val s42 = "qIgvjTQveBkcFb0tWAdLp1T60fqph2NUiUoG5jVeuXqqQkInxAQrjHj8jWs9W2uhI5t2qEN6eYTUVJuEAkrRM8EulxvtyhjyjrwMERS0BK88iBeZDw4Ngp9KLx7HCYB87UqHnRxozo13HmmJAAzbcbXgsufHwEPQ5oS9phEnFrU0DuRhHuTG10K47renFOB8TOJ1LxIusHRf2atebn5pkuYEWAV44YERURtmf5kljgraeNapP2UDKx"
+    private const val s43 = "BVgQI"
+    private const val s44 = "gjauIlyekJxlGpeaCUnCx3VdQFfK5dPlpt54MWFO05HTKuFRPNiyHxUBNHhqZKDPaW6QsO2jlOxqYlbq80WXQGFF43cKrdBDemILCJzwCMrmVtt3wiY7mDkC7y28lGouHrThKZh5I0CbXdFxVGP6iWj1ORc37hHdiPwGJ133yf9QTSiBAc1MalUHuMQp0YPwJUnRAkUnZxqXyul4tWQHn6biW4sSNrwCusQx6Hrj"
+    private const val s45 = "SqHCrhAmoQKqKde1JtCxqmpm2mNDEdmtsgJltbiZIXR8NAeA02whRfTAb4qd0ZV0AXNwGn1faNz8lA2V4ecUA2y6JOJVx32s3Gnw99JCxdlabWncEeNwWby2FPbKJq4XjaIjnf0F23Bdsar7cPUgtTuefcxk55lPDO7j9DyeKRWSHmCqq"
+    private const val s46 = "wdWQ1EmtP9W8VUGgiHsupB7NMn4GsACF2pjOZGdlGL8O"
+    private const val s47 = "gMkpz5rakqTvI9zk5b4GYyTTC1MjnVa8aRqClHFVLXBMvV3LefYBvoA3GK8xwOWgXt3BvRJ2uxhQmaBqYXmXljiNqZhOKU1J65kMceQ0S89cZyD8ipiiCwh8F2WJOAfAjphA9gm789EYsU0sbMzEk3oVaGBYjmNEXdONnnJd1nnODtoeLui7iEMfZ1xGX2nC1b5N"
+    private const val s48 = "kM3o2RcvgZk5qyAZtFwu4t7Sv76JhTNZGBAZPo9YHl9FUTPqcvOvFHIsagGgjF1GJSIermeqJ6OuxH5sffBR1utXwgBLHa4ZWxMS7KyNHu35DVJW8RdVxECpmU8raXbSW8zuMYERdErQx3GoTWwpzDVDlXQz8cA"
+    private const val s49 = "AkI2pXHwNdF"
+    private const val s5 = "sg327IRVBm5JyatAnebk"
+    private const val s50 = "wfYZ9zxl9vUS9bZKydYUTNJO2pzuDWuSB6BuNC3uMUlSN6PniGTEFhH9B0rU866kx7"
+    private const val s51 = "4Tfdpb6PSParf9eEdtdJIcBwZLn9jvwZRgiiXVgqqT9wYAZUkyz40YFI1IIHZj7kGHC4koFyjUbqthDPPTpOtQ2yYjRyjoQwSXKUY5rZyFXYpmEoawZUwDNdYT1Llr8OGnnKaGfcdc5YnUXNgL99dPBGldLMsbv6kAlY8oWz69SZt4UsAq29WZRunmobKx9EPnyqOxIgqsU2rAuc0Cp2qhwGN763YfQX8rdVjCeqKYtcMPp0A5KTRWRbyZ6P"
+    private const val s52 = "aWRaiFsNyXQ3IECN2O"
+    private const val s53 = "LID72mj3SNby7B95djdmekycwwskUa7IVWXngL4ABJj41aq4q1rCFhZyho0KRO1CnyMhUgc9M4lDw9uNKhoKNMURFqzsugXa2riLK9V9ey7nmKQIyePrsUxam4cXhrWGzzouY0Vcl5EEFI8"
+    private const val s54 = "BZy84eeWWwqg31GXxGRSocJjeQtooDYuqdCcO1aZnhEHGK13XZX1whl9zEF52MJ3FeCO2ICE7booNMmF7mEHAuQYr2eMJQKP6k4tZRMZySyG35wfWi0yh9y7CCAYlvomxbY26J3Y7JgGFcXR1SCXos2WawfKnyZxqCndpF9YSBwPOVtyIoDl1rfsWJcUG5WqjdFKl6Mr0GzLAKn0Z3WBvN6AqCBKqnZTX6CtfJCST0SDObeRywFw7LueJ0ReJlTfabjEKLstmqzRYMINPz2BOsBH"
+    private const val s55 = "ozF28HNwfkd3yjC2lGN4SEt9CqZDAJt61YdzIdWGXT9dzS0SY8TgMGuimbvifOT"
+    private const val s56 = "uGxQYKH4mLDvu9YaylOzreI8hKTX4JtSZfa7stUXpErf3l6SoFttN7RhRUL68Pkxk5zGV5ZqVd6xRtHjdamTXZDo0T0j"
+    private const val s6 = "4JJinwxSt7orQ0Th6OS61zXS2riXiCdEdzaUjJlTvmJ"
+    private const val s7 = "LiqsDpe8IfyP8DFscDD0gAsk1x1E9TmaAS7Lbyc1GN16eeKP4bvodRhdbVmZRH"
+    private const val s8 = "BHlith2I35TXx4I2JqUtTfCRc0r3EBg5izQ7ROrKJGDl2RH69YWdLEgSrBfbx16NRLdKVIlNXm75FiEF8UuieRV6iVqvsbwROlqEgUG2xFv6JXeNsySTsLfDGCcBP0TXGH7rrYceL0Wzw4KmkVs6ovRIWT1oL6ZtfLa5KmlPgGKbfZNx3TpWwTvYioEkaYs6NmMTQMkj"
+    private const val s9 = "B04NIAzxb1cSpMlPfD2Hmq4dJPeMLrzaVojgsN3j4UYkg8FBUeNcBG60EyXq5avn2E4u9e1QwQED7Z0lCAxnsh6xVTS3KwWs53jb2pyjoqpY548gDuqPi5Bz8uA3dGKSkKgpts7FpZYIzK9kASmc"
+
+    /**
+     * Each chunk is a plain literal with no escapes or string templates, so its value is exactly
+     * the characters shown. The compiler copies a const into each place that reads it, so an edit
+     * here changes every such use on the next build.
+     */
+    private const val encodedChunk0 =
+        "aMiLxfOeLIDMa3K5FxUvT9hsSZntkc1eOVUDa36Rskbf0iXwSsrux22UlVVpvnYn3sjDSQzyPAaUrMaIjsC2nwMbubz71DVmgoMqBj8K5tJiybqPBS0rSHLZXl8"
+    /**
+     * Chunk lengths are not uniform. This one is 27 characters, chunk39 is 5 and chunk43 is 6, so
+     * nothing here fixes a chunk size.
+     */
+    private const val encodedChunk1 = "9fzOgtH2URx68CvSO9prdaeYa3z"
+    private const val encodedChunk2 =
+        "kwHCWwUynxX0G5uBkXAbDHxEflcRzImL4lslyYHgcS2rXcm0evh0331LeS5F3lOe4ILjwfr8i4OyB3d0t3CfFw84C3o2WJf3aa4l9dGksZQgT05LQSE2gnbYp"
+    private const val encodedChunk3 =
+        "eLoftDYsN1a6Ld3de9OGtWHfcP13s0jORm4KjZl8Aeiwr2ubcjVSPhkO4nq2INMpUPOJgjNxfNcD3WMF8G"
+    private const val encodedChunk4 =
+        "ciYtdF5vT7zE7ui4dk7z4UvrCTYlFFwqdqcoPjHWZ4HcaTEqQZwRhfWyu1Aj5f6cMcM5rpG6tsNdqu4EdJImlPeBLUz"
+    private const val encodedChunk5 =
+        "yi94wcSOJnzr8gh5VfgmNYSvcUllRiR0XjORaJqUWRJ3UIGWdeINn3KS6kLy77Qr1bE7aCyFKjv3U0ESvuv16yI78wQIEAu463YBNMJ5Yko40gigJVE9BLdEVt1t6xMtjRHnk2A04Jeo2KIcxflY5QPPj11v2IFWFBQgadOO9H6YOtqjYKTiZQUJet4o7o8Me8o8exJQqChzCtPQtP2rMF"
+    private const val encodedChunk6 =
+        "dSKRgrarFR4Uw4Y9jAXDafPFs1khuzdU3itVKfxWILvEIytf9dPUwjJSGermw7Pi99DnUFtucxArozavau0sGGusraeHplDUZkHH0AuJSYw60iIAyMxHNbwWXxw1fOD2QTAAN8mlIf0urVsqPBr1B8Nk78be9sDFyDCuG63DMfMlOH5bhso4BZpuaGwfqBXvddT6dklmoIWG479pdtUhfhzQi6wlnp9BpW60Yio03u5tftABBvJTL2JjYOMsXWkHNMVwqLa8ftld01m8zAGTh7h"
+    private const val encodedChunk7 =
+        "ygATxZ6ipvXBLBvCyO8nq5dS4LPk3imo6hIO9hPXcJ3t65cOraBBZgDZSDnJh4ViX5fpB4kgHCuIDjt37gFdrDxRxZ78ekTleEdxbkKVF0v584CNbV2Gls0052DIYu2EqqUxvEEPjvp8"
+    private const val encodedChunk8 =
+        "0iYOOKFzojXfbuJEpmW0lagy8chQDcgYKiemGrzLPqHaYBiyOJIPMdoNunHTW3mGfBOH4zHWQgFEKJzmwhAmwFKl5GewYGYdy3PYf7boWz4OfPxO5bz3JLutfHkQ6qeB3k7WXdZmOjTv0Lnm2ggKJczfIRwHi1f0xjxBm5TyysSWCc5C8sdfPFmGMnnP3uTjlczxC8pIg5Xq1CQC401CYEPebseeNTLXs915xp3VcaRBjd4J59dDwYuG6TiyjAv28OYLPK0"
+    private const val encodedChunk9 =
+        "jg3hgVXZkWGfFZo5Dalp796960KkImTBJBjSG3roNHgvqqPISr60JxsQ1r0dqcJmAcW6Okkcb8ZZQ8GhuHdMZoKhqLnCxcwSEBx8UnTj3XSzrAPC7SjGamti99BFjGAtZppLdPfDEw0fK7znVl6FNGh7y598yRTDsV6lR3jrAo09VRtHG894Kb0glDZVLc9pXNWLZDtLyjhmbohRlepo7xty2X3A"
+    private const val encodedChunk10 = "daWZgrwaAT4"
+    private const val encodedChunk11 =
+        "LL93JgpOibyQQQcLl3zbNGNVShgJFHGjNUHDOMN3g74pnnNcOG3es9b2SHdLTb2sqXybe2SafPZkPDQ753RDOQEMxcQPJgPi5xV57tvN8bpNOgGytQ3VYZDXJB5B7P3P764IMQvEZYVBStv6RZZ81fTOibzJ9jrvXRdMdxvCl13VTsfoNfJDaDckQD0GmdX1TmPxAKfMtQaZPDfCXk0lW1AmarrFoBiawsSoZEo1MJ0cB1nL4OWB4xgDZJjkYijlBe"
+    private const val encodedChunk12 =
+        "cwUgqKjR88NJZ1AZXas4OjKs9OTajryX46SOrisYDJosJObFTdNbn2x2cqEWLL0UYR2vpmPknUuf11RuQcq9qzXx6wetVgnvq2k8HBT5J9eiyanl5TwclfHIX09lkF4JkhQU9jHRD5YqHPCWb7Gn3dWJcZHybvYeKW5G6C4n1Inzu6ArhEi1mMu2GyZ2qRl6U"
+    private const val encodedChunk13 =
+        "vfBwbgTqcNHRpXzfGsqGOsrKNXjhJsSDdjDlWLDoP5jFbAKK9UQOzMjZNo8TDKEEkYPs4GWcVn9c7j1sgno5Z4MVFaBGiL2WbFlpifDjsEVIEgqcn7TflJbGhbIzcF6Y41FmjR68rJxJ1en23GovCBWUxXPVLr91sasH"
+    private const val encodedChunk14 = "3jHBt5RCEiVI5BorfHPs4NY2lojO2B2J1YdxmPVVUzspLypSlT8BIXmz9RomjWhch3D1xnk"
+    private const val encodedChunk15 = "HfG4RZfOqOAt21psalI1xflYEQgSbQSnkY9H4sP8b9hDzlgV"
+    private const val encodedChunk16 =
+        "Zi8CcZgsNfm1giRp31u2c4upBh3j8QhQSCLco2U039qECo3PN52GTZZPmSnu78K6CrSfpwKxCf8ZraZIgZRCfhE3n0T2kcwnDA2gK9NQETEtzjpjEO5NbOotTUDfoB7PFeWoaPPNkZhzPE3w"
+    private const val encodedChunk17 =
+        "OdmvcDkNXAHpyMvhZ8rZxlczDbZLKJefXhA8PynAxeXX8Mu3XhChYBiCc1kg7lLJTdiKMeEWcZ3ZLki1b94IBaREtPIh3wUDZ04l7ty46xdUnGhUqdGcFZphfSLZO1btBmMD4loYTxciSv5xO6Rql2bMmQ7piszy6xqiiFLbumO2NLXpWOhWzV09kCk50huaQVIvevg1cgVlc4eCE"
+    private const val encodedChunk18 =
+        "Pk1TQ4a9qwP2yws5F6PKcOgU4QDzcscfwn090qtCpQjKpifgKH6bVAhuPqGqon3j4O0nXMd9w8KGmjzdKivzPcr2zbXoxV40YTZ95Jy9sDaNpi146wgUgxVEYKl6N8g3BkBTCjM0OUtXkxMzB55cQaUx74rce9ElT1l0cG3PK1Cs5aALGDGUNShyzzuRC8za20ygNQpkQeNF8dYwZhW3L1Wj1Ja2EmT9unXWzMAxzOs4jwOcu0Hho"
+    private const val encodedChunk19 =
+        "d0VCJKYUsbaTZD8H8ug4pyGDoewOTuiiosmy9J0TBtGgvcqJc4VKr9IzfqvRmQqENZR3t56WAaw5A0SyLWTcdpsAY1LmT16aAv6hZKLxYgWChQBDGKe5"
+    private const val encodedChunk20 = "JBe9kciE5v1no59a520MzM6mM9W25"
+    private const val encodedChunk21 =
+        "DVzJ1ruOZGtahmB3OgbSWNPHwtVySbetIgZSgke5AXMOfCRiEFIMxeybyPO6oHPt3vY6rcue2zOl5PSfIQc9rqlKCmvjh9JYpq0lXPeFh17hVoH1fwskYcDIr89179lLRXymc9D6XAWJZ1KURN4LvhcAOWvhzZYunjN3vYPGP6mNBMMd9n0wyeiMe1fiC4W1ntrvGwg6QMB051DyPHrK1GYxgqvoHTqT6L2EXKd3clCVJY4iHknOihrsd53m6DqhreLsBToSv46FTcwYa0JePkJrZkQp"
+    private const val encodedChunk22 =
+        "KNJXjzh6OspHVp6mhFgGRgrXQGaRSfksK5MfiyeRjuqlfsw8FDpNQqsovabFNBFLVRda1GAEsN70t9vGrHfz95I5uD7seafj4eZlOx6bJh0G3vGOphvBO5DOSALTNRBTrcATnttTzlIxUjab3ANVlzDds2WWoba041ULq"
+    private const val encodedChunk23 =
+        "yfOTIqu4n5N9RMHwFnPLO6jny4iKm5BUorcD7cIFze9GnQOwcDkDmLKQPXBxjpQLArKORMe57PM94Ofpgr9mCv2PZeWkO4dIywFv2QHFXVwiOERoCHpaYGKm5YgkVQOQpa0GpTuWF8PT6wJmYZitxHLqofN5f5VTWJcftkdeDPqIodzXF5UqTE2acD"
+    private const val encodedChunk24 =
+        "FbkGIm6v8ZQIL4tWeIf4o1w7CI6se8zLOidDiEdMh7V37Yy6jA8Pv6P98JaAZrJOBVB3TnycJYtXAZgcUp7mA8On1jVg1MQpNh2vUmaAn0LSaUYFrdafPeJlXoOWRt0VZwiE4GD4QTwyuMHi7Rkni"
+    private const val encodedChunk25 =
+        "wHCP40516Gl68y8YknfepRPH8DrJS6ZI43ATcrIsL7LZFlmJVlB30byZpOsHs2mVnAyzRtOmIfBY1KqiHJ5zLhaDkM3lONbdK3aklkxRF2J7kJ8WhVMlYj81N8FF"
+    private const val encodedChunk26 =
+        "ZZX9DzLeHfAYNUBhHu8ocwqj9Xcn0ya1BEE9xHTiukq3WP2dpPzZ7bild0UlkFsQLjx8xIXuUqHKiCOnEI2jVvmG6edEZ7HAS1cC"
+    private const val encodedChunk27 =
+        "SaK7CPAsKvFojjYFZqgdkIXkQg8SXbcAUXzoUI5DD3BWxxRgK1EbAVQRzlvFBxMxIFUFowqjTWafRJcxdYinQDxxAvTS8TsgOr25MY9If4rSgz19kn7z2Wzz0hEuXDwNCdYtFeLMNvwuv0AAsA5QvdviwbBQigVzTuwZ7AXRvRp55RWtPuicBVdEygxjrn9fNpqqSZJoFFQh9O13pwdS3301NCi28ZqZumoxgKlAWyF"
+    private const val encodedChunk28 =
+        "19fnT31h4iw1uck24BXJYaGlP9VBSD8wNqDCnz0AdlNhKOLEsU8fyN3MYmU8cGQghEnOoh5dIGw6zNKVMIjeEdVGis8gJIjHT"
+    private const val encodedChunk29 =
+        "Jw34fZpsu7PMrMMC3AJ9Zc26nQIVupL6APTtCOnpPRUHVqCX7RRKjGDCsS8d5HK7REDsR2uR7uvm6XmPk3Ae16sHGst1lzJ7QhcD3jLRLxcUgm3"
+    private const val encodedChunk30 = "xyDnJTP9jkos620X2ltfzhV"
+    private const val encodedChunk31 =
+        "5xlGnaxCH8i8MxHly8l0PyHQLPoVvFkiAVplns7xo9M7gnm9z9AqPKZDMGvr8RQPqnSEQhgvrGXl4QUhQxFcKFvo3RVTsmwwjwx5abxHrYZV0Y0rlaMgKryn7AmSr1DkszS4z8JC0YjlmOxLLyvjdewsxpm6QeWOw6mnKCeOD5aKRWJqe9gAwwy2KUCIZvWfO1kmfq05wi99PpkDfsfusNfm1AOoG0fnv7V3WMgawPd6TxKRmXtz5fmJJ3y4KHG9F8IM1Aus9ybbRb0FtF1tNFWcwWu"
+    private const val encodedChunk32 =
+        "vEeg9ky8R9uXhKlVuuh7hgDb8fizGBdUHThBS6LgJdO8J1c3iWLePXRUPQkIL9zSGVqyhTjXiF72rFezPk6ex8R3Br8KLLpQoDEpM4MqY4eMo3Y4hiONF9Qrf2g6T6XHEnEmrZkh11nHv48ZbLmwmCG2EiXngcpMrD7RKmUT1yvbBgAQyQgJBSfMr26ln3FfG9Gpd2YJlTx05WQ0VGHX9Cdb2SmqQLsyA2vEaiNPJWwoQXgADhjdTyqNOxk4os8pep9pQ8QdpCVE0BzCUjHwdbIOfzCfmab6raz2KUqr27XArn7"
+    private const val encodedChunk33 = "QrHvfNXYsyx5SV5lA338Wp"
+    private const val encodedChunk34 =
+        "RdKhT0M5OANNu1gVI6YqnHZ1lffMCZi9OLGcpLU0xw1tG01uhrknn1eqHIhlBDjKAMWYrKboiDt8QTkh0WiySjZwJyLkkucDYYx5IoOTmA8Ius3fuXL7Pqj06FTEjLvOQnMBGpNxq83mPXdfcTVoVDBsCoLj0f4wkUfbULIiixjmYOJfp63mWUZL1PnFhvQ61A49yHvLW"
+    private const val encodedChunk35 = "CgVAsvVMzA7mG7LyYUvuOIPAtRuqL5ZjBMCbIsfIIGnpgAoImgQMJPEA60"
+    private const val encodedChunk36 = "P6ZaImuqPTxHaKSukFcohJwGVCBnhhUuMqcOqboZZ0qy9pkFIJqAX9LW7y95trOJQo7TPI6MjSqGCqfOP60NnwszbXZX1pb5qx2Cytaa"
+    private const val encodedChunk37 =
+        "LJzTfBYb27hdhmnDKyETPJbEA94amrXsKPJ5HrSbY3MxTOkhEEUKNFzsCSX2SKVMYqB5dOdmHsAsxZFkAmI54OStzq0HkIC00kdA7YoLN5ou030fuyvflsgXVnQ3gowrBc2ETPh6JDOuXZkAflr8KBeuWfOKSw1CZSUayV86MEBOhqZ84J63MC483Iup8YZsjKp0KDVFNXOIKxutgYt03jAgoKByfGwG5NlLQR5d874An2YOxIX76AGhXB2A7TyAiWy1QEokvsN78q85U2OaYmb"
+    private const val encodedChunk38 =
+        "u3I705JDhEoAatuEBys3NZUeXczCdRrrvCI8EgBrUpbmejl1i6rJD56g7OH5Ygvuf3380ZjcBZAz7FIojra7rpjxgfhf41hxyAKuQDZvXcosTm8UiWstsjJD6pVwRxlyi6uuphR2jpdLUs4YgNY"
+    private const val encodedChunk39 = "X4xQc"
+    private const val encodedChunk40 =
+        "mhexZ7vjXfVXpxxLQeSxroxXdenZKVi6egHGie8Eg9IflG8UNyHEOwNru44gWe7eo5mB5jjYdeSjTBKi3LSTDgaarUyAfbgB9aqJJsnz3eYHAkIZMxEWSXTEE9M7zvHoxiT2qJu5GBL8UBjVyPlsmuIt1M4g70GrKtwD90yYjYCbQTXdHJOkScbl6tRmD4rPwTGkDqoo4Mn7CszZBGqi07U47aK4Z4yx8ZmklQzxxDbEzZTTa9pEDsSGElbF0aCd9ZWjODSUzHSiqBmIA0R2pw7Bd"
+    private const val encodedChunk41 =
+        "rFUejwR9eKDwge9rNpW3QoUR9fVxTCjrxkQSiFTQfkkyE9bSudls1Z4oB1FGeNMBbjapSLthXRwWy4wAQ01fm78JLiCfaxnOtE5rPKOdVxpG5rnOXZcva4GYKLhMo8Buze2nVk9ZnbgBjQJrBfxnEVMhMcLaIGX6IouoD5adQQXA5iT9XyIEAH6RCGGRgMtJFVKfP3kK1Ue1LjpUWHU5l8912PUhEq5SEEAfOdM0waWq2r5Z"
+    private const val encodedChunk42 =
+        "aKzBwFVxTW6KmotAvQBw0yMmMIY8xNSwFm5iUPNeCmyq97knly4ZD4g22vGfQCnDYVTEQ0laq6t14ALe97DJeixO0S8vCI"
+    private const val encodedChunk43 = "FVrGsD"
+    private const val encodedChunk44 =
+        "JYFEDvlOATiryD7NtsC2sbFyCNtGH5AxPr0fdYFOJSpAVo36mnLVOkAul9ouFXzTghTKGb1LBYTDIlXxVP2YmP0OuhHmQb4kMdfxm50fwuHDJDeXzATKgyT"
+    private const val encodedChunk45 =
+        "toBZVUsFSCgDFq2J456SZagKdpvxvC6oxblxIokGxXQUYzidKFKsG99b6uzUnDcoLEMxlJjRz3Oq5M1Kg1SHWiUc4yzUkO2DHKEzmQWgFfzLafsvkNzX3xEiC0KVyEekVJTDDCn7gacOQmQn7YyDpTui5vmc6MLdWzl8oJ2WUz70zY0eux5ogtHTNbc7ldB2xjNZjCq5EhcdZvUOBSv7LOO3Kg6XMyzmbNFchpFwjrN1P0MHA8z97b4hCeoCS8c8mAhgr3CWAKApTYGCCbQfmdSuOQs6Tntv6D5YndTIYpmXaNRx"
+    private const val encodedChunk46 =
+        "hDzPq2na17usnwNn1HuEYZld2mTIndlqI79LmBq6ysqaiuUYAO7R93vWrLFPwEB2baQJ76NaPMyWJyvv0YzszhvSt7y0PRZu7aQppJHHC0dlBL91sBtYLGMQJSsqJdcLFb78rsGjub2FpBrfBNTgSRyDBdOHwVzugPf"
+    private const val encodedChunk47 =
+        "7E2mMQjTk1WWagWpcwB5EOcoT7tAHHzyBvbVV2cVXrwz4DSktIzk3Y93a76lfIcUezcxfKYkcwu7zL8vEf4Cu7GOHNvgkjMZbTE3ZziDD4qMKZbWYjcUjp3Vu1aM7jeDzBDPgPgPgIVWnbFWccTA4fbGYvcySVASgu7336CH6VKw4sRKQ6bULCk8YqtptjAdguR2hDKJKKSpeZlgB0kxXpvjfKfF0v5r0XIVy4eFVKa2h9spzQVZSzJYB1rv9BLYJaYq1t39iZbPPYYw"
+    private const val encodedChunk48 =
+        "BJLxwKMYPmraIvnqJb4svwVQqkOf2cz10Io0ipRz8EfW9jZWijWW9I3Atiaah8sy094Ndq7i9qSFNBXqjqal50mpU48E7ZEuAGawv9Mtbbi2VGFv2HF5CqaKWSF3YUqnEPKerXwW55ibjzWxFi74MytyA6fdCyAt3XWMAEO6Dj2nXN8KNFQOkU9eJtbHxGHnqRNu9UNzwCFcRvxzpLReYJKqno1qSofwfRoyUgQHSU3YbREYaGMgkNyJeZg"
+    private const val encodedChunk49 =
+        "cvS0uH5ieQ1Gzm4cDtxbVEIPl8cJ6NlYo7zzU3jau3MKmnBB32FOkLRzy4cpceblmlBuZnRfydlRsjkKfjV7eg35InNleEM0OIruAB7YobTsesb3Vhd4EIlUN1AqBh5lMpw2SZ84MhtiqWF9TJmT3jiG4OTj3xFTw1JkWtPl8ym5ThBqEutr3yYmlD0e0jP5q57SeLY"
+    private const val encodedChunk50 =
+        "RPnBZVXzxvLeaafYQA18KDnSfQJsywIuUvAFkqVgcPyP8WZ7oCpmw1etfj0YQTtWu8LSEjyb7cV2i8Mhxic91JZ2FiyFEvpZZyGWi1fCbet3Z5lG3OjqpkXtEpzpsHhooleM6WYR8zh03dWIIbuhQz9NUrkrHdHUztXRnYHE3XQ6a2TVGm3gDVO5NwheZfZjfeGkpziO2NgzRpq62atdK8rwDkB7kRUSsLG563ZKsNUjUTh4uSsk67SJ9lPQswJpW9xkhLTOVmwYSaGE9oVyJMmLTg2Rdd5oNsKBXwKe9VYeI9P7OSqrfc6kRCKuNu"
+    private const val encodedChunk51 =
+        "JoqOut8pu4cUxJOUEtc67kw3X5r1WOJMa0yT5zYqKNcMi2696FFA6u35Br8sG8bl7NGicdft72OTXEf9i2o34J96n5eSL2ZEyAbK2wLhavwJwdz2mu8ONzBM"
+    private const val encodedChunk52 = "NEKmP3r5neqHHiVAFvxAL9bnJAqBVPFdlPBLnn60r"
+    private const val encodedChunk53 = "XUaa7roGVbpvuC4naXlxs8MrzQdaLYMesubDLYj3m1p4F08kk37blZB7eT5cjM"
+
+    /**
+     * Each value is a const val, so it must stay a literal String fixed at compile time. A value
+     * computed at run time would need a plain val instead.
+     */
+    private const val opaqueBlob0 = "37KauTyHtwFYkD3ybfnZieRGg6Lk07WZWFf17B0Z2"
+    /**
+     * Being private, these constants can be read only inside this object. Renaming or removing one
+     * cannot break code in other files.
+     */
+    private const val opaqueBlob1 = "4omRo8eIipsH1sQJ3yWEmUuAfzYQAkfNTnF6KIlrzd1jOmSwm2C0x7FsIu6mku4JsNpRvJR3ClOh2wnCWPwiUg9xZzTbEV81ia8J4A2rO7VtGJTdgBlvdB1NuC0jZfM8g63yUtsI54ZwDKKCy14GIMOSGs5mWYgWt0bYCZUemmkeYwghCPYUUhFaU7OQjBt7NNcy4Dr1HJignDI"
+    private const val opaqueBlob2 = "d7xeV2ZFGjnAbuwQeAJiNJqUOFmlOw71H63y7bmKJQXeuYEo98FXTQm2nfmEwnMMkF13Eh3TRRo"
+    private const val opaqueBlob3 = "6F7JGfjjsF8jVBEgM22EeZEuQOEFQR2ad2T9D9UrrlJVXJxKEIx2K75membHhW8j0rFu9Bj5pyJehoOF4MmIpnvGAWfTIBBGyKIzheMESG4uS8x0utFSlNvymDP6yNE1CqhYrv9qXD0N9xdhJKwOqeHe50s7P2PHvTz7y1jXUTIPcbuWDnG9AxOynSB7hz6WpFZeKR9Qm5Jw4TbysV2eD5r3ffvT1LReEhu"
+    private const val opaqueBlob4 = "U8vdpW"
+    private const val opaqueBlob5 = "qROe6Lv4hbVSlWYHZG56AtItje1cOHQHV8hDTh0Ffp0FQFz7AyZtJN1RiVOGCMRTYy5xAN1qlJSGDmFepFBhZUnUsJ8"
+    private const val opaqueBlob6 = "E6DAPQp7kmISYrOiXw6H439WvNI2OwVKjBAyI5DElV19FOUVuybpyC8Cd3HFeFYrvrNyeVKvKIrdCrBsyRJWNKRcEDBme6HbHG8T8QN0OIgVH6LdiFd87DGrQe2mEGWZeWl7bypNSezjofh5vdSCCwURRs0eff9PVlSHFiRhtt4n5EUZ2PHRjpqEkwnw3w2S3lrgQ6t5QrgiPtEImjg23bGN11DF1o3lfqdAfTb6svZ0TeTsHaAA4nkknvnn0xdpIiVdThRSUEiDbXQmPcSPAjDXp28a1vmglUgzs2sMZDWcknky0Iqe"
+    private const val opaqueBlob7 = "GquTtMKsS5"
+    private const val opaqueBlob8 = "2wGpqJegmmsp2NRXQ1UJ0S7U05bBSujR24iRovlIpOYGEzQMXBA3Yn9Pn8q6i3zVMMhUPMKXFFtU2s4vUYU2lERDPhdpzfdTUW9iAiV9VmmYvvQrWFpfRbZ4MpI6H9gAG9wSCMe97BSL5xs4NkXkpcZPpXyjGU3LpEmYJFM9rvbFv5achZbDdFuZBu8uTrj3jt5RXOh2dJacCM2asxctZykNToP8zwZw6fj99eCfDFKtSUSjG3p4nwNkmmjGkjK2tLADRIhLKNs2AA7UWx0NGQKxK0mczYzxJ7U1y0f0j8s9HAA7O3oHbWMS2YuNr"
+    private const val opaqueBlob9 = "zXnIPMhXUUbeAvNtFq43aDnAAIX9KwahvW7zpnuejfYNg0uqhWFzDzw8DTXIYebOzSong0wWl4AEexGkHMcQKGn43hfwlV4cCvwyrWJfkqmazbzRsr8yizHT1lfiZov2sq2mrITtgaolnbo8zMjVuZUo67"
+    private const val opaqueBlob10 = "6jgv3QrEuTwNUoCaGzoABQUQVl8AIN21IK0HwImQb5rHIoO2JWrUjSod9vxwXxfRduaQUbLuFR6RzJ8bBf2qd0NgZDfGBUQOoBOW8FX6C6981IE3Ktioe"
+    private const val opaqueBlob11 = "NedY322eQz4PfStXTcnZnZwGd6by29o1eYQ97P9MX5FzV5x0RzJBJEtv7oiXzFX1K0DRukS3n8uSPT1iZt2Gd0BciMnxrAs2knaV17OonhmSoiuOYjpyKvrIG66mt9Ch4mgOCmri49mhMJqtwqbCdOy6omTnnyjmsHkjQKUnZZ1yFsxM9AiNdfoUOtHTujDEkajomSj4m1BALMBxIorNvMm7iFZjgI2WXl386tX4PzHH5DLF7zXGAUPtq1dJd66BR3z8iptU3SWFc9UqRI2Hz8oLzuQQxzOBzERsTPNdEAlhlGWTbe7PD7yGq"
+    private const val opaqueBlob12 = "xz8OwNm91ZzrHH1ozaunCBpxBCHgiNYp7X1beACsnPpqYHo0Fsf9v"
+    private const val opaqueBlob13 = "Cz556afEliUhCkgefrjYmxYajhoVTbh4rItPutG69idTTMvfEYfUvntaFmPvJcbuo4dntdgxVdcq3N118ZtdR68AIRlC8Enfdg4szpttv68iDw8x4pVMqWNf5EWj7pKWBzHhbYpFvMaGDuSWtDgb3dp0pB5wN1mlsTKG"
+    private const val opaqueBlob14 = "c8NKDbLqVRLI6O07FjSDDgHIZ0LWt"
+    private const val opaqueBlob15 = "spWqLMZB3pXVoyEopMsP2lRrqveS21caTdzUmkyHdPKnaMTmzqfOiLVLajWGXOnESOBRhcQF2ot5PAVBwvSxE9rZQXFdNSRwz0CA"
+    private const val opaqueBlob16 = "a6C2EG6igCdSDfEtjteD3YNHCS4t62AWBiOSWcTRQu5yOgfs919Iihwc3rRDfQNUWncJ5MaBRUWmUUdmMRS3XpWxd24mJMdAlQIM4Lo5ASMOarzv8KayHTa8DhQPQRXuRVaaO0mzJGwIF7EzeBnQVlAeeHEDUsAkbec19Kswuhs"
+    private const val opaqueBlob17 = "nUs9jMf9LYC9ay0wg0pL9fPShrhBYAYnrSpheThW6c7JtqzwzbLykf9wZoOGncLyP0AqrNLrf"
+    private const val opaqueBlob18 = "QfAfgW0fOo5Vo6B5DtQHngvEpZ3s2qY5gKCVkxaLtf5sFMqhTbgRQ3kKVNfAcIB0OXOaelG7DVW2bZ"
+    private const val opaqueBlob19 = "NNsdYeY0Lgfjt2IPlrm4R6pIWm4yGZQa52x9cCtDVzyhrtasTKWV5Z5qBC3o825aXrzMI4XUlKnam5Jdga8mRnrnbsGGhrZoW0SXNGsduhwNZJ3maw9B5SQgK6aqOfkXyfDcz2q040erM3"
+    private const val opaqueBlob20 = "JNz9Vp8QFDRwQpzrVWJYlkQp7OGoi05l3K5wo3S4UBdME3xlWpIK101uW0FYS2seitC0LsGsEEM8lwf5mcU4nwD7E48Q207hJ2iy75Kl5Jya1h2qcBVtIvLWwa43JgAbx2AqBi1Wxq9eaLQrG6UmNF568TlVBqEHvGptZgTmifvjIZoBAKNnhLuzr1kjc9Nx72GXXt1VVYiFE"
+    private const val opaqueBlob21 = "syynMfK2O0kv6EFb9pCN5tMyqdlYRpBZypYQyCH1Dlvc7cZrFlhd0FLDsJSj5pL4ylILkjFrf998U9tXd6KOvjl8S7vZby0a3JExXWX9VSG9a1k52wLf3qEIBHK03Va79Ba1KoCVvCrSJnABVFybIC4DP1UJDQkpRMJIRK6myD8JkfQFErw6sSG54F8MIQBUpi0kR8NGabuvhAH595PhpdgDaPIUq5QXMhOMLftZHoO6f1NRAr70rtRc"
+    private const val opaqueBlob22 = "e80LKLiDsW2gkPJkVXKmYytDTc6yA5r6HChIaV8PpOYy0NMQiCMDggojDkTxgoXPdlpF9ghC3FyFGJZ7dbEh9QegDUOUMca1TexC6GbRUwZb7dFNE6qryRfCUQU2lXthkjoB5JhTlArG0I7SQ8wiyQd3BSZTAWOYCExkzdenbf29hR9uVgEFPApRMb"
+    private const val opaqueBlob23 = "cT2WWADqKDk1j01Gofr7hBnjoIR1M6sM9abeJo6t4dJ4ukr3zqdd73O5fJC9iAKVXzZShB9ciQ2nU2p9zhdiukBjz0ngRoNsmfHKYw7Gy2lqBb776j3ocMBB31h1TA4ZSTQ4Fjj8BGmjQFznTKtigPlYLu8qNikwJ7bohWN7Bs3nGXWoD2U2z4JYQYuTM04u6i99jhbUSBPdY7AwudqtaRZ"
+    private const val opaqueBlob24 = "F6Zjgw9jpi1YlhCX6JawBd1IHnEj013XDJnav6U9EIkGYwTaqN8bY9jVhHkIzOxWD3frgM0veY"
+    private const val opaqueBlob25 = "328Oi1bVkZrk43Bv9GIeDKrYdb1whPX4yyT0jFJXkN8vxdRq0KVLy4VU3cCctLYPuWWW3lvbPqJEeFswNCWBIChqIlw2z0QYWuvXbGXgOPoHSLwe6YIZpruie1XXaa41JFRzhLaR8ZeGyHYhdWQO1ZdwbgAhG5jH3W62U2L5smbItVCInJWp9RqtiTY9KF7J0yDoXGc3c8VRz8Aliwn7Fjz7RzilVnlqnbUlGh68loCmzCnA58LfZzyjAjQC6TR32OyTYVa6AUcJhwYwRJSGj1KT75HJu6PCouBRfJ4wb9Mm4KEUQT0TljiQDdOdVcny"
+    private const val opaqueBlob26 = "gQyLL3lv0jwLRh8CoWS3bGevDqwY4DzVdYXqfFhnVu5h1gaxW3e92vRHfCyS9g80aA06RTfILXi1q2JDqQlHnTnrgQJCi7BU9wYwDNtBaX3RBoirilqOOKTY"
+    private const val opaqueBlob27 = "wxkIOkNovkBw8uMeF4xK7ggclb4m11BKtXIM0VRUUqFGN4AnGEOMZWSBk1DiRoiHxN301GPbFPxKs1gaGhmqTMU2ttm5UK0guQmpoKakg3DrI4hfe9XZ6aGRZ9vOxl1e3wiGxzjQwMMjZw2LgOcRz000s3X4CCXy4FNLNY0fDajZPhcYOnioGvXJBOE4uhUVWF6VAEofg5sh5BDPIc7oZNa94xiTl8AToV9btnkTYIsct0OiyCV6FhFdvTENs5G7FlCFmVpBV8IUliIy33JAbMPicyay0LiZhc060iTz7GQw1QED6k3dbtLCvZghD9"
+    private const val opaqueBlob28 = "paBZ4KMCq4oPih65fiCC9ht0uhTnHjQ7F18tw8i3KAArQFdeXZqr2Odh11mYRfZ5UZn2Onn3UyTIFgUSDVoyKVxcEGivADf2Dy8aIpvnqyW3q7lA3Md3RvsOJfwx0wBn6EcwURi6xwYVvOtSxhsdXCOMXscnL1ngCG2TXiYuKh6AWn4EnWJ63gBClm7TgdxLHAS4cpxraHOJMUpUcGdwPnKXh"
+    private const val opaqueBlob29 = "ns36eBjjAkgl7iGyjDbkM6CLeUGp3P0bqe4YLKTdGZY5qbaBxGihce8mAdSTU2llhcH5UIpwZZ1mRJETS0kdFU1q7WzBXYmndo91xXEj3eFcJtkfHZY5FsAYxRdnLMSq62fm4K4xFPkY7md1tsdVtcCMa4b5U05A9LQxYN0txXDDUKV08J"
+    private const val opaqueBlob30 = "N3UkgHGTcgZkBc1XHX8RjjvR32BliCD5H4hhKeoeFKQGwge06ShY"
+    private const val opaqueBlob31 = "WTkoF0Bt0RMJ2zU1UBebijEZXZJqMwxoUohdPZ55g"
+
+    /**
+     * Each value is a private const String, so it must stay a compile-time literal. Making it
+     * depend on a function call or another runtime value would require dropping const. The
+     * constants are listed in text order of their names, so encodedText10 comes before
+     * encodedText2. That order carries no meaning, because every value is a plain literal that
+     * depends on no other constant.
+     */
+    private const val encodedText0 = "Z1nf150hpSgbRLI7IY6uoH2mrE9PODJFphdqxN8KhQp07rw3gqT4WQ9hvMUhpN9cH05k7HpynFsSNFURTTFbJEk1Xtg6DEJI96bV"
+    private const val encodedText1 = "HsLvMy0ywd6vsTLDp7PwSfH0rRkNba7AZsvICMvvhS7xn6oO45TNKJlKMQqdv5EM4IOay3pDECzblCnLdnvP0B86RS2v33P8Yfyxs0b4bxVQHJJH9jF8W1OSaAgPp5Yoene8fi"
+    private const val encodedText10 = "whjUH8lpLiR2XpD8i7zOkJELZjtByh263uIj6t2GUoVHJRYLiT0DqHRsWJHUg"
+    private const val encodedText11 = "dZxKK7HGih5y33Ce10bRhSGG7uHZQ0T7lGxVWxUSPyhc48zMlabnm5E7QhdJdZNxToITyPLbvSVAVHtiw5Kh0FoBCZz4bObSITZSqK6HTRXWOiFeRbb0CSkC5AiA"
+    private const val encodedText12 = "N0Uhsenvyut5puAqDFWRWVeTXGJknBcM7J9"
+    private const val encodedText13 = "wl47ZcH8KsklNQyx3x8UQKwAIG1yCpDtNSLMeseWmu4cmeMf06wIcjUUEJLjASY5OeYOh"
+    private const val encodedText14 = "9acFwxTgzhHclLWtMv8jYMG6fNhtgvgmoYoMHUL00h2nnY9q9RfeK3DfNEhwcun4QZRVwpv9E6zWzFIHL6XtlKUJeUtNnyTyKDHUgcq8l28w2eBCeuo2LPsFyB8b4N7Up7Izk"
+    private const val encodedText15 = "ViSiZ5FOrwuUMhlrgXfCU7qASRvV3hEPTpmmdQvpd0qgjfta6IcSVWpoNogrPAk16OR8kVMkSce55IwgrddeQXaAfxJ1XpYobpXDf7UP0TGqJwkAr92W58XwPVCuapKBfrpAGMb9nBESThS6i9f9Bk8GKrhr2YAgfyWqlNTqw75ayDTAbQ5R4FEnF2nKabSRRM9YCXVz05n9CflWHQFfBY6wW95jDZpLZvljO7DXyRrzQUdb8MqeP04uEkZl2Be9ENEbGaBw"
+    private const val encodedText16 = "U8N7Yg3FtuHthTIYEJDMrnOxOMhrNSyfZ9KYec2BptNtfZYT5Fo2bc20ubVGtAVWvh0R91Sw0jP4PJyQRLM7Iv697ZCorFULurYCzq5pwJiRQbHj"
+    private const val encodedText17 = "cv8uYaIK6RAE1ykhBFB8X6as4yPhqmxorCepB49S0HrgkPK9QGjzrBzmJ6NP9ujaypAqsO0yGH6VfDgquINE87IoP4kn0ldnM48cxoTf7wFeEHxoWyBvXrr3l9Lz3aDKEgHoNwyq6SIReDQgmizEAxlwOUOCDksbuv3uOkt74NIdPYYpZcE15VfyxQ9wtUBrW0CheOpT7T2gOYgAjgCg55OqeWoJ7XUGgIC5s4Kh9MxT3UFNukMgasDUYSRdK2dLlNef8P7J1wfHQgrkAH8i0v2LE"
+    private const val encodedText18 = "u79wAeXV1G5KPcEdgzpQdDsAjw1XT9Y100Zu1PeRPxKuafrEVX4bdbAs7xSMLXyFPuwvo29yUWhdla2vVswhh5mhg987AJi8KKrzV0kGoBazjbzFAe2mqGI91HrWmOQpeK9HuZM1TFfTSSPbuewHa1yOMtVRZn13yaCDDtngqvTEip66fd42g3hUPLi8sKR2wju575yxHUCcbp6YRpMnRTqlSK9Au6J1SDnGO0"
+    private const val encodedText19 = "LySaJOMVwhLcjbgLqMkGsiyJeNDovo"
+    private const val encodedText2 = "F1s8wfr23HoQQlokJm1XjVfEOiJQg19NhEdajJU2HCarxMKXKtFf9vnb53FzJ8KyNSFjMaQ2vPIK5fZv7t4bymAkNYBgAd7NxGJQIhgecr0Ykzmq3AcSg9M7WCUeeszwMH8SfDV89rX79UWWAgMKRFvlUVfJ1FNTCTyoCcQy7mNoID8N0f1IW52Z75gTlIKWy3lG9BBZiPlD6SJ40YOnBL7bfmAVrURpl9bf7JiBfXSeSNrTH3PlHVCaWfCOPXkn5ZdXVK"
+    private const val encodedText20 = "mOEtKsb4XKnaD3jhpfHN2MBdI0SRDIzmY4XmyakY5hwfmMz6ch9zNLow7NRYmNaItvvVggJWAhcIFr4oWVpFHt8Di8He0NPCiqhb1ojtvKwDD9JWZd0iW52q3fEJW4ABooHQw08JwzsOpyUhHjOnX7zw3oCenNiNGyoclf"
+    private const val encodedText21 = "VPAm0aJAZfNU0LPEHQou29NUF9NsndvBrrc3TQ1f1lUaxYaI0POzgQ8dWLhNfHPTUNIKonLqHLu8STztSs7j7EDUpei0PhcsXGN6cPtvFT9oGbGiTWpIx53KQrMhB6GoTDupzEgCDWFrECeKUzvVvkyF2pGAejAoBSZUfNibnLPVFRp8JIN4DHErpy3Tc6koBxCaT3joit3uPoG8aZe1"
+    private const val encodedText22 = "hVfmd4obHArpIoF7Ns1DOGCl368S75wzMtupZ7tmN8bpFfc1xpxpDf695dSWFLJvmjkVN3lOg1VO4Ladqh6iKNqeMgHOmke8pJbNOsoWqXN4YFj92yX08iBqLDMELgSygBdPaA71KEQiUpHajYt3H4y6S2Ad3IknU5guFIckKYZgOr2hVhPTM3a9EGJUNnR7kcJjiIOxs4xl12X833zyURaYL1H5fIZlRueqsRpsIrzKEipkhYAFDiVVVVgUVYtSEvNkENBeqxVNza8061VKaBnmcURCCxiSCvufEz"
+    private const val encodedText23 = "obJmLWd1qmmwTRKiFcsUpk2kyZECRXo9iXBKDTj8ql65QZ7Y2Gl3eyAtZIJAawkzDajVBJhWi4klxK5zMejIToKIBs7Qb61yNYfndmkrJlRaAkAukTfGccI2ip1bFQyVTlEEbQYOHK8AbLtqhkMJaosN3Sh2e545wiPicqgwzeVDUemUqRuu8riOiOrWF9xRWA5mtEteVy9wvLCtYZjffpPBCaCZv6UnHGPAZX7LkMFzpZWPLileeTNQ9BWlq"
+    private const val encodedText24 = "WtrUGhLtzOds3PkYv4sth5j3uTC4sRz9E3YOG2hwTjkoXGOQZ5QkS3JvedPgKIxkp69pe31kNZU8n5s2c2SSNwhbOpNgqL6Abzs8ZR6NxBFnnV95T54HQ92BgK1id8fL19ufeqhyyahb6Ma09O8fOOOCySd3SruY9clLbpZkWyARh1B9RsScjyQ1J3z4Jb01Uf6tIvnY"
+    private const val encodedText25 = "mUM8la4qRlm4Ml4WeqQuGY7A562BgENKaFPEenhp51NG0KCx07Je3M67bFJGJpNQjUOBgm5c0CUXpARtVCKgT5nGrPg7h9RG5oVTGC8RnxUK6SGsXKjLn0W2P6GQl8pV8EsiGjjAYorTRjBRlcTigPoZzrdTBTijbeNDllx0A5e8edDtzjI9CacuU9zsOCaNtIFV8w05i08jvB9slgmwfV74NV80tswPNzeA8ZsU8Feq5GNmkELsHbN8yVasRLkz"
+    private const val encodedText26 = "5I4tXBtplzMVnE0sfI3fKE0"
+    private const val encodedText27 = "k0BLTaI5JBfwg7i9I85c1NFFIXZwEDZ9rMro3jcJRDpTzKNtyk9YAr9mSHxYxQMgaE859HOadJdUx9IHU9P81D38dlx0CHrqPMuWkwttYRotpx3ndtdPJdsXnbim2zAKgVu2DbNtrjBwhryDyu1B6w78A443eI6lhLEOBV3zEr3lA9TkVSwwPnFidV19E52awVfZb4l8IHTcgOUskjgH5Ihq3E"
+    private const val encodedText28 = "pGHHjk1OQ0JXLo0CUoAv4A4sTdL13hZAIrGRjsLVAllMNoMODzIvcmNjDArye9QJLXuYrg3MYhOoM6xDLGzfRImIFgr0Tg9pUz1dEyonG9zMt1uigLkKnkLLc5BjJRSlImqlok4YrHKtxneszexPzxh86K3pFDsmkmqh6qUjfuXiPW3LcLH7h2RWnM8fWlR4CzIDK8Du7RtF2fZFDmNNzbJ61K0i1Q1xoIha72PAWGhFiViz5NDa4lmJfr"
+    private const val encodedText29 = "MH1R6mfuZry"
+    private const val encodedText3 = "M6LA2249qZNXzpzlqLKIp1MLE5T1gZ53Pc8O2B9dRhp2sRs4UImNO45AQSwcIH2bW7zw5vURb6AB4gxqckttpsYp0Jj0SCCZ2"
+    private const val encodedText30 = "fnqvhdZbcSh3iO88CQO05VxpCBKgtpA8KB9Nhu6tSfMQRxCJsPVnIRZTknJ6nkMAyzMpV6x7NJWwE9piFnF5ZVHx439n3psx3kGuy0pXgzGmSah0McVDWvvJaX8bCsutjywgv1zi2cDnXzgCBNTVfZqydgmcbJwH49Onzc2EgXX7MoqjHL9owsFJH5G8jvyn4yoGG1BL1nOSgiSMhpp0W8IUPCVPFL1hgDCUBg3k1PFOFQyV8IqvRjicPcQzWAlDcr65RWwVuWieoOIukmCAFtLAY3eRZoWPr0bjCs6zxYWFUVfkExyRz5VCTEbt"
+    private const val encodedText31 = "hu2QJSPuuej"
+    private const val encodedText32 = "NQ1NucxgRmr3OBTEj1BsUZ80s6ZIwFDJJTa5mVoZ2kTNdJ9U7ubCKIw88yCOzgV2ZdM0SandZt71QTzY0zlzS5WlVAHGjeEGI1Kr3"
+    private const val encodedText4 = "Fp4Oit5OOPPes"
+    private const val encodedText5 = "c6mejbDTc0jDDKiFeHQRXFRXvoZIJmRF0OO87g68NphiQ2DcXSkrKORaegRqXn5SgNtd3ZwrI7wY5xPY5Z51qrvzubl2rdfRumjLDgXHQLqFtyFdhrEG2lZt1NAtJsaPQsXB5oejVhj7IGa9s5bk5qIO0y6irBEfNNJ9BQc0OIScD5dPwdQv"
+    private const val encodedText6 = "xVJBxhBMjy5AvBMXqfySNSWEcCluhKT9EPxJmx0YKSNPdgSth9jNWPcNHFD5Zx1E1KntV6fP5iONvcu275oXPGxXSxJzjj7PDC9j4bV1OSGkyCVcfhtuntOXlYFieSNdaM11ydvL2rQrvINuqMA2CQzQyML5pxgYFwjzX48vamdN3LThTfqYDwnV3hmKB6QQz83HC746zhNZcH7kR7YBWBQqyoXdOIOoVaF30iqJ0tFhsNVy8ttz44B2zicFb8vOItDdEdboyx6yL1zn3FHGnGOcE2BKCzUuyd6t0EG1XsbL3t3NsA9Lg"
+    private const val encodedText7 = "ubajH7yPnDyWgco9j7F6mZqL4M6vM22"
+    private const val encodedText8 = "zyEaqhmiNWyhBpGI55TuKHaJsP0LooJNZ3TsEYaU0KWxjuoByWkttOksewpmtUKWeG6jfSfcy7XPrM1wGppg8Kiy6qlmPL6ZxtH880DWd1SFwBpLcc5pfrQW5baotKSGps4wlWajaHOEZQdCGwQuHsa7fF0SLtLy2ex38NvZgsCFrtmU7v28NZda5J3cRtd0nNvQJQgDVuZNbuwaRUFNInEXy3gMNGjyQQlWqmnXQ0s3klX8wUhmJ4HG0VPLmfKMhMECieD"
+    private const val encodedText9 = "Wk4dA5qnyxe5pALqzgeMWwLxsMZdc3H6bpvyMfN0T9pqV4YbqgdDJWQrWfQJxUKFGkzR3joWOZsPHGPOWdhRXiOQeg4febS0Hsq2iTFUonLI1xodBN16y8AxaqwqnJFPoiPXX7TEdVK0EPErMqq6GcFljNQk26rwZGjkTrcXyMsSXM0z6tpdsvU1dlVXlXxislYmKCJoWurXX4pXUxgz2yRRA5pj1a"
+
+    /**
+     * Each entry is a private const val, so it is a compile-time String visible only inside this
+     * object. Any reader added here gets the literal copied in at compile time rather than loaded
+     * through a field. One JVM constant-pool string is limited to 65535 bytes of modified UTF-8,
+     * so merging entries into a single literal must stay under that size.
+     */
+    private const val dataChunk0 = "xIYlSBmBUAOjNCQV6KcSagsZ5v0gPOlNU76HjaqtVXImDLs96m9UBZVSdM3GzhbFyyiNIMBP9tgG9v4O2dkVfMdEzQ46Ncm3HN0LxpLsYzmta6O84L1PXAahbV2zlspOKVkyDLj0k4Jw0HVWFVqO2rXlBaOePNHAEzAocp6p2fxKQEJH488kpacAqCHuhkB2wdtFqy6cR7eW"
+    private const val dataChunk1 = "6iecDU9xR78uwOK8WRpfk4ahRWF8rMWR0YW4fFXkVBbnuvEznKeuxnyboYeigLFVYBKngBpvufoU1teYOxpbQ0iOybCiZ5BVuhNgRBXPSSU5SuttfGsUSfpHCOhVZWqMTOQCRoA9EKJl4c4xTE7Ir"
+    /**
+     * Entries follow the text order of their names, not the numeric order, so dataChunk10 through
+     * dataChunk19 sit between dataChunk1 and dataChunk2. Nothing here depends on that order, so
+     * renumbering or re-sorting the entries changes no behaviour.
+     */
+    private const val dataChunk10 = "ICteyXjRLvtaA0IEsojxzOPHnKU4FKahAZcyJ5PPe92LUOAhsM4mkbWdELS96hvwnRiQTuKVfiXX65piLQyCEfTz8nPB5xCSpooXa83KTWuDn4XmiOuhU0AiOQ4x8NTSNRV7Xjmo8cI3a0MTa0cbdf5i100g10vqsaBHSnsdk9CPLQMoOxzZt0JYQh"
+    private const val dataChunk11 = "2t6vMHDPZhX0w4as9rKwURvmGsxT1OiM7nO4exgrItVQeHWMGm3AXkurBbO8eK28ITK51C3kr8dXYMWEEEop1xTPgat523GRRAF37WxZwUJlvCNCalMLzxjur7JxovOT3IJ6Oi1Ujmt7mY7P32hOZVDSBKKWhF5jlLxo3d3cRc4ya0SW1FZxcEifcVLfO7Aqe4y5vS"
+    private const val dataChunk12 = "dM3mVz4XYmT4a6Pu9hpPg6Rgeky3CA2nLKioq4L9jBy0YNmZ7C66dSeDNzohhj8r5z0VTFXswCemVTfpFIOJI0NQIU24gaD3ll4Wmxt"
+    private const val dataChunk13 = "Cizzq0LrV48eVwgVo7BNnkYp13VndGpFQ5q4PjCSxPgYkT6HeKS1Qz3E8TPHX15pDF5l1RInPjWtPO9Pf2btmyUFUuC2GmjPrqDWpACvFfy5cCiJxxvogWTY2ZY2N1"
+    private const val dataChunk14 = "3PD6Mpvwe4GZsMuPkBVG0XGuPc9PYHxA3lmqZdmxYZJrbyYJPMwkJfBlhegnPsMU5NUsy7Wg5bNKmOdZA0etEHTeVpYQWqsFmWPiePXAVwQZaCqOTmOQj6u"
+    private const val dataChunk15 = "Vw8uWchS6k7z3dpC3iuw0b6tmsgUJCV639q54JTyeDGts9dDXJrVYkVxSpYMWKLo59NC8STCItyWdxH76SYL5DZESwKyDvmwGeNIGK0qpfFgETfBlb6WDdnhIYP8hOiKBDIzpSeBADz3TAryqdUpdFlwsqFG4NhCflu84Y3ZJ4MjRBhldZSogm2ZUHVP5JgcAY8F40af33ByGFnveIYwJnX8SzVCFzGa7SSDsWuj2rr1uxt2HgeCVb8ecZ9QvOF1kqYD8CiBpJfYxTurVVWEVq6Z3IJ35I6IVyllFTQLlkPCjiY"
+    private const val dataChunk16 = "csoAXe6mD3EwfR3f6SVYfz8AuHB16slaYzRswavs8ZevM2p6uPDtmgKb7ovrTOzwv5BEJI492JNbNLRV31Cd17qbTmLWJ1hjjdzzShq2D8"
+    private const val dataChunk17 = "0R5htm51otj6lI4InROAzyt97RM8PBihtMsy9S2Db8MWPHawfHDlexWToexCF8VmecqpKwHY76dl9SaM0gRfHf03HGAy4GkgcCyZ8a4p1VUkKjtzjx3tFzT1toHtdF3d23B1oU24EXSeb4NRDy2qgAk6Grk5bfRBpSVk0OvgfW4mVVcW6WAuuSldiwQs"
+    private const val dataChunk18 = "svWthwA2p6XsB0iAFrQQRQb1p3H23l3ShdbpSZxDgS0a"
+    private const val dataChunk19 = "oEpAM6pKd04PKLANYLM6Oi9HX7QxeKWtce0TMlfL5BaV7sBShLtB5Eviez1rHxVXNnPeC3bMhQOTYzPNQ5yj1k17uTwrqNs7HttbgTeg5tMPQ9nYJjDa1xM15bNWG3WSN4RUCM6LrELCCn7CcmsK6u85eHsKR6wML60J3H2LAE2OQGx3LETlfqgvpf2LGcC3yNLLvzvX7UsgamU8dHD2CXMbe3u1rRoh7QEX5U"
+    /**
+     * Lengths differ from entry to entry, and no rule ties a length to its index. This one is 15
+     * characters, while most of the others run to well over a hundred.
+     */
+    private const val dataChunk2 = "rgqD4dA3w6ipAki"
+    private const val dataChunk20 = "MRmXpudtSRavybtmjfIKXN9UlmZCijevuGvGuiUb85PidkpvE5tjsfsk747lL3pgiAt95yxyDACWDo6fuVYDNsPVRBIPV9oa0E9PnOdVQDKEkyCIHZ8IsZBwIsBIQ6LxqigJF5XgmTZRYqyAncPI"
+    private const val dataChunk21 = "nBaulF35sX1fpIZDFtKuTIgidCHo3Zs05NfaBEG1Gcl0arc4mtFtQJHYMga1TReAzX3jx7sq5JyBf0b0e"
+    private const val dataChunk22 = "yLgT5ezugniv49BRCYfv7D5qgSB3mW6QNS3IeHWRidwChTeRoUlHIoN8DoYJO1BAjEtygRGOY0GOyIoUGI6xX9jJTD5BxgFZhzZfsuRFusLx98AeER4zWIODUOdgXzIfk44SnRmO5riTDk4QCxs0veOqhZG8iJcNAI6I1"
+    private const val dataChunk23 = "DIYGuk88ovHLYab0caTieZHg2JWzCmgyEKyIjQ5b4D0gB1OXAzTrfXPXuZR62DjjXHdQcMNR7FjCeubaIgHZ4QpvAPTaqERx55X"
+    private const val dataChunk24 = "0VlBEkbJhuJEYCFGbXAb90HerCheNLa9eLzWq8uWEpdAM3q3g8HoLFmWkudiiV"
+    private const val dataChunk25 = "wfmCTwoskxtoleQwcjg2sNcWRLi1W28Zxr0s6ABpNKSPEQQPBibi5rdleroWJZ7F0fmTmLXyP9BGUVtINQcIysdDiOFDX"
+    private const val dataChunk26 = "7ysKEEoZ08WEvCxUI5maP1NalxMojlkktPp3hvlRQyPIiQyU1jHmPp1wYnYe2sRILjxScBgLHn"
+    private const val dataChunk27 = "8hWHaKkLX3cBv81j4sGKL7xpxDtbhUcbHjl1cEat3"
+    private const val dataChunk28 = "U4Mf9NEcm9gzHYJKW6mvn60ECYlC0f9hPxVDZdq92iEsMTdVQSBMTeZKEWC5LTTqc5apAbu1DlrYV86WmBolFn8fYMaxQ6FcLza7QanfvjbuV7XoOfno9udThSmYRJxg9MihNkQz4W6xdEany5teWOSvFDrAxwpdtfan8ynrGwOHUZelW9FfK43TgPT8yo6xagLUOrVRUfwdkiyrtyCl0qexDKUdk91HxJL9eeCdijq99EJdGLbdDiWIG3IvU5ZDxe67GGgg8B1E3lbdtWckYKZFE7L1yHka60uA3b14jfA6Mwnlp0FPNHkwbWswC"
+    private const val dataChunk29 = "8Tr6mmK6GgWLCsxuxzZezcBrKwzi4N1FszoESVKGn2BvLmbYkY3SiQJJXEgHRqenjmBms47kUvdPQCABwFxyCqTRLsw2APdEbDU9lsaKrIOwBvnkKn3kSpBFT1sROz60srz1oADZqU3tcs0povYrt1JuNxUEMmHS7QhciOeeCkBEVsCaZHnGiFQ6U7e7xPRQTfH8L7LqXket5VtF8fhawllqfOjQTn2s41BAiuWaghBzUKKYlkfhYs"
+    private const val dataChunk3 = "AEPuAVwAHEHZjFRcOgxwv5lyQyMhy9pGrbgFbXWoFJ4LKbWslOn10aWYRH8EvVBLPacFcbMNcpQmuTZW16VcypNVO0hec3NYgDI75qAWVI7duBRo8GyC9TFYyz2R60FsLIGGSKr13HuxAbQYAXLfolpHeufcqmOsxlEm3qyVo3zdfKSXW4rK4r0KwtUTAQEnTf8B4vdATWlVmaj1oYsMubcfkNvEWKpg2c79rDe9aTEGQlj50iMu4XpXs7YaeLPJJ8Gp8W9z6nrkrhzXvoaognKRK"
+    private const val dataChunk30 = "gfDHO4lT0oVhBSG7P4JzwmPsDrrYKWMdjxuC3pyNfJqkp3sgOLiNDFJHHuTUWHW3MACz0EgSRfjQmJeqpsRDhJFIRi8BQ4DflhTL3VLEY2OImvjV6xwHqDZffIy4ThDmSD6mzdPcpRTszsMqW1BiSwTCyThi7YDw04jX1T6r4M"
+    private const val dataChunk31 = "k78HWXHzqTxRGy5s9Ov2k4AtxiAR8t4FArKEoUltvi0DBlw56dexn0nuQYfNihUvo8sp9j3tbxahbudaiGZmS0DE3QVuPZnWrAv2fwbUJLoQsuL34zF75B7KMIKIBi2wOEdR5n2xtiBIvUuWWO6r3OjFtKGe7UR7yet4VrwwOEx8ag9234xlfLLrA4bOsGmVjVWya4Eq3tttAhQxXaz3iDXIq0QuIsC6a408tAzT02Ajq4k"
+    private const val dataChunk32 = "HRkWw8cQKOdKxlw03CbRzPquIED6Llk7azpJiMrMv6wbrtK9I1PJi3FSmQ5yJiLERskTfPyNb5v4BOrrIbDmUAqEh0cPg1j4Bx2qvt8UChXr2Z8UBrO9A96SVwG6xJVXHWhaXocPhfe4x34c0n5mGAf8b1B4mPC9wZKsZEc3fZgBDmO4QWbnsl09GKbVeACFNPyR3hF9oZ3zLWCu27aplzI5lgVNdoOB93mQMGXj7g2XgPsWh5PCzIu7vnuoAJLsDJe7RXa7QXC4OsuNvnA"
+    private const val dataChunk33 = "Ap97g1vgM96R58tbLellqXYcEjtm7apQ0nw6VIeo8q4MkkWAQeLSsAtG4o2QXrri1es5ihZ6rQuwuTk9lLUGrxeP8xxktK4atvRvOGgFjeKowEW5CJZdM6WbjeKa7gWxkzG5ooHXGfdj0IWMqp6M7Hg6EtfxblJna3ihhcAewuGjo8A55Xed"
+    private const val dataChunk34 = "ZqgvxV5Bx8ijpO93JFGblEUeJOxbRFYftxz7FXa07IMfIT5JJAcPVIBW9uo5ZNbFiHsph28fC82fJdynGJ9PslGtm0MdpCjlemS6LEYfXDee2o5oqHNH8SfwtXyHJX0vcjqAwAiStaKtuSy9L5Nk79NtADU7I1Z6DXt4GVgWpaNcB0iOUNTesb6pT6RVVmzvYhumlHVJ1RKkyn1BgzO6vFNwOu7k7yPcYgnCWc"
+    private const val dataChunk35 = "9q6BNwIMqZuN4XihGwVFFZvlh022vwbX7PUjyIcCVr92S5n7SUh4bWXMEfhAurgadqlFangpj9pb0C6bthrwlDBSCNWNoEY14gGY8CwGfoPPvWmDO4EEjnEle3vvHQWyFQP3yeTtVTHSYz8BBNuYEKxoXpN6ExLzkuYF1DIFakKUcx456CasaHkexGM1lEvURgaGCvar6jn4pB7FjqWjroqY2zxUKWBm486GlhJefT"
+    private const val dataChunk36 = "1t0WHnr4zdzRuyaqgs0tpOZe7KdPdYrzgKqqLt6YrPEbxXoOvEgKpgrQIriupkIpS0ANheqSLUfnctG7Ce7WQeczAfqXhzZXGJBIo8bYhW6dVG5y0G4wEhfZS1NEe7mnVpf8mSltcL2bn674p3ae1QwxLe7S2vqZS8bo1n"
+    private const val dataChunk37 = "1qocIlWLFCUEB03VtbAP5KTT0mQ6ToywllX6UdNuu0DePj2RgT8BUZ0xBz14b54XahmCh1NbdObU7lvqz60TT9nNhjzwLFv0Aeh3A4Rgr0cuW1h7J6ZJtcNQOgmKd81Ijrgc2ZGQmWnnXKVkhyIWJPn21NuMXUyYSWX0jPh6wZR8XP7SETkESQPqSDMqtvTt6OF9dMiNb5OMD8VRzTfOjtEfZsOinIic5PNTP85S3tT16DCOFtSBjaHnWP8e"
+    private const val dataChunk38 = "lNthUoaCUQ2uC78pTnDusVx7EgyfMtwNKYEeLKSntcdSdljV2GrRIqmQqQi1E1thRxgTg5hFeBlNgljypLcl2EM77YoQLjBZzpK"
+    private const val dataChunk4 = "vALDfxyW0dbVuWhxZfY1idn1vnJdlLbWPhwH7WnPYTjSPhm3rm2kHSGnTjy6twgsFwResnduYhyBtJlQQaus4m5ANhQtigYY3ucfPhLNOOSaDUpAHvacuSb9Bx2ewkZB2cuKLYsmi6LnzpzucaZp3BZ7Fsj84U9dPlsyIaprVCuCKmMes2M1ohFVWeW40GB3a6dC97IsOIHk1XFpFaFw7fjprcdHCDFKHDwstp3zxI"
+    private const val dataChunk5 = "FdZgMaqbaWHzzD4tMJWRyklZQVYvA6FGRwndiNUWPIurKQqcnSNTWM6nJBOJzQlK11HTcJPiOwqBqhz3cRkZCrhYmCKPvwD8lDHJCZqJeBykdLCU6CpLT0k0QUthNEVGlSDNpspTcesKAXbPFMLdWn8pab6ddFpJLOrXdBpZM66BC8F5g5r0NucTFcoVM8AH1ce2O0WM0ExMZkV"
+    private const val dataChunk6 = "Es3we6FvAv9LQfdVdn770d8I39koTHxLczPSJTXo5q8lrhTEOdBoRV27AYCKnrgVV3FpoethnNmEtALctZN6LXSyfiWaVrYRrNIUPCY9HbI1oObabreOLIYcRWEaexamD2MQG1DOqRUoa5FZjy4Quy1pHRx9ru8dV9EVglRXaVbvFPWbAEYFywoYkJe9Ljes5iNCuGHAs3z7fbeBk6XY6i4F3RwrigCgA2R9bbQR5EMN"
+    private const val dataChunk7 = "wslnKuMEW6Qnjz5pXjT6BFGP0dxbtT0sg49aCrqx5txDOP4CgZKn4WCpOsOqrlDL6bpT5UW6jIgmRP7YWea9P1sdCwg0XwU0RBuJxT2KEhm8xYAjpFEEelZ7OeBWdiQRmwlqVtc803dawdJiATpFI7v7VvDqkVLiLKZuWbWhxWJSAD97hqkhaACDS9WwhOOFFK3TRNdDS2r6J"
+    private const val dataChunk8 = "LoEFeGo04wH0Efn2ehzwC1lcC91Cs79G6U0W3nCbp3rhe0gOekMGA6IA57XpdjEjgrTwxiWoouwDTaKihqNSfCsxK3tYGunLftZi9YOyzXWpuzKQvs0gsCNa2hgx0RH9LgdL2uCJVqciYtQQN9EBV3PiXR7fj0NJZ3v7TgT1jUutF7W4THV1qXOhnpmpeFq6bntdgiqQTxdNe"
+    private const val dataChunk9 = "jd2NkBL9cHYjUuBtt4Zic1oJU8UA5M3izj1tFAaGK7SSN4X574Sd60LP9G6Lu8CM8YdOGMAYo1DlWAHfxchWvW8ge4S8ZT8ZzneA4sLIsAeoIvUoK10Irpp9KgbuzYWijs"
+
+    /**
+     * Kotlin copies a const val's literal into each place that reads it rather than reading a
+     * field at run time. Because every constant here is private, that can only be code inside this
+     * object, so changing a value means recompiling just this file.
+     */
+    private const val textBlob0 = "djAdLRputUikDq5bulJkhWJDYulJxvnUM7NpYjSjeVWbOBgXXbSCoKneTMwmvIgSvfriry14vycDpY37F9bdAA3JNwrxHOyLtogCkQXMjdJWgVCLPUy8wpzF0ndwPjV18JofAdMjVJ0JdbveDPJcFPASgGOehXZNsGUyoKp5CLfgpX3ZZ93gL9G2X3aWP4TCQBOOmpP5PSzg1ky21Yx85T0DQV1SQHNzZVRJNWTeEGtManr6ijeXqSpEIOpv7t6ec5sLRYpJgYjwpf1S3ggoWCiQ6wrRTjc"
+
+    private const val textBlob1 = "jMmDnxqosbrYL7iRQegzD2ntGYHB2nqAjIcybK5GMBNKol7z3LMcNWAScdm851Z8PiluvVoSq0ZOX2Sr0s34aGwZRtYQihLsBFX99pXaPsuvrJ4LjHeFiI0do6YXfH1jqUqr3f3jn9xelG01p3ouGJl0BZ5h9x1rVxLHaGnbEoZoW2ZTiYkw6d9acf9jse7WkImWb5HA2Tyz4czZNjF8bz872QxjEfYRYJBEJZC7x4O1LRp2mcnzkUyhG8vko3WmxMs2TBkjda9yQk1dwQ1mvlcHqZlktz"
+
+    private const val textBlob2 = "pzUPtYbcrNW9nDRz1wI8BRuuXYLMT5VCZBmdIvFgeSzqIDoeewxNaUdZm8nSWfdBheyMGexbRgGOqYnhwRjdLaADrSWiGyFg9n8FRXXgwFO7aReQUGD0BFpk95xIXjvi"
+
+    private const val textBlob3 = "aoMboEE6kctwmdIdGJyBrfZE4GiBxRfz8XoCybbWiFX8QOb9dDb4ZiZQfzCCSShNk1D8AJmHRL5m2Zpe"
+
+    private const val textBlob4 = "cCQKp3rUCCBNo1tzwj"
+
+    private const val textBlob5 = "KCp77pCeEAbgMXex12kbgOhVft9NqvNjcqJJLiDOFwQ6TcziU3RJ4oZ22RQ7oE5yia81y3ooS0nhvGKm67wgE3By7piJvMfxYdDPZQNw"
+
+    private const val textBlob6 = "q7DY1UXa2C6tMQL51HpgDc97u5dpClmIWSmFUdDmXXRXWOtuzCSRtHi7zyAgLpSffvtHvBgvcbZx9RSKXOXG9Z9vU5ue70w236r5A2kdHLWfp70HJZKUVfR2N8DD8VKbSxHoayCPLjeb3hCGW20BZtAJBDNCKDkNm9wsxPwqnAAGN39EHqsnTecdlTHITq087OPFmpQRGb3jvIaizU4SqYVjfGgx3kFD51tckxTMKot1wa4ANezEQGccBsUXZTciy3fW3isRRysEoc780jtlVsp53Fwl1hlx4rXUvdHyQEez5OlJ4s"
+
+    private const val textBlob7 = "lWWO4HXLdBCWAda35dPHAZU0v7L0br7JkWmEymtzpxcmhucuaiX7Wp2EEpjsR7YdEaxecz3wJibAe6G8NcJaXaGplOZpQHLEuNk8jAJ0ApoWZ7Vgsn"
+
+    private const val textBlob8 = "Du2BF"
+
+    private const val textBlob9 = "g3kxlqqSL6phwpCVFXKs30N6LvJOMOQeh11PHU2896M585D7WeBPmSPDRVXJYmIaJenpNvN6zF3xW8NAlRFpavEYxXm1WhcrC7zCGcDA1Y1ElMx2sX7A0reH5PXPkS8gh7aAVJ946eVWpYTYKBftegN6pDZw6gdXiHUr4t6sm8U2W2Y5VYyooHO0l1GM5b1KtpdN46lALDYuTMGvdCLvLaez4dARiKQhok2mQdZuOnx8P"
+
+    private const val textBlob10 = "U1Kf2lzh6xEWag2nVCfkLbMEI9SJYuZyA50now3h8v1QcDWyDemJFiHIqVRa6C3jKPVqykoPTjpSURwzSet6a7ffXcX8rIliTBOern42s8E3RoEoZYxA7heQsxIkz051wnfRRN5tm2Suk8DJAK91HjuHpULs16ovx5CM6q10qEJd72Jw6zHW54WNAYqBhhVMIcNLLe1tSo8Ys0aMUUQZqqYF4rlV7HbSbIGqoyEejB6AFKqZmqjj6LO6h7wYJ1xooKm6g9TatFp8hwGFVx8XjTv31BpgwEySbnXJuGd4mjKojYTAbnbtWyIM7sT"
+
+    private const val textBlob11 = "hgY9LhmkDaEzHjhe8PMFHWuXUD3xawpIKyHQxEEcV29zcHARCFSFX1fta6ZYjEgBAGlg4eHySgcDkBJf1fKsSlWQOQIIGwg9AMo9ClAZozild3hterZduKQky2nvwbPNllNHVHgiodoSgmBdV"
+
+    private const val textBlob12 = "bQctCyE9vgbQtrrJZ3G6SsfAGvcj3tEvQg26llieYPfzClMWlGeQVEUI5ndsr5I0x7RF3tWi80caB0aAEuJlcUReszin1v0kf4RBNaklY7REQlusdqVL6d0yJCCtqrSLlHHIBjKUWT1jWkBTL8vYsIBdnwLNLG24TEdwcOCrS9rYfWmVGVlFHEGcNMTvrvLokxqiKuSL1Nisbo4jlwasJFsbakIu53itnQzDHPz5JdsyC2lAzbnRX"
+
+    private const val textBlob13 = "0AHs2i1BJ5PMjZU1qSz4w1BB9uZg9vAYgStREJqr8rX4y0NsYjmhuP5tQVJZiDiCFGZxHHxkV0jMtOjzTCIvq7erZFQICIMQyYGA0EX2ybZqj509UT7V0MvpKDMFXDyarmaWTUCnF6beoRjNPZOy0LfJKjLHoHpNzjUhiiSS"
+
+    private const val textBlob14 = "8gzQODfhpPJBuHkOBmla2iIrFKj8ddH1Kx8d56CuvDwqHEP7lvVdSXCSBeWDCUUAnuE8QazXRYf81KJc85zUofwjUG5jo"
+
+    private const val textBlob15 = "aTd0hJcPCPOENqPdHUSNLJE1IDdbjB2YI370MAqhOEcQvo8pqXuEXqUsificY1dvJvrPoGhSjXpysqci7wBHRtzug0Wf1NMrSYSvm78aGWQEz2Kml2xVhib9eTrHgU4OFWAAL1x4Y4FPUryUElTSfJDOV7gnW4iB777yUkU5PcwufBzwkCWCQeICRTUDpwEKdKk4VkupkLjIZ1AjdyhBuGoxsekMKgnyPBbfapWm8Lu0MZY3UyJSfQz8FDMZNRYg3Cg9hCLFz3r"
+
+    private const val textBlob16 = "tYi4Bq8cm8iUBenhVwvp96RmvzOh1zCuDYwOhHBb4r2ZwcPrAKPK9TfIi1e1GPTsf1QnNrKFpXt0KAxp8YdFL2wl53iPuscrf8NVUyDrVVZR8wk7Fg92hIhsbs5YRQYlxlfDBhB4G4EZddddW407zkjkVeGDWaHjjGJWM3Jj9FGDaAzWZzsAKGY2X4GWAHNHuVImTYaGkOxA7n8rGNYnkRjqaSv8LXgUWQqQglwsMM2gU2KA8YJ807pz3vC41PDefX150HrVJON"
+
+    private const val textBlob17 = "wqLczjhXJ9ElF9Te288HbCQN0WHceIK4sj8dGFa7q39dTUbMEpfSQhbjRctqPsJqCwVbx9GF7X4E7QEPSJoPP0kmBDqBNyqZXJCDvmqymyFPEZ2RG1qtMz0eCTS4ZY6WEXtpOMWk5BepskEPJH4JSgRJgbAK77twbeYS5N7ifUy5oCByM7bEW3aPTtyJ9pgqbBiKs5LBtJjRVVYfJIqGvmf5kI004HYRIYmMUiVurJHK0Mlsv6ZiLKwft4jO3BBt8BQyPViv4XM29YmRv4zmkvVosdSnZwiJ6r9h8b2q8"
+
+    private const val textBlob18 = "gjoCcvamOUs"
+
+    private const val textBlob19 = "wMShNlnAf1f8EyTJlj"
+
+    private const val textBlob20 = "tqyua9arPhNkzpJrKOAy5TFBPv3VcdrzorVu2AX7z2FOS6l3XlY6OWWrIV6VUrjwEhRMfNEPEToLmHnQsOsB9oZHpEbEpmzZNl1OItpZRcGSeDeX3BmfmEpiIcBgKtQSJVW4aI2JoZ8JQua8stdlMxeopuq6aZQJw7AZMKubWtCUA55D4tXE8yifZG"
+
+    private const val textBlob21 = "Tg4jJy2J7avN1hThJAfPMoO33BJ01bkptbkKHiSmhrxpNJwbV6NpLeNBJXQQlAmCLq5JcsGrgP0rBFE85B232BoaLux2zhR9G0ZLm47ZKoyjg0eEKWZAKMGBb0woYxAV6Ban3LffusrfbEQpw7Jbd"
+
+    private const val textBlob22 = "HVa3fOkNsVqEM4pD2VGxaIdl8qBRIU9aVldl3FRriZtgifkxmrQutvHesE8RpuYM6QyJFgzb2Zak8nuBt6tfx5e3ndfuZIo3Q4aBe7CCrlasqV84FojuAaWOuWdWIaDI5lw5C7zBoIT679JsQZGlsdVriY0PTLIWdK80oOpZVkhSkYogiZWgTlSXAAxUNHC9TNE6WvFL71jrOp4TiU8w1mDCJ3wzug32Tuvo6IZMsuDmBFPpJz22S2Q55vqYUIf"
+
+    private const val textBlob23 = "5CQyRgEU7Rg2v33Dzy6cvya0HipFvdWbwXY9oaLem6QMTMrPUeuiV9t88SmKuorRowwoxjcANJENtycukQEeklpJ6gSQvTDG5UdrHJkV5"
+
+    private const val textBlob24 = "iEuF8ci9h98WqO8MYFHZPtZSoFiAysOCQzT9LzS1THEv4YMR913uwbFjdD9WAnA8QCxN8axJzrOZxSTV1bC6o3DjkzMBXsosUpl8KIjT8rIB9FEy7njGS3dNZDW5ULDIRUfk3KP9C5wqqOwxfa07GylyJFcF6cquMqQDbgCf86nbIu109gKJj6GXxKlOFmMeT5ApvREw7HRVrOhdK1NS5z6xzvPJxFllUuYzkXY0QEA9ovAso91AxN8vb42lNrls0fikU0w9Wcs0TjWWwF0hvOJ5h0W"
+
+    private const val textBlob25 = "mxAkKz8O8EdujM6QsxWoQquHAlNKEsxLOGRlrYNUJlY1WvgmahGfl17Qz9gF9sm1Dpz7qooZ9yhCPHXrWBAvPAo4Ifx1qOEptOebnT3kbY1eiyQ6cu2eCNBNOvRCUdQ3AJDHvW6mZaJHtQEYLAGnMbaLSguOZC186ZF98Dj0OzwtRc3o7Cf8eQCOWloOOK9002x5lOTZ7H4Sfm5Z1xVyhew2pgKEd5Z4cdMOU4JTyi8Ixn8hI4EPRmCi5JNo1PKHyEmf"
+
+    private const val textBlob26 = "3LWBfau3YdfSMUHT0BqE5iyictGj8Efxj4ikbVsjCIFrdL0ZbouCptIfazFnIerRaaU9sz9u9ucpLZjPYxET9ht4V2Nfv6w2dc1MsiIlSJyRLeEYkvarGW2a2bX6fjfuQtGI5ezNDdEvudXlkSaIOIUiixIrmm2oatadp4wNzGb82skx8CfUITAr9F4PVjo7yqKA7EYf74yI906zWOh2aZs3lAtb0r7YPMafelytw34h8oOsNlrkhBlWEBB9hZiV1W0b69sTRbqVYTEmC1zTVDHGkqR"
+
+    private const val textBlob27 = "36iIIZ4hfZ3k6Y0hudmanaIQYDYZs1ZF3z7HUXKtBNBcDfdQG9qkl1ofpuzaFwqUzEP7PdYes6v4pAVkpCUlRmr1TewJckKlJ7EGe9gcKBCtPIvJlDPJTigRaugvYP7wTm1BzNCiVzuH6pgaS2a7aDvYov6Q5pJplozG7OsfeWMlpHTVRqMotfH7cDziFi2PJigcKweOsIhBAYc2lP6"
+
+    private const val textBlob28 = "ZVb2z72Kuj79bQfh968gpHd1jlUfjXxivUNw9mMm7hBfgXV5j7M4HucYitNGUlhfH9DkTQfnA2zbLLEL1VySGd9gpptKsk8ObtUgSRl530mt2K17HV8FliKH7q3BJDI3Ilj3V8"
+
+    private const val textBlob29 = "iShC4BLsRvWb4eAGYhFHmdgVAaWNDyviVstSupQgpEcVOYmKeLMOLIU7QYLQw59oUBBa8B6A7851CxgpoLJIPvAydeH3UHVaqP93M7spyNKZK1rya34yKJHNLH1h6NJpFwM5ZI3EqO2Ld2GJJ61fMihcB4ZqNuk9b82tXwMFr9h4YDYDTlhQOGLM0UMcu9kuwEXC2MuENLStMVB8SwjH5yneYAaAywXeN9xw1ciPdIHYYUqM5iao1uokQyvAcbtXCdaKJChd3rO85Y1JZHHE6v2Za"
+
+    private const val textBlob30 = "spAHIWhJ8Pd"
+
+    private const val textBlob31 = "OS1Tgqwf91q3K4lHhvwDdZ7sKH775V1SUKtD1FFxAR6soczt25K4wCSSDmiwLwljzgd8j06ywAQnaCyJDxJL49e8f5SjrUeTTDWlMSkox0ECakaGia9hXbvqyLR7RTMibgN7oeyy1jjztNpMdlJ4mi79EGToFRaQPKwjwx2BaKzUMFdM7e2NdqblsnXMzmNSwh6F38dO7LNC3PnPF7id3HkadljmU1eAgth6jZqKpsVNPRzsgzaTk4ZyOauKmwcfJgkYpjVkiK3rxYaTRdB8SgnkqztnnEBhrpjX"
+
+    private const val textBlob32 = "MRkQqftgsHJnIOzcP31FM5rHDxCqw0Ef7oL7aa4nQYeMr6MnFC7Q1Wrm026ukvMAyDq1z52mGLKMDs39bPM93MtfHRupfa4hpHCmQBIAiFR2q4zKS9AECJQpqpu5tUxFjhK7VRZauyvHjCyiL8vnlUWdEIVpoiQeeXmXkTfawkOCLsG"
+
+    private const val textBlob33 = "R2mxn1LBIpwTW"
+
+    private const val textBlob34 = "S9PL9KxjjOVqQjZ19aDFAjhmuHsXxOvuYwzUIm4CLEO2cI8CMK235M1XqurGGmp1PAKHeFgz43XUZlgXTbExLunTgRetXIGCDZydjfyTA3CFlVzoMODvwQTYrOuhpPcRRfHvFHgizuXG35EL2Od730CLDBDlLR6jh6IFCtiTmJ8At3"
+
+    private const val textBlob35 = "irVoMiHYDrtHSl18cBJACabMfD3ea7ST6gjVFulMDeiP27bXLh4JMAEAh2ai7TlgXHx0vc2sR3BNsK7hON3FeozP70zNDs"
+
+    private const val textBlob36 = "pdMqTwC4R4ZHku4fzUGtKaxQ68lgRsIbughGBvm7JLfVUUqa5dF27jlugVC8zIXSlkDUY2cBsz70y3gZDToFmYVY03ZbYeI46MJSAghQmHpk9ZkJjX8cJqMKvLwaPC0C828qbIOA6yAlUk2Ft8LKlOajMQMxsyLHGL3uSS7TYJZxsD71hCstxNXpRMQ7pinSssSDZTLsFFrlyDKdYRKVB"
+
+    private const val textBlob37 = "90v3fBH4t6QARVbGnIQIbv8ciqTpsls"
+
+    private const val textBlob38 = "MV31bXg7fmz6ikjoGRwDInpak91Psj2k1XpeT1aTB5oMmr8dz5o7Fp90RrKiqL9lepqRCSQaN5kocSF3plmOO9gj7K"
+
+    /**
+     * Each value is a const, so it is fixed at compile time and must stay a plain string literal;
+     * any runtime expression here would not compile.
+     */
+    private const val encodedPayload0 = "JIZ4HGG3yqqRuDTUWkhbWOI0H6nPLr9esP3pPkqEgBuVbh0V8zFl0AENc5zitQIpaat7b5iVptWEg81YD9YchSXpXNZWc3sXdlvSjFTqANYCrSgNFKsJy3uCDH0sSSYzaUC73Pwg2gsnpc8cnzd48PQOm5zQP"
+
+    /**
+     * The constants appear in text order of their names (0, 1, 10, 11 … 19, 2, 20 …), not numeric
+     * order. Const vals have no initialization order, so regrouping or sorting them has no effect.
+     */
+    private const val encodedPayload1 = "SBTRWa8M"
+
+    private const val encodedPayload10 = "Hjlyl2IquLPveDmJLVrOkf5H07dLFUuaiwlAve4gfJZoqFuCPpzQOTG49GJpUBM20ppzt"
+
+    private const val encodedPayload11 = "PBk8zOTONHVdPfVqHyL3QCGfrmiVyqmiaRD7WMgKq8fVVqrzg1OsxZtFnl2Esdoktu8QnzkN"
+
+    private const val encodedPayload12 = "rvxGFpUl63ObypWxEy8Ynx0mR8WXaOZOCxyuHMa6TzMYDwOwreTb7MPt9XChF6dtktsqVeUX4VXoNhORdKsrElQCEe0d3M08KH9ywkEOtyAZTWMl7DuqbaAhPYsiwVP3nx4NbRIkxnnSmIekQTEG0NND3l4yZY7vivO9o1UsUkic0g0MYtfKOZp3tBUKCPS3jhDUgFQS7RuVxh"
+
+    private const val encodedPayload13 = "PUif3pGA5i9Xx3rvI7frt7bCYeGIiqXbWuL64GOWID1IDrywZRsMShPhrotIqo0TYjZNXDFjCIPg1iciDBJeadxVqiOEwxntSXPzzgbkAo9FhLvSNfnUnjfGeoVsLm60gP8oCLaXmjkjhVAxKom7tv8kaY70QHPeqWzd7EXxG0aqHrvQpL1BD7GxDf2cbzYGG2XHPIUqLMPb0KDfQfsBNlxQI6LMXjeTFjIyt1idX5yTNpUsm"
+
+    private const val encodedPayload14 = "1tD7QU2qvKdpctBao4G1mh7aPEy397vgRePXJ0VhBDSKeZxdFqOa7GJyV4vCQABzeIjVHNgiC1wKzJ9MemTqXucAb0Dopy6ephf70YxhUdE2ryVp0gZ2hw0r3JrPsCJEf3D9DTezkx8XVulnMPuZC8SP"
+
+    private const val encodedPayload15 = "dV779Ivga0sfLiqm41APZ08c3fFzZjtPJEbIRr2RuePvMKZ7xtfUbPt7RaHuTcbXkD4ou58A5Qsj9cKX6GPKHdNhF8WCJbKwJZBTrl2sZQFYY1P0o1SK5ZBwxFn7RBaGINT2Yrwhtcb4aTnREEVAMYSX7obiYFz5AboLUxQNo0SYNodBWKRHj5FNHI9VP91Qz4i6wsvXzefeOkmJm56enLNwOKmy8VpssPkKMMiXVEGn0N8QnfH8n"
+
+    private const val encodedPayload16 = "J0bClBq5phFK1N6XbtWLDar4TShQAStiXynRWnvmlfLK6Z7rXCRzdOzM9PT1f1qMqw9Izd930bv6T8NUFzMhdGingiC5w5lMHBMywIKoUQ3TWJ7VBPc9eQ0QQ0Wmzf4gvr0HmZnlKU1kHWC"
+
+    private const val encodedPayload17 = "qElrQZFtmvBgpDEUUsaCvBZrmsMZpcGrdiXXcj6y5GYNSn7zzG3dDMZXCJmsj3Rr9NqESq87eIDRvhx2cl5LX39sZi1D5haK3Id3Zq0ZVZkx2UL4tn1eN8e5MVajaYkqr9HYbVbGCVkN8WBAT9ZnqxOSeCDUOOu38vWUUYncvX5NSIzAIk1KniPjTmpTWn6GrpDiY1xY9lwmUL4qqOViStGWm0IH9UdeZaddCSjeKUMCm13HyHoXMlJVdnJUOEhvvHidnPzxp0MXwdzh2aM"
+
+    private const val encodedPayload18 = "yc8bIffclg3UetGGtjwn35k5Xw"
+
+    private const val encodedPayload19 = "MCtqcIyuy6SFLKsvvpxUDbfM1aVTUyE6sXJ2aHdcchoeBaR7jdkL8XOmmU1NVmEVBudjEjJy7msEFZtavJpjE98vJRWirrdLWrlidevUlP672lly"
+
+    private const val encodedPayload2 = "zP6ZqRx9PvzO6kHyf3OixfrCA6vIPkBtmap2bmDE9OsrCTMpd2D15Z2SmzP7HvbP9WLL5JKsFJzlD0f24xJi2Y7BoVQdy6ob7Q1b0TVNxkfVWjY9ifYXTs1tD6VlocVHtBckxuy3BulWAXK0dMhCgzM61eByM4j3KQO04W7bBUnjqqj73z3OjfUz"
+
+    private const val encodedPayload20 = "528dVJOSnVra1Z4f7I0VRpcWp0qzLVWrkxyBASdDXEoGNzzKY4Uxc684vcckz7Kb1Jy87q0u0Tx1sY1QtyJwXBdE448lZe3lrYVxpXlelV57oVOig6qzpT9t3IqFeZWOMxCP8NbwiW0XLd3wZIgm554PJRoffQlKbRSrTsQoETluCNAF8bYKjocbAyqT6m74ZYRoV0YxJlxOecypvn3E4G3pRjftHL9Sc5W4YSyRQYlh176VgUB9RV3Lg"
+
+    private const val encodedPayload21 = "doODoFTxgPA11rsKxkQX9fFzmW2RSX7s"
+
+    private const val encodedPayload22 = "I6iyLDLgTzLOnsv4UUgLZbXuMiCxz4KhriJjc96P8gFWW3iDsfmCQyhRqusn8kMOehdVIa1Pf9ZRoZaVVbUepeyjC7g"
+
+    private const val encodedPayload23 = "Ooov4xhlBTUGhlQWuUPe81PAzJ82sS88ruTEwI5ziUvhlCaCd39eh5E8jX88VtINjzIwayky"
+
+    private const val encodedPayload24 = "OrznLxH8mkgtYq9vNRhqL8Vo6y4me6vGD7BIOzuea7hLQhZU19aZQGQqG3Sdi8xotKkLa0yndmNj3j9gi2HLofvUa0u07cz2EF5q2ZGTfEa9wPX1S23m2qi5qGXxr6Qc6C5IYrVzp1VL9mnI6WBVb7hZxTR6jnbWbm7iBV3TjKMrOEHdGU7D59JSriJSoi0Hswqx8EwSBK6e"
+
+    private const val encodedPayload25 = "dOf4NCe7orYRqCB9kU122tTGyg31pUcnn0c68zup69BbgETUG6Z3lExG7hRSDnT4Yd6Ttwf91CyTG6p7ZpT66ZthWwyR1RVf6gEEgib3IETaIolIFB2zvESagzlwXuabncENHVHrLkuJqTrHKHoGmfoQHXx0QeZq5YuuHoeG98AxTiprDNVsdpjed7eZM1ckcfYVWON2WqrbL39suUS1C2TdxRbIKA9CgYBfQ0WJkxYjQLIy4dCJiiTSQYud62o6fYlX07lh2pCv7UKdZbX"
+
+    private const val encodedPayload3 = "kdrfVJw8Z2bxOTxZXy5REKvlDFJxlbw6JWBCuRoMJJq51fihQvzMZJh1u8HU5PjhPWp5eLL86ROZiO1P0f7H3ToWcF7Aw3sk1IpE2OI2EmqwZNaXFM39XQcjGFXDyMUVh"
+
+    private const val encodedPayload4 = "CBdU23ff7LeNrxviJaKsqqCnFcRnAY03p3Z1aOxDkI1FDqVRO360EUYhqUB3KYDzy8mFJnoEL5Zk52bfqhgmzINHtqlGWjeCXjaoCu1AI0spgrmqtkwZtjiOsjYayJ3htyx4LBaF8auYqg44CqjB8FaA2DOLpLsrwkyKfkWRyScfEwbRfOu21BZ0bbZ0"
+
+    private const val encodedPayload5 = "rX9RrEEO0FpORczTwxGnjMNUS8tS08jvX5CDe69SBzPaUEZgFV1q5BY0Vcald8nHHBJ0wjo3CivmbG0TgyCKwm9xpKlezUwFiTlQVwa3zupG4kgEYBrF4VjdJdDYzg49j1rT4gNRM2z0Or4FNtiYWurP7jguiJOt85btTfvWuPY8MnO730AiBZAVGlrmGlpzUZP6RvOk20jfcHlwMrHUX9YCKTvPdH8kwE4KZrxo1zWzyn0qrSFd4Nse4iE6G"
+
+    private const val encodedPayload6 = "8Uy8PHy5UCOaC6UOvOsAW1l1fcjDIl1ziV69XuQVhWDmXu8FsqqfqWa8Wevjw1XyVklCr9lXnsbdkEDizTjVoBckZXBMyvPDmX67zdfvsqARFHeoPtILpnCJ9CfG9NOU9p5xcIYErE1N7Y4V9z9EKTk3ZwbK0lMmQyi7sQH3SROZfDoye5d"
+
+    private const val encodedPayload7 = "JlJmeqyWe6URmaqYLWWVZP9aZOAvxUF02DgjRmvUO3F6DN2Uzgb60vzI4QlyWYQ7kXpR8yGfUiHhHhOzp1ZCgc49zbxhX0cukDVUax1QW5M8ybhjIzJEQLlAoLZxmhfcoUW6ebEnOLnNwpSde0oaiRVlVHNs8LOnXMeqznsit3ZDqKIOKQ1av21KZLRlJ0qHsVVuuTlfxC67T54BlJWxQyevt8ifWji7vHZJnpWPuaX2SN2xEGtfF1FXNgo6j6V9CaOfVaIUsfLOzxqym53kE9A47pdiGgDz9Q96hRExtQMKR5O0t6erMUhY"
+
+    private const val encodedPayload8 = "Vjf8bQs5dwDRq6JGQ1NxzqF4fdqOl4JTpLmmDIYzOUHD9d"
+
+    private const val encodedPayload9 = "eBL4GiL1G0xPnA2IMWTIoN0kT9Wkz1hEUOMHPS7ew2CYENR8NAKxH1OQsCPBYByWVq09XVdIoM4IsP2Wn5uuVr3hdDwqo8xmCPp2cdOPTDmggbUoM0eC0e2ntVmEXdAnhJqHHweRjMdXCuj9mX1YTehFiv8TMs29emkus3GDTdRkk1saFhXE0Uta33LmB8YXWYgyNmRcTKpMYXwCUEA1E7waOJwW7KQY9SHGIxMpg6I53dLvUmbOLYrxqZXqfFpUiuyMqOEXVzUDxJFiCIGTQxUODrraV86laKaG1NEn4Ax0VAk7b"
+
+    /**
+     * Each constant is private, so only code inside this object can refer to it, and editing one
+     * value affects nothing outside this object. A const val must stay a String literal or another
+     * compile-time expression. It cannot be computed at runtime. The names run from encodedPart0
+     * to encodedPart45 with no gaps.
+     */
+    private const val encodedPart0 = "MEPS2H6NslrZwUhNBhaaynalNy934xgVY4lPTMSrZMfjsW2vjXDV1FQ4CgeI"
+    private const val encodedPart1 = "SAdGiue"
+    private const val encodedPart2 = "ObT9kpRyYJqWButNG2TUlKgz3bEMtO6GEZsIqYZHS05g239RgE1A3NFOBKhqXrt"
+    /**
+     * The JVM limits a single string constant to 65535 bytes of modified UTF-8. These values are
+     * plain ASCII letters and digits, so each character takes one byte, and even the longest part
+     * here is a few hundred bytes.
+     */
+    private const val encodedPart3 = "KhIdjiS2Ic6QCRP0HnJb8aLLku27MojvWscQ0nkaCc5rNXim3nEabqIF9oRAkOkTNzStLrnvGvWK5To7PJZPBVhCuLsfdRG1R17sRhcFJCaCCybWLJtIQPiE6tSYuC5mbpSxEAWag02VlKqrfFutKMItTlyU7UDKAsxcsyv0Ue8OlqWsc45Na9awdESLlkeJeuOm4nBQNDHH11gY3uMgGHfrJOiluAyIIxbmQCSC9OIneVQBWCoFyoaVh4AMJLXCoYVJaIqrQO8Dn"
+    private const val encodedPart4 = "vkwW2UbK0YJKpeXOvA7uyXimrTac0YCCGmyM88DNdZMV2ubLBXXaesxMyAl9BXSrZE6xWToA9ZIRhyA9AwxkA0e43GxSqWvlptQgotTbwOx1cjOMvAIX8Wf110UeGDBk1PQ855o2IRWnkv3mRLAsxLx3sosAOURtEY1BekKZ6lovnnivvzBh7B4uHQBbj0OXQ8zz7BI3YwIvqFjQqGL7ceyC7PoEdpkV5RiD36dC9Tr6KlrCobMosSGwi4KJzhb"
+    private const val encodedPart5 = "FKasmJ3QfcE2wv2lFGmLpH7z7"
+    private const val encodedPart6 = "sDb8eJGn54iQdrdDbqNB6BkqFKjo8dIlUsIXgwew7b7xikhBSNDCezxIL1L5qQbGe0zYabHOTb2F3bYfvNunzg6uEFqkLNIga6i8XUJPHNEGcL48yw0xaLuvB28buX4FEgLpyWQtGmBevcy86IxOsDbkb8cfKn4fdIjegfDBNvNTUwYw0Tk4uqWe2Fx8QGY8SXZ1BwK5AYDveUjXYw6F7qaIhZ3KDLutSCChr7"
+    private const val encodedPart7 = "ofWvkCnkRwTkn0eukFPftceHZnaHJjzZCQZBCMvXdAmjZAfAxkyhgncwK5wmI8NvbqadzsmAS2owGomJ3bmjDpcVhgjy53KphhZLprsy"
+    private const val encodedPart8 = "0WmUAkHoZIsjS02J7psJOkdmBT9zC6DD0sMg7qyRP4WXx6HR8MdihWSpOcMacnssJSks3DV5qKgg"
+    private const val encodedPart9 = "441LD1o4z4L6rGf3fH322QkutwyqhOxwLO6CP1przEiaqTSt6xE7Ue9rtoSjgmZxKOIAZMP1Q6hMwGAoo79Q2UczT9CFBTh1WQzgbwYiJnxkVbY5NevANBSlWyh9vbzzyHkDZSPXkuqYGenjpvDX0eU2tVw3o6M3s7umPSYn6Lr90yDjNA1ZzBkZkJaGuRORnTz2UMND61YStjXLGgNknswN5"
+    private const val encodedPart10 = "ewuB3t2c3ypSu9uaBu2vht2pB6YvhGgDCeR0BtJ1pVxRdJTGETepAyqWIMEjsAwoyzMgOg1DZwVJSg6M2zKayqkTuGXVgAq9wIB1SWmIaKjzey3Wal6ELIYgu2e3uzS8aGLFocohJZGmrO3aJNbdeM5AgVfXdUWi"
+    private const val encodedPart11 = "5Yvebcdsjq1hWjxsYXGTAyP9qJjq1RyXqLUOyqHyQqh49M5BvyuuLzHuv5KjYXZXStDZ7Be5mzvvAUtkbtHHyKlmmldzjAN9acawax6uDaG3xXaXQ48xUlwWE1VItC4W0cWVu4TBuCGqKtela86GwG4jxi4FAlMz"
+    private const val encodedPart12 = "w1GzLxOTBEcZzxI59JwyWnohVlrd3nMQ88J28AFF1Qxin1qMPEDDbzhYnzf1WYfP4yPocGZjj1EmurHWcdiRkidL1m2MgF7ZXfwY74z1oYOxF1A2AaMP0dHeMQ"
+    private const val encodedPart13 = "EyhKGRXeQMLlmcXpdbzPl5I6mqjNXbHcxFGerdXROLmnd7d9ODPnrwLTOp6U1KUAGFrq8C7FkGqSU6GZVdAFvKiUe3D9H1vhAAgDXDDNWPXQg96UBbG5Qu5AVXyt22vwYpmss02kApE0P8d9rbCAI3IRSJFkMlQcFxNnBZH8KiE9uMiPKTWno1z4de7NTnggyPBNw1us17x9xRXa65eXQ8xTzSUufQddiIVF6Bc6fAluKRCiaMKgPUtabJgij32hGBW2tnErICbuW7jQ5z7"
+    private const val encodedPart14 = "5rslFZ80gxhkYcXA3WCf8k"
+    private const val encodedPart15 = "O70Vi9Uic2l4XZce7ZQH8a3lDYzfmsqDu6WYge0EQKHdXzrCNIzUpISEWoqRdh5S1QGWHXqcXyeq3fn2AHQhy4V4xbBv89RkQRgXWELkYQGZUoaQUYSsHGzBnxiNzbuqleYpYG12338LuL0KLWIEJQZuqRZdALZzf"
+    private const val encodedPart16 = "dhg0GqLsGRUUeoWCesp3PngkKtSx9shD37mYOklPJMALbaxphXB6zIy7dweJXHHNnn6vS7s8Zor2ia7J9g3Cfj1uUhJ3mj2mfaHpfnB4gOWAKX7wNKZSzWNSkPKMFkWjDESEi8l35JQJQ1D7OuZG5IFd6tjba"
+    private const val encodedPart17 = "pLiUhs2TFImMtDYJgM2vY4ZIj6nqSXVUShO7m4dP18iCRzwoBgFw6lGRphthSo6kD1V8vKGNe0vjI0Q5CVFasasrlZ5IvVTw6dvmz5DP8gMloTi2PlyIuJo6ssf0PlA0q6RNnXAKn8pprKDUZNlVNBRMb6epGu3E3A6DeVih87TQQzdFn8HgUT9CmmXRPYWKrUIdPiiwVhQiCFyrRSd8aEHvFB0nUvD54o2bvMpRJUlEFeszPXWctlQeoNIENOoedU5dWR2zw3FDkWTjvanl7XfLRTiQa"
+    private const val encodedPart18 = "gnreklJTz5zoRxIAk9aOJNSHRXL62hwpH7SOt9ChWhYIvFgjGJoQocpOlTez2TD5ZvaolQitR9DIseXb4JDLiNmfaolgxqpRsJ5Xmo4V1FMuYBesqp45V7xEGW4zhRqySf8KTJaBv1dJNj66aRw6QJpT8l9TEpGI16msPr4BUfn2YjrRIGePOu4ndkkgYUXsNkxd50t5uWjhcwWyGgT2hitNj5"
+    private const val encodedPart19 = "fM6Zoah8Nyhw7NGxUtur8ZvtaUfyL76FjwwrFaL6ZzZqhRGTinyS8x5w4tMPNQsiqGkfQHUVAmdTXA21ZNMmLw5rmo6Us6OGVlqS47WUMVNz6vA2U9UYQAkgaPuaDDvO4XXS8EvBX4A0xqwFy9ZzvrLvb77"
+    private const val encodedPart20 = "CEXSZU6KHPeqlfswYiui5yGVSBMPxktBHwnsMQhqEjpBEoJXfpbk2NGppanBU6ebXKs6g5zUkmVROftxOfzbBlqvJvYrMEdWhJs1HdsTR8PgNsT3XYrqj2ys1s4OJRHalMnPIVFkmzILezfXBGgorDypNAdpNmPCeHCLKAHyF8oA"
+    private const val encodedPart21 = "lyGIyquNkUKitvCg0b21Na5faAQaVLymzq1rJa6b0FniFDDQlZEiahXqvGWI8vqvHlnaGilsgYq9Klb4m3x2Uy8iQSU4NqX"
+    private const val encodedPart22 = "lGC7fzl"
+    private const val encodedPart23 = "QcJsTMRS6oScgPtVkBTCxrIFaqLJm7upT7dhoHaOgNL15doCRvuv"
+    private const val encodedPart24 = "g1qTEiplP5AoGUyiDhlR2ob90Qaa6sa0KkasdbcEgT6tUTKnboJzV1IbDeuoCUqLCn48QcuJoTVUXSXja8x5WL4ttP0R3sTV2nCzuKB199lg1n9ZWnsjG9dczeKNyhERlB7DaUfpFwDkoWOtBJer3UKIYQ"
+    private const val encodedPart25 = "oe9dueQviqVlubdQz78Zb6Jc1EuEfxf5nOItI"
+    private const val encodedPart26 = "cuwFHUdIFNmZHbRORcUhSnx5lptrF2HW"
+    private const val encodedPart27 = "EHNoaHEdvkJGHMaK33scUGoclps0LP14AxJZPPe2puBjGv1vqmttvCKhNirmuGi1FjITNM3yUuaPNkvaWkmiDnQDMvmCKEttzgmQSVqD"
+    private const val encodedPart28 = "GjTsaArYKdXKmpQCTfMO4j5zb1cTsDVPHpfsjGPJv84Nm67UsZZharmPr8Q6GPaO8O1sSim6VtpIY3xKbaV8o3wvZ0Bn4FHydmDH4MQBDBP1fPnEZTBUWWTX2Kk58pei7ZDrkMuWUeiPbFovuMlthj34fY0EzWfHGBlJsQhSWSEJoNBa4j1meoZQCnO8gdLQi"
+    private const val encodedPart29 = "I1fMGOBMltg8bw8fiN6XaB11UMvFJT8W9ELjdcMOflgU5Xdsynkt0zBxU8u7r7jXZ6fNnUHUUL89Whd8P1lUcDhZVO6EtTbJSPIz1XzMudcBpN4bzjWCburZoyQrDQmDgRdmd7mzYi43xhKjdO3M5qKTcguzCrcdGaRvndHWOmvxPglyHzTluUFDyoJ4bVt6mQJEGodG64z3BViKA4lQWq0YkM8Nj0zsaxstpQFZNiqs5CGnPXnsvRIrPQS1cmkYXw"
+    private const val encodedPart30 = "Bvc31obhipEDgQQM0tXqFWmkQUtLGoAOdoM1MzazLARR5gkdU8Oy3digh"
+    private const val encodedPart31 = "PbOz9wMdEqXJDGkPAMaJ0BWknTB2qjP0mKbN0BYutDygOlRrfA6LeH31MMhcjtZcsiJULPga6EKehWJgFBPZMVSBMOJGers3ioksxXUTihZVve54WGeQfq09x1lL3SfY0bnIlWmKCfkydgQzGifmUuox3k3fxvIMf"
+    private const val encodedPart32 = "0vKJDrMkRwY9AGo5l7hgNpv8T5gMVnTuqkxAmreMP87hASPb1kldqn9CXqYb1h6IeU3ll4Z4QAoJOatEblWBKkOg3Gnz5AIG8DI8d54oFGCunBCTQbV4"
+    private const val encodedPart33 = "5CXN0PzRAXQUeKpAFmQLGdKoLVtyH2QWB8cvrtNw6LPsOrRF0K2QHtRjiYd06TGSK9TSzcZNvsPaEwJG2FwEXdHWh74Y9fmFrpnsWO1dM7vqglDztG6v4GGDAD4WHbGtrEOPZ27Pz2VtIl1xm6Bq8ucanAxH4wOg8QgJWwENyLpvlDJ21YFvltgf5gsEg2Ftqj2eZ4LHNOJdFZJULGsf19K5A3L8iV"
+    private const val encodedPart34 = "ptVppTKigG9S8qmxprIjv7Zz1Agc5OhD0u"
+    private const val encodedPart35 = "MEgMq7oerP6KAHewLPon2dlJqAc6biPeaP2dR8OpjwlPieCAO4dfaiYvSZzopdjblIi7EPfjoD8GXYRMEOAG99Um2OQmU1SqcIEJa5ulwoOhEsG7gIsc8cvuEOIjYQjhfeD0Dd3LX8smHIju8cUbEIMXCVwdI0klTFJeiM0mbug5GTVBEwOjRFeAWgeLmuLEJpSdDsnbYbLZoiNNguIqfkWw7nzvlvwQoxK2UvdloyASqbMglx7U0YhyEyRmFmlEhP9T"
+    private const val encodedPart36 = "WkoKxmXif76OfczUtrmbZyTcBcJ3hDHMwjrVx8Asi6m8Dn2pbkuwK4KUFFRRrm9zmNJz0PFckZh9r1ewlFOfPyqClM4I93omsRrYa4ykpRdthx2jlKQmnBs0om94XjERhkCM9sMwXqJ8XYesOxtxqxSzbrQom6fmubjtum47ZUWxHlR2JFgJDwdXUvZmMQx0dteZo4hZRmqAhQwMeO5sUrn4oWsl9LXHvCWQyD5ld5aKjquSyfWPyVC48sCYDBlhYVOT84eUAz7CKzhlYgoyb57I4xmfCHOFg"
+    private const val encodedPart37 = "ieMCpZXJoclcQ1otosCFOhzxRB5Vje7RczR1AwBpazAWlqqegQY6nSkWlA8XtENMvxitgMcrhMK3x5UMeZTdUFe3AYI50R2N6uUtzJh9VK46NU1yQFcmGqmcfBcyx7VI3hIu9jd2VRwN2EGfgl3Q3mpjIk1JsZVC36LX7mp7g5"
+    private const val encodedPart38 = "zVK1qxTFSiacxt8MBrEcBpDVidiEJ5hdTdCuWgjGIOGJKXoIazsuwxOBQ5B4rd3pQRxjrp00PuuhVq4lHlcICjMgJB7L1OJ36TqxYvw5qBEG4ZWklQ1lrgwIiP02Z9yopj9ZzyLsHbpjbfkyDlzR2wXwnBLIy2Lvsg0hpw4PVghAYzrD9L6jbEsMwugwuY8vIVM4UV9TNaXpKfWyLvYMOlLN1XvaJjWLmgWsCOWvcLVNVadnRMxJjhc76bFyk4Ymra4L2bB24ohWXoCM9J6Ffa3rC"
+    private const val encodedPart39 = "a8nIM7FTEfeCvhgVVWyGUS0xsgcpdCTc3dmobnZSfiOsP6CClJX66pDLRDNzE30InwIGiR6VYPTQx7jGY9TecBS44twspc9j6zyLpVEfK4b0FSIxhwy0PfwDACZftS5rocBDe1RGc1qdilUEW7Y7meNnlpuVg"
+    private const val encodedPart40 = "UUYw61bUFqefhwEAlyghqViqBsjVKvoRwJTJTDPhR1PBvm1DOKg2Bagl1celjvDZZEesTtc0ZaZXrKU168v5vYTl0m7Rm41WiYphME1H47L2le4eSf5P2cEaNJWGe9VkelGZa6gfE1ksXHLs1BIOs2wkCRLjjbuLZPVypWldaIM8143DsOp8JupQfmmwy6ibQj3P2is"
+    private const val encodedPart41 = "GxCZyX4E9egJoPeRnbtU7jnjguLX5qXYV93EyknbZrvmwHRTHwkzwyae0Aywl07gDix4ecPYetBUzbk1IvtVOkV1y88LXOYXm4pHXBQyhufWXLX9mHdZsDtQyrYfpy5McOkLFiFFqsOdKKnwJIhmQKFDynSpspvK0ogAGUvijlwN9yqyBP5xSHiMUhyxbbaa97WcXsnMo"
+    private const val encodedPart42 = "7QMlxFaYqV"
+    private const val encodedPart43 = "rQ4t69xKPRqCyGBcL75UZf0UiuONBfxCTTxBto2gUqsf0djEmg9UUWGsSbrcmF7VUVp51mQgl40OzPROphsDAKF0vYdxCTiOEiS4ubgyvOuTUtK3afyV22GyqztYJTida12DIgKYt3DMmqwRyC9KywTG"
+    private const val encodedPart44 = "byv1EPoqsaSKnSQB76aScyC9Ddz5dBMFYGBJxg8WG87Al5psBF4GuKSuy4gwDxlUkpTfPnJl3uNDrP7Hq9Rofhfq0XsPYX9O3TFN76Tcy53AZpRR7EBtD3A1Zh14BFvTrz4azRx9pNfe7Xy8kmAGjUSnVYMIaezt2mxmMf53aaeiT5KJ3bUJrpojOePk7bcOAG557WxMbDTBRMP2Nxq4RzHuneaEyqvcqAsKQAnRNl9KxIQZVDfprZR1Fe0RxYaoOHnzRnu6m9C"
+    private const val encodedPart45 = "0PdBEgUSVC6zivKAsyrOWG0JJifyXROppdb5i4krJQeXPTYoPmR5tn40IqwiPyV08DX4P3OlCrxFpPdTDtLqoS9WbSAhzNOoCyiYVh3hC9b8F8lIiw3v"
+
+    /**
+     * A const val must be a String or primitive set from a constant expression, so each value is
+     * fixed when compiled. Building one at run time, for example by concatenating a non-const
+     * value, would mean dropping const. Each use is inlined by the compiler, so reading one does
+     * not initialize the object.
+     */
+    private const val dataBlob0: String =
+        "G9tox7qlUDDCpCLmzaEndyIs8Y9bZlJTTzahz0Zn7IdPAA7gIsY8BC6Nxkyf7PfltZLkRE4X5siEoEf2b9upe1bEZHoL5eFoc6qmg5QH5pu3ggV9mQS1B8v1B7NEZ1HoeqEt8htlz8IT9JHUKH8hthqvOPZcz1SmMb0k7mLxNlmU0ioM5p3ppQ319nuqhigUV8VXFaANDlrpzNLwhBgU3hloFICNK49G2FzanWfS3wNl5tMphTEnLT2CXxarSdFVY66B66aJg3d28D0r3L8bEs12gHGHNha6KKAAX7f65d5X8JNV0wzy9k5lLOSgqUU"
+
+    private const val dataBlob1: String =
+        "dR7NbvR3jRe5LfuVevF2PcvF2hr3n0xRCAh3LXzCqzTn46cCxiQgp2yXUGH3hrvQlNsBl4Q3ZFobt5ZNbgdXIhelK117iEvXsHbbRtulHr3iiARhjAdRxnOHPFVO7QaOOj2wNjWv2pyhVrinODfi1Mzwye07EJKooXeXSZ1JvQ2dvH4TYoHxp6H5AvxbfsYcr1qrLW4O5bk"
+
+    /**
+     * Members are ordered by name compared as text, which is why dataBlob10 through dataBlob19 sit
+     * between dataBlob1 and dataBlob2. No initializer refers to another member, so reordering them
+     * changes nothing.
+     */
+    private const val dataBlob10: String =
+        "ILFN3VLIZfcYXLhelAgNyhYKSmFaBAf17SsZKZGF5pF8wb3RFU8AOoB3AMAXk5HuwcvCMRXVIJK4fx9sxTaMzVIdn3rGWxFUpOxZlgwjj3dfMpX3y2cNvrAu79FGIxAmAcIAdLglfnnKK2"
+
+    private const val dataBlob11: String =
+        "JaeX2y71RgzXE13msr8zwnsHXuJGcqpjsFk17cGx8o7JiMCLYW5vVXl3xTXzXa6ag6NAWTBNwJPMq7iUQlcQtJTQBSJY0q1ZL4zf3308oDfTR0MD6RcdndbqerrIwAErdmNrWlFgBGrEtvd0REiocen9kjZfWmzsEtNaW9si1oyuTCEw2gvCisBaMIQ9k81mmUB7Hwlx5kzjKPKWTWoZTPmr6GR2z1ALs6qQYsVL5tJwDwHitl2Zw1kgcFV01VVb"
+
+    private const val dataBlob12: String =
+        "frkAKM8e0yEbP5d8LJyIeH4ZNsWiVu7ZfAXjNbwXCAgQWtiedKnVOk5sT7IlfTSzYx0z5QuDOu2Vpr9V642AcUgNNfrstCpveg8L0pKwDOtWkaHnzw3LAwaeLz8m3vZxQXyHVRntMhnPGH9QBO1aGUN1vCCUo9G9PtAHjViCrnqFGyRTC53El7Q2kjlJjNQ3X3qKx2Am2XRjVScBDWEKw6DYlFcPEe2TWTLCPj7lT9SIEJZCUciMyXrtaTixsOb8anC9Y3g5A03Een7B1K43"
+
+    private const val dataBlob13: String =
+        "djJRLX4v5O2oVypdSOWH2FyJrGutL9D6nqKBkmqlXrc7Er2LGhMNnl"
+
+    private const val dataBlob14: String =
+        "cVut1uLXYpdw5JHkLMdk5NRwCCkSGmPiAanhMztZiKqzBh2xBfzlf96Gq8rEtaHSkmnc3CPiISjlNk8646SkcqsQNIlbLSLShZlpknii5W0kHjSxr7ZIjkJ3Ocppi8hVt6FprIIyDWoP1y1BMA9jTmvcPd3puUJzuHYi15KWwKjrGbKVj9Sdql2UCqP5FAovST5XlQBfoCacBRYnNJjmKmLIoA3PVIn1qT"
+
+    private const val dataBlob15: String =
+        "RLEwehMs4mT21k7Cv87CZxNoxE6lNBFolqjrLhxl8aPLJtRlp667yIA0rXgEt6LWfpCoCQlxfdEBCV8gmdAQN7FxppiLTWDFA2zwUwLGBIQkGR37XaMkbXQD3dbrpLKIb3LstjcPqRgHdIbao7XC47Y8XLVd76SUTCbTYfr5Hl1zzFjSh0fpKv9dJVy0eYeZysl9IyCb9FuexslRwKG28YatZn3hm0IAliB6jpVLGQayOKW0Wg4VGTBv0apnifsoDRP"
+
+    private const val dataBlob16: String =
+        "5YiF5KUg21rd2ApFjVJbTW8MqGyKFpC44zBanwpFXHWvz6qULT0Qqg219RTnhCzapE2HE0S7zDT2oMrU2yy6OTx6M046DeifjlTQcPhjjiktRyl1KzJhvFw0rH82FHhmDiwJ2SH2xgoAIDRkN4z0ALuHVpqjqg7J7OGtVT1G33OByQFC3DpmXIYGjF3i7q85a1425P39dT1dOrBOG9saMN4S6xuCqV5rmn9dUKQKEaOo72mRSPYMeZeq4FXsprNWpwnyOMHnzf"
+
+    private const val dataBlob17: String = "izWKe7vy3zi49D3hAqUY6XWNz"
+
+    private const val dataBlob18: String =
+        "xV7YvT3VoJtNUaAAEJ31Yaw5AaMIW3e2lmFG4GUATcX3jp8oqkG0xSTatySg13THKtAjUOoCullwTnyup3fEivpPK1guIs4q7a2UWLprzUQtofOnm8ZMUnLnfFbbeW01JfKEKNjDNLA0CYAip3K7iysp0zrW0mW9bcl6l6yrkRGHoHUdPOccznRmz2ZYtq1eDCyKPy5QJyg1OG53ovIA1Sw3bO88tnRWfzkwydwyOaNMFrkqIE44kYBhqm6dFoGLxK0o3lYVDSqwQOWs8Hnf7C3fj1uEK7NhfSDFu1CnESL4vVsZZjtWcTghOC6"
+
+    private const val dataBlob19: String = "m1MrDG"
+
+    private const val dataBlob2: String =
+        "vJfBLtBLYROmd7uPMgLuerEIZG2ngHEzEqoOejhC9rrVWYrYZiYc5TvGptWynRWeo5FVp9QR8c7EtUX6MNZqZ9ITqIjeXj1SdhH9CwWd8fdymqflFHRQbCgVvQueHrXBJtQzPzZIXq611cpmqZnBK1N2Bqmcgj5DkEO8oYMc7w8nKi0Hj7VUSUvFS9vOUFDrmYB3yUUeNWEU7guQOjKwL5Fa51XCberLvuQrzfHVHfWh"
+
+    private const val dataBlob20: String =
+        "hPsqsnKCjLqGLgKYTd68TG7IKY78kbEpzgg4nZ"
+
+    private const val dataBlob21: String =
+        "FmfviqJAyQKWysSmeMM9MtcLsD1AJEZzHyQIriPNkIVtqtAEZJnBLA7jigc5lCx2aPDBrNLQyOMXlGMWoqhapzIWqZla0Khoex36576It5x94Dp"
+
+    private const val dataBlob22: String =
+        "kJpEGtNhpDVYBHFuT5H10t2NWhzHlVP5RB7MxIEZalQG2YkedRR4HcJ042VaJCg0JMMGC2WJYB3ohTQGH3eOsduZAWKY3ivCBeevpriySlkowRIouOvgr2JCD0uf21ZvDcpeZrDiHPC9B9hGAKJ0WrxEyG3UKPWCVIOiVL81WGvOVX0rH"
+
+    private const val dataBlob23: String =
+        "cgJhPTXMpAKhSkeGO4bLklERZWwZ1rR0cvB"
+
+    private const val dataBlob24: String =
+        "v2dRDEYh0VwOqLG61XgnTAAcPPL8KfWwmBNGOWMnyCgYdARl7NIitbJDjkzyE13L4KR3hEIm38DE3DKMbUuiaoJaDSjajjeLVjrR4tGwW3XuKm7UEaJBmo79Tg97mn6NP0mTlbAE9NrpzXKoiIMTyT46hyLLEOf6y6vbheod0RgU6JCyGmUVLxDuCMBLJw05aC42sU4Giws7q54ElLmKCaQsH7U2pB"
+
+    private const val dataBlob25: String =
+        "lJFsdCzXs3UNUunRPFfb8wqmXXNdErTCh7cGfOHlYhweWfIEsUEECuIbw8b4eRpsxrxDZg0XXT8uaQdjTt4SP7Ogwu2kvnG8nH8BDKBNYJldwc3dQQxKHanw1RuZektmyYqB0tOuBcoO5qsN6YXz0uLZGgeNMzAVF61PV4g4r7fZ6wT3QALCSG0gwzSl5Vx5GEFsIDxSCpcGl3HKrUVWBkI70YjPTJv2y86o8CRlR9yOD6xmsq3iYel2"
+
+    private const val dataBlob26: String =
+        "F8a5SQB5xksvAlf5SUdaxIS7VMzX4fKBZU5Hmh"
+
+    private const val dataBlob27: String =
+        "KUW1SH1lXG2OGUYth0xxLepNHtrRyLWgEKjRfLCqEMLbr6c3YiuVGPMyNI3L1HiDFV5aJ522fOAarviFonmR5K5ReXwFwRiSw6YozIxnr3hKsufsjejBX1YqZy2ybCXLBy7nBW7VnCceFJiWFjO4y80FQaZYhJ8ypgcoSyOttGzpRLBUChrvKIBKZzmBYYb0MSPruzOfZi26pMkjswL6Vi1aEnKYWoa0EWdhGxEbCGMjB7lHx2iJLWuHdfKFUqomBEG2OgOBkI1f0Yc2HGmKN4qO6t2sHaZlQiKTJeUXBVHolWnLu3C64F4138"
+
+    private const val dataBlob28: String =
+        "IAErT4ZP1lCOn81GFhfSAGZ1XmVSdzLgf36c3OeuAM3eT5BfDuERsKsIbBZSVllDCgdIulIbGc5N1SDhxkhkVfFPmv8IPuBR9z0GEzEX8UNfefaIoMTYGTvINR51aQyEy28XFbUpA3WnuTqM50bvRBp6FvONmSUSznpLghqPazUIgfLetSWIbxZiRQuA5d7ADj4x4C96kZ4FsfFxsbnfKlan3awjpNlG1WaWHtsm8"
+
+    private const val dataBlob29: String =
+        "XQMO5xhgVVtsv8cqni7tSOXskYOLxEmuUBVf7vu6UhWQ3orPbF3IYvZfjZ6vRMVcesRyartNxsHkvenu8uccIhduIUjMIIeJV9ovGAfsVTGZj8HlmRLIQNXjJj89ydg8lhHb9JiNjRmocGBDkSoN5aXM1Ej2OFcwnJ8LVcD"
+
+    private const val dataBlob3: String =
+        "nswXEnDdkkAP4Jtz9MLlankvWtE5ZxZzVjbpx1A87yBogmvYfpPRBBP3DKrkHaCY5t9o3THNd4hGFrXv3BhGhF6EFe6DihVJARNcOQX23RuyilF24yMnEb2sIHBiwm0DbEWk0gPRcblYNOUlen2tLugXnwXU0BQXXzEf3ADDVCIUJBXGOFae6YTf3SQUdnUUTlSWxAHGO5kvOFx3Uh8zAqVMJqBYrklo2TXDCl"
+
+    /**
+     * Lengths are not uniform. This value has 5 characters, dataBlob19 has 6, and several others
+     * run to a few hundred. Any code added here should not assume a fixed or minimum length.
+     */
+    private const val dataBlob30: String = "rTHa1"
+
+    private const val dataBlob31: String =
+        "OaoiPMESDIg80iyc7PXqEfft8y3lCyAlxX4DjyAqkK90UAmLSjRizCozC7J1iE1cMWMhbnKUbK8NLeNybLtAUmDpcfdyGfGFymGHW8Lsyq4YxRYSdECf7mM6mtMiP0A14k5D7mfqT3Mmv1kY0TtkqJlpkZd4rjnMiWW15NMMxyesMNQ5p9uovr88XBoIKdSUU2KenVrrsG7xR"
+
+    private const val dataBlob32: String =
+        "l5JyQYiPMf7Zgdet5NtHzQxErC6sR8ac9pIaXgC1Q8fK8cAU6KslSdsSjzBSNH1iZdorI8wFa96Pbm34FXsUdOutt6lBWjeBmAB7WQntUYUJDs9dbZKr4JXjAvGEbuSoYZTYzJNvtLu7hpepHTTk5IFnwBYmOt5rPIutGb78aYDThzLq0a2nwLJ47uS98M3vbU00jQ1i0IGyCLunxKws13StWM5qw"
+
+    private const val dataBlob33: String =
+        "m2hnR4rLNbGK6W8MO5WKqQ6Dtl1zyAXzeVCVWqMClTxiRVqxULMeNc0BHKYjWPJmQvCYAPFKXcHfldPNUGNjOtxdJEDhpi26pugfOyHNopmUBVpWfjygJSFSHJh4BufMgzZBRtUt4O0FbbJuizH3V0EUf3d5StBMiBSn"
+
+    private const val dataBlob34: String =
+        "7aCWvEhDoA5WFG3t03bNCJEeInfog76StBCGuJL0BH2gIqBtrgZwBWiWlXHWYuRWXKyQnwT7boC7LDGfeCPqoRGPvTecOHmJlhydMtz3dTcUJXAP6udeqd2lr79EAwVXUW8QNahODpkikLRNNK6w4rhm5TYgkRxViUXEVPY3OApWUiQ4dJErx5NyRjiJJJwgQ0plykUCB9SymiV0NzHasc2bXQrajCceKqe0QZm579th52i4hKNeya2etefBIQS7xK2hBhXV8x48PQrtxfLpcUjn1BI6F7TqcZhlJGzuOOuiJZ"
+
+    private const val dataBlob35: String =
+        "XbGuCM3X2AimGAiCGFPUiV4QHGuIhxS0BI7rVum2JFkpTkezST8pN1gyyj5BMG5Kid6SVlh9dIHoyoH5abBPcZdFT66n7HVlcGo6FkSscWzaeH0rUclp3DYEXRmTQF51UOBV5SMEPjfH2upV9GlIWiSB4CAI7iJzgD5g5FGEqFAceia6hWPv4RMBm7F1URIncI"
+
+    private const val dataBlob36: String = "WAI6QymO0jeUyH8Q"
+
+    private const val dataBlob37: String = "M6ong1vOXhqgwcTdSR"
+
+    private const val dataBlob38: String =
+        "h72fxLa4p3CtN4qtKlOIynqUKTpklqjKh4abNfr8Ia4vYG3EK07xQb1W"
+
+    private const val dataBlob4: String =
+        "X6jDlGeS4w5DaK7pAiG6FNOjeryWbeeO78NBqwMS0dqEnapA1V3Tey4Btqzn7VWhnq2txgd68PFx45tbxZRWXgKlExuNEzSzEhIyhqdUlUNPPCCT39JNEyj3gCOODemRXBDxh5EKeZvwmVil1hk0c4soA1v5yUjquEYnVrXujneXWiAfPae3fWR4qie7Ii6H1dg3ezKMS4jzIqdQTk8WeHR0R6a2ixikS3GserbnOtdopM7Xw"
+
+    private const val dataBlob5: String =
+        "p8gO5h9LxMKyvyOkVWq37HjzkUSU2hYtgSjrBpfukN0Tox7HzhTILpz0HSR47pUeeagy9qhztw8V3wKRMps3EZ1RWwg4lJKnMxUYFlgdptmCkxuJ80KuYvpfKHYFF65v6OIyQOD75MB6o9RvRNbwQ9DAcybmyfy69EtZ9Up0JjDVLlHWi8mCMW8zAT1PgJPvuO3w6CyfU4C8K2Qz0Z7dpWmFbDAsXKQcXDr1KDoosUNWRsgZt6zdfEPKqfHuVC8NCMTjv6sngJdJ4ZsUUavrKWp3GfDyhYd0TFOHASLMsAjhcPvEp0MAoEwan"
+
+    private const val dataBlob6: String = "p8KK6KRoZeaV4cJ7HP88CLZ6dztxAwf"
+
+    private const val dataBlob7: String =
+        "ico3EeaY5swn2Tgzzc59Tx25ML3SxcxCbsc5B4MmkTwqwRsMxnJzb3lEUhQUJlKkQrcwQPFGpiAdx9gPhlYqLXjR76qpzmVZ3Qo0PeFTN6UTQkxTebb7QSBMCv4p4kzcD8rxMdzR9LLr0bZz"
+
+    private const val dataBlob8: String =
+        "I0NPDzz2yYLCKDsoMqOfHHGStOgIAqhWNIrzxR7MwKkuMi4r2hKguiVQTswA6odLmb7wO9eW9mwhZ0WXtTejycpOimyjJAwWkgXXEIP0q2HbHlFsuz1Aud5DCbmhbMhRo0frD28hFEXO2SYutt1gbc0REiMMEDFNZS4JdoV6mujDiiiaXCfBW6"
+
+    private const val dataBlob9: String =
+        "fE1cy2PowMJIiUF67XuUAnuC8WJhyqy0EYWfhiIdyJAzIk5lggguSyUKIjV8qm0LpK6Qup5yX2nhkUfllNvRvNFjADCzqDq9aly2mxLekc5ydTqt3YwM3LSzhIwjX1CS066M9s88HHB3kEu0fLH2dxDzSbFeMaMVbzvW7pSCKrRXKqaxy8Xvck5GjD52UvSypspbq4lifOF6tOINuL6yafLoxv7hTZX0aC2kJKZCym1peZAbDjlJgPoMDfuY2iNvQPoLL8yrcSm1MN6LXuMFqG23IQNnYFjivC5xncdYGqzVwNucUdcqkEy"
+
+    @Suppress("unused")
+    private val textData0    = "XqlpXI3j7O24IyceIr73zGmH2mgSEhGyipiZXHllZJwJqnvuh8l01950xOdz1rNITkEM0jVg44HPkHlc5OS78866XAgz9OgyMJQG6L9J7uzWtquuGUnCy5e5NZkv7A0jbVXnXYVFJuZ2mZbI11gypv3LlsX7twlBQpmU8HqvakJqVnLiPnqumbLR9cpYwBVKjO9yTfta7pVdTJFxYknLQiX6zhkiGhvwchK2RfvwJjtASdAKScGfs0URhcpWsI0OqxK7Y7b38g2UyhfatIzXl62P4Dvejmrrk8GgEXpJ"
+    @Suppress("unused")
+    private val textData1    = "ftFDSXtCGcoTgrgJs"
+    @Suppress("unused")
+    private val textData2    = "5X0owcsdpHKffkd0aDGFWCokUKBixkoSUsY0s6iDbB7hvxNQdR08ovqHlotP"
+    @Suppress("unused")
+    private val textData3    = "xl7YTjrqmi0ALr4LwpK9BxciNn44T42mYUOrsFmpi3SmbLexk4UMLqONfMmyXpc3S1sjQHiAWeYwOvUfwm4EiTuqFoBJF2daWU5e0jxs5Zyfg3z7qiOdfNLgjl4eAHktUyj37rPSpHqV7loz6qPa3D5DLW0pD9hqfGyTkjYzG1tadsqHOStDEjA3ATxOfqRSxjrxTqpxO1to3CvZ6WdMNo2t5WMnKWkrPSDAstwkVtLjoTfnwQCQ2x7YgCqLGqhH2YD2LG7RW6SefE0pUYS4zBibWIR8lXJU2wHMFRER"
+    @Suppress("unused")
+    private val textData4    = "hkiawrHoLhpv8NN8c7wF3jNoimlvKL85uOoQHerTuGtpfrwmHThFxfWyGfmfZrl6Ai0aYoZ9lnf62Xo8kIf9vaBqtp2rtR7qd8tQt3YIXx4IftqzPuDCxHXJ88eYCJ9X0XPpIS859Hg36T6XZoCDE2yi8d4OBi8jlGmcI75sYNZiGKe5krOoxfdvvbjjjrYhNUFnkt5lXLmnTrRUnN8PsaDGvwVdeCpBXusVFrJBtFAW18Hc2fIrd8sDyGqjsUkWZOE4qzTAToLmmCK28owNn1Tu1EUA4tUIwcGPDs6Kvjqp34tOiGOk9lHvnxJw"
+    @Suppress("unused")
+    private val textData5    = "bdBII0Jc6XyYDqet0wr3EnzVZu0vf6pVHcPv91oRwge9NDDCSh9dVpYK1dJ6J8aD1q0xPezhXaH4Dn2PaABsaOmZK2MEjd6xGd0VWwmHATbJTsGnX2Xxb1xPxdPwo5Axc177J1n0xoeulWQVHXouoViGFTWkHTLKYPFa7AwguLigUG0VCV0Z9qSDXUyu35rW4HNkGpTb0LMQlIvQ4I91y4RubZ0Zg9vJA1FFI7yh7w9o7r8JEKgYZDAbgtw"
+    @Suppress("unused")
+    private val textData6    = "1dWfyOI7VlUY5woMOl0YWXOoPP3PDyd8Y4lqiIcuX0nVar7"
+    @Suppress("unused")
+    private val textData7    = "tMpdV6JyU3WJQDRnjIBZ7Idif81S2R8wscysMA8hSkmOC27ZHLYuT8msV7EsNd5LsQcHLcHaYSOojGhYmZVcmlUbGcipTqXmwkHv5zSQhpkWe0cEX64Yve5mGUn7B8OkLXl51ihcq0jiuhS3xSJqjxbXmC1rzgCHFflr8DU7vd49sitW679hlrbqjdvBm6A7cdwH6xnjuNdn9ZO9HFVvB2Fj6FqsIZLtR0eLGvmJlQLFKfF8"
+    @Suppress("unused")
+    private val textData8    = "t7eBo25Q1cubwWjgRKYeSDPHZL3Qfgc8ZkAbUao6V7C5B4nF74ujVmD0DnfZItQW6atPDCLzfEjUC7ftUjjrvpX6jQtw0iL4JXu4TmVkr41m0Mltcod"
+    @Suppress("unused")
+    private val textData9    = "68xBzJllPfXWng1MwlKpvRz4b57l052CZ3v4zxkpFipXRhVlqS7zH14hZrDwqXTySzHSSqLJyAhegBPc1WrTyXVZkTVJBlwf7YoHJ4IhKksOYUgUE16ppBCsLDKtrvERaDvFzeJ32O2rkOtKvwHqk86gSAP2nw0z87x0K9"
+    @Suppress("unused")
+    private val textData10   = "aEpaKYtPvzptgj4XyY7UUllHCqSt4FBJn1cK2BfYgTSIwXWhmCO2c1sjhLKIcVw0xasWFEFLcvhUfAZJTWMoJVZ0yV45CO3jJHkFlz4Y04HUsyjHfu6BwLbeNaG5esZVRDW9OFenM3SoSDGpeAKnZkid0aYcvbv2bXcBebBMrpUZo3b9jW3bUffA7JtBA8n62mOXwiSxtzUYgGJMIlXgUsjrin8QjUVoMUjXRRVsmJkIb5yz1kEq12H0WAzLr6TJt0STULLXZ6ibtM0HeBYhFow9t9odFOgZ0xj1KN3guH9HHVz"
+    @Suppress("unused")
+    private val textData11   = "Am1Zfnkk0SxCEUl2hKZ2AfHUKSMaz5vGwRkM9TXQhsRAtcuhlU5Tbt1mcgwLERLdpLYKxGZwNS1QLhHzQIpEkb5UDlgYz53YsQ9Fh8HJh8ZTam4DYgxyikKdR1iaqDTtQL3rJLJuvqRj0wDCXorxiARkUXpEpD6U3OxKlpceTYZ7FD1C0flOboZMoB3UjpJevOJzSewORfKGibbnKHgvRWu"
+    @Suppress("unused")
+    private val textData12   = "R7jcU5PkgLcaazWIfYyggOSysyNp840XGVFvhLmf5rQhQVthyGdI5hSQ6py1QDsQPHeCMlRbqXvY7zFReNY9eU6IIJbDZxKtUmsQdAdw9S1Z8BmEQV65ZIdY4bTkylmD0CziDvktfakV7DLu3YqhCg461qUIV4RNUzSXEgwfqFgUlidsUGCqAMFMvIxLAc0q0IcRWqx8eAN8NZQlcLaIwTOtpY2PxEioBxX6Y626znvjjuBbv8sYkNfQBqWFGaVMk403uLzMUtwzLZZqsWyOmcnpsp5gkaVsj"
+    @Suppress("unused")
+    private val textData13   = "GEKrM7LlcMfGDzVPQV6byV4YG8SQoenU"
+    @Suppress("unused")
+    private val textData14   = "kzlB8CghT1CO2viphdFMAnBBiuc0rPJ4Pq4e2Ml0OlEWO8Y0H3pqpLkTxnhpZc9IGNrkl9Z9QmTrYATzbHFBF91oExC5MRfLZ7rkxavrIFC0ERx9ikUSTUIM5fEXL7yif8lEqHBuI7BragifqpIqtF9c6A4S1ORlVF8JFRQwzFG"
+    @Suppress("unused")
+    private val textData15   = "OwkhoIX6CH3nLHoqwVZjYdPK7LFHSjIsrw9GrMJikV00yaGmvWUYoQUnQwG0Ca8Wn9mbVilTpSr2oLbxnmeBru"
+    @Suppress("unused")
+    private val textData16   = "5UDx07pRUXSljQGruT5kkaMBAmxbNbICa4oEcGm9g8PxZ1qEie0CxUEVBWd1Y2ESvVvDTD4JZxh7aTa07km2QIoidwzsJ59yQpOYeBZzwxceBGU"
+    @Suppress("unused")
+    private val textData17   = "i6J0"
+    @Suppress("unused")
+    private val textData18   = "b0RWBgb1PFGoAN1y89SXaX2qMHKXqVxRN7bal9WEl5pGg0j5teRGVylPpNapAP6JestOYTS3DwZ3IcS6xkDoWlVuDbaaUaInZKUtpA06Wy10XHmplAfpE4hWGzCQ04rWzLBVqgpnTQ3r3q117dGqu4HnPPGrEw5ifXN6ZS4CNzNp6wNOGp58Ej1vOtxgLh7EWFkJG5kI3Bd7V5rmHiExD0tim7W7zv5t3XsIfHDxbq0DG6ui"
+    @Suppress("unused")
+    private val textData19   = "X4ZeKeinvz1vO6EL1bKyFVEAU2Y5dYgTApoqiPZuVsbsu00zWuKRFU2MOhXNlEiBY8Vib"
+    @Suppress("unused")
+    private val textData20   = "yRX1As6QzWMOSWsqZx6CZXzY0KDlrLQPrHT8Suq2qX7odtzk8cituAmzY7qMpoQFSRcP8N3B9P5TiTcPHTMkLsgCRfvHZ8MVXR5wr3x2Zw8KFfEYGklZcmNlWfFebmBNd5fEntqLs7KeXiJgGrqG7pviJF9VpR6v5T4E2uN03pEwedMAldjllzda7N75ZSK7VICAMR33W0mZmu1LEhaQ29ybwGMg0qWq7mWR0OD"
+    @Suppress("unused")
+    private val textData21   = "dEfsOGPiJBHFAWVelqbPeudzsQkHrxx4WmE"
+    @Suppress("unused")
+    private val textData22   = "TelrAdn04GPxhbA2mQwW7CaRc8696Fzj9YaRzV438QmXJknNo9QyvokMa0c6zl9w81ywfMvfRpggY52YyYLXQVwijghcMWW8oebHZXuiufI6OmOSYgGIdyknzdlJG6GHUTao0PAUr68HHsuOhSZoYekjIjq7IV5fibC7GuKIEYTNlTpNDzsC46OBkgB9YDKM2nP4aDpVHUOv2HlpmOvaepCzegKURupc5ykBZs22Q7aarrySCsa8Sp9yk2h0gTVViN7hwXNgAfiQeihYD7rClKL4v621R9NEmPuKldctKbMwl8fe4Lydb"
+    @Suppress("unused")
+    private val textData23   = "vSxiH8TDJTZUwIUEaCb5ikflN1sx4cltdLKKTDUC9h2CYGc5XFc7PT4Cg0n0GpplI4Em7sw06Fto6Qbs2INunza474UzXuGPC9Yt8Hk76BqZGT1YGS6APFlDbEJtWKDtYrqC4jqOSYzbxQ6RtGTvH3sbezsQXyb6dOlhHFASW0nwecV0hGXoV6Gt0wDCoq3fFdnZ7Dnym2ZUhi1LIdq6HcTgkks52v6mQVCfcHF38odiZ0dwWdxsya"
+    @Suppress("unused")
+    private val textData24   = "KrD0gT42nKZvEN3zXK8O4FBXfXakDCdWd19pdzakAmW4494bK8SXP0RlOY1sY6NpfggAaXuU3IKSjPngem10DxD4k7U32jrV0Zk0KY5QLDTrp4q0XNbcll24iMPIE2orOI9zyZXXJo3tu"
+    @Suppress("unused")
+    private val textData25   = "YfjzqAtRcRSnRHEq35tq35ugxfknkhnRexNGzJnXlrEoGRdTAphA2UsL2IKTbpRk1goOq6lUAg7VKtXHZwIEcUO1tH9bFECmIdgf0TpxEdrbxUdtYUCCX6wHGLCOlciUhakB8eRDQSXXBHQueK19fB3EQa5qQE71lU0qjvJVdDX5JZYBUZ3bd5ZIPDF6fOfyHNqOlSAM5l2LBs5Bfj88M7qsd17Hmpo4pKTt1KeFdcsD560B4Blwh3Kk1Xoq0RvyulTiPYRFFkHo0clYCn9"
+    @Suppress("unused")
+    private val textData26   = "RuwVaMWGLaEeyK4tRqZQjIpYqPsqoGp0vm2TaGqEHRYh6xwdyXYx6gO7ggimBuToqvVWxqYU2"
+    @Suppress("unused")
+    private val textData27   = "jLjegGQSeZfnsi5RLEHd9vUcpQQgzTqWLNgczNlsLEpNLCTVsWL2AHOEbPeThZPEB2taXwcRdMt3mE5njcI6SKShqkA2X1HXJ0HqMBqWYKjlx2xdFqu1SyuELJCqUFWINgCSBKMhaG9x4DIWMCTXVPugXZ"
+    @Suppress("unused")
+    private val textData28   = "ao0hgiLf8AjB7wwm572mD1HrCVBVhatrIDt5GIBREOQTwECDQjT31xp03F1tSfQGFOw7T6bejlaG72fgCpySvWoom9"
+    @Suppress("unused")
+    private val textData29   = "Rbdi10chvKaGG9Fvx4q8q1SccBMousQMtbQ4UY8usGDvWjlpCIJfTmO3SaYwmmZrKIygJfuISPU4DOoAKicAWNNftQN30yUGWsMNWl5suDty05FmKwqWxPlWlqmfe5Pe3WAY6xdxwsVSWwZpg53nLQ2UdW5wcg3c4JNwXRq9Cw382b4EuHI0eKIb3XgG97AjlBg9Gb065CrFaaqETulFncmzEssf67RdpXrvb4AlOGFiBAnQKo5TaXN1k"
+    @Suppress("unused")
+    private val textData30   = "HMGq14QRkZsqIg5lzuebrN1yEPDMu4PWXyTuAXJSU7p7tsjZ7CFXd0BGkYKtyCpvFtNliAPT8M3tpuFs20gkoyOlgyJF1gaqejBlTtq9m3MEZy8Fn6xEwTYjBVufaahhuACm2MK7K2JqPY5SWa46TKe6nKoFrokKp4UW0Xr3ApVP4m0u0yfGSXvPCahH8raVi2ZeLfYCgyJYW52HZK2Ji3vOj01DJaJ2zdI3tugvChJGZTBa4eqSjiLDZeziNXD4MEsmLOh5HZTpZgDjO4EiTbyEHDbk6S8cbKrncF9RJa5Sc3j"
+    @Suppress("unused")
+    private val textData31   = "0IXq4Jiw7XMJz378ovjcj2hjHEbZoOC4EFZ9aCjbZMNrp56UdP6JYaS0GI10bSdZQ3sTgCxcBKFjn7eIpP0D642Oo7dSUpFlRwTzh7kxOiApcd0NeRg2pr7Xm7YcOJcOOvoUJtTPNdQ07Kmb2xad9stGDzGeCK386pa1QP5Fig2c1Tv4DrMgDEGh5O8d7Z1zKtHpOspi8Rl"
+    @Suppress("unused")
+    private val textData32   = "zcLT9pLuCgPw19kg5o3iFyipdYB6wKSVOrQt4NnUGoyNbhZfNQ3CkVTRQ9qSlEtPznSsiWLYyZY3sGa9rEpKQOET92v7SM0ouW2ZtZWVhqXchLdTbHW804NKmK9n"
+    @Suppress("unused")
+    private val textData33   = "laNYRoI40TRYP2zyxCh8HVC51KOqGWbAtXdZGtBEX33mSKbKSBavQi3XkPpiRIG5Y"
+    @Suppress("unused")
+    private val textData34   = "xPxfoRtW1gbLzkVM"
+    @Suppress("unused")
+    private val textData35   = "4JzyDbz8reZGUt21dFF0ekgYDcctogMsmXCxAo1OFw76kH"
+    @Suppress("unused")
+    private val textData36   = "gO0GpQvOgpBfXAadKvmagRQHpksOnitMhd2zJ2fNfDedzP17cYNAJPA63UaR5k6XnDK6a158YDoGCQzeCIcptfGH69TghyAqdq34QID6NK2aL5yBixT3zX7mMN74q3PuMxU9FHbQaUd3I8ybXxC7kFeHzm15EjDdK6VLDy5q6Xex7NAl5FU5SGG43Eh1ZgbXDxc1RLFYj3Gx6X7qP8R7mOromu0XNOrV0GJpX4mNHFHgmgSJKEsLEceoOzmqk1qFulaytjBhH7TBUepLctEN4"
+    @Suppress("unused")
+    private val textData37   = "vgYwoe4QRsFuPPGnDHP9laR2N6logUE4woC9B8BKdPR21ujIqqWbsHtuIPQVvd4NM069K1L7Mg2MMjFWG1GmQezGwFUbfJk0ajkT8ToMcKyMck7GkWyfBgtiisrxjrDyvQ1jY6OxIt79phTSLP6pawnzSkiuC6Vv5mXs4xYrI7RH2TPuofs3iFdFDsrDOCIudYi07HkgmVbXB84SiKO60vj5h8EXrGvLTXr9FdrIrVLIA40cOf5HjmUGFDsCwjb0afeS1Bj0QwTg2hdP2pARmJ27dacsc3UXBZ7U3Hz"
+    @Suppress("unused")
+    private val textData38   = "F4wbFRbUZG2TO6MGLvqZdYIJwspAfbCNhpeBWoPGInUw2n1roSPrGQkiqhs4AzwLB0G54CsgETUCPVUDsnMk2CXqESF6zr2igOq6c4wWNBgLk8lOeINn0gw4olJiP2WN9qIXD4ekMyKhsEBBIt8lOzcP0bb43aqsf5XTUb7DVzngJY1OC1WHYoFIlOfzZHqLL85avFhXs6JZ9bCm"
+    @Suppress("unused")
+    private val textData39   = "iEyD5agDMkKew8iadhOCCMbwpUjocJy3hNG1jZDl8yiuQpbDZGmxA"
+
+    /**
+     * Each part is a private const, so it must stay a String literal or another constant
+     * expression. Only code inside this object can name it, and Kotlin still emits it as a static
+     * final field, so its text stays in the compiled class.
+     */
+    private const val payloadPart0 = "arwKerkMvPuIfRUrvGLK5rpghRYuHUTD9Hj2k3MgzpyZBIZA868H0CiFD3zja1XcmoZx0lObWBAQcJUEsY0JA3u3V8comLgiqpkjuiw7MRAJLpG17we7BJ9N8lLcBrVKKvn0paUE3uBMe2yxl6hZnnsvT0jVPetyooCoPml0z9Rpn1s7XJT5VGTUCjXa3EUAvvkdW9"
+    /**
+     * The parts differ in length and have no separators between them. Nothing in this object joins
+     * or indexes them, so no order or length among them is relied on here.
+     */
+    private const val payloadPart1 = "RR41EoU3lW7pvHO5wtDqfGf"
+    private const val payloadPart2 = "xP72rqbKdEBtrUv2iDYHmY2z7FheyBAONF8ED3tMkCvphlqxmlLy5CSvuIWrEeljPF3ftXypKuNqNEwuyVAuUiouqjxY9c8DG70w5beyvKDfABe9wI4wV6gIf7i5Tf3xLS3OHsKSIPMU4nRB9M9y67ZZYTQHQvslpWOFEDSqv9guoPtD7puuVjaw0OBHVX8YolrnoLLi2eCtqXUK5VLUfpGNAUIh8LzvPnpx1wubn"
+    private const val payloadPart3 = "bp0XsH9VlYkUEWgeGfIusYRSKQ0n2VhoxUDMLSnpHpuFPSN6XltK3LsNqedC6sZ1YHTII5RAbARN5hBwFaX8ZrSCdYNDSO3FtQ3IMZZGKIe2Riu6kR0am5bY2HQk6qRibmUe1UT311C7J82L6k1fbBY0E28dbfBibz6Nevuc9fEYxnOP1cANvi3D28ipUe5HSzzmQbzbxWtxGa8sQDWmnernIE"
+    private const val payloadPart4 = "vSyAgOgmduvimc1myaH78nO9yWM0StKQAPEjig6c9e0fzjWqQ2Zbm6W9pQOsy8rRusBY3N0o0JktX7Uuu4UD77GyN3XGOXAjnyuLDgS7ggaIFLc4TsUsGQycIqmWMk9l7kareV8V67oDUaaYHZsvmNaLHId7CCCXPwMTlsyiNFyoB8aFeHKMtx1K5L638H3YtgUACulgyYdv9v1XCeUrt"
+    private const val payloadPart5 = "Rs42QlWTQWqjtgG2QWZ30ophRTbKmltj9pXJEPhAr0qK4emTMI"
+    private const val payloadPart6 = "ifrWFgzFk6ppfCLhT7jNn1QIn7xblTd1r6AGlUdBVBktyy84VZupSCpCG1BOdl39pJCBxuddUGNIGJlHpHBdqj7CC0PuafCtd0Hs0vg5bjAOmL8vobgxr9Q2QOkGq8CMSUHQG6Pcvs0M4IdXVbWmR3yKQFeoly94LyNDnXQtcHas9csa3XZPt26CtTVapyoIdP8gbmr9Jcdqg5NnmHqGG5gr6ZNhnJjUoYcdKYV19xG8eqC8SqFpuvDYs95QjAXRUFsGlXUStpTgXhz90seNefYulgvgWz"
+    private const val payloadPart7 = "pmSoaE7uaeImDXyhktEEIReDRatvqPOEQwBrevCMCXiMTsGR9kwKdAYIvNhlqgHM2m6ZCjozXGvEkjKssTKdmxMBkaiJ35uhLi4WyY0izxVz1XLh0sEwSu7Na6Vdz69PwaiVQgcYX5V5yJxZUklAo8X04G989l1dAmsfK3guReQNexCUoiZDvc69uVeBei2US5"
+    private const val payloadPart8 = "n449wnEVT6aNPcO2pwxMobhHNCAqEVB6B4GLmXoLPMMUGHonKMA5O4EfwhgPQ59SsDH0q5xOr"
+    private const val payloadPart9 = "hXnGzgmANAs4Zl5EvOQSf5Qv6rOTpgdZIYdCkFXCSFZavqbpJMW9DQV34Tk5sM8Jv6oRDk"
+    private const val payloadPart10 = "3r6Tdnf0dowzSvEghfBDifOZCGZn9ty8rXHYeQY7ot6m8ieG4Mcma3TXVnXunS10Q9c1OgiF1NDHkLWHXFbSYvbxTkHnyau82IIvgXMf5N8fWQCyBoxe6OiYK1cn68aL6RtA2bBTMAwETalX3qx3P8kUsV7qx5bYgQn5he"
+    private const val payloadPart11 = "ozHJjh3vkmo5mOU0IseMPME4WwDAdTc5boezfZ8NoVWQTVhPNejJf7eBtAi0Wr8XET5DBCAMN7yNBmilYtfa0n7ilGvTqszBEtlCDa4NUOTicS2tKYCGUWP4qhCyhCp6UnNpbC8JKYgXY1Dfzyve7kSau7GOUO0nGKnYBLylqWpg9dSMBpRDca4ZzcY3UDaIOPHebxDlrRZK1Mf2g8KFiyY9RHhyA2JUtqSYBbvAYiDIKCcCO2IOwWKsS4d8GINEUyzQNXpKsJYwI3PohTLjNZS5casdDxYJfq3m1w"
+    private const val payloadPart12 = "zolbIS4pZHlK691psfFKHhKCoKMGjEjqOBDAhKhMpqPH8RFUUjdbYql0bCZZbwmJBzwCKYNjQriDOUwgXCfUxgmgMUFrGGXErPo1I4DoHyuvmQDnDYF9ZXsQfdJju6RUSF2O2AyNGaPJz5dKwoG4Cfsq97iGUUlGxzhbIDZmTmPMvegjgPDbscqkGzQVs6cgXHaBIddQG7JnUJVIUTGFb2z8"
+    private const val payloadPart13 = "LcJnYY0Di2CFS5J1XRSsVLAFCCJ1d7Djs47G2XOEkw634m8n"
+    private const val payloadPart14 = "o9ZhoHL3gLzRroiy4BZZMlCI7p98QF0sgJJuuBf9uAqSZ4xxNjfSKk7bHBz7kqwB8ZJnBL3MROZn2LDeeADuAmpIloBuxKcYTO87Lv303KwoJyhVylDWdw5Q6hA50QJ5766TLhQ9jKDa7399aXK76csMiMflhsbf1eVQe5ZhKOFJfw4sZy2BU0lzlxSbM8WZNaeMXAOdaazkeWNRX0Lj8UbInoHmbMcjxO9JVVkR9eTGK3A9dAZ8eYaNXehj8f99UpfVPZ6NRZeydBbnvDBfmebjWgb7Y9HNwU"
+    private const val payloadPart15 = "NQtDrJL93N5AHvjWKfrEjqZNSAQwsCHA207iziqFxODF3y9TDR55raoyLkDRk5wBsyQuPDp8Rf2JqVDuZLbeUKjIJd8lWGJPUe0UyW9gJJguEo5glN50R4WScE3SaTFup8KIIvA8ADCwtCJVZyxdtaPahed6bQlCqjziL2CRQuUNCPYZDiA4xs3nSzAuxz4BB9t2CCBNsmnEEt2Bvl9XyjLDHyAsrPHBt0JrfrPGTE3VNYx7F5Lb8oHhwryhL0dbhBHcwW5lJsnympAM0g6LZAVhEOBbBDOURJYnPsLzm4ZZtaP6eVXK3cSxG"
+    private const val payloadPart16 = "RziSvzEX3zTacGBiVvNgww6APoZQoYVhEyGg548jMtoTkTx9EFcJZVb9KT2HvvyTnhLsbwri71F5zBwaISsPMyTPGIKSyyIsi1v3kxX0AqPUrIAEnjarkcAglCUkgeQHY1iO6cg0qMaYLnVVdaQcPjrWZa62taDTragp6rLyr3djhlGdAgtp90rJvBNZX6Sf6JVhFFfAvkWAkakC41pw7VDQ9J9PIkmfuf3"
+    private const val payloadPart17 = "DXlsUTDTGlk8tI1j35hepEgMUPM4BXkpJmTPBfxLE"
+    private const val payloadPart18 = "KfJI4n5ELyHOJCbxG"
+    private const val payloadPart19 = "GuJvY0HHUDA1fAe5Qc23NRBr3dKv51gjMgzZdoQCB7ZUm8vS3kHlHPuNH2Ka8inxJ5qIX3QEBEF5VggszzWX3ciYdHNTnt9d73W64nAVudClTXHLwiTI84cbtDBXLeZJi"
+    private const val payloadPart20 = "h5nBq7NjDiuAnN6HdHQdX0N66CenICDmd5YWD2pMWfcwCRiOQ0Bj92ncMpm1uJi5XfPOYk6tU74dzWQRhFkHgzYK16rmRO8ZQHRdBzG"
+    private const val payloadPart21 = "HP7onR3bvNJs2JBr1aWSceaKiCQ9YECin"
+    private const val payloadPart22 = "YDpdoYoJpEuj"
+    private const val payloadPart23 = "RgHMuykP4mTiyqMvuGf5u4uLE321r6wZOOne16JqIvU0s7zgB0PKlDKIRBC2hEqvzpNhpAYBrUYX1KWTSFovq0FJfBWcIUB6YVBeGhNio4OKSjd2bzXLNb2wxjaLRrQrRa5RxMVaz2CRwpsckf9ShaYj28dt"
+    private const val payloadPart24 = "hUbajawcaN1Zf1MRm"
+    private const val payloadPart25 = "Vz61NwMjl5FYhWpm2DzUCWTEnuxtHdIqajfzr3yeJxWDAqBVPbQQGO8rtdxctnZOZJiCr3HxhFcyN3dxRLB3yOdndUsXffNksoE7Qh5SdBxfh6eUHKqFBLEMt8YTSP8k9zAWaFmK0biSZOYOvY0RkYIYPwTTrNmnvOWdCYKB2SOFFBUCBB6FN5z3JG7udBDimMgDbR"
+    private const val payloadPart26 = "5zjzERr5YZ5PuuNfhsic6MzDzPZW9hdYJFW8h1ELAszKPqvpsUZT0S8gIv3q5ZXPiuojP2kZ6KyrkRRLb5crktRJwiVY4rmdTH92eu1znvr5NB2P68twZm4ptCwU41D83NnUdGGrO5Qz7GidjNNLrrxVr1A8GVxj2wUGXZQBIntuAHFX4atyR31fgFefDcN4lRunAqOaMzmQFkG1m6zvg0T3OQGmnfJAH3fVnVhWAgwrUamnC6LSjmE0a9G8GMdWbg0M8OmPbxaQWZk8cgOMgIQmsahNvb7"
+    private const val payloadPart27 = "YhS2axbKt1K7M0b8SFbhR53Na"
+    private const val payloadPart28 = "D6f1QRPy4D6DAHQ8z7vl1XZ7YjMYDVa6vhJ6Ov3zPZ9AL9GH7AD8MfwbDj1BIcReP2xm0VpCgtFcqEAP9w2TROtOhhQJwRk842iIjb1mVjLyFt98pin0JCiVT02FynujkVa3ROmM9mP3C"
+    private const val payloadPart29 = "rTOyNX9D7VW4NKi3YWQ04YKMbwdZNWrfekrRVIh9HMMmvLYlDzG9IuZepmZBQWt2lDzY3gk4nGaw6kqpNz7I4naYiCPGZXEwa2wYJkp06jigc3NA8K7Jky7coSjupq4dtQUy02q1q6SBHktFbWixuR4XxvMBsuNQIR21dVbt7CeXSHS074xJ9MAKtro72GoyDHuHtKUBEGL2ZyG6r9Ay2aLplYWmnmDjL4Kw6iWf9AmaIficZ5mvDhG2fF1ovpqy4Bc84pEyglUH5Gi1UVGXjfg07zmNPTvCDwSjVuKLOtdCdKYSB5auYSb"
+    /**
+     * A new part added after this one has to be a private const as well, so it stays a
+     * compile-time value that nothing outside this object can reference.
+     */
+    private const val payloadPart30 = "dnji1wqZ4XrzErzJutQ1CvjpYbg9Umr6IlxBhgBFS4imjWxmvO7M9r5xUlvDicivjtaq9K7pfbfBErWwhQduRqx3ozFc7PYFFSy6KXC1yGrZsss8l"
+    private const val payloadPart31 = "jJrq9lhNI7hULNqJsCVu1wZvh5KFiKhCctVqIidvtq188WzQW7BxjimnPDBqgGXCr43ZI5eeM3KHcYTlyATabg35xkwCPxc7d06recIAqB0t7aX5bGh18suKXQ9xHok1ybNidFEoFkKHWN3qgaonDQShEi91nsu2j8q8ueR6eYM7tnDRjLFG3fQO0xj1AcAYMvKeXofUcsbgMfPec4REFA9NL4VVkoIhQyjF1J0RgCGGk3PI8NSMo0yCxy9"
+    private const val payloadPart32 = "GrDJHD9cTxqVqCeKo9yEIhhj58uaHeSJLKrHnOlrT6w7wHY6GkuwJrNZC6RGAC6sMSSrNvQbCCf0KY4vgeXAemeLtysFLnYY40G08XmJjq8UYXaqgwATjJBlNOCWYe4Oh6YTC2rsbRfDItlpSynwDa7IYplFot3TiQYBLkW9MTWuPnPKd1hkhWLE4ZuXv8IlHKJ9hHlrym4woJpB8tARRaq0u4dhMkF9fWaPNR32rGELs"
+    private const val payloadPart33 = "8Xgt2HwPJHHIYO4YjeL3McyqusXFAaGpgH4NNHfvGBuGga2nw9atBWx0u7cJNZl3EfeEkkMrrrRpCEXdCRPPqfy91KzVoAqzO6NDk6gTDRv2CONTYUdtYVlpHKxh4Pkv5ODBBl"
+    private const val payloadPart34 = "otyhIem2cMoFW7iVxQpCzRxruEfjs9UTFsZHXl4ouOh3UCnp"
+    private const val payloadPart35 = "PGmD7TWZby1RsvkgYf6R8L98kNuOC5JYWziBEJcDpMiLH8Qm6HGI7iBQMMiT8YAk3TZ6rLjNmu0mZAC0gMiwJJszhVOM3QmA7YqkN9hf8v7i3lqSsaNb5IvMTUPDRXQzSKapUdHKXj7uWsFEO8mapwOULAYwQQq5zneE3821JguhYQ4qDXzUA9pa45KfphsG4Uq5AvYJ93LQtkVqRHFcEelPYq0anlpcASkemCFjWgz1MIT0ZEEl9e9ESCxTqLOFPmFflm0FE2BIPczC09vLKiHnCuZAGRbzGEo3uLysSuNRc5AWzz7hHlG"
+    private const val payloadPart36 = "iipo0rnmh3Xs64d0GQjJdeqpiLPqkloSj8Mc04BDmXBYw00zpL69v3QFFnsw8qsNXJV51FJ1oCsFQi68L9Cog2CezQ99GQfT8F0VCiYdW5nuF98CwC6zQ6a7XJifST9WKpUpNzovDqosg2HLq3IG5kphbffHZXFByge2Boatvt1KTRusZ48Is4SV0jmEZqhYps"
+
+    /**
+     * Each block is a `const val`, so it must stay a plain literal or constant expression; a
+     * function call or runtime value here will not compile.
+     */
+    private const val stringBlock0 = "xkGrCECBrdwDrdrfQOh67OKlOxNoZBDb5"
+    private const val stringBlock1 = "Hq7nzl8ZIaKUq8n3s13bhsgmAy1ldrjQcmyJf1SaswUmElx64PtWMSKNNZ6UQoxks1zrdQhXUkvr9mimXR0GEL440noj1OkN9gUNs6GWrDOwlmJH0kdgxuMW045tUvXPLpI1gEvIbNeinma1Fi2VJmUny2ku5KcXXTyFM4oi8V8igJRUur03hR5JnsVjAalkIk1UCcEs9ngAj5mTSLL4Shteqx36eKqWZIWRzBk9IBJ1JDQbQfFIxbrLl1jLg93m7liwM8wKsWWTSeolrWNq1Cr77Oe2mHyh"
+    private const val stringBlock2 = "umdRTyGqnNIxXsE1L1KRrUTAuZHp1dusuLWbz7RzNBTeM0y6V3qWqHPGD104icq8eXy3ITJg5xqgu0KwcFXmRimeinAWL1PDgNiaV78QmtlUlayIHnldoqWHhYUMqdqBVlQg6rJm4ENs"
+    private const val stringBlock3 = "Z8Vmevxf9CSza9v2poEpAitEYj5kYuYdc8W5nrDuZMDCp3UGUhQuwscIMPaRuTrVvHVoSI9Frb6MHKecn3cVMJn43UphT4h18xPfe0CNLSYp77lr7JA2NVbZnebwKxswFTMUrAZSF7oxH5O8UuHU49seUUeHfUM4Ml7OxGH2tJhkmjwP0t45tczefeMZ0ZnHInPDZN7ZI9sgdqQRnxofnhjfAUvJLLTkAJQvo5e0AdtFsyYS7rXQICJRzROqw6UhwmZRHt5sjmgOniw7dpr8Ae5NIhjyaw"
+    private const val stringBlock4 = "eXcmnd8Rpu3UYCd9MNQokavdHGkMkgv588VeZcjbJcRjSvFRWYlX4aQe49ZBZoWG1YlI590Jq69lbI4Nlak6EAFgp183fvnQuDzzQ1uHSzvxbvf5nSkUtz9zEjOXHicwIzhdtnkiUOtRarsX0tjpmu8S7bcd1bsRSlKtcbpAkizohSUbFLayP499St3TuVy62w33Re4m7QfgIjxddlckDfYA3rCLDeXgX0MPhQCp"
+    private const val stringBlock5 = "jLlX8JxeTYSpH5iiQiOHhVv"
+    private const val stringBlock6 = "OLX1f"
+    private const val stringBlock7 = "EEQUJPMtFgcgt4QuiSsJKznCbDdBYUA503hU6Euwf8gyyRvIcIysw33WclYreOWYYeyM7ZNtMzOIJZc8sWec6vKipKAtIznRJyNiRcyX0M"
+    private const val stringBlock8 = "H0uyj1QgLUZkWRfzE2"
+    private const val stringBlock9 = "j5UdYRzzHgkKLlxloiwONfByWI9SBVuVauUaPC11TDeuAl1vSfmjh3ZsPTLcp7cZmLEeCUAMhaU5Xaf17T6LjViDYBtcCSf9UqOSaAITzkcKdQkpgfYEpikn8jzC1dSOYaEJ0AGqvkYg0bnKK2sjLcFErQeV0d9erXOi8W4h14fUHBtsUC4sEUVO2sUz4vB83segO2flKZQAf7YZQz653H"
+    private const val stringBlock10 = "wtlsnavYNDL4y8FxK7OrbwdAWaNcZNYRz2oCKuQYYKZSxcdqFEXxZCywp2ajf5ylHIcccvUZ2Uj9IhqXab00nfaBgMqkd8ZURYDyeqxEpweUkFrfb5HlO9C6HDTOKe8UPTJp7geamAcKMdTB4slbq4whqqv7N4v1KJsfpo2coVrC"
+    private const val stringBlock11 = "FsSrjs2bDHnAq8"
+    private const val stringBlock12 = "tdHMVVmWdJkq3BuCU6OObVkuUYjXeJUuBRKLp6SCXhhiUIg8FTQ0ig3Fdgsmtoka20O1wasXPApFOxt82ucZkIs1AcZmOnHBoq"
+    private const val stringBlock13 = "lykNaQd1nEBRFgLSGjp7X21EDWFniTo7HploVGR3yAey3TamVmADxr4IMuJrMbwi7IA9s8lcwHcPrZJCg3Z4GZtmUYnWyf2KPLk3vMdzUvgxa5UwPPYkLFJrQA0lRmrrHm01ZzKs4FinlBKKnNYUZgCwSCn4fDpVu9SSN1nWoHBX2lnbs48uFRjZhtEudnKK"
+    private const val stringBlock14 = "WX8RDdXAQJfDxRztduHBV383WxjUkJfXl8MNFUhDUfD5yIV2S7tDxeFUHqUwbgAHDKPL9TLrNJNYSjYxEnHJy9bNOCn8HrgLCjqNReBLAQXqivGdh7M81CcnBMgEQZn5drKvZ23rDgBs2IC1RrNnGwmxy93WmT8drUGpxoXXNKgfqQ4Bkx8zn2W598C2X0Em6pu0FRRyln6mIXRys5o3K3y3MrtUzERIRti0PGlOWZca9dyN76C79J6Qc5hRGbmf8SpJeHeyX8DSeWZnpsVEEsY1ZpYRgf6MIfFpLuTfcMgkMYKxRTmS"
+    private const val stringBlock15 = "i9JWmErEnyQ81GhqTYeSeTHgwQMGn6Qe8yMqJN2Er1zjxUXVeMmH5QFnREggvcKF0LQXiR3YuGiPMHwxMrmEseWnmjz52mhDHG8oOrt"
+    private const val stringBlock16 = "C6poHWB3wH14w1Ox5DwPib3o8p8VitlZed6s6v2MEdsASmF8yLhdGiEBKKiU8"
+    private const val stringBlock17 = "CG60iJplB6fCSrKBdoSvWjF0EqRNkl4ZUS10jMFbVDOBaYeaBBFwkpQE4qWqNN8uQvJDXL5tCdJ3corrLD51dkhVkPlq3h6FrRmVgwHWQfq7DY1IDpCppTAe395yh6lfMFxdH45Wap19vn0wryg3TQztLqFOJ9G9tc7FroqwZ7FJMd06SRnbrTZFQWeYHWlrhUo4PLJ5008QRyHgk2bjAFgAvgZs"
+    private const val stringBlock18 = "uT8h3xM95HFq4Fw407OwGVP03i6rE5ECPd4xEuU5TFq6B2DWnfUeTBdHYDOyHkSMemEeg1cqYmRfmqxpHoJjPpr1lSW5aX9vvHcVXiziqRmXRAQZpdRrpEgERsAv40kCMqqGkaOroJCpAijuRk3qUImPuJPykCMKikSPxOjBatI9zq256XQbQh8urxEAxw3FsOizuV1JEomvim0qIaEZNNESWsW5EoBoPy7ZrWkzyV7HaLKb5u6UNZx3fD4fT"
+    private const val stringBlock19 = "qHssUDeNazUTZsZ9Q8tTosMNDLzo5VqHM8pfPKQEVyHOZdYHpitboLVb4n4f4qgDkJeSwpHTVDJBpQzww3FDqJ1cGrx9fLOJ6nywcfY1FB0FwT446ExT0ayEWVyzPiwFb4MsJG973BuMnPbUcZJpBdSgVMi59lonK8zLLwhCLbvBHydy"
+    private const val stringBlock20 = "QMaXM62bViQvdvNqvRA9ikj9maXzpb7vQJWGJGZiBaLHjNSqkSy45ReTP1Wtm5PcAs5bhqllkPLuF1Ef1MJ7rdR0BcPkME36lZBfY3976W8mhFcA60E3PP9nlvQZUCcqMnCKgyiSTna9v"
+    private const val stringBlock21 = "kNPvNSdAPKBHuf9HVVYNpkYZZBo6w8w95flLdjv0iL84YgBZbX4PEGgoa0oS3B7eN1C6ipDIFQrJeBO8gZVO3YohG3Kvhkbjogvmev2MIqHNbZwvuEguuJ9thYVE6mdNA0Wf4TMohtnwF6aK4vPDpq8wIJTO4OfGftiJbbWyXeP3RIg2FZQaPSmllJc9eY4BTgy9Z455M7LCYFZe4vcd"
+    private const val stringBlock22 = "SMKFgor1hBZJH7DEtQ0jo7rxkEqxrx8I"
+    private const val stringBlock23 = "Gu6mQzd42enzBbR3c1NPvQ1OQIYmQMBsaTWSjRGFurWQyClihnrV5ib0QbAhw0xjxMPjTMCwMJfzsMlnlUXThxYFApvGQ8E4KztZGEHRGXMAWq25hO0Zi6bClHgL6K7a83rWFaVRYsLcm1CttV60x7TlMjTAr5r0vsnnK0sRIe4anxlePp7zp3OifLoZerkZkJzftZ4Ei6XVpD5TmdLgYdouA3wHiLxgnM5g5MAlLzqWhRhd"
+    private const val stringBlock24 = "WF9GpMPH9gtciuwJTymJcC0tl"
+    private const val stringBlock25 = "erlAhbL3yNb3WrA90OAmfMCppqd0p9nePEVuyPRGnIttL56tD5dQkye0m0Nlf940WtCLeZRXIUBPvOH5DrckwZ2El3sIBC0xmYQGIg8MBZBRPUhg1vtheHoLYoaW3HsvBrnW7PVZW1A"
+    private const val stringBlock26 = "Mhbu6zYCvwPOkhj9ula6lS0JPB3UnsrmusMfqREeUfGPFJpm01xH55al3XBK703Ys4jz6tVzfshNM31PQdesdwBKd93ufWWKpRbwjRohjjElvcQiyzpVvZHEAcVLmPgxE36PNFVUwqV2XCkZAFUtkn8knxdVbnQKyWOek36ac7NDj3qfsaZ6tMangBy6apEBssZ6PVGfrhpQpJUl9zROY3ZkOm"
+    private const val stringBlock27 = "Qd6D6AwiDXe1egQnek1gqAAra11t7Y24lVZ54JAxBp9sMHWO0Hx11UPmhBacdZMeYQeMceB4YVmUgpuJpnADN1nJ83TbcYjRA26cs0E6LPQACLyjGyHow7ytffDitOKtswS2dqelNlx9xV0Cm0Z0xiV3SPf87usod3ILbRj38j4CQoPckvYrpP6tizF49URW3g6SyQrRlWMIZZH1FrfMiFuScVhw7HitKEsOfnkiOZY5hhWYejGKI3W3z9fyJPLG6lLgverbeii5kXLwZMmmCgxtvj2FiNM2JQ3hEG3lixZJabpo"
+    private const val stringBlock28 = "VGUS6dCDSMMWAwGvBNVwSV0Q7yyqL5yzVvd5KTlovEAwSRpnj6yal29ffRphOTiNqQoMNCQdOEag1DLuX6VM7vp7e2BHHUF7LqLpz8FzcgXnZfBFTh4mW1GCJzWFqnqkv0pMIZLmWva0qsE74UvU"
+    private const val stringBlock29 = "cY1i7vGjHSZCpVxmK3xwyuhCCfSesDYqsUVxtYlPPzus61CrSLz0Gr6X7yuW5zGkHeKg9qdBRcDDmUM0fLVsac12RXJmfV0371xOzC9QTffEd2ajQJiPyvljwp2eSq67VXokfYlH9A5PywEDuBosI8sbHVX5aHDzt6MSlcSIweAZUpS3ap6jfbUM0fUWykhlY12v0IPM8ET7cAWTiQ9U1ZiXXpikPwB"
+    private const val stringBlock30 = "kHMDkgc"
+    private const val stringBlock31 = "8KTN2wB82H8MycxH07ZJoaONTSLacUOJ7GiN0Zx4bsnXGtA0cAHx5Pe7vSddGVoINhNvP1Qak4SFhhzRoFV4RVVCIPwSJLf4ndGpckeHMO1tMMlmPnUPGVV8mMXwlNwb4DwMXRrYQOR5gtAmA2KDetHse1gjaGkVF2z9C8HNdKjQ6bAvlppv4brJnTN1hlfVuy952xDt70GNK0gpyFHXjUuh66NqRc4KSh4UjUzDWv"
+    private const val stringBlock32 = "NKUlAyICAlyixjj7phKYNRNbv2SV4G2yjyYk0viE2r9FygvPrC3wcdf0VVJ9mmeNcn3iHdX9DeNX8PU8dVbbH7dAusqSVVFVKgWpTDDYm2QULKfHB0WvWbKWag7mImQflPeWVhtYUEUMccpL9RrLlzQJ7vQX9v92WIUpqOEfrXB30h32EJDOe0RiuDGneSdd8TPIwSFkX9f64EKWZcULrcreqEpBxi2541IyNZNPNHrLx4h"
+    private const val stringBlock33 = "2XexXWs1CQtBPvU1gRG6PhSPTkQKwPhuVkDOGpolegegqwu0PsdGmjkT7IubSH0FvBxNIYK1KTgRc4zkMyvYh16anNDMFZ84xdn9KofNFuNY"
+    private const val stringBlock34 = "onT2GhnIvESamoX8A1Y2y1Qcr1LmpGAbQ293xQmzSNMiAbtOge9TgTSKgyi7K9HAHBgmfyValeyg79jO9OixBXFP3dCvLTAFtaHmtfkYDWOW1R3TI1Vd9UosgUePT5Sq7X74nw8m"
+    private const val stringBlock35 = "QXIJkRsfDx3JyrYUYa3UKocjtF9hvqotmAuh3tPEK7uTZvNUWbQmcC60Tj9OZypoVNkwGGS8PVVqBUvRqRnk9q2Sspnq59l18q55dZC3ogNu7NdpuAg2m55zOws71DSOVLyqHhIEYlDiSzXwnO2qnKz9jmPwODPTWrVCayH7PVSZysqaWYoPq6yj"
+    private const val stringBlock36 = "4McBjZih6e5rANMWpSMbUx7LXcWkWo2vWhkBj"
+    private const val stringBlock37 = "MhxqsNdAbMnfGBGpTUZ9YJcinMjoEQ2VBROuOQ8LiEyti"
+    private const val stringBlock38 = "sqCee9ZhwU6EdcILuWArE9C0Yo3gIP4sJLwwwZDnJxKlnbujq33ISYHN3rEQ6lhpZZ4BgbZp2X3NDzpFxg9ijWFBBifAtSbOdAjGNPcf7NgdHgXVN7TtcA6ervnk7LarCqS7DZvdVCrRj0PoXartz8e53fpNcUlyJfO1jHw8SD0c94ghyMm8hGOGnxXBy4Zgt0rvgeu1QLTeiUCJExdFxN9"
+    private const val stringBlock39 = "lGla2L2AxBxa8hxhknWnFWswsYVDM3vO1ZwBQqgUf3dk6UZh3TS2FlaIGx29Z7xpeeFZ75LTTXV1"
+    private const val stringBlock40 = "KU0di7nlI4FNPAvPnc46fFngdEeS6tYSWADtabOyG4pBGjjrUw5bTs4943CW1jI3KW9fWaqO0pXfhUwQe4nZdohUsrqSDZRmsxdraJr7tk78coIp6ocT5pNWzyRiADzGWuoRXqKKOitDCPGPRIJenD7OHO6AwqfdoUIdzzJbjSeczZAJc6L9Xm8fBlg3Rq58PlVO7WzQDbpNHBslCtvwIXhTIDGGqd87toZyF1w"
+    private const val stringBlock41 = "tcLkzSzRiY2CXAXCoLWhW8"
+    private const val stringBlock42 = "yQL7bjPa72w3iCGWpVhtkeCeflBUcIKXdx5W5yBhsAGaZ9vHYPIlJxgwhSEsl9pKAQbUbWhh213Ijc4DvYTcmYAcxQVbLSCgLObc2HCd5cqsIzaReScXrOpfF8yurh5KKNCKGsjf48b0lNxLFlpcshDfzyx5lEcbROieKgwsXNFZew9pGykWoAp8nJbbQeCMkKrdn76Zlv7K0qbqwtIhh78glvKxkNc9rwxG"
+    private const val stringBlock43 = "UQK7A2Dn6rH"
+    private const val stringBlock44 = "6wBMcy6DoJqJ6QVE9BFVzo2Ip2PqMI5ucmcctvP3BPtz9M9binGDgsameuQwfbxlQtkVcbNnQNUQWTN4dIx5kbSxZtPJdj4lbtTs229562YNxV5NhzADruaOMk"
+    private const val stringBlock45 = "AgmQxvy99MU9gZdorAP4h4cLMkpdoAouaTJHuTeL2iKEVlg9n32ikmXDibLbE2diVEUpoJvHC3igVfW6Y5JdLF6DVzCk6HVfTnFuPFV2FvWqXZkeJt4FT2NO0n7PNxUQh9chpsiLFbTHKGP3oHvi5lNZ31jm6u2YlfjuAZ2TG3FnDQxuXHvZc3Hw9SCem9L9bSz"
+    private const val stringBlock46 = "xuwL92W8HKw0PujIUBertc8epcgMlRcVDBiFBs3719Qhyu96DfZevre0NNcWFsLIYh3FnGUVFyJ0zPfwVMwHX9Xz31OTm8VpITW"
 }

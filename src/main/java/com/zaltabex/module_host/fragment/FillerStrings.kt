@@ -55,4 +55,1188 @@ object FillerStrings {
      * time. Those callers would then have to be recompiled to pick up a later change.
      */
     private const val payload32 = "u3dMhtCsRqtsy7titqzjSsGHBG1iMPIo4nfb7qtiuwfhUMyqMcgDbLSQqMo"
+
+    /**
+     * Each value is a `const val`, so it must stay a plain string literal fixed at compile time. A
+     * function call, a non-const reference or an interpolated expression would not compile here.
+     * None of the literals contains a '$' character. Adding one before a name or a brace would
+     * turn it into a string template, and only a template over other constants is still accepted
+     * by `const`.
+     */
+    private const val encodedText0 = "LMN5yI6z077KzeiOvC3sElSwbe4NZd48hXdghiw8oOGg95IgAjut6JgE82wUjFFrkXSvAce7QMOvCh9FrYwl6dOeYMoG7XEMnU6bnn3a7jt5sDSgODyfeTOSWQR82fJLirQEe3AD8ahGxkzbBDgpptlK4UR1pNP6XYbUjUwFAzE1gPysfRIahk4uA5ZH2CWvUbgno3HNDDJQEsARVrTOzs2HG4Ti1gJgF4g"
+    private const val encodedText1 = "krpsqFTZnDHYGxIhONfMzAtTqxilSfDivEpec3qDzfzOSFnPRALMzPlBhrAxd0YpMoFbSDAHIubpRcuOzcbsqUDCn7lLP23qUPgHL2a7slEZETEU2coNotQxRkQdUHcLutGdBWn1o3SZnIyWlo2LxxGUfjQ1AEeEk4yP5eRHFmbJizZXmr0V0M795Wy21FxbNoqAz0HuzrMNTtI52hIz2hXn8e5mEF9KGNVTdeDOCnfconDjGURHkY1HmLpVgDnTKUpilhXXJoPaVQ0DTFooUEbQtyvrx6UikNB"
+    /**
+     * The declarations run in text order of their names, so encodedText10 through encodedText19
+     * sit between encodedText1 and encodedText2. No constant refers to another, so this order
+     * carries no meaning and has no effect on initialisation.
+     */
+    private const val encodedText10 = "e99UYI2cxUCm13JMfXmNbDUFdUVh2CwB8LmocZqWYDgKp"
+    private const val encodedText11 = "vpI1q6GUQ1JRTyVi3tLdD2CSHA9RkhII7aOjXz4RvdCN8SI1ROG8iN1mRobPUnlJwI3jGLfnpdK9Zug3GB7E3sbefbZCxGwj07k1WqP6Pt2hJ5cbxnO8AFXKLaJBQYs7dFuTjBBwja8yjNvXUMk8F6OiQKD6I2S3OECo"
+    private const val encodedText12 = "iJP7oeZUDWG3xkqhgn4NU7UU7kDdRkwfX4qhwcL1XRfqQPXIeOXNJaIgyek0Nvk8xjzOl9w8fJL1WxhyfMU2B6Wzt3RAZvTqU9nqQTN9hmJTJP2DSThuWBsiaiyLaIfkAYPpdjX0c6ctIkClSiOO6WfVM5D5GZYQlks8XXrETgLIUxeulOqea6itJMbCVbVCervXQK0YnrnLbiZhuUGKOGrNTcDVgv1io2B3G90yGZjSynpRmbVXApcHe3IRWmQpCj0sNi0B7jobi4"
+    private const val encodedText13 = "zi0w5ygJySHNzU7ecxgTHUytBBH9w2loXw3B7T1xQgAg1aPccIJtk8DKXa9tsVKY3X110pFTgQRDIR4vd1YQFQeivLREOF44HZZOlF6hw09TkbHZk9om2dl4ur3UHMwxfbVM31fItETwecP5wOQJSuvWKkrV8VK7D5jNLlN4Gv8NsBCYCFgBT9Jhj0ad8zJGEczn91hSF9lvxgzL3QontQLeYAfcymmfo63joJU0p"
+    private const val encodedText14 = "e0cA6JKvLWbNjMUwqcNSQrtDDx5ld6T2656gSNWkVZ5esX6w8vFFlgYVYPh4cJ14UaJHQJz0rocBRb2burueaMdICrUL60gUF"
+    /**
+     * The literals range from five characters, as here, to several hundred. No length is checked
+     * or relied on anywhere in this object.
+     */
+    private const val encodedText15 = "csaaI"
+    private const val encodedText16 = "8BHtgDYDWmbAcDhn8QlQUYSHjxzxYIg0y7geR8u6CMzs0u5HwR2elWCLEd1dZUiiwKKvvgEyhvpVeRNnKbenXd5A2ndRfMOKcyf4GzH3pxVwKL4Vv5jktoDolf7sXYShRQPMOlsb4U81QC84dQsPAFwNQzpVJ6aKI99j3y5fhgms7M9bjfWd7DLGGIQVCF0tZQ0LWTANAdzdpLi"
+    private const val encodedText17 = "qNPCb2wBXdBAFQoYFH4h66xL4Ebra2pzszQ2JOEyYHejvn3d6LIs290qYaGgwXn9cozy1Ryb1pseA6FPdWIYxO7QKfgxOzOyD5yEtLStt5HmCsP1r8Qal7"
+    private const val encodedText18 = "L7V7atFlZZKUZqFBQO4UU1OB4X5dvzXFswAaLkwPAWVozr5uSxtaa73f2VER6eLc1uFwu7zhNInyNbZiIq2fZRtbLKd7fwharULRdrlomlceuTeep8hpYKhirQMZne5KfQSWIyNwbfU8fbZVcaVlmboylpK7fAkKOmv3SoImaeOqG2"
+    private const val encodedText19 = "0y9uqWSro6erWfVDWZ4An5lVzs5glk0BpumREIxIk5p9zoOeJ86Js1UWFw3entM8DbPLVhrt5HZtEuaEm0KsWKqGGdTxnZqGGVPyjxoW80erknJsxi5gTEfOL3DiUi55KPzOd4HloL59WWnBclo7fMDdwmMyXfWweEI8gTJiljB4hkoL1pK7oDTDJWqusk4mkwMNoRT6oRIARkpzLMpZOJT7K8vSuNTzwbriOzSOszJ3N81Eltn3tMKuars127aLsYLio9m1hIEZfbK0wrDM9xuvEcS26A0Evpc15w6IMEdCIVJo2u9Cj64yvNRG"
+    private const val encodedText2 = "f1ousWxHlN4v2bL4TBjhmxn6yVYKGHH4PmzZoHpzEaNr9dk1inl0yMR3mcaJdnA9Ldi0LLFsVUZ"
+    private const val encodedText20 = "ozIWS"
+    private const val encodedText21 = "l6xLzjvjDmcPyT7rknxEzsSos2tAvFl4"
+    private const val encodedText22 = "g7nnoxG5H1WNCVb8IIjwBa1mTFiUrHBTgNsttT4c31CKXeiENXWlnEHWWJZWSW266V12YFc3FXD2NjMoeymTtJ5T5pzthpffrbsyVAIGzX"
+    private const val encodedText23 = "FUacBAkE23oixmEBnYyUvyQpIcUJMhGHvCaijP20oUblgCUkYA6YMXDRNhv6AYPuk1UGAsJcniT6953kCYBeU8aYJM7A9xmKDBLNhU46nHhjxvHrzqmMZqPGzCiXpzanFnRQUIC0sKEPZtuX3R4cq"
+    private const val encodedText24 = "e6yCbMMgGCtk9QtM08m2Pbj7GHQbNAy3Xpiy1GMzC7M3Lv6gZq7OFZgSunpuEkNOy2kDvm9NBejgxIr6dmdR1ANHJguyxUX1wt1aL5bUuRnZAhxwRL1dMpkYVX8XcEqRfL8bOCk8eygnKXcyvg8hq44ozD8WmdlR1fauEg0hmExq6r6q3QTOOaHaPLQkarzWjYHiJ6Wwzne421oAm7YgOYrxl9bpOqZTk1PYbDQpoTBLaLr"
+    private const val encodedText25 = "YgwvMwkzAGg23LJKtdR9QCiEQmNhmSQHaVAlXGfkHXtjO5KGJjoy6jZyaCQlvyBen1pVSQ72olevc1x5kyM9k1OcyDQcScnNlj02KuLKuYwYFnnx7SWhEuGNrPc9OZt43lXGjlDBn1yVG4mAR6e96PbcBX5CblgX8fBTUWxR0wHrAZZQ2NAkc7c1s4sn7E88hFcWZ1EXJZbgUQTgLOc2xbdKa31qsFVHpKa1ioUuLTW1QYC"
+    private const val encodedText26 = "5oFoVblQbLRSUbBexQizIiPUb4hMepOBcO2tuy8HCL0vmD6l7qnjxDwGzXJqeFZsrkV6P637dzxB0KL74wMz1IpcQnoonTShWOAZOhMwelLC31BS543yM1xG2ieQQ21GmNCl54EmL4c4AMrWz27axSm9y1weWefVG2e43egfUS5IlswoihYv39h0UX2FQsgvXjpOKrFZbdEtEJeqf83OD"
+    private const val encodedText27 = "LUhfDVwRk5uV3rbXMLxz02a4UaSrYVgsvOIzycN5I0vBxbFTygH9eXgL71Z4tjmjjM9ou1OtitMcw8e88EzYVFttimrk31qoA0TCkmd0yXEWvaxaUx6yx7DS4P5JiUILuv4w1GSFWhG1EmeWiCeOSNgiFbvpLNvx4sN6t0jRpSRMlh8FB99pFjWeuIYlcSdw14UvyrKrHLaaUDJugt553sObqjargxyV1EzmakvDhGR62KZUTG0lk7z6TIrIBwGpi7OJUR"
+    private const val encodedText28 = "uGwENSc96OfmR2wNqWZLVFxNhxCJ2PcBOjhcsBAokC1k8p0jSmMXwCtk7KN7D1Sl5wEliUe2iekJqE2zcXyqJijA8buKZAzVx04baiOHmbgdklAgPu7IER6mB4iXLp6qv2k4WzNHB4TVDmLCtIOcmF8QGasQrjZLhzNItgLOzqAF7CIGWyAuGj6e4exkAIsi2KrleqSSgzLgcwbCCPfpxDpRpHnSsvERk8NFT4M7Fsll6FlNCsX5ZdnGDfQ5M8QMmFh8qXzp0M1vatThXdQ"
+    private const val encodedText29 = "CKEuFEW0gpiWWdOL636xg7FSElBYo68526PPiseI1tUQsJMXfVKnIBwMmfdhqhz8tpWQJIbW1IsJMwKTuWITaQEKJqqWCWAe4YBsDWJdgct626VA6G8hejJApfWw1DQ9gPTeP9IkqV6Bc0hHC5AwiAGwTK4M5VymrDlnU5qveQPBgqUZc4pqJrWj3eo8GQkBbpEUuKJzPN4cXfKC3MhAvEDLXt5clYnEvThZof9ElCrTYfgC2kaq3bmBTgGt4nq9QoRotoHymf"
+    private const val encodedText3 = "Nu2rwbpus5Z3udvnRLAH8dg5N8Y0RB0O7GRNuNcCVfNtvrJ1x8Bgg5YxG7SYFDkg96aZvYR9jv0T8jeKzlVqFsk59bIih26Ve2zBgn3GmvAmO6rVK0qiHeLIuD6KPJm5I5puZViMsaXFkTLY62ueKSHZnlIguZ0z73eg5HJWVqhZpTMOYqDt1bpnoA7Iv6Dar24e4nMBOEcdewQdaYDRzycnZ8b9WW7Mb6ecvEHT2zWqLcEtApSMDvmZ89tpbitORvQqdsxfRr"
+    private const val encodedText30 = "WZaPej"
+    private const val encodedText31 = "1tuwa7zWPedUwqMHBoDB4zO3nG3tjJv701kSI0hbKs40HnLaae2fv2zNlJo23gCqCfFZ1SxdGmC4cJnNGjJfbvIr6FAMfPq3AebnMCY739uDWebf5idbvBWI4K5NCmVPf4TkbozcVUCzm7YjbGoumKrIMevlGiGwmpxdYHusCbPLsN56sYAjWELC5U3DQkSrTtefeVt7NzQlltzN847Ns2u1kKp7fVScw3mIVTFjFyDKTzcUzuzR"
+    private const val encodedText32 = "nCMQQhp7nfA0LfaebzAWKVdAUzuevlcFNBpDa7vy"
+    private const val encodedText33 = "NozeFZ6U2DIdQoKDMxE6ABPZLqoSwcD80baUbnb84x5nkODZsbhVYB914wJPe5JYfkDwAvhoE016B5E3UnfaTHxMKeYbysEWiNYdFyW"
+    private const val encodedText34 = "OxsRWqlqqLexwPgVwxojIxucg1c6sy6i4Uoq2itp8WEVQyVz7GTUtPQbnEKM0XqBhm7enRVI0Xa4tFcb0jNTJkrzVQq9yGIbAMVCTg4k7vEjWjun3XMHRrTZUV1Hl321LTSBfChzWRg"
+    private const val encodedText35 = "GhEIpvM1fRtNtpquOeyHCwVu5hvzT60zyAYh3legNZQCEm7a6BC4VhsSz1VRJe2KVF5ZD08NyMk8ecSy2MOT95jQBgab6YQdYTm8MmPyIVXOuZrjP3B4VHfeL6FYaU8iMAlOy4YrmxW5KDSk65VQf098uAGLFy6UAsAhMprNM2QIAiHA6DEulCMm"
+    private const val encodedText36 = "AJxvl4S5bAjvmvXfj7rDN0onzy9OXAQ3hXhzaw9dUDnCTUBCybEtSmmQ1OZHgoy6hSs7PIPs6P4A5wGz3RqNsWho3mFYfI62dlojfzHpu5p1W9VBGWzY76O1EvfMxiyyaKYd"
+    /**
+     * The same text-order rule places encodedText4 through encodedText9 after encodedText36.
+     */
+    private const val encodedText4 = "iBI6PeJIDdibT75zYpQMg6ovCZ8ho4bvKOULOCHxQJvz9lyjR4JsxrRVV8A5juGkv3ob7Q8QlO4kYd8MJ3fn9zBqa1BuJHMZyOj7bYzhaxKdTUIgW8gzcoJWfxr5S6RFxfnPNNVrSemSsDTxJ5yz6gBh2WnPXvIppGTxtEInavrwIp472cuHUqh00bZ2NSXkSatInJ8pLRsPdsAiqd0uQXnVmSCmISZfvJXhJiy9PhEFOMMZrx1jWyZkKJXEyL4tJLSS7M14x9AXzTX66MNT6CHa3qeKoKwLaYSNCWo"
+    private const val encodedText5 = "Xc5O9TCBDKzRKA94nvlLPqGOAkVsO6Xv4Tuqe5cojeR4DCHfp9ugtgeQTKJzgzqQvF9WUZ439GACCgcszTP6nhRD9y4WFAin2DAk7E9rXhAxpB907ThlTTK"
+    private const val encodedText6 = "IQobKJ5MtvlPY9833FERfNxua9YQlved5t33"
+    private const val encodedText7 = "sCqan2TSyJyqJSwc6P32RTMAo2ceXZbTRV2ZjMdbw0w1LUWzWZuwmworJyf4g25OHCQZqy"
+    private const val encodedText8 = "1aP05JRCQrYwO9hCE"
+    private const val encodedText9 = "H4ukqGPAA8LJlb2gay9iQptT8yCT5s1vKpHhCNiOL8lXipKiIxEzTQU2PHH58ignm2O32YWdi6ieVdDBysNOo3tXMkzx5vixZlodhi5ESGZdnANFklhGFcu3p4ZoAtKSgC1B7IrZa0tatyLFC99bkK3bEKxrkMeigewEbzqytA45L0FMZHZB3xgdcE5a32oQOYIb6OM9vmGQfkInpQu3gpcrmRZS8EgyoLqgIMgnHZ2Feykm1rHJu0jNLplzUtQl8ctOxMqvsWFiIFbUmjqZa8mR7CGvnX1DTPZ1TPomyB3s2a"
+
+    /**
+     * The parts follow the text order of their names (0, 1, 10, 11 … 19, 2, 20 …), not numeric
+     * order. Anything that walks them by suffix must sort numerically rather than follow their
+     * order here.
+     */
+    private const val payloadPart0 = "cUuBOo7QpnQMEwFW170"
+
+    private const val payloadPart1 = "7tfXxztDsS7pj3ADiCC1cP6bGk6PvK6ZcPw25AMNNfnvjTCKTcwi5rS0Lui6yYYRA51R2mU4kfa9BSYGukibbQcYZYmznTqAUl9tU570zT4zpUehUFxtwD5CRyw3MMrwqhJk3ylWn5Cs5uCvKibdRVkGcqVBAxjoCL7gq9nKVtleIX3XIeOwZE0b63vg4618bbhVNtllGDF2QXq3qln"
+
+    private const val payloadPart10 = "u3uBckeTpPj2wRNNSVgIHp5Z2bNgz3aj9trQyPhdPaeGWQhzjxDEIpry3MCvsAiUnMhYBfvhvQwxhiMr1X8twnj466JaYj2SPdslzAtZHBbpe2KQXrLLIWzNEGCAkxufldVAe6ptlb6L3B8aFdlHV3K8YCt24sMIHTkUNFmSOasK0lp95qsqOHq5Lo4I1utFlD44JdYs4ZgZkNpIsn07QbADuNHkCLSVs2iBY2IY7C1iglA30urJijvYKhsHgl5WeJEqR4ZzVkyNSRnAEDj1tLMwEWxwL7O3P"
+
+    private const val payloadPart11 = "I7eAQD4FiufWxBCnSmRSymjLSFW2l7jGZ8ktwRP3jTImsepIVgYcAEgaZtKU0evejVAzyNVvdmdBLAWplHZ2ovkDoCASGs62s5f1QuKtWEN6nFU3cYS8wokplVQYyIglm4VpbBD4wXSwu1TIbMqfDK6LAVDQC47Pf7hiEjMkH6Qa2JGtFWRkhVoPMTkTVdNy092rm7AWD0MviYPBmCewaeM66F9Yw8Q2rKSdN9Y0hDto3np1U"
+
+    private const val payloadPart12 = "0HNrIsuJFM2xexufKfixRSdblPsjqkiqd9YnajXCc1M7H5vJffld37lgwRaOPy8d6DWoZVpDZsK185sGkPx7fhWXIkkp9XxiQq3Iif7ulu76dF99RqJi6ZOJ6lpo8NAGTqffLXyyUnQKzsLsHlXELjCylgdPxmf1rpRIiIQE9xp0Y5D8k3vu8LMEIZ1tStTHMCd7RNtiWUI864xIqFH"
+
+    private const val payloadPart13 = "MXdmLnKjv9xSwmOurg98nScFInRBf7576vX1gxsQbErULvNlxn3VAnL"
+
+    private const val payloadPart14 = "pbVTDz9A0Qt7ege2X8KivJmWT6cwwZcvyKSGugcgIs09HsLJ6jSOU3iW0jVUHc7uVGh56t0P0YHcyPRtQIX7VVhXhLbL"
+
+    private const val payloadPart15 = "kj7fceyJ4ZbVIaIusaaKntGXRpYvHnXO0QRsdVXLqnR389EggNLaEH3gAv0a51X5tigXtAwGvVhiMbbNrwc7o5dsQT8YvTZvh7TQkRqZtRKNoQawuWAxoR2U9CrWFk"
+
+    private const val payloadPart16 = "9UBjfvuAdLmarm30mDOapbfQ0mnZ9xBytzRC05"
+
+    private const val payloadPart17 = "orM6d5kfLQwAyMz3J0qfD5UcCY1jLI37uaucQzUv6RdBktK6kxlWcHMEI3EogrBwvzSv1hFq5ZxPcJ6sYCcslLQMmjDZZpfIDaoD6ryvpzL99efnOeqw2eSYilNzcfkHbe5xGaqIFYkGWN603g1ZqlPZAPn7pY4eZ15XwJSCvOLS0B8AaGD1HEd9AcGlFp6GkXsfnK5xT87h6iXHasPvc0GRZXzBpJrpLvEWgjKSs2MOsLTdSzC7hQ2WLFekFeygRtrW28Mau2VNz4DCauEwqtHKrpAsWwYepBSyIr0EfjFxmhW4feQVJSYJhA"
+
+    private const val payloadPart18 = "mBtns2WsC9mpGAYXFw76WUYNZcTP2zze6mpJkKFKDcg4JXF9l3ryY9CgJNb2A104182h"
+
+    private const val payloadPart19 = "gGXDkYJyI1tv6FD6vndlvwzhj90V6UVTUr2RHPGAKWAqOypS3q1LpTneLgxTY6q0Z1cifBcSHGe5bG2P7InPhTlGXvr7pw2RVQTyV1rNmCgCdIxIcjkm3YN5Zbyb2if7E3PXDh5ZRAfxmPNFFOZoKi6stQOzxksPaN8sS7lyo6Z1e9uCHTlW2NJHiP8gH5nuMrDflz9fIVPm5P63xyFUiQ"
+
+    private const val payloadPart2 = "WgmOYTZmE7akzIkFMDQu5YX3O8OoaX3OllEcNpTaljmpHj1leSEQQ8MJ90"
+
+    private const val payloadPart20 = "uFqGfo6WuIcPFOwi1RFyT9Xs5eE50gHrWqyIRtcq5HRAuyvKHXEJpGouTRN75V3bIF67GVRQczZzL81RBY8FYJv7OO7YgkuQkiZvifw10QlbDlfIXPGWU4q2QthiU0sxPVX0rzqgsz0Q8EAVR5svNPdSO5FBJ1FerptwzF1gglIesTomd0vLvktr"
+
+    private const val payloadPart21 = "yEkrKyx9ZPEEGjQH0TJJdxGWCXzQvegcPoXQ6Hm3mDdEoqF6lrbu9okzhIOXlgmClXdZEKU2VZNvCumYOrNvRlTQtn62ZrmKv90LmSTnjGyBAYc4ktooPtatRAuqtVoPvuGtIDJWFup7JDhYCogH78GID2pOuYgb7Z46DyBOMiHiYa3BM13xxQt3vbp7yfoQpxQg9CQ0o3PB4KGRW3mGpTLyqNHoSCPfJIhGBquma0x28Tz8ewu70Pi0CJWhCvst"
+
+    private const val payloadPart22 = "ot4ZeKMfYiZMpXeNctOCY6XvzWUStf1RtKVItSWETNUCQy73uEpRXX1MHggJjbmHpekrzadR2iX2HnGNjI8QD1C1YE29bVJgFJWWe0jgUXW1MvLbkeXoDKfVKIEAavJhSjCCAT0qZ58KyuDzDEQYFpCflxpNFdtkZJu6NDV3423KjbdfPI0klowAqIDSvk9Na6DxTgMiHynRS3B3Hygcu7RTeGprSR2DCjxedFG3qyCqOZttj103T3B295h9JgUCqzbKSWDZOU"
+
+    private const val payloadPart23 = "VRepYkWy3TLQzJKn3AoUPSv72BHhd2yJBH1LrFffSdHe5CDjvI"
+
+    private const val payloadPart24 = "HSzqH16GgSQfv4sDDlzCzQL9IesklcKZCyKAFAsQpS648BBFajghhj3qEjM31dpWM6bbxiRvTANwarj3LJfaKXV"
+
+    private const val payloadPart25 = "ASnjGoFL3vLirxM38A4eJAahKcyAkb2EQ24Sl7k6ip0xBijrCQtB7hrUlzt3sjU9POvmDsOTFuOfYnSbVPqwCmwuzPN9vz6"
+
+    private const val payloadPart26 = "tgGd3XovLACdTMyaSujawnuugbD4bmsIxfdqR6KazbUfE8H6iZw5I7InLZK1QOvSANjrckCTMbturCTACcfJdpqMCrrh7gOevLEyrtwBBncHUimxcP3K5P0lSBg6BFiYKoplG5yOQlHAlGU8JeJwRVAmrPSOyhaAKP1IMfqxcd8sSFmqSbX8idGsMMeotrYSJc0jWWUijzWHeGoYZl6IXW2M"
+
+    private const val payloadPart27 = "Nb7gmFkfeyvgNuHra90ZKkeQw13gWGZnomGSDEaIb129VeQirBjwqqexiLvQFoixAHC4hQ63aGjTcXCePZ5bRPRAM9AO6rqZaTo1Op4lwpGeoYKsY9fiQUrv68JfYl17GUE8QhkhfrcHAzGTaBWdr4M0H3v5DEjIGOEJLys8mi3fsNRAvofxQ5p23bE5xSQvulx1mkw8KmbVOtInNg73VspPypkOjTpFQXuuVUX7TjRJDf9pI9vXQeQQAWFeAG"
+
+    /**
+     * The parts have no common length: this one is 7 characters and others run to several hundred.
+     * Code handling them cannot assume a fixed chunk size.
+     */
+    private const val payloadPart28 = "ewDGNBGlKUJPJUOu6UmpDw4v9W7eWsUYNyKnz0wShApkNGFTt7NyQTPAh1tS0kQa965RGJK7pJcoYVAVWVe96NuwABsRrd9mGOuhTIVuqEGaBErLgcDRJ0OA2hcfqDcyOuoMeUTL9bcy4kAFyDJMx9wzwFXjhZvrtChgQlXneQ1HMzJQA4EdYkgX75CaeVMgVqSnITu8CSMX3ADwmccu8KCQOSghkUVug08thhhPK2EFlhA8FYgf9017nctpCgZkppxntk5ig1shOfKwIJ6XhnfIM364YjZAxJqRg"
+
+    private const val payloadPart29 = "d8xEEgbr6ierCxG3Sjy6oJXRZRPMjyukjIjGuFsiQ4W9EFhz7GtY4l8xzGmZjCM24aISBa939WFjtbI70r4uAC4WOVtSBuVSvG1nIdKRwRVadtgTMDK00QXodKWibBgV3lkfIsx2LOQ1zdW8fiVtTeiO0WzKA4pfIJihkuDVt8T7snau5U80IaiChF20dYYJtRhMCwcgRwPmV0qaWOKF3eL2AqlxnHkZS5q"
+
+    private const val payloadPart3 = "0PPjNlzPjtW9M8THvdOcDMg5CeoYmijwhv8pmj14QiLtrnlWdfjMhQeStBdaYSmPExkrbyoH8heE"
+
+    private const val payloadPart30 = "ZgUCcHffcimXUxw8XLzUvP20GpNpKJuDCODyx8FimGl1zmYux"
+
+    private const val payloadPart31 = "HXNSCNrBDmHvnzlyZrUzT5gFSX6yk66UPo2j8GfITa1Za06g1ej2CtoSqe2SEILrz0jlEBwbgjJcIQgzN8OnZ9oJOKyB2nGnYtfWDkvNrwNEs9wu3wXMHoluWs9fy32CvcziihtFxb"
+
+    private const val payloadPart32 = "9aKv15EeigYoyI2"
+
+    private const val payloadPart33 = "LtqlRfkIVfZUhYPZsxHskBNYkIsPKm82lnfc80TqAQbAezffY2NZlDi5xAZqG89Gzg6aQP0uHYpzHwZe4BUn8IzmHL2fgW58m8WT54LkYDLvKCz9P9g2KNiAhRcPbDyO4QPAx7vgMnWnW7Yje8PR9auq6k965caff"
+
+    private const val payloadPart34 = "oaWjR7HIN2tH7nInrdX8CDUBWva70pYFUkkuTnO"
+
+    private const val payloadPart35 = "LAdhrb1u9HibC7i07PzBo6KitLhZcgVsON2IP4FlCbfaUdQh93qX72ISXnLm3yxKZmtwDVYt6CUQfZDxJDS1zwPW7DIFveHdPGRmmkvlMxSWbdsaVCWKy6CirqibnhKGjuOjQEq434mXf1A5tOPGBrQdxTv4pwLl9mHzPk0ABIehDYesD3W1JEF9nCyYsV7MI3zzgnoPT3tAE9wnfwEO5Ll3YnnMIsA5OzjkmZXEkZh9yQZvEhSyHD1e1ny3wNZ7Z02mvgoZNhlvLptTFcFzsADpm7urmwf2JVmKGtRrOI"
+
+    private const val payloadPart36 = "6gwLuu5aaQoScbJJMKUKkOoRLVxhLjVmKKivqbXI0LqdvKUlgoynKC1UDSWsX7lEFHQGQiPxmjxi6JLgMXDfgWjNYvS3NzO2SlUkouTImYufUzmECFXU5QrL5nAsDdvLSDspM"
+
+    private const val payloadPart37 = "DR6VjgxxQShCNTlzzLGT0cEQccbeYQHniNoBA3RWVR5D0aJ5x9ezGQfXY0XNxCvKq5uWe5apQFSozTnBDTbbWl15MIwqgXGhmvUH9AHdPyPoGEljf85RH0DTrLOLuHtnETtg0O0KRssCPzJnSfZ909R9htseB8ZfRgE9EuyRuDf4P3XrKYGYM4fjCj3ILGljWJZtgpUuiwIP4"
+
+    private const val payloadPart38 = "Vz8To7XZMYkbwrzH0DekLIEQhcZHE80LhIzxV4lSjv7jAgVvkiz4vwUplXTVoaeJWmoZ6Z4YSZ1yxNFWU4pa8JvXiy3KjRUOFJFVtXmQ7DZ42r8j3Sjk4drut3NFICsPIvddKtB2ucMvJcRYbAZVxU2piVjAQfGJcsmG0xvyUq2J7vFD4m8hyQBQIVD1bNjeGuaQRiKYzxPu2N8l1ZzNBtwNnuG66gmPq83O2KlkzvrElZONrVCw3dAskbfXCXOWKCUDkKNJbwCMONeQlJ2c5tDQc4vp5k9"
+
+    private const val payloadPart39 = "YrrF2fKVw7cK5WXGTH6P5fCEdfdkvy9bGXzqlKftV9vhcvOHc6UBdCIP4u9G5ndhEw86hReIB0YEUvNBr2wnKIDNUwDu4jfr2Jc8bNy6IAO1K8rewo5Pv1YKX2pwxZLHgGm2DAGbUmlpp6zgsgSV4zbiElRYCWRASt3QEsfsUb1ci2TqB6fyLdNGMqheKX4h5KH9Bc5BXGyZuIocaIbFwGqorRUA6uP1oNY4igBo"
+
+    private const val payloadPart4 = "WKHLQ8HApHpsskMLSjcaVKSJN5smvpmFLL21xKSzFSUQed0VEwdnMkD4sAYhTNf69nIAVTHDjRTssJfxfcHRNPce9sEgb3DTKIvwbGx5hPNgGGOqtrDaPdSHYHAyMonlga8ASWRgqpGOL82psOA7iBPugOXzeQUL2qa9O0cJoWXu8hGt9rPxiw7lIkrSXTsOZa5nNtfDvfvH3qrbBakTMk0ndcQb9nyYXkLyK9kt0nddwXTMj8OdmrczjXL2D"
+
+    private const val payloadPart40 = "ZVNCCgYkebp3PPb2K0Q77tCQ5NXphmZK8EYtkLVj5NIxFKqWYJAankeiCxo0jiB8uEhVK0dPOQZn5Dw8lx8KSGcgHmfwcewysOhVNSY4hcN2llllF7wUbJxE6vxHW9shou1m6wmO7SMe65kUj1z7gp3Jwy4VtIQzvr0f8rIJa5858FLYCxZRaJ8kh6yN0nzn7jgfuzfrroYqbKjOnES1D0skfd9DrWX6E6tPkxw4"
+
+    private const val payloadPart41 = "ozlL4PFwvHoPtwWhwMbS8ewNJ4xLHaCko5wyf8MGRPl2klBbA7uo2e4uCQGFYVcKw1yp4hxoSRrWTaBxBwOqrVjldQxJZXlSZIxPKJg1ZoCK0qmzoDIZo"
+
+    private const val payloadPart42 = "h0kQCkOHlz20VmUkXy5MIptuBAQozkYXg9dEB0tSy"
+
+    private const val payloadPart43 = "QNgG9UnIg9QEHy2t8S6ZqWLAX6RBgO3HGjQr4ucSGUuL0cCUzjcdzYpd0Zjrd9KFj9fMxgnUcCQPCy54Kwc2Y6RGfPHdiHex0ZHZFcSx5QwUVIkqGhoVQ534MACt8jbrdMOifd5i5bTCv40Qatd0GFNSSatVEzcMRAayXKnGFBa58ZxOIx32Z72NjbBPyPmvH6V8wJulkeIlFIcaXJMih5ZfUPYvrCwrIzlGCMMa1z2pnY9Kw5ta8zgl2hUarECarWgr6TlZL88crrbqoN030QZlbKsw9cXh47"
+
+    private const val payloadPart44 = "LgDtvNZMQNRVLaJoVYMn5PoGLaWKpYSsrhQBqr9UWDqQ1W285T2BA2MpIL7ujv6c5AemaBOSXL9TiJdYrqdaX4cPqmIlKZjV2IjHbfjZfIBLrL2boRNcDRANzgSg"
+
+    private const val payloadPart45 = "U3nSEGW3mKuKI2osjIuMIMJk6wYHu5CCA8ZWMNlbYPQnOt2k24rl2PHe3xSOa6SyRci9LXxcx652sYZYta8PZaj0TstxRvT2uQqsxn8NmXIIC54aOXaP9QMwB9GzssmIdF0EqoMSQQf8GfOQV0beNHTy"
+
+    private const val payloadPart46 = "HKqFKBQri8SnKY2pSo9Kw0V4o4Gvnj5G8FGjn2NcoeLTWMl5jYhar1QHTvNyJ3DIIyf3iYHGNKnFvoPLtBR139UfNaELE67nHwdXMjzPhVQYksoMW8TXUSFq6YeEGvCAmie7f5yyoxNyHA1qGSApSMPn0qTBaE4JTnNSjifrm77cKg77Imrk0lKwzMiGnkokOsW5qzYhKjxs147i3pbRTANjn8CuCjs3hBEiztcPNFT1ea7caxv3iIgephUvFaDZzDEQSWDd01cq21mQt"
+
+    private const val payloadPart47 = "rHVr8T1"
+
+    private const val payloadPart48 = "nNYrcdXkqSDv7IzRuy2mVgneSMGRERbSDXnvFRQtxcblbYruTn2ws2Bgg6n6zHZUO8JsiPejblAUlZTyucFvs6XjwBLj9kFEg9hu4STbgDqTNI3"
+
+    private const val payloadPart49 = "cGf2JiKdVIJmGXtsary29RUyWR26XweUuYdVM8kAqichCs6Ygmv1XsYDMOLieqERN9KpotTJyFOt2qYtL6NORD5ytss7liK4Z4JJuNTRGoIBG5QA3qbtAFvlaIRPkCyY4e2Z0B8cVV3JcdWRfn4cqwEvQfg5NgGQR8Nh1Z9Fr8lgK7iMkhyiY2vFnHGoDNHAVX94jAZirEgr5vyeDAeBjafqXOfS2R16Re65j9zVcS1op3d"
+
+    private const val payloadPart5 = "xWelscJh2900vE7SFSAUh1W7aBoV8Xug"
+
+    private const val payloadPart6 = "JUtaVvBjPf8sdn6k44DBtp40ntjaVlQPLGX1SAhX6kT7FKEodMl4ztXpopxph68eXCAugZopRNsKIBCTueZMo91htSELbfXDpnWjlDP"
+
+    private const val payloadPart7 = "0tppKmsSHeqxoNt94347QhkadZQD9RBRrvYzEYwVOtu1MFUDR9J2QqpeOjdiVL2N800YmILdPyYgZeXeqe8kdP6tWL8VrhAWmxOdsk6sDlTynaAw"
+
+    private const val payloadPart8 = "W0OpdZY3vi95hkSlMhRsFv5F63RZinws3C76n58Xcu07bMBVlqrha6CzFyXLv9ItkN1TessdE1func3C5tF53KvSz7nkSjummoCx6Qk0aiXkteJ7QI4s6YCnas13ZG5Pj7UfA7RWDWr44qSPmQKHRh"
+
+    private const val payloadPart9 = "IB3YAchlMcP5QQSvIooROezUzLgQgeIQk2wLyaSncGQB62PWhgy32OOogHjjoDk86VNtuIhS1V6gX60xp75jwRWKP4GV5t4fid6i2vOowzlZ0n7ucsCwMgW8y3EOPm4TR0OOONrEedPIUgUC2RvDpqRD33EEua62lYEwMX4tJx3TUiNktc3MMe0P6kpyg7IXgNaMfKuOlQ6RpHYyRTvbvz6git1iFtiHSUUcNRDNPK6reLYOL7KxfJAwRasyffb853HH5VHwBrmXI7Wi"
+
+    /**
+     * Each value must remain a string literal or another constant expression to stay const. Making
+     * one computed would mean dropping const, and it would become a field read at runtime instead
+     * of an inlined literal.
+     */
+    private const val encodedPart0 = "aopPZbyc8MgQGHB7x4hxnIYMnZxVbHcQ0FufZoiyxnYx0jdGrPM48dsYjr8Mm9TjS2dW6vg3ykBHByzrvFt9ui1wVskMbLmduKAKCkcs0EiPXGHJQF64sYF3UGRY6NOJBsnpiRRiTmVsjmVFxW4W8iZg"
+    private const val encodedPart1 = "2ZIApSRdYZYqepIB3JsEaDqWaNki6JaTd3ZZ1JVamJOEXkAlmNVl8GK1p94qTgW4MyhmU74llE7fFIykSkjzGbWXBD4xfRvGHVyEj1Ls3XFUisLFq7zvywtO2GQkCm8pYc9PfcMZxufY63p9K4fZ7MHfpSKPapmCxUDc7QtZMZbrSgZiViEqajEcAjAGA20iWQMTMqx0XEejeIate9F8JEOSh2oeIx6xZqXAqmYyhgLmylb06h9HvA1HUy4Ukr8ldnvwW2RgvKSOqmcM2dpN98bHrrInQZx4EWzA"
+    private const val encodedPart2 = "KTXrCFWpIDVfsY5IgO59yvL9ydzKG6K4p"
+    private const val encodedPart3 = "8xRkvT5oy93XX48y5HHRRGu6ZtjlsPei07vP8bAlKWegAhxnXEODhf6LUItIK4GJu78YrSDznySnyzCbXL9qdhif7nko3drHZquP4d8se5xhPCnKe6w4o3kwyk6XMjNcPPkzQRywItzUZsxnvYrPFCtk1gr4b0wXbHyF5E7cXQD5UbXstQSEyFvm1xN3FfGGO5am1SsPBDmXfN5gWaLeI2ub4JRsqAlJhgw3nfnj2LpufHZ7LvPA33QZsTRvpONnts2F1dYDVZn6LfXb7Wfq3qst6tSW8wm"
+    private const val encodedPart4 = "jenCVQYn9NmHLOnXlTpOVwUwmal6SK1R9BlENBGmwBzZ64GHb5N9Npv4Bw1MuYR5O63k9DhaF3JZPALFxWL7KnidWQWL97qF8KmoeWTDyercsL7DaEdjfDvJeBikbst4uwdsJGKXeTnujurfDBw6BF5TUa30aDnawSwQYKHtNlQ46aYbG5vB8Ras3kjutYcdhjUdzFg4FOFHyg9xrMJrUh2YlsxgWLxI1IwMuBP36h5tNU5cQ4GT4tCspzL6AURt0Fj9hdjfOEbMfNgaEwxa0QfU1Ua"
+    private const val encodedPart5 = "YM6tUN0UAb7GWgoR0LEdkQYuRFeLIowgZxNcMi51dva9gXTTHmKfkcZz4isQKDdAVMp8eptoz5lQOBmPXRwDkt0NCnGI3wAk"
+    private const val encodedPart6 = "ez0jIhZNe3BjYy4lrnX9hIN5WPo873JNxcEDhp5uRM9mb0XPdPW76b2HoAi7WQxMvV4y"
+    private const val encodedPart7 = "3D5WTkrjQ0wLqaUtFFHpkA7AmWsiuvU8OpdJw6CexiVyQrErzqyMgqMkrpXi8A9Rg0uidQBo7bgP0kD80qFUI5R2lu8QYeE8dr8oeyStOmFnfSmKicmoQL49K7Nmx5rXbZgx6rbYEY1l9C2YZXYSGDCRD6AxcNehp6k3"
+    private const val encodedPart8 = "rTdH7oe7jbDj0W0NNaGKhNtNvlBmBZiXXCNiwYUqfeyYGnrMHntS8LK9kSVActOqy6G7hwYFwFslFNbWqYZaW8S45cH05utJG5GVkt9F2fs7t3lsubKDA5mY6QByocdYPBdAI8uht4yLDKOXv45k2OphsMknWzKnhncQ6udJhktRKvAS57v0Pv1yXrJRac8oFaRZpioiYkSADMDWudbIdaXmpRU1vNAimufwMFYe4cOGfuVHcxVjAA5"
+    private const val encodedPart9 = "IosBC45U7x7aO5zru5NygN5d31AAUqmER1TJNhd5s3E6uZnAbSY9SmCRi3fouohOv5sEr3HjOQevoTW91GRhB0v4h0luqs6o5n9vV76FZwUjCFwu20gPQoRiFU1RHN1Qf0U0Sc5RyDaAg5wOrMxwslGWUdHw3yn5D9oVqWMuih8lgXXiil6zC1smMKIVA9lMrUuVDzExDs16lj29Giw"
+    private const val encodedPart10 = "LlFnWpCwKaeOCArpmCUwjRedZXIdtpy9YaCZRu24Jo8BrLfBnrKYIiZlHYMnbpYK"
+    private const val encodedPart11 = "ZLmeL24KGmhmjwlbhK6xq85X675k21OnLgksp3iRDsqYloGxRAo9qFYpKNRna1R2eqWNc8QQ4jyylQdpYaGiUDpo1u6fM0scGb"
+    private const val encodedPart12 = "xjizCsDprDSAAsWY8VXBXOV1OhoVWsLVcZRiov3Yu4C1MKvugZDeTGx1VbLBLjwaIs0eI8V1TE1YhH0ZODYEOnOjjP77nCKEfxXj2iAfRRavn1VFJg2iUJoNfur2XYvSPr9MslLxAfC23b2nlm8z5jm4j2G3ePCfPQ8Mbtzy5oMFjqJ1IvIQdIieYt5PYeQE1AWzgpAg2cHozusBo17zhJNbm0IjWWPEIa0hwZdQUMI8wgjx1gmPC4zmwj"
+    private const val encodedPart13 = "falClNFAMpZp5XvMg7xkcTfjyGYrz6zCcq2mTmcvn9aQ"
+    private const val encodedPart14 = "2xMGwx2qPo9rALA2wH7ycpFKg3KjWsyVuUqzbeYFgp0o8vmb5HlVFTn3uReRhanJ4fBeIAWl4C6GThqgCrYy0VjozFWersSF8JwAhsQ06utw2gi2quAt5gYlM3WIN9T7VRVWG9ZcL3OQmGctX99vIIQx6aMIJjdkofoTIcaVmAL5piUP5qqJivwRNwYmoUmmacAaMBjGbfNuD3FXgw390HVVaCfdcpDEZGwWP4HfVNA0WD7oSuBJqepKiHgPhs0RvlrCzWkr9HQqZGD5fLAw"
+    private const val encodedPart15 = "gGyxKEBig75SmugFAnNlHifPNQpeEjE2doj4aAHBaRxul9NnLtorc88uShYyVb6EXpJ3zYqJY96iseRyoMozLOZDpHocbg9h"
+    private const val encodedPart16 = "IWQJ29tFy02CnCpmlgXpYq0CzMmbK3ZA7DAirSs6GV64WCoht3q3j0nrt2EJnjC6lYr660RktXfqmXedAc2qw8mRxO2WzylkhFRdX0IZM0LRy7LpnJkmxWlhTGXdR9oYy"
+    private const val encodedPart17 = "ofGdZjO6WsG0Lj5YwcUCDzUzDusZnXrwWUMRILLMhSYionSiDcrcL1r3fl9APS6iN0Awl0VdqwEusgDVOJpn6L2VQwt8lmGamQSha1cBxnCQ14t8Zh5HDKLS8KZ1iFQAQIYxoEjVPbYBZeZUraIyCQm0oVcvaVKUdZdIg1QH97lBvMzt"
+    private const val encodedPart18 = "DQMngFYlFVP5eAkdPVzgoSy0ZGZPrgs1FMEGnmUF5fyCRcuPAXaz5AubhbK2px1ItO3inak6ES08aBIzV6EeQ6vGZbBahLSNI2GUPtIWX0Y8FRnrc1Y4TTFQ0amaoG2CCke5AME0tl1BHSI1lnIOpwcSixq5f2JXjqEcTK0ZVO8Q22GPTC"
+    private const val encodedPart19 = "quXrU0mNbxzX6V3wbN2rLaOB5y"
+    private const val encodedPart20 = "BoiugWQYNQqHlW5e6a4exSEyBEpRolOiHzmEd080z5VvbS5hTs65buqxz5Z11r6bXGRoF4KK7YmeGGpb6JKaSwmdjVM2VeUCnIVUGi9cmYJk3MW06U8ZTQTIJWgYHJsLB0xNEzt29DOlpFPGHP8YIZORmPHCM9XIvXeFe0tmIXBRs2cieRU4"
+    private const val encodedPart21 = "ebJVvU8fwnOZ7NPTfK4dFqfqx39CIPoNGOqpfAs1B66zsyDf67ZiyAKlAbPb8stJh8U2ciwRCKQNeUhPdAcBV3v3cXVhD4IBYgpG6D94tAf9XcWp"
+    private const val encodedPart22 = "fOot6a0oLuowW65ONPYhbSrEUpcZbQuGOqsAQj5al0MRevEl3Gj2Zz2vsh47jyTcS6kOogxvSz4K8PuHofABgPhgplBGFcd8DHXIZobpDu724K5Sy9vjQdAgDBj8QhQf2ZD9Ns0Qjq4JEkMFZkzmUcJdrNq26yYjD8F7nMO1kiD5iOvQZzinD6tKn26YbJSfsgOtmRJA"
+    private const val encodedPart23 = "1rjMj8fLcmMWw4QAUyY5zdYhk0WlI0s4T36Lw6sSRDh5MmLIwUQek3B3mpa7lfqmQaEK6BopVDIXFmgVppbvTkaAfem"
+    private const val encodedPart24 = "FYm4psi70pqjYeUlmg5w1NdaQxvjCyrsBJZUrSoHkBnZTTN4pn7e4DYrnWW8YrJj2n3jlVbS"
+    private const val encodedPart25 = "1A49alJ2DKpMvz5bN9oj3Gw87HPgvfza8vGUxxEtlQQGcU8Tylbd3eNC6FOvk8hQWEXVBwUZntb6stQUtRouPAhniayHyPdhwf49bynBmSDa3F8bRxq8o8EnuqT2aTBc9lXXi1Kdbz7bbsWKguriNHs"
+    private const val encodedPart26 = "CWNQCcU2gtj7MSCzYNkPlfKsmtFervJalemuLb8hWSwJG6QZ4byC8zZnOXDRt62sQJeSMJlNIJ12CehhO6PSCVzu5DfAmz9ftbBFTjGDm6"
+    private const val encodedPart27 = "B8QGcUM9EZ3VzpwU"
+    private const val encodedPart28 = "MtnWNSQocVbuaHBDRp5ViMlg7XW8orjMzW0E2h7m9dbituQxH9o6Gh2BEFUi"
+    private const val encodedPart29 = "7CBggSbv9Jkz02cZJDip930Npuu6JuQBtQz5PQXpN1E83QuQ1qVjpEQ376CsiW5EB"
+    private const val encodedPart30 = "BVqUrDPtxT7R8Qb5NOz4WUy0qSPz5HztZOzHStEhhyR6eH05nyxPufZduNgXb3GODlv"
+    private const val encodedPart31 = "o8FSu4GZUVob3kMYwfN5xNsGUKUbhBc0b33Pikr5V0gzhwLL6w5"
+    private const val encodedPart32 = "KDaWB3puQ4aHC2AzQalPnGvaYZVCArEEIKuwIvgNj4htUA201uEnqV0AZAjU6cFtagPclG3unxjsamyZc2CxPpzVcg6vMhasEYkxmM4"
+    private const val encodedPart33 = "9y6NmHA5oKrFvvELGFTSO0t9zmv2QfcGjP5NYCHI3Dl7JUuR3HfphdlTlGc27ifZKjdFMwbAqBARTDO161xlK3cy4tAKh5hMawMGEZqYb5P4GMLFmiJ8Q3gP74gyXiHeHlkQpQgaq140mePHszkdTlJhB2TVugdsp2yeMWD3OlAiKa8vguHhIknofGgAE6Tcrx25EdVIdZ3RZmhmX0P5tl0QwI9WKndkgpVdrOLjwxxREwRPnSe0JSzohvfJjiijDokGcLJpuR9hz"
+    private const val encodedPart34 = "fHtD7ZCfvT0aUViaRR7Bg5M8XQeEO2D9XNXScUeIeJvD6mmFnbaNR4sYBMbl0yWt3gi0eQtIEOKH7EbK5jFexOQmFsle5XlKaN78wgYy4gYxpRtdv3kt6LJKP4YRVIg915faWFbeDXZFcuJxEDgB27KOpfQG9HXw5gjQDih1MUzXvFxRzX1dR0qOe36aNqkJ9pvY"
+
+    /**
+     * Each value must stay a string literal or constant expression, because const val takes
+     * nothing computed at run time. Uses inside the object get the text inlined at compile time.
+     * The values follow no shared length or character rule here, so a changed value needs no
+     * matching edit elsewhere.
+     */
+    private const val dataBlob0 =
+        "1KwEyBs8jrEpOydY3NyecTQ3ZZw173wQPy6GGV1XiJI2qLA61CCYgCnM6spzvADllHIhxowMIS8IaeYiZ9wK1E2bVDgnI2k4A5zGcabPxJPYMLszENB6jAjKHNrZ0NfPt0PadKacKmENcGAGmv2cbXNMuPqNOxnFwpl5WwLpotBYRkJQQPDmltvGQgxEOir67tjlYgOreCFjYpwJaOzxxqIZHa4tqrf8lr"
+    private const val dataBlob1 =
+        "d5UBC0KTRMacMYfTvDCSrOKYkmftvY9OhqMRD0m6dvvetKweULoJHSr71Pz9UK"
+    private const val dataBlob2 =
+        "hTSeSN9gWHQkRcVLdS648N8AfwaqcXhsNWTAVb0d2FAABLggKLIZLyBthYVAHY3pDnV2SorjT9XV7R6kYAGCcnVWvsNXb31twVKYS2SdS4hcZi3CvoLsLigWCg3MvOjIr831iyHJ7FNVdpk89AbM5gTTvj4uZ6d3wmEsXrFCwvipKb5t5TBOGpbQ7vByu5oiWB9UpTq2LkGh7TtVfeCcwlYBgYJWfo8IqFYcHCNMyzOmDLdKPzb5PUZCDNpCrbdv1udrDCctoPdLFtcYCkbQkIJjiSISme6zITm27j76rG1CZreZabFba"
+    private const val dataBlob3 =
+        "RMkCTEOCtBaey0sR2sG5908h1AE2p1tVP1pQhL6hw3upINtrbQu8JvSqIvOyHgnOGll7MK57jvZCCcfowYCqWPT0wUYORr7rmh12VlpwvR5wY81gX4Nbs4u9aaao9kE0K1hKNFSB2HSUo0WuU8KB2EREFWDUzYbz4MmQnwf9gbQzku04jGIF96PaYw"
+    private const val dataBlob4 =
+        "VblcCcqy984R3fwG3O6oZjHs1cxG8a28FVFIOVbIySCjx124VQK95HMytsYZ9pwiAlFWBNHRSQyLELwYhpmQlOqtz3NHRbIvxIabcDjtiw2y1V5VHwtITdfXOV4YpCXr7ThP0434caHtkwojoiAio6"
+    private const val dataBlob5 =
+        "A0bIis8crJlpBWWoETeoDsocQ"
+    private const val dataBlob6 =
+        "J9OSwv5v8tPrINZnxYx9CeW37rfOGxH5o1NARze0nGWkrDE0X649E5wWGn86CtUcWQO6So6zqWs2NsJDiQRaxm3LciKLrPDLfhAzv1OmeP6roh2shxppz0UlDOzyBqNx32a3JbFkyBSj1MIkxTvRBo0LbG6UXFYsTF0l8GxRNVkx8a3"
+    private const val dataBlob7 =
+        "gopVD3Ks1lFqQnND3crD7SAjjxxJp2Uo73bqfeUhlv8RF4okm5ggOGRLuu1R8EHBP7cRGpXSnJhkhnjTr3cusEWYDHALiB7fS8wMnYe79fzoqOIQiRUDh4lMp2VIEpiz8j9XW3LyOVG8bZcz2oXN7bxtRABwF59HCE7oIFolndAS2Z7fldGJ6wDWGgZ2Y14lGUsn"
+    private const val dataBlob8 =
+        "lKq2UX5CnOvXD7oOw89qWNHke8NEBCx7GNGjZ58K2pag3cH6UMXd2BCAl44OTniSIvZBqWA11Rhibt05Gw4kddKh4nvLjRPhxfXxoNjJNSrVBDf8TMoPBlJjCcbD9D0QtVqvjuFGRiBoeNcIyTH5b5"
+    private const val dataBlob9 =
+        "WJuN9yiLr0ZmMzpDZmwTbL8tB2VLBrTUZgfq2FRxCYlVu4CVhBpaW2GRLIYuj0RtHx9hVyYBkxiqYYGNIJKBAglMdVnMbAMSTMgcIs0P7gx8EGjDRyCg54RoLNQeTFH9oqIUCQIfimhRWF8l04PwUi0Jve"
+    private const val dataBlob10 =
+        "OBWaiK7n5o4AqBMHmz47sYyt3DxYQZjdrM2FRzupdpnYg2xVuDpvRFnjaoY5Vx7cavjBlnciq9fYtLbbJZ9hyaUZWSOrch3Zao3SPyDVpRJBISNeS4M4EEyRSsqKcYzdHYxHJTaH1DptaOSMe9z3PhiyUGw8mYE3I"
+    private const val dataBlob11 =
+        "NXruXeiCNPAn2OuptC9IaSxalBDIG"
+    private const val dataBlob12 =
+        "CLQNoc6oCQNMhRQsUZoRuyge9WIEQ8U4wUOw8IkkxRwdSK7xggVVsv7LM2DKnSnx9eYXn4lni3qEdkQG2T2lRQccW98nmghjVcsmGcT5DmUwBDWAqkDnlfXO03h9Kroko9NdFYjNAL8rc4EkP6MhTHB3Uf1v0yLjq2WntoGgOb0uK8vQpj7kN6SaSZVWo72y7LoJ5FGm2p4rhNWCeFOiMXLgk6t1uIjchq5egrZdSTb7M1UpT5ZGOamxwwJojwfY3ee82mxGz4C2AOWUvSn0A6BXRUxaZPsmImM6WCMyhP"
+    private const val dataBlob13 =
+        "U1P12l68wBHl4nGXSqsi6NwEx9aKfwHYM5fL88PbQpEJ2NUH4RVNiQEbgob9jjG0cWiQXYt07cZsPSSVS0NuVsRLX6TbmnRpwLXnl7wfvJ8Evl6vmqscmyQXbZPnXuTVuBzQN77czbHGahtsMzP1v69uTVSMwqiqvrGzLwDfeTUZrtSPHOondJrwLqhSjjd0Kn1j053BR3D8W6o4sDIJoWpraZxTPGXUiQ5jWzuHiEd4rZHNxz9pEaxbl6ygj0dYS4IOrkYnOyvopgeezfSzsAHbioqDgWKxWaBmGmxK8zdQ6DCbtcSJCiBh"
+    private const val dataBlob14 =
+        "CisTUprTUAYcD1JTFNlwqBcm1wlHhbBneSDY3lIkvOBxAj4nc1cs9Epz1VN5hasWQNyTRtKLHj94GT4f1Wb78aeItTpnCG0iRAcrcmlCSiWQ2S0SzZClAua8d8KD9p97na8F4fAnRW4L76kmXg4YDObBkwBMDNnTW4EGkYhyMjxHVdSHlN4YKsSBWa"
+    private const val dataBlob15 =
+        "5CWQg10ZAVmOZlFxXPMW88ntSzwCR98R72Vm2Uk4K0Y5w0v7bWCODS2nhTKg6TzKelEo5CvAqmNgUZmFO2p1YnK6GIwWFpcQTA2e4ujFNiAfhGWQ1edwVZ38WHOljMM8XObGmblfPTakYm1fNyIXsK0f72MaAb8hhCXmg7L3yVttU548g69EcHbXVhhOhppHiUzahBuxFOmMXkkQIV6OurxWlPtF2mEol9qEXs3l2e0M9KW675rdNQV0OgOCghXfl86HjaAdguwVc29d3HV4hqyEUTu0upzDhHtsb01bxLaQ2tcOBEJ8H7ZKt"
+    private const val dataBlob16 =
+        "UeJZAeUQ4AlWk6BdaX0ic6SMS2QsMz5fBjwwP2mgxANHuoXU3Ig1r1b32VW7oaLtMJkQ1MKtLnD0pyNCX1sW30NE04wVQFQSeLC4YSpQTM4mVWu7eCnRNSMByL9IQSmCJ63d2YPugvav5Tkyt0gYsQknYhJNulhaRxzwkkOx7dvuaUdLDfmIgpfThgoyCUYMJOf5I8xSCFxkQacB"
+    private const val dataBlob17 =
+        "0GXPLeB8XMcll864oqRfOYHw8qThPyKgD3LMEmmeoOVcvMHZn5MuidYwldhpsg0dGwmCwrXf0ZeFHz3wtd5rBxC"
+    private const val dataBlob18 =
+        "KTMGsgRCH2swANfK8QOgxYUEOZ1GXIvg4wOzzdGUQvqSLve8HJs8IqNoGd9YxvtzUbe59aOBr4vAZOav0Ta5HiMUG0niJMBcmoFVGh1s2oa5MMw"
+    private const val dataBlob19 =
+        "QzjV8JTCq9zrUq6TSsslYgiudGsjEtAO6j62Kjdk0uZpotvWMHAsv2fJU8UX66EsNsLr2i0qrzsdm8e"
+    private const val dataBlob20 =
+        "SEU6XmBgoGGKCksDzlMXxq6JJjKnbDaTAUySp2lEYIWhRGplhlT1DPGvuB9lLO5SimZtiEblUato5KAdrF803z0rYnX"
+    private const val dataBlob21 =
+        "spPcow5Zm6R7qr4aDF9xPGZxcaMm7lyX0Vby4Xsawcw45jd8yYUdvDdriSHGwDAtChedlIUCxBnqcf6WPFRVfZl1HhKYYazGKwrQ6ePnYfka4mSb"
+    private const val dataBlob22 =
+        "UIIVmuK8QEthOYDWIxOq09pBfr55iE0k7mQ0BBsDEgT3lNhTnhNu3rbdUAa2ngLZ4ASgxIRz3JAxAYXuNZnsAfYV6vkVpchJUTnte1163Jlitz8nDJqQscJBsggOjHVjMRMJvlNHgkw8czdi4i3Nv1SE8Ojc7lDgDzBB9x0zPvDljx9dFDma80yFMnus3dwilFMEQG3DIOBpzUBoXBatfh1SDKEynHPDjraKI0irXJPQKtgj6XR6sPC2QQApG4nEMoXRCNUcl752Qx08RUzTMrKkS5V"
+    private const val dataBlob23 =
+        "KEvcyy0mqgN6lJWURTiwPHsLYUiN8wmGPemE1Z7wBYYmIFbWVKDe0DaCv3mmxbYTyW9anS27JoWWggJzg8M30DPTYcKsfucsb"
+    private const val dataBlob24 =
+        "ea8uxNTawPpXR0zAdNioH9KdrkEuW4OdkCUzXfeHVtcluy6iFo4BxXW8ZjERNBRUERRWdhdlHZFzncpNYM6Xrngs4mWHkod2iaiOCAThAgelF6Lv202KX8cFKGMuvT"
+    private const val dataBlob25 =
+        "ZP9SNvnYa2kUHOtl9OCoVjHX9sEovYa7dNFZIxPWY4fNYPUDFL7FuRq0wOhHgaxsYPVGEjpVdkSfKaUCAOOmUuuiIAtKg5xa3Gbv4dxOOHeaIy5ov7Dog10I8TSYd7q8jw7vou9zLHLKiuWn1mdFSsjzdofuEfpg0EIKfxF0aEfwFiS8mXs5OdRMeLrbXohewM7PmXGIwCDXNKpdmjiv8j"
+    private const val dataBlob26 =
+        "apUCu8cj9w8QnH8wKth91ONApw9xUGKSbbO44QU4T3xp8Q5tJMFv7U1fono7"
+    private const val dataBlob27 =
+        "pY7N6bLSHX"
+    private const val dataBlob28 =
+        "nztvJum4OkMpCNH63dh6dG60rup7YLAlojDTo8SX2tWCNunQYo7UTJkA7J6tor8d1j9Xy6nP599aCbBysWm4kPyXQO8uh9ulP9z40oDKNKrxG5eeMvaSkXH5h0ri18wbAvIqSZVHZVkq6fwLZcpBxTq1mvz0IQUAIAlExKWKvN4vEkFBIDDHwTncReZ4Oq8JXrThT"
+    private const val dataBlob29 =
+        "ljzGlYeXvNjlW6BbnUcSZNygxnQ7JIo0eLUPpASGmDXXWhMO8pfWxpsW5LLKVYLZmD53EUcrlBwuLgdKrqt2mxl1NXtEhC50ttbm2duz3Jn6xrRt90l5mejXcRNEpP7FNRUWXlNb63RdXX144clAxaf6C9BvlFlM7"
+    private const val dataBlob30 =
+        "AEIMnjAm40efd0v6WQVSaxrPPKRw1pr2shuvYh0j0iT0hAZxJq6gcF0GIMGUBDknGjNzZD3pRqVr1SHEqIU92TjwHE0jeiYBCU3zEKtqF7KTK4sNIDqOav0m0M2YArcNUI9HmVAdN8pzohvIXUn6d2Gc7E0kW3VWxT4WlLsrqB6xNB6IOvWdCCIxVfPwzADtEqdAfjySaMraTnJ62C8EpIEu0BBHNCTgobZL"
+    private const val dataBlob31 =
+        "exPlo2eN5XyQ9GerHxtIrS5pyTj020AKAU0m8jlkdX9VKWXHHlJ8vCy8kwLJWu9jhhLjrh2VGArWlJFdOzxpJsJeE79CWTCyXAu5SAOKjKqnD4XEhuMbG3N"
+    private const val dataBlob32 =
+        "kl4PqBzXwe7A4ADehVGTpz83pfiFEPCXY8kOrHQftlall42xTp3Z4k1y8s5bgPTzXvU7Hpt9kGiYLYL35Ig8CpwhlT2iRY7SZmdBUUOrAMJsVPYfLYQlcL3QpcbqdqbJrxuy6STeG8ksMGiC14rqMrsjYc1RBB7flyKPFwHltqmuhpE8dY"
+    private const val dataBlob33 =
+        "2mnZEtEe1ZLTi9JhKrEYfK7BdZ7uwlE9OKU64qOy2rexpDd5Zt7DTAUzUS2bkwIvCorxGwGpSuWcB0"
+    private const val dataBlob34 =
+        "J7kiGpyTOdqcRTpPJMrVobFjKf2jS8mu"
+    private const val dataBlob35 =
+        "fSDWa6QO9WAtEFnynMz49Yop5cYoiZoOp1ELYOynhErNCne82CJN5JExAusoJOevcsftrwzCKSmtYMjzCpzeNspFl"
+    private const val dataBlob36 =
+        "vhvJlaHnjUvAd8hx1HtEH6auZ36vcQfMMr2aCWVIS0YHbqQgubMeIaY3UPDObpyaeD94pBPx9VbmxGbwqvVsPpR3Y301ba4FWrxpnPPmUAG3557AQf7Xm"
+    private const val dataBlob37 =
+        "KXIjpa3Y8AMyVcERCMlcWGCibXFVvZuTRvnXpC8wxU761OSx1HUk4SBNJuUXCySa9iMAkw0VG9ZbHnrjXoDsx9Jkf8iWAfaHqCC7X4HlkS06L0F5d6Kbm85V"
+    private const val dataBlob38 =
+        "luSeu"
+    private const val dataBlob39 =
+        "XQMqAQBOKt0rnREBJYr4L15YOgxM7q0mGkeyxv8Kh23pzXlzVAhjMW2FKvrfOf83C3bGbGZpg6PbhVgBymclxYEsf6T4lQlHXIrA47lyP8ZeHhHzJZXqlXktiSDun8HIdr4TmNn6W8c28CcxRUDJoThNAhyWJQ1xwHBOpMXN8ZZL6b9HOmh8ljeyPlfWyUN3SVjbnh3QprLrL76zhs75Hcfli6Mfw3R73suteYRWOTXhItBNI99xPHkEpsJqD6QQOldHcs8golG0mBFRKEnp4LF6OIQ4SeREelRqmHgP4k"
+    private const val dataBlob40 =
+        "38LCHiLlQFagEftfvHVpFzSPPtSsC6G5dpuUIqabAbfFB9QJjwr15nugrGFttpT6oyI0PKpfMcCYspeBxWs3zVDAAqBgAyR7mLcrZ0EfehmDoaYrlTw6A1lBLGi5b9tsKnDZyNR1fzBX6szbJBfzToNoTZkvXC8FkgnzLfwhvcrUXk1c8qbzYnDhHEOlWrmmjwF3IzMtxwhhUboyFMi7tUW5EfQSEMRyUhpnNxGrn5vTP"
+    private const val dataBlob41 =
+        "CkeUfJXxtYAhIXUBnysPfV9wKyyP5Bty7BzeExNx3GPqMdBKcWh25ih"
+    private const val dataBlob42 =
+        "WzGjQ9btenPQ5SrsG7Lb1pAgLyiT8tzxyWy9Wze4ihKHwJVqpQzl1AFnRMBIwqfABjf76jiLdmhBnhtLx5TmvUsTB4LgVddRU4lJb42y4BnCLmfIw9LWqII6gNNZWMYsX682M"
+    private const val dataBlob43 =
+        "7btvgHptr8pVzMG29uK8WQgqT0GKQrEh"
+    private const val dataBlob44 =
+        "wZNuVStT80XMPGGrg6csugGgxOA3GNxIyNp4jvNxZecRhXTP8JiqT"
+    private const val dataBlob45 =
+        "u6ws6U2VXZdbTqBJrbPrJSeOmzZOFrxYcPrysrM75pq1HklqHN2u0cBVWW4S82FDHnSiFGwrAZF90VdvEbj1eYIEKEAAG"
+    private const val dataBlob46 =
+        "IwPfUNKHf2dbEHfsz9ISGTOXOsj10LBUAhkHTJZrzW62fCfSqd97iUIia"
+    private const val dataBlob47 =
+        "LlfBRXpjKEPC3va7H0BBHtxFerWkppWUZy688kjZ0Q0hE4mVNr7HizhOtOpWPkl1HI5euMnMuY7rP28WHIoqYQFrAJ3SN9R6RmLMp9QlRn507Jb3IsqN"
+    private const val dataBlob48 =
+        "tQV7IENPnGoqnJzx3wQ4YVEkuRJsGDbjvaSVEhkLPxEL9W7rlIBouoOacE"
+
+    /**
+     * These are private, so renaming or deleting one touches only this object. As const vals, each
+     * must stay a compile-time literal; a function call or a non-const value here will not
+     * compile. Every block holds only letters and digits, so none needs escaping or a raw string.
+     * Entries are sorted by name as text, not by number, so textBlock10 to textBlock19 sit between
+     * textBlock1 and textBlock2. A new entry goes where that text order puts it.
+     */
+    private const val textBlock0 = "LOj27l7jqI7ngUXJ55cLK2z3EHSOW2oOO00hWrZ3yhwE4nnmS55qM5kXKmNHNKPWYohZ17DYZsnFy"
+    private const val textBlock1 = "uomEaN0uLy9n60L9rN9uIMG5igAkli6YVT3nTNst444kVe6y2IOofZeJwriCpn2KJFO088KAuRPzs57tpC5o9FXJRxeTA8pSCl2YazixBDWvOABR4TWbBBafaJK02SO9t7JuLL2I9OvLKOyxdWrpXffk7H8ObHhzgc1EusvBW3M4h0xaDwjlfw1U1uTC4tGdtnf3l7ApF4DqyEkRwkfHS2sobQ8Y86W2EReJfAP3GNUi2tqcPBwLP1CR2zvVfHLgSt6paKnn0gsbsp"
+    private const val textBlock10 = "oeXs9NsrK44SQXa5rvGUXQ7pn5K77osjU1zSV2D9IMbCuMRjFqxYa32qzrtvSwuWSa2yP4fK97bkW0kgpLhwZFoZMsYP0"
+    /**
+     * Blocks differ in length, from the four characters here up to a few hundred in others.
+     * Nothing in this object depends on any block's length.
+     */
+    private const val textBlock11 = "UJlp"
+    private const val textBlock12 = "BfE75KrEmhwumPFAgubVWa651F3jOY4dAUcU1GV639CZ9LxSIR18NDIEhW7WKneBWvhAnzNowZpIOBYxNMZYEXw4X78NNc2uVOvZS32kvWQvRXyxXpHmfrnR07g6JeCK972qNxEyMYDS90YTE7zJrQ1AZfuCT327ikHt7gq0kuldoJeZcXcSAyE1uJlhSBBzgXn5GhpEzC6El37g1Ds5a2Gnnfc"
+    private const val textBlock13 = "YI9nFfEtz18zdx1GIAc3MGH5rjeVdKLYc8y9fDHNtNCPGabu1x6AgtajpXHn4VdrBeiMYnQ0bI0TvEBQeY7QwzlWcpZaxaYXioefZIvzG3PYOjTUqRc"
+    private const val textBlock14 = "NVeDZVAOaBrOzYMBzavQCww8lptV2sRhYit8O4MnbJ"
+    private const val textBlock15 = "gHNdmEGRgSC3RrPltdIhfejMobxiIMKbMEAH23l85Wjr4kpJu347TBu6UggJiZMQ1dhBmbahc9bAic0r47q6pGQB2d3zIoaac0cEttWwOBBoMCbrIZn7pZP5gO7yHI62u6V"
+    private const val textBlock16 = "AAymXjKnXtGLi7sCPj2M9uq7X4YwmzIohZbDaoDV5snyPQyzXKlLl8FuYZCMV5e5knkuHr2WdRkGam1fgMcaIZ9V93tYTM3JJ90jowMk0QzP6ZdSXuqk3Am2KaYOcrD20a"
+    private const val textBlock17 = "KUnaKH2o7ugLMys0BUkz1qtQUn4rjVo228L1q28YzYFxlggq6uOSH9RtvzCr4he6XuyWYC4CbK9TdNXKGudkwZOQRVlXzQeyN9MLxMp1M0LSCYczsfzuL3BN6gDN25UnAvNNsdahE5oBpkOXoZza6n84lQa0k4RF9x2M9iaOxLDs46vUBEeuUNUSYtZCPzKsw3ehAFAfmgq3mhsJOIPJjvF3sBakdTDIUgr14gzbeC"
+    private const val textBlock18 = "EM1iGIjrMRuRLyOQRpfWKmbTdexVdhigAqxCMNDRgLdtEwUVPtq6qJIasGiuH4I8YVYO8flbgYvETgO4v7Sy7Jpal4WkD6fkP0uuh2HDzhVaRhJ2NHBkAWI9Y6w40G6th86JIwe3ZxEEn1WAG412BW58Zrej0nDJsUynVsauF9uJeOKv"
+    private const val textBlock19 = "hAOsPNICto3wP7jkO78E28mYpkACZ0zUQ8sXzAr6QAdUQVDfCc9RzzPwQjcEZV5ko9B989G60TRKNg9juJtvPPB6f9dnOO1vVj2TM9ENgwhqB2jnPuGiELMrCwmU0PVQZuoIAJnvhAyP4nSCGHkiRWQt"
+    private const val textBlock2 = "t0K7wgrdeaGp1SpgXoXJQX52d7RD2nHrgWT0MAmy5CvRxrFps5BjJCi88HpJfoCfiaMKgApva1WCweOzPzVrV3HFPMizUcyT2qZaz7oJbnItznR70nUUP1vtioi4p1OE0IWgUzQEVALUIauWL"
+    private const val textBlock20 = "dF7CiMkBMI8lZBAHWofhaLPxoYSD6KC0IwmKNZ"
+    private const val textBlock21 = "4IT8l3z9DWsXBXLtJ2dZbeboAmE7FOh4SnjtDxawqeKytt18Wae9PIsFIQdj67y3YXuzFiDlq1ngbbwb89VDYWYRyd5DEy3Hz8KAWEXEoJFXn5Yq3tnql6VPHohudqyttITENQbwqCZKoGhkp9KcgYLYcRS4mPg2ju75KmSRAbM3JZmoNQqDex8ZEahygv7nyAvnLPnj7oXpQkKJKr6Soq1XtRJUW58hfOqSxZAwktAcDYT7ve1D"
+    private const val textBlock22 = "4TS36tdro9Lzxc0NujnDCsurHGzNvukb5NHoCvfpsbGbBOum7IwEPuJEANvHvbLJThsHltGCWdxi"
+    private const val textBlock23 = "zY1cAJy3s5m5bnVlKIidgC4ZXa8kmFGaAn7myOHp792WDZNSM4sajjNwGX1ktoAKyUbidyNZ2efarI2X7AMvmn6L26i8b2sj5stGdbjjbD99ysuhbD48x7FnMVg1jtTp9HlQLMcGMguJAYxhju0EBg7yShIpTwb3NRJuQeofbraDvzDR78J49Q9bwmdYsgYbTTbq3rm"
+    private const val textBlock24 = "VVX2LayoA5TY0ElQGuHnFWxIJwqoj2t7hwGwinrmInKF0noGihLg74bIE5kfNevOwDZT262JHcPXi1HyBbHsqfX"
+    private const val textBlock25 = "7TBQgUcmp2w4zLKR6l2Dq71I1mE21jv1xjoPf9jkZVqFfpv9U1Nj76tdu8KIj2867uPbXzWof78l1rV3s52nG4ItXnr1GF9uZ1Rx3oGShsnbTknOvcqWQBAgCQZRDLOjyioSsaG2554vRTcalni4RwyhOHJeZOrw9UaB3vvRKcG0w6xTS6GvO2WRJaIZLY"
+    private const val textBlock26 = "MEHzMrEmDEsY3THRi7ryUtljEhFQISkdmqdo"
+    private const val textBlock27 = "WgGTfhb8t5m66ozBEpua09oUpeBNWcCTfBcw3WxQLtUhqn44qE2668iDcIvD4iG6hjU0p6ybhchhkYbwUZlFmo5PfWxg8hN2jXjjRCADljluQZOG18bXiTMLgmm0JSR8gm9AYLdZPGndrt60pYBZlpFKcW8kXeSw4aFnnyMAptJcjY15DZkGNcJWtEcgMf9HSvbTmh2HkjonajPmh1sqiRfM2CgIAnNUhzN0ZokO28gI24jMzg9JpQVZG6QETGolLAcKw3VSyzUTrBgj4R"
+    private const val textBlock28 = "tQOGOFRlQKqiuSiDBTs9Rrr15VSKEglnu9zbWinmvV62IRktlKpkLrKNuswUMkifHVuUMigD2UrxShc79MPLeWC9bvj5YxXaZVaCf3VHjpfCR6nkyBqsc0iQXtXLXnIlTAlupSZ6M3Rp9x9LDyRdM3nwF5zNZnoO6xkquZv0rIhKhBZ4eYLJjo5h2z7lIu2ybzwKaUHrsl"
+    private const val textBlock29 = "7yCVo6KDYQYDszv5E0MVpwWKJ5TgLYfvZgbECYI5oNaWmOlEMKJXA7UBBruOjwWPXBD5jkULpp67R3GGyxIh0YyXzjdWWbNRLyvHe0SKf2VROF9J2ERSCtA7tBy3sP9dEiH9Gm1eNDH4tiZ0g0Yjr16MzsgUwx0FApF4bwckjkyZUa1WhQCvl5bzI6Z34zl6P15n6cE72kY8gGN2o1RGO1DUUW"
+    private const val textBlock3 = "dyV7FyYToS9DpMde3QyGsOuaC2BiID1qX9XcNs5MoxU6e3JLoTY6JcdMLaHW7s4Qb27XTzLiRhX"
+    private const val textBlock30 = "oGwnRLq774Sn5vUmxwoTTeeT11VcS6JYb3h5PE41tQ4uER4rRjOgslJ3FSuDpsaOmkJC4a9a3cmQNAa0TNTVVkzDYsnNlUT"
+    private const val textBlock31 = "ygwoglhgMff"
+    private const val textBlock32 = "xQJA74h6J2GpMilshxUveD4MkiIyVLWr1H62xVgJoTGpvcOL1FcMUjSSCyguWMZeh1KR00mFjSXvIlMiai0OdAne6yczhjl047Ou1fujqN4lguuhvpcz8Ult31uvqYBcfgb1SUq5thjHjSSitSrR7nC4rOju50N4v7jCKe8ndAolMoVxW5qtNqdjfMjGAERviVigv0WvRbGXE6Lqx0UHYlSik7AtFbh5enVqw15Vb0EHyloCTLhhbstkiHfpRClVW2BxXWveDVkIhXgIo3VkwWYlrgqKQQmw5smIovTdvw24swH"
+    private const val textBlock33 = "AWoquCvR43fZFn7TQFBFde0e55KYsTUYb2ZdE3RKyiMA1BlmlzjVlRYGrkRrW9Xoc2wd305dJ322IpRNwHNAXyYGVKbyyZu8XhMTfFDHl5PDowjY1VTft6WSUvBcSmL93lvgZqgb4LeZQvIwe9OzFNDusvztYa0CYZHpyh2iniT4iWlbTtIkoJYF"
+    private const val textBlock34 = "hl7Kzy8Ox0lQoot4H8MOwSuYYPLrPYZ044LXigYEcdbPEaLJukmu8Yu3YppTXNcWFBJ5luK05WeaMewFPAb1hlUsWQpJsjAisg8GEt0ldjx2jhysW9EzLA8Baqw5QpIEk56krRWxlPro5WnE97wlGw1KL8Oi5T2OYRX0Fp83KQMepy0aIuuB5mhcULUJy50QJy4Or8PVGls4ciIhkwBtwqSqjnOv8yc86x05qJJM92sWi5qNsz55KgquTeLp8nYfWhUcCoupQm2BbwCY"
+    private const val textBlock4 = "JbQ6vPPB7Fgch2rgrn1E2wXmG74xuInSZkbuujQ2tUNq1MYiU8vlyO3vaL2R8n5SMd3Xom8sw54at2Q0apCpBGxuVNEfWiz5xg1RTRtd75d7oZtqHiwXvTXrd45nCX0FbvbZojUY0Bdo0jQf9wfaMwoWcTcF2YUGTZgshmMnbGttavv9Q4s2SoS7YWmOzH1wcRNwX93UDAN8odWMOoq3OLu2nc3f8mNFolZP5f28sl45RRBtB3jCPAq69wSwTkViUF8SpF0nUqOHiKMAtoCXUzrbTEJPOeSwlc2ZaYvwhY1k8zSJu7NUMDTNn"
+    private const val textBlock5 = "tdNxNuqpLQTmfVtEmUp746E0efL8Ekop0m72auE8JerH840wmj9oc1L6Uxjm0ZfLQtr6klRWBlXwGJ8tO7Tyj7qGsEYU3m55otm6jgYOuT9xOw1y2q9xugiQfkFd9mLRwbkKfmxJzPof7EFfaZFKv4Frbnfk9B4kMcnKX194yIqyWG7cWnpRC0L2WuOZZkTzSI1CwQea"
+    private const val textBlock6 = "DFSuafvDM0bdKmkFOFKx9ZFCLMZPZIYRpVAX9qTxYTedjYp943XL9Jdc2eLHc6vW0lbPpRkyY0hEdgloqHPIjjvq7xHsOUMwlCJ7l"
+    private const val textBlock7 = "y7H3oPjLVW9YujExQjv3pcT8PBoHdq"
+    private const val textBlock8 = "Z4pCxrWuxFa8rvnVHNOAszFAuqBMcaTY9"
+    private const val textBlock9 = "odL87T1AfYSiPCQo8YgKg28ivtojBwck13zzS956QTJkNDNeFXDNPIFpGHysgSswHchYmQUzFF3u31ErXXLrqCBlwhuPwFhp63C0kUV8fBQ388UVys3cGxgRYy9q5Ho3cuYdeBTXXzQ2c0nhay2jIVrdJRcSZsctMtnODcIaFCLQ7AolzMqbMIiFrcQd8EX2JLAxv6klvSNWgzyX4ON49xhDDG2xoDJJq1pjaLBy3K0jPNnQsnIJrT9aXeRsv3OmDIqW3P9O0JgOW"
+
+    /**
+     * Each entry is a private compile-time constant, so only code inside this object can name it,
+     * and such a use would be inlined as a literal.
+     */
+    private const val encodedChunk0 = "R4sNmeRzhBEkXFvN6lbB7JXhUUIbXjePjPRT7kTCSsABcxX48t7FLNJMmHMTstJtqibITeDlNcEkMsxr8kgLZRHgpeaA3p579Y5llwWn5YO2lExBXPfcTNekLwkm15bWvdmra5ZnR8OdOQXl2nhcsLpYRew0SV61Bd4L5jX6PjJB1HUf0zSU1m0T4cKpBiHhJzfHaI2qE6JDpvJbYiwUN1KE4b2z8P4axXGvnfHxq7Kg8nyDkaVp5cLdk9xqBP9zraGi0ZQ94g5v0up89gHfTNoGervRv7GtTIVrG"
+    private const val encodedChunk1 = "2K7b5EhGL6IB0aIdJfGAwqe6F80ENfGYK6M2D9hMWIlzNs9L2Anq6i49QIsXfW3pqjnl5FfiMe3COVSLrrFD6jHHeKN3rHFLjs7LIyEpwYKNVAlZ0RmwjeU2MmzX4ZFTWnH4JsBKaS4GVDdxHReWKSNN"
+    private const val encodedChunk2 = "sgkUHh0tBRc9XLcY1S2WC2MqGkI9Jo9Grj2kyyJL4AYY02CcRvgYLEzk3v5SAqpUgBRvNaUgi4B4T55CPFwGrnrwjD9gwUkLP0gByV7fvfHYVHxHpEmcbAMGIYvcxtvL277Trjdpl1HAgqsmPCfmOLG9RQ8i1b7NZOfVOn2KsbiBlvyNN1QeYh9WnuNI34eJuwSGphbHxMIz2OBleAGskKgRnUKuvHHjlZBqeLL9QPxVBlhU2XkfEsx4o4hlYJ3B7t7RtHmdjkYESURvhhvVZf7uI2ELbqNp0oyP9D0uD1WdhJskDu9i0bmPEWI8QNz"
+    private const val encodedChunk3 = "tPJ8RB8HZKdsOogDP71Nj4n7fVbHwpC1jlbOzVwok3GmeszN4JnAVJJQvmRugXPiLhsAzbMonSChWOVXUCeXkwzufwFGI2zel3aEROr0di9NR7TCkAYzEKEmAGcoMGsHk4pqiT1cbKAjELR23VuVyUE8BPmwaFDqXaeWkC3EzPs"
+    private const val encodedChunk4 = "g3PW3qSj08idRdTNE"
+    private const val encodedChunk5 = "VUkg9DEYPuwhWFkGdaY6d6abQWhBdyjIebGBSHiO4hqyHvhsfOYQcm7Hd8kxw3NdojfMys0KQnekZ91Xb9CGf0fOrcxW"
+    private const val encodedChunk6 = "cz8AEl78ssLodd6Zvmd2IRQj8ZQy4iEoGKjEpODGI9Ps0DVI9SWleanbRqkdTzqydNWUs5FU4wnBgGGu2r5ccz0e8Kyd82IcaBQB365Nb0G2hKsjJvrF32tO9WnzbBfKzf10TyAuP0N1Qp77XpXyluGV8Rjc7T1wlpU4Pt0v9xXUTh"
+    private const val encodedChunk7 = "3oUssrJfFPUy6tGhwehOFAE1SG1wF"
+    private const val encodedChunk8 = "RrZXTWbBh5KNk43MWMNICuAcvqw9v1cZzCvxMGLdEmnxitjApSDi4kDPDDT1yUzjJGzgBqa9kVPGipWAW8"
+    private const val encodedChunk9 = "FNUWUZFnVtE8z8zKsmEu1Igbi36DMEx4gCK2S9dzWMKgM88h3zf5Mdil3pVNWGKKEYKmdtwAqtk"
+    private const val encodedChunk10 = "IUtbkf9oDCpbPWo5VxnZVsLk2WtP1Tp47vk4ITB0MtODn6Xyb6xLgTU2jLpaSWBbTnG4UHEiUxZSJrc6yi2RIBCqFX7vKJfkg8VagDIYrofZ8J6zWUOw2Pht8I9yDDXGbKYZsnaU9zfhQUFRASX8gESeyJHvq1tTLA9qzWCcyki6npj2GS7ydHjvWVZgec3UhbdjwsM2KaOw4fJ2kCFx599h5lqXgcZF3xXnEL0AkUbD8tdGtD1lS2aH6B02kL21CpKfrxyxt8017U7RnKNXqdxwmK2HqWbmSz90p8Lo"
+    private const val encodedChunk11 = "qXOUmxbKTQKY66epHJqyXvto2oz3rU570gz0FhLP9uEiPeFQI5V6W7jnWHKmvG5OPXpWeFGuRGhpqW6oXV4evmJSLlm09h"
+    private const val encodedChunk12 = "glKhPhEHRK"
+    private const val encodedChunk13 = "ySDMzlc3ZomUXXqKj1GhZH2TlnR8CuVxhSFGRy7qtZPY2CGAKfQJPAXjWjtWDVdIYB9Jm4e"
+    private const val encodedChunk14 = "mvTIxXlEZR6OnHS8KNwnHzJYdFXl6RUWxGzn9LOVPqN0I3308uZVIiVP3cCbqLWVhsFRN4GjMGq3uU9vWyl3"
+    private const val encodedChunk15 = "pWdDoyNSLCa69BwbRnEy94kc8fsfsZLV1UtmGYTbqGQnPf"
+    private const val encodedChunk16 = "9bHtyG85CQf5B4aBou5mEMKGtUGNhX6lxRKYqVBv0zXRDvUrB3SqisBGbdnahzAb1PC6hIunLFTJGjkaG12ca70HiXK4I1P5caaxGXxOx9J9aHq8EyKq3PK3DuZFetp78RmwcNGoDtm853oZ8W0UQXeSEER5rUyj0jwY03ehvA62bfG6aZApxJ0JxTGnj7sgov7YaYxggV6iMdsLmJOgfSlWKybNTpqQ6BnqGRnizfWCVMt9eJZANEQrN3Fh7g"
+    private const val encodedChunk17 = "ujuczGLOi4aAmBGBLLTKzIvCzVc82Czr1uqr"
+    private const val encodedChunk18 = "WobQ3FFiLSuPJ0rKEYuLy7tWyVh4BophnJftvljORlOIsqzIxfWWvPXwVy4vjDCnxWQH1rTu1T3Cufj7nQEsoAscl9ycUMdKGIiW9lpxiimhqFQf2Myo7SJMPbN"
+    private const val encodedChunk19 = "1p8WD5yZzEUEH0pkZDehTfWoQP7woutrIeTbL8QHHgmDgLWZNLGhFGPywWeuJHl6G1hTnuLTVS2pe0sMa4hqnK0HhcreSdIDRf4beOItVrKi9g2W7aVSEmucNgZXBqHM5bvBnPJ9kb6Z9fVvvJjqJubAfHFapUehZi4CNPt5wbj7DX364pa8lgzgRcSUpxVKP1jAZTwSthAOqIobyMbTNAexYGaL"
+    private const val encodedChunk20 = "Rf5Kk0FZQmoqEYfXS3VeVpSrliQ2K0N61yjaaEqQ72NbZGFvNXQknJOSzeBNp8ML7EG0hghKTJbF7kmvvDBwWVmMw4guJwMvm09VAE4YtsBaPkgp4PMFQ4IBKpN2MjAzd09Tzq8mxlntXI0cQ1m8oHrraQMOCzsNVgxgamHpsEIUkPDrvTx2TXJ9crRUUiveBJ6dOKseVnuqTivTJIn2FDM5K61CS"
+    private const val encodedChunk21 = "nxv28N2r8AfDCvbKwDY7e1OZFdY66jO6kg07k676H9UL2YPZ6yOmZ9hZ8cdig5rAS4JrdspKBxJm1gSkK79F3XMbOy6dHOri2667dRCk5JgkypvSxS9FssSWqAxppbBGzde7WKplDTVy4wW1cbg6iCdFluAXvlLKMFF3xOkAHr02XfPv0GvsxNsBB5hryt64hMSwq5adMKqrdRlgeyih8ruhHgDI3VitT64wqWkZv36lEC6Bf3W4bD5C4B3UWOog68tg8XOIEiaXPxpu9VG"
+    private const val encodedChunk22 = "vQez2LFgDMkdR9P6ZMEjDomlep7P8JFegacpftZKzZSMfFf7m84pfLdE5cVCJTtjKsvskcXUgendMw4pKdc0uDUE5e68xjcUk80A6mC4ss8D4N3K3cse8ikjj8vmfrHVVQoDHDYv6ZgwetMI1lFbfA1f3BdxKxpd0NFOMz4NJE6bh1GppL"
+    private const val encodedChunk23 = "e1NgprLoTLa170dKxt5Z4IIGlEZZiuZx43aVIeR5VaYZE789TzsBFkMBcmwiZaP4gPmxduPSuM18YdgfDL9X29fJtUBztWw43eWyu"
+    private const val encodedChunk24 = "mlK270Y8cTFnXqVOYpzHVe55KHo9ac3BMtNywgHYRF7wDPPQJxpEEZl1PftNCbpUOJ5aZpVA9vr6QUQwz7SBgBNxi3G"
+    private const val encodedChunk25 = "YuN3Zt5qP0KoMTjK0KsZcS0nrgtpJfqdi"
+    private const val encodedChunk26 = "koc1W8bk6FFhaeLGoHUJ9m3cFc2ZRUGNqSW1DEPNK6CiCiNaTd9LkwZM6XAXUndrO9wiH6MMlIjDccbiM49WejYgaVH9gkbBbQP0aSJkrWFRIDjwgbWTaWfcYs4ZQD0CMx5EnuzmYxKHjt3rF97tue7TquyebxuBLahCJR8SCmmJchgyK9qztWWmMKphW1e5dydfOfFB"
+    private const val encodedChunk27 = "1esyyQa3Roi6EUr59iBlMEdfeJdqzFEcjpRBLA8Z1VjyNI8Z1SnnwvM09cMFhwauDAXmNF3FztOUb7cMKnnnU5FjaaXChRlB40pFrVxisd4UafM8RZo6bPiaN5y2IwMcOUxLEpUqYEgpbeLp80cAGVWrUTzTmthx1wJG3yUG5XpyX9q7cpT0TooC97bYGpkkLbVB6ivor6rwaSG9N13Du9bOnsckSgYo09YMZ99NTJn0OEf"
+    private const val encodedChunk28 = "hztUr3Xbr5GS6PEN3xnHBLHh0dCu4E0RIto5TqSGjgIDXpe7bBIN9SZ7vCNzssvEIgwRvVx5VSV6tSEenzLWAAc9vcSGW3gAioqlDYMmdJVU07wcn2KQDJJduPkatwtEvpYgi5DenUTOIeSEjL80nvlJ8Tmd6UKZgEL2akGmEEtTWjLDBbqHOnfWuAlvEYLpjhWlrkotkgRU89LmlVSvoRecsesX66bC9IJO3gjpjA3sN0XuunfQr0TBOv2tiO2ljjaFgLHfFAobqR4"
+    private const val encodedChunk29 = "gA7oq7jnVpZ20tYfS8OnZKQqyz1lCkYW5HiingRlK9yJg9Y3R2iyEWnqS52PNWHvd3zNWs8goh3vDgVdkDjcfCxPFLlNIQ3doPPCDQ3aFLMn8Ll7XjwsafwRLJ1kwdFoPfr4ylJKWSBmovgFwuJhLFVFk78Ql"
+    private const val encodedChunk30 = "G1DnXretfSAl9kGSaNO8sRz44WFAosJ"
+    private const val encodedChunk31 = "sOidY9SqeblcGwR639iHRIFfvOb8ybdNKDC1uYNEe5pACpcSkNBQYUfkKl5KM4FhkHazTA5d95LlxJX9N9R0elataJCqaRmB8EvcBSipUemsy8bkxYbczpOWfqnLJrf1Lwo6lkzDcwpy5D6H7jqUpsZKLEbUUbwDdAJM9wDGxNabWD4wLuFD8wy9x0nNna0NsGfqrFDzr7YD3WMPDEhc23lRygi7eL3DkjjctpA5RjGAj7aSL4"
+    private const val encodedChunk32 = "mPKWzzjacadPfKBwUTU85NDinFsB8pcnVRGD0zrl4P3eOQfEs258QEFMaCeH00gQUiZTjqeaBdpwDeh8g73y390cAaooV1QBBa1Beuhiq4azKvm2isUcRaWhUhRPGM31Hz4nAm3VbJgUarmN8xZ53hNNQYy6Gz5Gswsk8IQUkPHfzQbHdKx1CfQhFpWAX4tjdzf08wOQJp"
+    private const val encodedChunk33 = "2JsqZ5CsUrN6myGFt2J1Nb4T7xW4Z8pR08TKKLh68umVVOQREqOJk3p6zzTelVryCz6SXS6BRr911TqwXYNXf5roXY6zHy8fDwkzYZWXx8z0qW8NZS8y98x4JZfxWnHmyVlDGUNIhdd4lELIeX5jBszENfyUgGL3CaQzqKM3s6X2R7avRSo6184BSuWjZblsb748xg2B"
+    private const val encodedChunk34 = "9Iqmku2FMjtsARdOu07dcARib9Vq2hHb"
+    private const val encodedChunk35 = "s1w5X4NIgyoWPHvgLkjyrNwXKQsdsWXzOvkxOWPi8O9xQNmoZ3y9vXFzEKFgwFo64DYclScxX20eGzIHSC4P5nQ1Q7uS4raA8daM848IhiaSUqRBFXtCo4G9BnbkFziNNngwcTxbajfPoXJbkChbXAQwihpflJqteu99iAKJfPDKhof12HqP02r061iTLkFyRwKUGT2msUS6OKhDr8J94SO2sM"
+    private const val encodedChunk36 = "5mCCL25ChXYNSyafb7EczUfBIbMxDQokrgacPJyHQWNdaktCAzSTh135b1OsS7PpAztGkOJkbOfeLwWbtrZIbATcPfuSVFUn3ThT5qdvqOyGDtTrWIYkPttKqLROYot4DglPJesVc7zyV4selEIosBtu73p4NUZxIr2FKm1FQeqBlsne3"
+    private const val encodedChunk37 = "432MqnVWnE6RY11UpUOJRmFNUa7AmqXGpydJ5PAS3OaK1ptdJC3AQCZcLGQ69Ab5d02yiM6nMyOueC5gq1xz8cB0FFjLUMEEq1ZIlqizhvKMt3PLiqIBBUj3XPtzyfdjEehccTxHofwOLomxvA1c2kmLiGsVpYR9r0PNOFwzxe7dVEHL5hSMLO"
+    private const val encodedChunk38 = "3bHNPtOTUCtuHRhuhzk5KsHK57l2xvzYrQ9xSrUdl5IiXbUArxDe19ePBNCTkdT7pjMaqQs6CYJLQLDK8aGO0SO2AoZwjnq1AqCZuZzdhpUfjbVKSEt8GOWdA4SfzKdLnHYr8e494pIeDOflH3z28dN35ZK0I04fmvc3ALKNhGcbbY9tuj0YvOUxMU9Iuc0oN0Fed2LIahRkmil4aB9hMac7nGrWRJuooQg6Lxa1CC67ftO4lYMANIk8rstIY0R1u4m0XBrfMC3"
+    private const val encodedChunk39 = "LHa35WLUMLmRb0Pgs3zpHkOxRr0YpDLHqi7HemlrpsKlsyIbqzogNH8fX2FEVhBkIjhUu1uUDp62upadOxWxK9XL2YA8niE0yty6SgSHAcpg15x2cinaGeX2daY1pnZV0teYS"
+    private const val encodedChunk40 = "27FQJsFdLiwYviow9elxahnhZOok29oRJQ7srHe6FOdmOSrXZdMoDjyyaH2V5pub5zFYqEk5cutrJKymcN5Szl3IyLDLaLorxsFm3wjJzE7MuVsDPGBsW53QyuBJGktSS7IVdbOCRodTrV3mw9dR7mdhBYOhLmbE2gshZaIZwVeFIkkUDnu9MLdA77m9vz5HhNjP3iHrcZvpuZr12aEPkTjgafFWNYV3x5vWdJMW3CzpRnz1lCNm9SkVhwMfS8Tgz1HMZJRHZ0s"
+    private const val encodedChunk41 = "MhmaYDtSIWpWo5BIPMlIwCYHRBkK4k"
+    private const val encodedChunk42 = "NbJA4NtgOWMmDsOQ1lSBhSvn9GP9NbZRCfj6WjmNUorn7lK0kGBPBz2AKOtyp4IV6S"
+    private const val encodedChunk43 = "n9dMy7uYV04cjJ9x56khj8OrI0rFThK3M63zi8KsTsJOeYsRz2arAbzvz8ht0BYMlliO5yp9Hemsa1DW5q8jnfI3vFlVAYc9Ej8hBGFKkRxMLrXJh2uoE3K2XT9M0qTYeaivkeKtBtiRXMebliKi6hFA4JbELFmIYLPWffcNlx5Xrdx675y2YJA0LHwpKBUKfFnL7njhW57BiaP23szCkxEjEdwpmMUMGoTrMyBBXByST5151cllGRHdHWcSCZb0AbTbxr8pBt6uYmA1exzfKDpIIFMxDlI5SvT"
+    private const val encodedChunk44 = "pRbe9bIE8Op21UDp1Y0kadBETjSNBLRkRnApa0sRjPm9B3UnWGPoa8TQJdwhM8he0IrFqg9uu1UKFQ7hSC2bktywdyEFfjLpcSNE338Ho7iSNddzxdPb8bpALr"
+    private const val encodedChunk45 = "horQTZYmfdWQl7qO58B9SrLhIdrenx6NWdYZYWJcLBX9DJiXcogZpii25CfxQelMEbLt0PtMs2qGftmq07LW06zsqdgQTYHQBXUXRbVbl9OfF7QZ23xC3MN8qO5NgdxXCuaBGBVLuHFLb5li22szPVkBsJxkvQYKBcDyI6EkzHlaM5WwcTFt2GAKfjuqIm39TtjbwJ0gJREJDImcCXEAW0T57ychksc9GsAOv7N80jQgIntoujjLiHLcLSoOQHCaLnhs2nmmdboO3RAG47fo3HkGoZjqqN4l2LUuaUZlwSfJiT"
+    private const val encodedChunk46 = "rtp4QHHXAOQpAKODKvDRDqOf0Allm04ILdjzIVlnfwqT9NL5eTIqZEeLvsJHg3yHxlzvhZr7084CDCeL9iswtpbrlyoaaKA6n9fZFuvm207JyzhrqHl76UH9gQxboNx"
+    private const val encodedChunk47 = "RHuuaes6173liSXcjyQ6NFzwZXVdxyHW1YCGTfPEm6zzkIzgofX7Q18YpljjOmaClIeZs0CF2"
+
+    /**
+     * `const val` needs a compile-time constant, so each part must stay a literal or an expression
+     * of other constants. Assigning a runtime call here will not compile unless `const` is
+     * dropped. Each value is inlined at every place inside this object that reads it, instead of
+     * being looked up as a field.
+     */
+    private const val dataPart0: String = "QN5UTjoYHVANuDXwIQfNtre8CJwla3EBZDV66yFOi6EQJeA5QU0XDtK4Ofb6SPBAA916VPMpbQyb8GQ9zu2MIvi4ROcb2POb0SWb1EfrCGxlPwVpjvOdDyqESOHZ4IR77kiFzvcfC0ZVVHavG03VzfIXn4RJsHvCImApPneJFvZI5weV5l3kdQSCxjiwRcQ0UXJV18mmOPSR2MHre2472fLtgOFI1OP33Vs5zKIVQZA6ZUka3N0F4zQLdCE1VwGo957eGwGscDbUgwk"
+    private const val dataPart1: String = "zuYqxASEWkivcRL2n34aI01X5P2D9nX5DptCqv9Mrt8v9gjyfrqXByVIY5s0XdRBWtc1UCLMKCPuBGX4jaVhoH57UdlrQ7l4UJSiiWiv1XK3CRVzVBOXbNSTPsdl1rKQwCUqbyD9lrT5b1m3iRJX9PUZgIBx7dwvCKijqRxzTk2BHkAxjNAzKSHxHro87bn3sKw1z9uUtmN1ffEDuOBlLG6mZNo7cPlmDZBWvZVFEbH5SmQO3oeTLiUawMXlzef8ejuWY8AGEWJKrcrITHySePhOwizDh25o3N6boIMstcVPoKMOBdk7jjM2xt5PiYOe"
+    private const val dataPart2: String = "QeEaqqYgvTBgyOnf7rMnVwJzaM94M8AUPnpGvNc3FlhheaLMh1NJGBz57IKz4gCTPpL1t4WqiO6JpKmnSSx7vgM7iP4q0L"
+    private const val dataPart3: String = "Gj2O3bj2gzmC4nHEZaF9n9r7XlQn3NBJr4eZlUZJi9V4VYG5yUOGZgyo6NdYZb61GIih7kF90ptNxeWalnkNR1TPg50zPhK59ZD9r3zJmPlbbmjnRQeYgS0h7IsCRI1Yy2aRmk1udWnVDETzbggn4O0IsA42t94nzSeSTwa0jtszoOc6NZR2ksXCG"
+    private const val dataPart4: String = "blUJG6GC5qhy3YuQefEVmSRDgK736AN9WTLcGHpCpRiObdSyt9lupkbcLjqLkEUME0aMUnJHMGfgsOt9"
+    /**
+     * The parts differ in length and are numbered in sequence. Nothing here concatenates them or
+     * depends on their lengths, so their order is kept only by their names.
+     */
+    private const val dataPart5: String = "R6kpqMsjSY92Bc7WLJ4wjiQ"
+    private const val dataPart6: String = "N2kggXBEClNCohr8ZDQUh5QHLTJvuXs0c02n831REvHfhg4nuAHpTL2VMiCyT2BJAq0XoetHit7cSVuZf0jjvi2SwwivD3qNM7o9PSQYdZf9xyB"
+    private const val dataPart7: String = "W8ff4aInme1qCe8dCWv1sAiKGpq7B3Q8zoeQHLyM1sq4GFruEbpvM1MTep0g3JokKYlA0hQsu5ah84TsvClmq8YFoJZDgsBEnyjax45DIIq2GLDALKGJGYudn1KqQCo5YSjqUNz2hPLdTczOafMWPxvasCXe1MnXN4HrikvUSBTVopo4YDuMP3OhHqIl3XcZDqU3hOF"
+    private const val dataPart8: String = "BCibDOouXF6Vi6C143pZ512FslilPuSNRUCZvCouGkZClijOJffN87yEFYsJyvvEudHgRthiVsFtNj8hm5AG6kDyCNOaCiDwgCOXtrWVB0qb7ni2u5dX3unMwHcXoxTHOKbeLfV62FWZF9gaqnG7GLTc1"
+    private const val dataPart9: String = "YHAXlqCcxJuUohRuAX7vgO98VMKBQmrecqZGIxjmWkUdWM2VIM5zxReNUSUxkEzOgz1XZXuPBtOTf6wyU4KwGTRPx0WUznVqcjTrjOGnPVdxsSOrCrJhr76VPHvUWRlig6gWF50yKbAbDzOmHYVw6KUYQVhPKtEdMMWzcoFjA6GC"
+    private const val dataPart10: String = "DZCWxSUPUz2lCiPj8EKtYVrWOWpTWplOmsYpcse8v3DgEAYlNbJPM8AVG9NeJPCqXXNPhyZpZggfme9BnME9KGbKOQA9Hg8dRSh0XLvK6Kr3JpOeOVSLxlb3j2vAkzAW"
+    private const val dataPart11: String = "UwNbDIZpRV3N7lwAg9cRsVeJvdF9jeRlvMeCLbi"
+    private const val dataPart12: String = "NWVBeENbi9SyKEs6LchyPwj2MDCeJQqPvMfe8tMoBSkd5B10"
+    private const val dataPart13: String = "9v4WIxIqwp1EzqSJJvsvsQqWgZOPsUVLcoU1E"
+    private const val dataPart14: String = "DITDfzL5y5Aw1V9FDBxOLPzc9bw0Sl6HHUI1bWcvp0BAqEkIEKZ2RF8l2nEjOteePAMHcwnqfB373oEOEgom8O0t1gYbay21RwfGJVlJZfWv8ELM4vAzh7a59ojAR5jrlHUT9Wy4sYOvX5VyDV9HsyD7X4OCexxeMXNrvd9Ra3oxUfUOUhbLWMDmZtRTIdQ7VNVMPggic5DC0XEbNiwxX4QmvIUl2ttSgNXTf3KRfDZdIE32Qm1PEmzGajD2jyyyawVBixhewLJRgTdJmL26ArirPImBaT4BF3IsaDoIbLefO2Gg5VWlvvrEGh5z"
+    private const val dataPart15: String = "ZWDAmJbDN0oyZpLySRLkEVvXfuGLboz2il9DSqgo904bJjnUTorTaHYVLHjuRVwpMYpwuzNRR9iEh0zlB5ci9R9GgRPevQavW9dcEmyfI29kecFZe1yIyEWcHWoUSJZaZ4jPFEPNM2jMWGJxqdCNMDHEyejAR9pfqz8fYiHlP7EXUbvW7O63mAh551BAPdA31QxprJycXBCdRkS3HS1Qd8PNo0OhoaIIC9lhfW1Ux08ShDb0lzezDOYUJM6PefavCXubReMJCSnyfeYKpLXaHO6GrfqkJXjNVdo4H5eNiLGHev7"
+    private const val dataPart16: String = "U2vIBbysQ1cbb5A9nYNfGQWaKmt1DJGYwe12eM4RyeP1hRp5oCHyr6Q1SAc14WueBgANJi6OlgCCJe4uNMIJsI3nY7MJ76wvCpjKp4Iwyb7TAxHnfLF96NAaA6mIgDF5gvBHIkf6YHhAncil2U6jIqEcIQjPJBrkNTJsScDCtLHNvzSozGkYCVPqOmJX0IliY36QE1GSY7"
+    private const val dataPart17: String = "TavT6r5BLOq9UjSS2XO0KMO9ZBahHkbfiVXXKxBMrsCprg3CjH4VOJb2t0uCB2OdMtXQn2Nv8zY1w8m33NMtwo1Vl9ZyTe8R5NPEB01GIpTRo6WThQnMNULieRalMPTff84nIk77Wlh2dv0eQyMgg5isJaY54UBe3QJKKmcWizs5C1QHi64jDs8YCrs5FJXrUr7KikCnCbIwp"
+    private const val dataPart18: String = "87laQE5Oir31T9OFKgN9JWeFozrY07k27f3NnwXRS4E8TRHmqNvA9pwInxyXiHWOcu27owjBaATYi9W7t4VEGDINyUoUWG6FSU6pW9tpKeIO5pVbxlpk2Euu4sCS0Oba61x5PVVze39xDrSextrGW53hOZyLHIS9N1O2ad5OjcFtBKEZXUOEda9cfh8Na2X0vBQAlLlqoEbga07jBsgRT2zWfcIbo3uQdwfMZR3YikDOiVl06vuQOQV58fQTU"
+    private const val dataPart19: String = "0E9JHXybBfFiWa12FJnffE6dzyVKYNi9GkZyvYndDSxsZF9eq9GVsV7bOcaJNUnJljnpEOmY9neJBF1TFlOcM6VkFg4gzEVvT5ruvjGoHp2fBVAfJGiAvAbMEa8dFTPUFVBZGPwLIyZEAPnrlOKxmzL4ZCs21EhlbgM2wKI25jcXZ6Z4pV3FT6JymcVlxuYhhvxrtvvbL9SRoWGTE3Up7vWaGqIxXl5fLQF4g8Luqo28GwBBtzY1WBn7kNSPOzSptfRig4XU9JGqbFbDFeCyoBl3"
+    private const val dataPart20: String = "4RncEed22QIhiGDGKz2s1BEZBsigQqIkjS2i0dyVrr6Whq1pZrwvqyIhYN7K0bML31KfynFmIyzGANkShSTiohIxKT9QYyZnZKD6yBLUwSMGI6LrmATvw5ocQWIf"
+    private const val dataPart21: String = "nfDd9VFTRX3KgvsclU7aOrWb39rwnHqqva0qMqn9SCGW3aufju1MUdeBWOVR6ZiXYGiNZ19d4uDVpNmAK3JPD6Zov3lLPxoBNQggS8VdR7L3kMffzEXJnDIalU1OOdkn"
+    private const val dataPart22: String = "pP5UtPJYR4dPBwwIVl8UvD4OTH3f8eGDeXBckGKL2gIOwqHT7nKLIzoziN9aHx"
+    private const val dataPart23: String = "94dXZLuA3nDwa4R6iuNwyg92fgd8YQZVTcfCMIzm3NXVc2ieiwOYXidGj1pZS0x1GRaasIS2uSvrvBy7Ih38nYyse4ixunC1YWE2owjlXA5thj2OwqzlDVLPXNG770tPetV9G2oNazsNP1k6djtbYE9DUNJTBzQpU6t1Oi6TwF2HSBpHj1frXXCTkcJjxHI7NN2237Os6IxHdx7Ew2124F69ptK2oLaetQYCNJv4tz4M3JHAvPLyyu25EKWS3EJMbFkeRd2sjz"
+    private const val dataPart24: String = "HCsyUDJKV8lhqChnYfStLDNQgDlOVcvBPrQnLlP43c347Ivzc7n0mFXdhiOXMv228AohLtzY0elbh9zcEYIel6F0RmkXb5ZAWfy5ecVF3v3fGSed3QOpZkKhQdimCYI07TUhScJV39a1YBB3jJMpc9UklYBVEypvWuhvMhefRj6KBTkId2YBegCeAqG8f1TFoUqtv7jfZXhzRSRjizmr9CzFCeb82IMZIYDYV6NY7TBYNyo4Ra0xA1Dyisomic7Hd6yyLmM2q7n695M2kYwybNmOv0DLTft9s1epL"
+    private const val dataPart25: String = "YylP4WptMiEnZGpZ20dKe97lRIm3gYgmuVLlV8QMNbVNdHZOa8X2FXTssPeGJab04Fo0JITBV8fwz0uvKBKfhbmpmRKPR9wtQs3FKI5bZUM24K86tnlWPPqqADp9B0NcFAsFKjhKxUYESWXv3kncwJdKeiLaTkxK46JVSlCwilzbzUKWLlWGa3yt8t5UO4oDX7FdPviCKxcZpSouUb6WPD86kSKhXKNbZst4JXeePN9n0Wbcok1WCUHcXPqfyQiIIkSmeC5ugoZEl"
+    private const val dataPart26: String = "nIJeKmgiCyxi4ndthyJD8o8K9jg4xB0V"
+    private const val dataPart27: String = "LT1c4mkFmNCPOJOtn1Len6yDdHwO8eo8DV0Q2"
+
+    /**
+     * Each value joined with + is still a compile-time constant, so const is allowed. The pieces
+     * join with no separator, and the line breaks add no characters. Moving text between lines
+     * keeps the value only if the character order stays the same.
+     */
+    private const val ENCODED_TEXT_0 =
+        "A7Zug2PRxOE9daYTGLXxIlRotv6siAsb2MwjuMvdT9nyctlcbvGWAaoFiY5sr9NEnJwLC0B7Kd" +
+        "BeTYwhmSxpcZuF1M7Gbw7EqQ1s8iDCvq1gZu3pYh4FWQkou8yCqCo2wsa4gXVY7CkrQZ"
+
+    /**
+     * Because these are private, only this object can refer to them, so renaming or reordering
+     * them affects no other file.
+     */
+    private const val ENCODED_TEXT_1 =
+        "jvTIYyj3tpc3sfooxF6twHXWQNpiNoCGHH3GmbMOIiFp8W0tPauqeWUbdvwqFWjXPIvQdAS4Mc" +
+        "nEyOl8h223KQAekGdscVabYMCsJGi1uotbWMu6zQ0XheMQrRUArLVHE58lT5OLTBmMQqkN6nDm" +
+        "THedsFuF6SovMHtkg8FtdHOTq2YPHLaMua4Pj5dhq9dkXqqIxeSa90dDePe4xnEd9reyLS7SJj" +
+        "IbEfZJDh1dhiU"
+
+    private const val ENCODED_TEXT_2 =
+        "h7YeL9Bg2I6zXsr4Um6mVWAkPeeumF1LW5RGndfNWgq66Smb"
+
+    private const val ENCODED_TEXT_3 =
+        "8WwFS5iMd6pyRiHLQQHIFJsFulWSfb3xIqmOMCWk46tu56M1KTA3Jus5Zrr16Nhunx4xbLTYQL" +
+        "uSFsMonBVmsi1OAAINcbvjl063dGaa3az6GHEoUoQyge5pIYv8XoMpE2C2DRUhiXRLoZNJ5NOA" +
+        "GT95D30DSw0H21xb7WEGKwGoepEbahar0QisyxfmjjcsZ9PlJtu8FhdXYIullsg2ed5JMkzw0j" +
+        "BUgQvXePQTlOWKJP6FQyJCukfiOvqGhOMllIn0c47LGTDAcb9caw1RZTiw6iqCAJHgChdWaswW" +
+        "iQIL4TjDiNlTSFTRB"
+
+    private const val ENCODED_TEXT_4 =
+        "LK6CWrSlIpaK4t6W8EXRIsJmwpu8zUZZo1HlxzOuyseRdqMmBPNE06bV861DT7gYIJnP44JmtgU" +
+        "VFuCNpnUOZsUcWZJpmZnnXfDTvqDbA2mTjXCsshxgjPT1wtUzYXiNIaUANbP2AyR8mPHj9XwEg" +
+        "x9L7cUQNufmms5r7ft9pdyaruhc6y7gg1RIYBz2Y34vf9saHa1YuugmBBbHyHw7R2XEq014Vt0" +
+        "pzp1qARaHJ95W3ybCZRT4fKdlQBtDl5EDAozkzoRFIKPk5rmt9SKs36yO8JOHxMY1neE3g"
+
+    private const val ENCODED_TEXT_5 =
+        "lpPGnRk5JAYNUX6UVkDF4EoV2HVugVOleuYYPKnzSUBaGcsTr9nlZwC1tLElM7ybnwaAUoKXFK" +
+        "jxpJ0fS1gozomofAjk0HmmXc571ERjlWgtYk11buMUTZKWo68"
+
+    private const val ENCODED_TEXT_6 =
+        "eiacoKV89oeDO3Jzy9laBayWR9Pqfnh86fdPwMNCL34MiS1R6FDGtU30boVl4uWlNnnD0gZWo1" +
+        "oLc4hFwqqjo8cTJNuP3jjogcLfBx3oXJY6AW4M5UB9"
+
+    private const val ENCODED_TEXT_7 =
+        "fx9luZImBookkwUoEd7QkhzzhHm"
+
+    private const val ENCODED_TEXT_8 =
+        "jzrMwMhNhr7AudXc8PffWCS3KoBB0x111IpxbaXJnfBJvkklZEPBYrX2eKdS5RJY1JIIb"
+
+    private const val ENCODED_TEXT_9 =
+        "7lYRAaRXtcGVaNVFFmVohcRcayP0I05mIlGpxNa7jebsGyhsu4UncgSwWGAs2o6Zac7B61JDWG" +
+        "KLjRPIAVJCgvdIDIwLxTgVUORjfZ34WEmHCQwFOWMgA3hYkmwh4122zRXt9P6d4w2emKcoONj0i" +
+        "wC0XMFXDygfFs5gXaIwa9tifZVrmDlkPRoLtiGutzo9I6O2QRmQZrtApNzE05cD4E5civt"
+
+    private const val ENCODED_TEXT_10 =
+        "Vt5msKF4GeaX5T9lYw8wkoX4Yp2hai8uWEZaKvq9FYFHVpfuwa9StPBCURsGn5dkfM3CB0PbIf" +
+        "x3hRanN45V8Df9QkHtWmJWLxCx1wC1RxoddYAtUQX7pLeE5Bh6B0gpsr4xNzpZwX8z0qaoAh18" +
+        "8INTmA9SGvPCv7I29cdOZYp7Z6ojakw1SMsWnDj4LHpcxu8jbNfbHGSbJH7IP3ZGnSJv2mevp"
+
+    private const val ENCODED_TEXT_11 =
+        "2HkCpD0yI4M4GulrMnkDScxDQilQZsZtoh9mtshpRxwO17o01jTkLZ5PzqPSxgLz5vgeiKawNU" +
+        "PSOTH3kVTWpoj3i5wIPIgF38R9FbLWSJLTGea4fEGFsBRASYMtoiW7ewYLxCIqUUHiO9cRgGYO" +
+        "4Ixc49TVrJMaB2X6RnCuzXdv6N7X60cj0zY9xUpkL006zcUngmCTF30Z0"
+
+    private const val ENCODED_TEXT_12 =
+        "YiS2qPLPzETzrCXnir1BquH8kbkXydgWgLykogOWU3bXps4KTgi1SVkLdBictMgoxrdSbpnAeq" +
+        "z11tLEDiflkye2zavrp5mIcFeK3l2FKXKUv1c9AzRnvCYPsVrzshlVIVlx4kLJjUwqBeKXzi69" +
+        "g1UlQrkoy6ULmMP5sVh95iQ9yGc2ohWg8j0sE25frGIGEpx9znvzxs8a3xsiD4NQ7K2vQSMo8k" +
+        "Ga6BINYz5eXy5iOxhnNwFcCQWG9LTeLD2wqZYSeucBR8sYo3nJHxQBT"
+
+    /**
+     * A const val can only hold a primitive or String literal expression. Code that builds its
+     * value at run time would need a plain val instead.
+     */
+    private const val ENCODED_TEXT_13 = "R0bvYJsXG"
+    private const val ENCODED_TEXT_14 = "UBjVOtwoUzfn"
+
+    private const val ENCODED_TEXT_15 =
+        "PscOh9l4GwBfVUJqq4uisgCAXSKljP2o8yJCOlNNTHW87NKwxTcIUwOxzpeSVZ7HP0bi4LHL0t" +
+        "uhTQbLf69bmLppoiWR8h3QYw4Q9cGnB6Dhq8YUXqhYNNxUhKHWWO3llBYuAKm8mGJzNaBccCTp" +
+        "hhSWWpH4fu7ajCe0XPR7CVd7zjn7YMIdLZ8hbhKsFDeZK83BRm6OhttwrzUHb4ZKqubvVHLsdl" +
+        "SHRvqDbXJQfSRSC5WJreHlpksAICoK1RLSbgH4ekl4T7g11K1zatCUrlztWkgyp4QREE"
+
+    private const val ENCODED_TEXT_16 =
+        "fU3g1X4GUbSHlhB4SnUNQaudOmT2e1kpkz9JreHcY5sSdATRICbxDanIAp0jI4TRdDdMDF5SYQ" +
+        "wbGt2sEgFUVmaxZIBPqqXIYSRwU5Oz0JhSjLeRD4ir9g8G29265KbEtUoXxvMjUPWwuZR6kjeK" +
+        "7oGVKW319RSJt8uXN8Egja7scD9cEn0HadxvKETtnuSJPZv8MPiCsvSjN9bP4sqHce8f1RkHQK" +
+        "h5f9wRsAgKuVvNVfNJRak9"
+
+    private const val ENCODED_TEXT_17 =
+        "bWILZVdHUdNQ9SKXETCMzJIhInqF5PLBSJncngx1RaXyOyhk0HKSRwOPZLE2JfkxujZbnKjI6o" +
+        "gaMDnuivdKvgL91jk1Na6dEpidyaQ11ZEfBrxNEZZSvWx3WSR1dWjMELSmRwTEZoPejjbYvNh6" +
+        "cAXqOHl7bMSB1VUXYOPVIjwWRlL2v7ck9fbXBP0ArQbiOXnSnHP5SgR7ph2fMaOhH7u8JTqncA" +
+        "YMuhcZtW6SKM7SqBLhM61eDx0Z5ash"
+
+    private const val ENCODED_TEXT_18 =
+        "2vf70507h9KwyOBvT1m1guvlbsjLAyr5qnebHe6kqMtf1PnFGFnYxBik5aGsZ7Vq7Ir4JpKJX6" +
+        "NDSDhVlHDDqt7pAhQ2qiE51tusdP3wk0Qt1Ks8Qql9xEf4JPqOyRt1g4jXTHaJihHSdf1LILTX" +
+        "b1w3rfQMi4ua8ydJPWWT0jOFEUAIbz1i91P8D4MPSR4D2W5saIwNHr6w5qlhfcoiajmuaEQI0A" +
+        "2MLFxRwHWlMCH1ibowHYS6LVvRYO5jaGPXKnVEE29M4kBoaIgTYsuhZqmGAtMlUxPzisQ6aTvT" +
+        "NuG"
+
+    private const val ENCODED_TEXT_19 =
+        "8OF1SUkhwTKe2skFGy8nG5ZExMYdBxZFCK952lQcrGYPxjL8ViGVSCuFeQyfMHxlaHL865qTuJ" +
+        "0kz1ut1Ni0eDPAuVwy"
+
+    private const val ENCODED_TEXT_20 =
+        "ZIeMH75yfE1akkEJUK4ujs7UwdwIW1LpqZxsz63yQPJ9MRQwTm5UnitEeReA5nnJn7XCCFGpfH" +
+        "faeQcRgZjvM6xi7VTezE5y1bFoGU0GFJsEsBiZO0cUSDVLGqEOm9a5AltpYGe6Vvda5UIWwClT" +
+        "sW1z3MzVqK9GA5hGZhvXvArMjnJbdLjG0l2BbUE2DdRMm3S1"
+
+    private const val ENCODED_TEXT_21 =
+        "iIDkaauDARswC7AtwBTV0j2ezNeIyxzj5b2mZighsp74p1EdM4bkvnbgMT4GPRfpELsukIfx"
+
+    private const val ENCODED_TEXT_22 =
+        "kowc77ilr9WabGvnZ02Orw8llx6E7cgJnI0UXTyF3aUsUE6Blddum0Q4FsIJ2gt7ZCOk363xsU" +
+        "86OjN1uFuo7ISwMb9wIUVXiiq3LB8CNxy6A67xiD9lkeBEhO7d9GqtIEC9J4C8xX9AGYkcpQHY" +
+        "z7ZyZ9Jn2vt8g4n"
+
+    private const val ENCODED_TEXT_23 =
+        "Eap5NCaVVFiDpRNTQvObMWWcVmbZ5fH2Ic4xAToVCLYhB0gfuycO6Up0kSJz5olckt3HNFCCJK" +
+        "BZJf9mMNTP3EoGGVFiHMtHB15IK6JGiazNod83VfVWU2TPLbiGMIYQbMt2F4QFsiljoPDv9MFl" +
+        "nuRNK0LhZku88AwrcTTFrMYJ9LoXGcBDZNBUJHJpJQTLmzhrCxcHS"
+
+    private const val ENCODED_TEXT_24 =
+        "33hFp1BF55AksylCnFexE91YkmOwZjynA5fopAtaYkPhgYI9ZTqyF0eDUsH06hp3DeZoMJLGvD" +
+        "cMOD6IefNwuRa8D8Ut52qMi8dQiPXqj0qS0dGLRBLOap7nJT58W8s9n01pGIZLQ46nYu1y9Oh0" +
+        "2osk4mSU5taDHovPgqaJOtHsCBcVWL69oPqWvTGbeJtKZlzYOWwRek5ME5UCBepE1Zr79NzZ4G" +
+        "0CuxEbkK2PFeQHOjkfvtjEwOIGCocNwJipgKRP0R7Dep2HUaNVd15Qu1ZsCZ"
+
+    private const val ENCODED_TEXT_25 =
+        "rrio02Se6MuY7tE7VmzxHL6Hjg8FgJurMAqzip0onFJjGIZOyfPyUVeynCghDRZJtaXJFllNXX" +
+        "5KTI3ldMtv4e1J0IO6uRz05jnnqJDJul"
+
+    private const val ENCODED_TEXT_26 =
+        "AJicjDeA9rc1GFMM2g8XaxnnfbXiCZLBZJZ4bYD1SjfuYm4jB4cBY2sNRQVU0naknC36Ai55hK" +
+        "KrW6W35cwSJrNUCRDe6bL2fRmqAjSYNcHruefIwVXV1U3xqWgCPCYcOORtxqRsl5agmEcTcIm1" +
+        "81x1aDJZgfkrB2cR5evBSXZpx4HMxk8UuIRNImRkDbYvbI6eNUBu"
+
+    private const val ENCODED_TEXT_27 =
+        "goFg4OlZ8cpZ9VOdnf4BoFywsB9Qwrm7H94TMvfHRm9na2Mtia9B6Zl8RSuN52MXrh5yrsapYr" +
+        "UX9IKvzKfRofAZlAy2sdNVTon2SCuaH1x4HupJ4KAnjJQwFE0H9hVkaBJiCckrBB8KEoaj5mQt" +
+        "sVTIV8zOIs2Yw1hx0uB"
+
+    private const val ENCODED_TEXT_28 =
+        "ECSDzSRZawwGFEkKTZs85MTFIo3HVFocJYx4CIpbIXe4tTJLzYqFYtqbXc3cx2rGNkHCmlHosT" +
+        "55nmFYBpk5R9AXkt0sbNM11Ttq02DkOvOzbYpjR2eBtoRODDSCIKA1pjE6WeEyvbOogyHdIDib" +
+        "yrr0eUI"
+
+    private const val ENCODED_TEXT_29 =
+        "XCkJBWiiRNs3Jf2D2S41YNf9AIZ5ufHfauLtvc0ArW921diTDgITWTQ2lPEdN3POaW33mJy5B9" +
+        "n03jAGcCfY9b7P1r7ToJZaAVQnR07wsSXjoPr"
+
+    private const val ENCODED_TEXT_30 =
+        "9XaJ6FOjLfF4zyZKSzfyWxsFHTbjx0mATyoxG0YnvinxT7q9T0c1N3FhI8ZPwGXHBzqO7P8orW" +
+        "2SiMKZRDSZsXvmuJvzO1Y9rxyTNo6KO4jBHmJN33YWG74NOsr7bvFXu9nwDbSuPktkvLqsuPup" +
+        "dJvFPT5Wpmke202u4y4VhhFij8pJI63UjbboH2eW5IRDtgZ5fLltAW2WG5zNCAhuN18SIjrFO8" +
+        "lcvdap0ra"
+
+    private const val ENCODED_TEXT_31 =
+        "5ag9mMRHHjeTpnWKHg8rxmHfXoiOMVCpy5n9K1DS2HldYBLh91F6ZowOV9qQTxM3PBgezBQBbz" +
+        "vyGUxSaL5HdjtTt11zdLdGYxTQwCVSsmgBpq2HPjtrGhZR3LNHmHvAWyMRIm5foJBx"
+
+    private const val ENCODED_TEXT_32 =
+        "XGjNzzI5yAicO1FMzRLvUmI0lffnQVX5p8QMLQ0OjfSh2vCzNtWrO8D1TxZrGejL2pS6gEgWLp" +
+        "mTC3gEC5BGKMJqjzrfhK0YUYODR4bmjaHjKN8w7ehxWjZzpE0FTCVT93ghMjddjcgSXTmBYRk3" +
+        "bETlrlFNR8Fec4CqjLUr7m5FurARlMByutx"
+
+    private const val ENCODED_TEXT_33 =
+        "rWMMAEuE95HPwFjCxmUCo9ED37KPjZ8mWEVTqeISsIqxuBLmSMmfMEu9iveexMsAmgvnekavtE" +
+        "nZfnF1x87gyPz6UIRQn9GBfQ04oydcfu14Rcy37lkjIQqRGJAgTTbmuyxaP3YcgheMwVROw4OM" +
+        "Xf2TUvZziMT79Dlyy6aKLOums21j0gZPhG32uOJv25nKQWSjXC3E5M5OJ74X"
+
+    private const val ENCODED_TEXT_34 =
+        "ktInSXJ0CjSK3GtmRSALNT3kGhgAqiPraBego7DtK9Z9qGYRL9f3f4BWWYs2pxrxHE5goub8Ga" +
+        "8gUoWXjxijck61JCHcTRITC9Je"
+
+    private const val ENCODED_TEXT_35 =
+        "hfgVGcjr09GYlUCyeCUx1JagtuFjrI7b2dQRd3EPABNFCOMw9VsCK3NTlUOwv6Fblq5POmBDJ4" +
+        "kVZzjY8nzug2pklCcZ8BO3dciobZ8s0DksbZrFbvLNQNgOeC4cTLNWJ9ftGleVdweBcGZijZGY" +
+        "YmoxTHw"
+
+    private const val ENCODED_TEXT_36 = "6470FTMqCc8ZzkBh"
+
+    /**
+     * Each entry is private to this object, so editing, reordering or removing one cannot change
+     * code in any other file. Declaring them const means each value must stay a compile-time
+     * literal of a primitive or String type; a value built at run time here would fail to compile.
+     * No entry refers to another, so their order has no effect.
+     */
+    private const val blob0 = "QhkGeY3Lj8yphg4nXZkki8bzpvlPGgZF8MZksrJFJclVpuj71smi4Y7iH7eSSOm2uINqhhX1lJ3ONyN80"
+    private const val blob1 = "QzDod1XuN0sv4JalK9JfeDFdPzBjznSdFBAww3OhQIfMpIb3wxFWCxtTlhRWJ14FZq2hgJIRMFc8fMEI4aN9VwyjN1i9MpkxBdtgrWXDOL2YZiCjU6FnOI4ZMVOXKYyLJ2QsP9pBI6IBroiGTMXYgwB3IE0V5UxXkc9ota"
+    private const val blob2 = "mIri1ESS56W8qIpAfhdb4vEPkOuMimYDSOwhtcGpJKAANa5OGn8EbY8AVHCvQo5JPjJKB2XFkTjsupyK7wFiMRBSaaCPb1AjhAjpCT0iNBuZqVOIvUa6KuPlNhBB2bKm0Emr4X7v8yoVQNn8cXGad7YPvr660jtZvLzpnNITyqs7yXX4ldi2Yh6Heldm0lfF3rOPqYSBYZLQ8FVLRZp9pK"
+    private const val blob3 = "Ue1VPm29GkkqK7C7mxnPX6OgcEhzKcMQcLqRW1U9tEuSHshI7hgmpHVRjrr4ECqPoM6VjO76bdXYU3n4jhWyVtYOfaKdk0s85qmDGhbe5l5SJDEW4ObTkAVhHucUnrbEIHnc8g27h6QRzqauaBubhJFJhJneb52xQ7OQxRWdBcjkmS1jr5vdPsCKaNno5UFVa1A45BdM3IYYFDgWneNOtPwp0ITNlAfDX9lKbvhskkGzE4nl2rb"
+    private const val blob4 = "eZQF9NSwynbdSY49x6uPN2SihHA0Xkm7RVdueFC34hYpAhGcD5YgFtDH1Z9JDxaovUFGrlJBKyp5PJd0RnGNDWztgRbAkDrlNEOvNPf7ZQOxBdw5s7gfnm8V7aOVhim4xQ4mJUVcPSPrgcyBEkYvL43fKmsnTO3QTZ921d1tsfIvPpLSGjpuvu8a3AEHVbJRheMpmmec3sfO2w9YaJIUZ8ej0USfm1TdjPCG48FwensBGQ"
+    private const val blob5 = "QB7VrLsgDMvZndZM86C1fz55Rs8NzlHlIDF8rokh3BtCLw4s9wDmLRFNy40n49u7Uila6Q8UN3Yy6W7MYXwEqIXQM6a1w044ZOUpHZeZCFvC6elIIHDPVSpaHiLhx1ihSC4tWrBLTVf89F1i6ozuHtN5bCXpsUEorwvZuY6fnpBojOxo0fazSOgKEAn3BYN4F2z2cJbywaBAVUNxaSL184YmEwF5paQ8K8hC5"
+    private const val blob6 = "cZw8v53ZHwhf1Uj2OBbRa8l8vN79UdsWTlUyabHRTrcbndLIexgdr5qoTur7PRoK0oXdbl0k1km2RX5XOrpUA5CzElVpFS60bF6E6YScKDJbziOz1jECw4M4oGIqPF9H19mdHOI7Ix168AqTagH6L"
+    private const val blob7 = "SGDiDLshBA9zfREaEs999e6bAQDZnvIXPWXmHk1bILEj0xpPgmWsXp41PKB1wZFTF"
+    private const val blob8 = "LN4I37l6ewejL1Tf1AyxXk02RX5V5niowVGr96WBPzO3MG61MlWeGbWlMmcrERKsuowkRIaWWpWvByz3brlZoSdnwalVYk81TvC8X5XFEOSw4pkOL7MPJITeBRr65w2sMghZhYvVyrx8Dg1RtFU"
+    private const val blob9 = "uXFKjtyvAw3i8AF8hnC50UsgvRFSYde3m70f0k3hrNxvAUAetiuLRK52l7JUpI7csyNvle"
+    private const val blob10 = "teqUtdwgbm2FkpUBPiCElKmzngCjJESUJVr66aeUtPJXmrDNAHECHzjJer3xgv8ff3GgTpvf1HWP4SfBUbAvrMJvVNOZ0xVVetZm6s2gvqfqAtIsfuncnfzhCX5FKWo5pDa5RNPK0MBnW2b1QMARyUuRp0wZbRAOWbQSedZRpheyHWVP7YKRPg3eLNMBJK"
+    private const val blob11 = "Ib4xhXtRssczZjKingnQop3QdrWX4jLA14vhint0em5L1TBaUdL9WerhehLyQVRnxPImvaIZEa3QG9tiPSSKwy6uRapV3BIiFDfaEPcfo5h4R9cBbkzxoL5"
+    private const val blob12 = "HhO5GNsNEVx0TijdGisaDuXJiNhrDlCav6IsflDUgqeu51dBPkXAHkMCjAcYGu0Lm98WR22Qdnlj0V15dbuWkIzqUka1yCXAwMuScwjfvi7ptjcoZmeetffQ2T5GDGVG5LivyvDtync6pnPidbYLimYfFOZQ3T8uuFp5Zhkn4F6FyxCOixfH1JS0k90nFY6PncgVmxjH640jEuOkQgNtAA6oY477wL3cNjqetrpC2kL"
+    private const val blob13 = "uYDTdoD2ruthJqJf6E6YhmdjPMc8aU87tSjjsqifEGcdAwyirz0xzJLQwdYLHOl0YnEfsY1eJZufLZdtSuKmgJRp5GYndib4BXRYmAn3kBKi78UvhsUZnhE0y1mYCPC3i7GfxGp6NdzMmjbQNh3ouL81eMHT9BYoeSrvG6UsSi9Js3txfZWuLS16Z5u1PSqOaMyDMgJ2h5upUvPosifxdAmYfOdpGlEzFaHiAd8ff6orXR7yXFcVfa4npaCNcSbgZm9ifewK"
+    private const val blob14 = "DJH7aW2mSoFwu3MtTs41p5lQUyO26ZQ62Iqp5S5axzYHrLUtcwpDLgTi5E6N5pgCsEsRkmAtQjF5Wb0U"
+    private const val blob15 = "DGUvu0Tmi5cI1DWpkeOnV32JlqSYJU0DiMeU7PQD0UM4SgyPJSEHox0DhdN78zRut"
+    private const val blob16 = "0ewxRh3HhQhBSeT5ktPWEuZzMbYHEAjdbsgEOPOmyT7sSoTRmiKCt2UqetQjRyDloJzTOSFSN8o2gc8Ni12lJjVUvLNLvSYqANAqLVSLlutnA5mxv3g7fX8gyHndar3nBPKgt1"
+    private const val blob17 = "VP0cugoeed7zi5AZOLyZihMLJ5xDulALRIN6UwKzvRvMJ0Cs2aAEKycZZubGnGnYgDCaTfUJ1ZfEwEFLJiD9w57IOspRKwwamOrdzgIZP3ansmXbYqKXqnZh9TGgFXpG6sxv4nEc2WybLmXIVqiY6shbbrYlgmhvhomEZGQJpXhX4AN370lq8T73FuwcuG1"
+    private const val blob18 = "CiQpQC8sCjpcne6IvldRl3lZZTDfZGIbbARpqqFAJhFJKAEDyeutGUC85RonQVT4UVUT9jUPKs7dReLT8PKhUYn6i901xV6zKzRZ1NWl8yv44Zl"
+    private const val blob19 = "WhWtRzPUQCE"
+    private const val blob20 = "T74kiw8y65Lx2ilYEALcQoQAPCJoW4IvbyVvgVa"
+    private const val blob21 = "yE2MZ9XkENvMyVEh2qbVIenDDVdV0zWgo3e0zajxTdw1I9MkvAYQkF11DUSSMORwwZZWoc8RaeDDTEgJhZgw5YDu8kKVYwpwr1BB0jwvHFf0bIZN6V83w17iYFDNkg27a"
+    private const val blob22 = "l7NFdhI3KJi1j77Gd0e698mFR2LI5A3Aoo0dgn7lfHW5mGWyBab9v4bSP7YCxDQ3kg9jiwjdXSc5CFPXJwmqvIvGImhuzlyO8tkNFav3r16SIku8PCRFVzInjQxxV02pa7m8hGVpkre9KghLWkkITSH6tdR9nvNFLtlNGAj7vcboUgOWqCcSN4EszW"
+    private const val blob23 = "Ws7FkG8zYvWn3hi6GFWTtmX2RI0ZA3JHVqOKoY4WmJvNyBe07ZYkiHZpYgbgWhxle5QWXt0EQsFKB9vuq8XJ9vhxXqILZV1rAsiU6zyzPVECeVQrIQHTUWJiB8xhf0K2TmaromGf13VIngZgblH4yWuIa6X9A19Vv1ZiDgds041NeW9PbvRdgCR3zPtFwwe3hnsM8LtuPlUrv0h6jhq3xypNmuyxZqCt0mmkdK"
+    private const val blob24 = "MrsvaDzpET5PMKbGMwyxlNloSkzoquhB9xPB6J6LEe5QIcTVP0S99U7MT4uFvKi5dfo8aBELtFquB7JYGo7kSXC2AIkj38iMxqsE9waPTheIXdLpeMfUbruEq2sMqt2puckQXItSRI0slaOcXtediiggw3v8XWjN2etfGwvLbWBs4CaUpAwHllggaxw5OIByRlaQ9J53eJaxccTk1ac7YttzVJucER0Efv0JD3GOul2FKIUPXEugtznM3GhYUeGcb9FqcuAqLo"
+    private const val blob25 = "ZIGySSKmEHtaHsbfv3yLaBW5s9cbjCpoClE2XsDfRzCXUKpOkKm7Bg17nCywfs4YPSITQ8iEKhYENyapexzFqOdX5E0BWvIkGUw76IsP906U9AKyapfeSHtNbM8QP7onkNkpaSamkYiRtkLk9IFT6GtoDMfFVCxklCk76PhUGDAJHvsis2oIhQU0KV3R9nwlTsUkYS9yvlJm4dgbhRxgvwKnAhYYmoDvbpVRuVXrPhYd5kEWohUckJoCPoPw93pOX6hmyO77fOXvqNAwVeRKM52D8NAgMG"
+    private const val blob26 = "2qEjiJ2GkB9PNEvmityJRwqyopVvZj4dUCSDlvZJNR0KA4dGeSCMwQxakhcivjnQna1ZEPzfiP0JqiogvTLfAyZ2I2EKkansUjCQ7wcjrV1dGn7sqxvkOV49KtnWb0JUisKFxG6p0uBBR6aNZtJZYf6k5ghTcrJLj2zmqJOVDxP6NaopTGYps2WdnLe4xgdOQiGVwR5Fcmp2yRdNK9WxsKThrLtEWWGSKntaMWlWfFng5V"
+    private const val blob27 = "1MVotzqAqljv4Q5IOBX46Iknm8MKTOqjTaBTZD6UvDC68k7uf4c"
+    private const val blob28 = "XUyFU5WRb3GV2VjSdWlzr37A2jngzMC8xNUTQ51a02Kq6oitgZkJgNjz3WN0FI1Ub4DnJTMDbxakXUqLVjSofnWrEDSOD0s0nwW0NKvqWnN2gboykQ0bY4pIvhTto1rvnNYU0xC9Ss1syFPfrqYxgwn8id9ix7oFCNJje6F2dDukIIOJudxZxxjqg1r7j8SnZQ52Z4D9p67DbqSWkKVraxrhl6N86qnx49OhOsbX5uCuNRDtWzjGGdDonKNAFT2ujHRCjXyj8GRj1brr7kowty8O0oY4pzDVW2"
+    private const val blob29 = "jdfTOX44lIBHR5nOCrX3T60X0oRUBXYXHwGxqiy59BFFlE85bYcvHKDQWah1V8zHX0ppoidKha8XCsNLonrJAWiucLU4Wt1BLAdPVFN64ltGMybKpAUaRFwrDTlqbEnvtWJg49eFvtLaZaeqzJisY3ExA2SPHTOc6NoLoXHnNSAqeIaNG06MDDKt5jYVIsh"
+    private const val blob30 = "cUgHKK7e9h9Jt8rPzZpBertyLzWjN8h7Pl02NYgXpvB42RIVqsyoNusVwp2rY2RWUfk3SesLc5V5NYSizd"
+    private const val blob31 = "6yxJRaC2ILBsQ7xIVgVQDea7npgEQAdZDP26HwGZe3XJ2kQ5GAYBACoIyMBrawUFVYUeSBUnpHARBInX"
+    private const val blob32 = "CdPiVX7s3vpNwPpOnD79xEBhuQ4oGKSE6VPMIglxmIYHkGijtxehhtXaqbGHF7HzRkTiV2AnZm0CJ3DVJQ0AiqaR0BOd1vY32nnGS8YnLEk1HZL9RY5EvUnVdUCGWZ53KyL4C4SlRqaQJx1GozxcAMU8WoC9hLo1VobjJP0tYNSfzUZdg7MGVsYZQq0w6K6VoAWbVUE8"
+    private const val blob33 = "IeDyPVkkFof7oJYSuLKdlVAw81I0tE43toRcaafqIOohrV0eRS29hOvpp5f8pNSH73RqpJX8Z4rHpuy3Vnzl2UnUny5hiiiilUy4HXnL932ob91qlALeXIBwlYMuVf5in05NQH7zz2Ji6gDYxXuNJMNdvn4mFO9kmKSNw18Gl2UdkoIiCTnkHysnODMNOMp926YOFYp7FR8p5XiLhlDyYId0r8k1a3lHjGgJJGQylpABJUuuzgzyO7h6wCDwdOTZTHYwstL1y8D9k2AgAdjHCSNHaSgt9pLGFn5SHp"
+    private const val blob34 = "50neNzyyky70Fx3KUuPiTQBDfxlQfBqsGKxQvyQantmiL2BQmhoWnMyQv0U5Iv2SZdZVLDph0D0NR1sEQGgUpqeYt5MuNluhOK8NT1EZH3utf8ULXgpTSg1AY572vbxsAaEGqd5Q81uY1vhu2eUWJDkiZWDUJccsJoh99CHJQWtRUeQID8r5FIPCCkuqRBO9K6lyadBtKQY68hCNxEl7Hw7Go2SnpoBPWewBiNMUirAK6flUrS0sIUSTWSWlxw993AEFTHG2tnDtO6"
+    private const val blob35 = "2GdpmQzRbf0JYYuQaCc3e17IykQ8MQ9vbrSUPVSbvocu4NFKnt"
+    private const val blob36 = "oFepVPAMSjvQvygcmU6Un7Y0lR8TU5170zJNT5NkXHJgax9qGnlg5mafTeS6Nq7RF8MJ8V1ThDzXfKmUyCWlX91xHeaAHGWDvs51VRz3bBYAnJD0mQsKeMPC00BWkYp7LNYg146QgSz4SQ0mYWPVNdoD1hiO2mBZNLmRmKHpk2SBsZMH0YIizvJh3SWWqoOwSUIAhFgYEclFKytkPiLR7emJezBoEiz08AOeh7M3kBXjxFgZbkS4XnGcA7YYmO8RmPOpfbBSgis89rLbIYoC9Sai08fY900St16XHaD1KC4um2my5QJCn3W"
+    /**
+     * A JVM class file caps each string constant at 65535 bytes in modified UTF-8. These entries
+     * hold only ASCII letters and digits, one byte per character, and each is a few hundred
+     * characters at most, so they stay well below that cap. A much longer literal added here would
+     * have to respect it.
+     */
+    private const val blob37 = "ma3Win9FCuEzd80DDfHU9TpPOkR8zSApDQi6hA52DSay2JPyIqfh97S0DGAx0mfppaxm0OVKkRSMT0Yom2IH3na9bOF6lJNnw3bkFTkfKFMbzMMvKTURhQtk3g78PWDyA1pgelOHCg"
+
+    /**
+     * The declarations are sorted by name as text, not by numeric suffix, so encodedBlob10 through
+     * encodedBlob19 come before encodedBlob2. A new entry placed by number would break that
+     * ordering.
+     */
+    private const val encodedBlob0 = "VLYi5fPLVn4andPgD9ipfu1Lk6IpFschkLosEgZ9uQ3bgne6W7tGDHwfSgUxreQGvcALmU4gfKaUHUw3RaykZ8a0WWrCQ5m"
+    private const val encodedBlob1 = "DVFsWyBKnum5vHw2AnLEiQjM36O70wJuenG2tT7rOQKErutHTbemZCcAmepRsttGs5a4FCcy3QCPJet8oOyYZpH1xTdSlSf993aNpoSythrDq4Tk7QJ7j960rF428KsBeLx2bClTWjeFp1fZuw51At7Jb1t4C4mTToled7r5OpBsDWVxKl652HubojyS6PPx37zxtM8LAwjDMrwBSarxXPDpG73ltwVcJ9PyR4B7Dlso5ohWLMtGQpmSG1AEbj6twst3LFcseWYqCEdO1rNrz"
+    private const val encodedBlob10 = "IBy5GcSD9RoDC8ki3l5eyc3fsFr0x6DgAcu0tlVx2UZWFsFEa7nvCK7iircIdOxdw7l5ua2oFn4BtoPOmiquCLkkQlHpmmbg4pZp7FurE0zPoUaZLo5dMRBFbv3KYOX8MeDg6R4rq2tG1jnrihrib6pPY9mUqGkpWksSNqcpaB86apX66TvnA5jQFgLaXcI7Lc2Wj912YSpvjr"
+    private const val encodedBlob11 = "EgaRFk14qL2JljqxdTbjXa8k2W6oVjoGcicGNZ8P8mYOFPgIpAUsvKi1LLw0cYchbE80DMqUlfNAyYMzENPsKfZiK1UNZFHbuuWGvHXzjepm9EdQGPph0ImQX8B0QZWzSaI06R4RKPdnKZ8tDmMyaip6vl3PERU1LZDkz2gZCZ3z6985HqHxTlgB5ccCwww32f9UEXnj7P1H3LRqM09eHCVpmqy7wZC1QlUT6qDHj73rdMZuqybBVArtApBn32gq79KSi6oMZ2ABR5VldQmGfuM9Lc643jNwwT5XrAS4Bm7"
+    private const val encodedBlob12 = "irXG1HuSFXdUUcU3w7kJCtqeP7xw1MD2O5JuouFsJZVGRHDYcX6BIQh9LjTcnzrAdTWWNGSNenLLZN0PFAZQMjeSgtnKPFLJ3djWzwAWIt2bvxUlWQisWcPEEAIOaIaltiRv12HgDi1atgMiX06PNSR4OTFv4O1dqDeHgaiMOYzZulXJW5lPSXJI5XuE6Y9obts53rEYV4snVCQG72wIg2uPlUKUaxenRc3Fp840D87xFWc4MidhIiK6B929VNJSRQjHuIQ7e9gZPZMkIN7KbR"
+    private const val encodedBlob13 = "KN1h5Nk9nlo4OT8OWafy7i9UApok"
+    private const val encodedBlob14 = "ch77fgfYwF1Jh1nflxn5BZOjbhszuF2wLRka9PDVQMzXvsdK6udQ7cEyDLiWSppyUnU7NGgoHQvw60myFMhbCfAE3o55oX1EvzuY9575ase5KA45yOXZ8dS87PCDaBw3NskwnZSIu4WBb4lG1p7BvHW1jfgES2OXABp7cWMSoVFa2gReyP6x8tEK11bDweWuRQO8kFq3buaO26OZ04DNFIqMacO9YAARMkyY0mrhMqrPcB"
+    private const val encodedBlob15 = "HWY0xxOPWj43WwIZ9sxcmftOTZIJvTe7VQ7IK0hU1RdptEWhtqXkK6dgzbaMq5E5KOz4bKiWjArjZfAykyGTY2YkVSpnd"
+    private const val encodedBlob16 = "FO1BM9AcPq7nb1wcnw6SfwpOpgJtiFnSy5NmvGGancV0L1Kn4PGjFVXGVDDVsf16jDsvKPaUey7RSF9Z0zhcdCEj42uEhvB9eVV1oc1SgnaJS89SsCPkEfoJJnT4qYVALJI7g7n1wqFQCqeC9kx6aZT3yDSq4i15giGQA93jS0X6qwNt5pSmt0G81zQ61thJQu1KImKxTa01jgqbnCVgCEArDRtxP20PaIcYMEAWHz2RqQ2wk6ixsmFmdJJFkBJdvTyK3d1XFtfc8eGtY4"
+    private const val encodedBlob17 = "KaUYtbQPZju4BCOW6kKNHkAQIoL4eJG43q23afdkLipr4CXGFgJAkNa8D38b6YdUSE2h8XupDBS2qJC3eZ6guamoRF5ATrqif8LNywBs5b4oD6W9AcWQgz68co249dKJR1REMVMT909YZ4GPxJoUSCqdSK4ct"
+    private const val encodedBlob18 = "IqhjXaXJfUuY2eZnmnLk4bVAJUJ87EPStIL19BnnraODr5Q0nnPYPOwwWc5WJ4PKjGAU6I7EQZYBgJrWpHfHUuL9mO4xVtF6VgboBGElrEgU2qr83kzJZM4MCOMI86qqHBe1lWwu2iKrChMRNxWnIToHXIr9jr0vZtWq1FzOXbP05dc86Ash9yLVgIhQjMxzwTuXoBvzXB737k7HHRgDxYbxP5mKNsKVHAViYYAt2yZzSFazWC6CZL99Diy8PWHG6m"
+    private const val encodedBlob19 = "MVoWvpXN5WeDEzz3amQhmXRky6oNKWj8PvQcaeFpNiqZBvzTkErDghoWwLZgPNJ6z2ECqfb3LGx9BrwuRsIAQYjZKhUz9qoPcJzGCEpb6QintQBrm8oIrEL2BPM92uPL1urcezu3a9gBhpFE5YcwELYTnzq4cWphKWWgxvMAJDLwB6sScw009iYbdXyes6C2pHffjLUBK8TYjIkdtB1Gx33dh1gCqq176IXQeU6k4fkvvnuLIWD5HoXtXoNsa8zv8WUhC7dPiNpPqNXsczjlSrAnCj6MuyHOW8X"
+    private const val encodedBlob2 = "F9ulX2ByamyizrQVHrFRVVS8v0MmitH4QrMMhEI6BePL2j7VJjmC0Q3YXY3pN551oKvUYPuIyo8OGtNysy2ebuQaSx4EicF498a9jSp6H0ltqvPvFhl4MNyVmnNO8iWJFcxV409aZFKCz2C8Sx5vGMpjbsGtTKmccUNIuY6lONT6WFrWl9KFHtXrPVWso4CFKV8OF9mrMjq0fznGrTm7acojFFiBkZwEZYTyuWD"
+    private const val encodedBlob20 = "frAaL473dWX5KUJkOOfLWVlYDs2YSBEDGmb5C74E4adcSxsKMtSvFmyGkP8s8UlLk3PsyJuV2shpXpUdRlWXeYKXQMs6w8BRhmkBXDcrfdmEcQeBEtWyR2sV5gRe1XKHO697iRYatBydgiydRQRQjg8c"
+    private const val encodedBlob21 = "rcxhjWU28VctmLU44CaMjmANv4fwkOsACNMllz9v2S4HoPOXheqEylQNAMfrj7k708HEsk7e5k91F99G6lurG1dzvwruUn9RGaOhyZ1qDH0YdGpn9olr4A827GZpaxiwr661N72Ez8rwsEXKlfYie9MVWtkrXAH4Q3MdpGFammyoZgcIYvECp1ggSOlQBeE6IJ4c7Yk0qqXfxIVwzzkPgKHhF1UTUv7YgA5LftlfWoiocZiSatrYtz7sgphTc9OmWfmrGfjREanAXLydLDTcZuss8YC7X4XdLCB2POrPK8TtHQx2"
+    private const val encodedBlob22 = "yGn1vPk3CKoGmejGs9JhXp7lJ1E5G7SCTAQF220"
+    private const val encodedBlob23 = "id1MYAYrUaDigPin8E2AaoxZV2708ylD6oQEUnRsMivzDL9x0T5tuZUpeIHKtxXFQ4yUuaFtQMoU4Oeq9tQzXrQvzOfqmkuVIZGldpwGRrnXmwVs77aCJPFGZHt4m9r4aH6MiMhWZn3XacCfQZ9Pbe4Frtr4u3uNVeczZ1URWoMFGgnHfRqpfv2ewDz6DGlJAyKAyWM17WqKPMe9VzbiJgq8OY6rujRZRTztjKnUakBCxdJvvtD6LyailChg1YJQ"
+    private const val encodedBlob24 = "CNMrkxlzQ6NHDtgiaE5RY8QakWjhHlmt5VyJht4eOJbgl72p02KTJAjZY6EWODsC2KnhiL0JClta6IwIMYP7NpIQBBjQ964FYFRucokYWrxKAv5B99Bt6BSQoDcsXb6TLWqREaBcqHGPYqAXIhnPv8DA1FwKiSoSVN83i0NEAgAJkakPgAT3d9kdyVyFZEXgBzaceh6BAlriV5Rfq"
+    private const val encodedBlob25 = "iXPjTcAifKaksqDPU81uhMTfUZ8Jkf8dMP34HMxqMRx1D142EV4CfxqSIq27EOg5glAsm03ftqmIJ4ouYuy6fZ75VlE8RmYlcydVPEMphLRDv7YCaP3PdXkpjaPhFqdu9UlWezIM8HB8KKIswaiu0uuJmdtHhFEKD1qJq1F2DDLxGqlmn2gsTG"
+    private const val encodedBlob26 = "lOX3WNtlXrNCzEV7ZRurGwURQ7PYlDcC52GhxhyqD3rn9CMQpMJOby7yQopAnCHphRk3ppdVuojRgp4NcShsDyXlM5K80deQ5BjZyCZv5MglNo6v"
+    private const val encodedBlob27 = "xuoEHfKoM7dsbgkHc1b4yexINhyMMq63yICBvMEDplqVAglQSRwSdBfJ6QAADtkAGPQ59ZF5TqLBjhkbKy9EXTOPKQ1JtM9bBzCcIyhj6Y1GrCeC9eFTbEvICDqaItLLk9UKa9JNXrcl7xpRFW3FeUtHedygdRaraduhUYPMIxTWs861IFHD6Q0HAC1QDlDzl4t56aK8AMCifnMvaYHXVw2AQIcutvhMCm1QSzXeRrTbmFcDBFs1uHBe1FieqsTDHtc6n6gfF9DYsYmvfJzCSAKgVvXH6tLmgB2MSEKsQjHGOH"
+    private const val encodedBlob3 = "ZyBRDQlMzkXUwS4k8Bu8Y43ACDgkFckRyRTSFTMwTrfWO0l4bRogs0PrNJeTWS6SuOQ3qYB1OfZPKoPcDz2BqrgshWFwjy93FhQ1nj3zS6azmZP8NkQqwYrlhuQGFINQuKdfdIa1ZxrT6fBtlaxq3T2KgvaVefQRoHpqb2QKf4dXCk3ePlowOcZOwyivvJdGAQczLhEgXDWrCMepF68yLRwxufsH2IpWFRSGNcM841j0s1P0QmpdpbpwZdHwanUoa1n1RlgH"
+    private const val encodedBlob4 = "KaWj7IMg2CYlGL0cm4mcDt7SBY8xzUTX88jWMPSqXeiUOAJm3O1nF7f4NapKJK1dkwsLHGREI3msdrGAacjVQCD2yJOpnQUizWOthhcBOGriI9MGuaVYC2UuSxPoJbYBv1Ax8KpvtsUa5zr3X58U"
+    private const val encodedBlob5 = "lGwcJIsKXIq2neOvW0eP5gmJRi62gtQKIAc3nhOOmcQCNdDyEHcFCSuBx3P2riqCAhWCVNtNtIugD1KoWj78qfhZeDyKly0Sxyfq3YGckA0nHvMaMVTmFRvhLIDsceUtOEfcPwu1gwrV4coWPK2lXdV8M1"
+    private const val encodedBlob6 = "kJkesenLbdi73lweUtMHIJlBvlNNDgPszoHOYCmD7lp"
+    private const val encodedBlob7 = "qWJL0OKXogrpm5BeHysvNH5C0r6bgpHrTuR7QwlB9ePs1zDdJ04iBxNCCPF3lneYz0kPNhPH6g0TXlTvqgA7SgumRCN5JKvgP95CmJ1yfwAsVSY8H8dWgG8FLDEab4IRVDt8y0mmr"
+    private const val encodedBlob8 = "SlLNIgkhUVUhfEHwaGzQihFT01KZVryh3ztJV3AsHsSErhoMAWzzPnftsyKAWsC4SeqFsNMNXFMhbZP8p"
+    private const val encodedBlob9 = "SPze8aRmelXhbdh2q5A92R3LmMxDRfsBQkLL1PNZyZYgxzarbYc"
+
+  /**
+   * Fields are sorted by name as text, so 10 to 19 fall between 1 and 2. No value refers to
+   * another, so moving them changes no value. Being private, they cannot be named in source
+   * outside this object.
+   */
+  private val opaqueText0: String = "89fbVFvB04aZ2nasXzjhRLJYaqRSBeON66WDFOv43ICiQqYtIMroLOEnarEbNh30AlotOw5F3wJ6hYWRG2wiPGGOznBwsVC4ZexBWC1bIu9JwHwfv17gr3sWYRbiFNSxU"
+
+  private val opaqueText1: String = "eqY0dyEeUe4rudyR5Bq27sPC9lb816zUFGBRfbj6gqblJWZ0qlWP0q7qkQqb61"
+
+  private val opaqueText10: String = "igqcK9AuivhYm3M6Rwv0vUqXMKNuHWjVJkXRkaFnr9KRdMuyBc6Y4WPCQhnwVDqL1g7dgxA3IjcwldXMeeWtWM4qorPzXsVmS2YUfT9XGiVtFjCo8aGWjB8pwX"
+
+  private val opaqueText11: String = "l05rwJ9PhNAR3ZZ8Ci85Fe9CLqUicKuiIzJrsHmVJlCgpJ8JQQMQRQXDaHBERJwNWR0hl2bB9I6loLRgLFSKDN9A0RSPGkaSDt2ZoCb36AvstZBvQMJDkrBoHj6F7YAtNTMbr5nyYDSbR"
+
+  private val opaqueText12: String = "OowXrdvP7mCaHsJ3cxzLNrhy0VGEZCiz9ex5bL4gqCQx7842wegDGiz1BcFIin3ssd7lEUOFRv2sBN0j5IB95RGiQ6QlX4nJZsTICcgzbquMJMASybtdQ2lv33TE"
+
+  private val opaqueText13: String = "4uOZzwhWKVAz7ehjF7DsTIn4Vo09XD5CZpGPS16qGoHiIiILr668F1JZTpC3CTJLPcOirmBkUYFvE5kd6gl8VxKN74Xk28YO9UFcbLDrUZXRVMiePyPehWhUnFgLkObE7xRbR5ZT4rgtTH4ux1bNn9iogssAe3P8NCKEDq3InVuIqZHNOS0AiqTKPf3Hbz"
+
+  private val opaqueText14: String = "OJdbcy1nI88W8HLBRnidT1PIplZiKtg3JjvSC8MBMOFN4Xdi7TuXiAyne61rERoeuCV0eF45sbE5LOua23L8EbRHslLFazC8wYeamPHApezt62DnvoRSlNNGw65CGJjMqSP0enLHRshxpxgePxQBZWLoevkP17E5MWOBcbiPsR1pZJDY2dXvvgKLC"
+
+  private val opaqueText15: String = "UMXOuyuyStAhEXTY8WqRi7SnjkjhNA56r7TPKDy"
+
+  private val opaqueText16: String = "uYE8ukIjY7B3mgjkGcBYcPJ3u4p0K22J1vWZUAcROHR7FBk9Wg9FijRg9f9lgFAVpzWZ"
+
+  private val opaqueText17: String = "eiM1cjLOJuQNtzEXU53xLP94YIWpw42dfFGTZjuxK67dMdoqvhFoIgVHX9LRCR7KwiEXX8yTNS3HJypb6HTda27SFY9iPWI"
+
+  private val opaqueText18: String = "0xJKxrIOGwFvMduFVA50aKbqkkNg3NnyyiooE4a8I92VudT956MbmwYMIZveFQ0AWlnrhHpqLKrTDnE3GAOznNCGqO9RMaDVUG06Oga0VtrkPi2Vok5cs18jLLxNMf7xrwssfcHZRMg0QmEoptpY1tAHaU83PKi0oNCasVNrRXcErtIzGrXTEBV4dQHEi5V0mfvTgga1oSWbIf3MnIvCsdP4gYtYCYMffLCQ3X8uTwLGWl0JWh4mYMU1wbDIb72EFFblNQupSrSNKqmaZDddJ5hinHuVLSwG2ckT9V0QX1pYUACG5o1ztuou8MYW"
+
+  private val opaqueText19: String = "hSCWxIjqgxa1sz5gXfj9osgdQaF0T32"
+
+  private val opaqueText2: String = "bm0M"
+
+  private val opaqueText20: String = "V96PUMQsgeFmNUFlAQTTM4TCkYjTTNatw04bnyN8twSP1PnkEJ5OIvnkHtOIHHC7zucBY8oZAJ0NICYnruXi5kMuOJBRu7uw7U3QwOLP"
+
+  private val opaqueText21: String = "LPEYABYdRhMddHPGsbVAc3nIzRTsX4Xlc370mjGXX7BeVvSMG09Zpvn2oqxhZyF8DTE1l1UjB920O0xhlDCajRUHjp8yMdjrMuYwI9zLv"
+
+  private val opaqueText22: String = "vI2KXUnbSkVJLokMkfNAA8cJdj7ZfHbbPDm0pDGhvjsNLQeht4wFCzpJDGf7KdLr4EoZzewZIfqgQVPyPFEo3X18rvggZssPkfwx1qyDPDpABqTbZGLfOn6lkGhTa1lFRDhKJ6QxaktTWajYIBZYZzUDJf8pofM4hJMwyhsTAQBj2r43tXZGQGc4mJdnF1n3VBuZ3c2LP2V6RHtLuMpLyzWO3sHPsrOI4Azr49ElS92XwrxUiK3A6GZ6wspa3Hvjr93KCFBK0arUlCCbEcK6kDblxCCYR1b69nIzvVb1R9HiRY"
+
+  private val opaqueText23: String = "5l8TRn71BagLg1X9gggAhrUBuWiSPBpuaP9WaCOTg48mQSUO7VutH4ilKf4vcBS3bOiKY20SOcOYH2tp01FFZnGO7Ap4ZUUjMEOj8zUp4Eso7MGzI9xyvww0nRCaQqwy9MbwrIqsqRQLc7SE8K0QlvhzWLHxojmV8mEl3uVceL2DCgAdv0zYoHEkh8s7e"
+
+  private val opaqueText24: String = "R1h92XtGpQ364szH84eeQwe4D8X1pK7surxGFZLChpoLIimBnCSMM4wqlwP8kgl42Yre8s1sXPDgdIy3nnHITqQ9FJCCMCpXegXwDNk2CcvRUxPpuMMjUP3bRJKtmerWE0jHxkxyj"
+
+  private val opaqueText25: String = "Zf7awSmeCL0rrIpFllCZI5IM5RUKh2GxNFRKKf0Iz2c7IUK37WTElSzLlRZV5AhB59ljlkGAInHNlOY5PyzySSrda1q1USWoRR0jgHiEyvuM76h1J6oGPf0ASnR20zvwP7tH0v4n6q1rwQ8JRz83hVvWqVTa8Bpe0frQkvAr8e0JHek"
+
+  private val opaqueText26: String = "VSpf09GsvR1qb3rSL15a111SY2Cwjr6wOtOKc4Ekip896vnNpQ5UYO2VcdQsDQFUQOuKq8ApTUlkd0VeYpHk281P4tZihYnRU3YxOGpQOmt4583DGppUOpltY7qeb3RP39KKyc4Qmn34tcqjgpUtv8Ykwk4RP09yeKLyyXJOWdVG3rgRC85L5yPLzT9VD6AR1ueZ3ALSR7EfyzKtysGjMlEY0DkwN"
+
+  private val opaqueText27: String = "Ef6hMnuSw2PStwdcUkB6BfwHWEILTs9wFCvNKHxlIPmxYAJIztiuctucT67dBw50QqKABAzMCjpeVU0Mnbi4JUcWJXzKLpPJTHgEMffMCACBpUgQtnyY3J5sNXv9Po9QCakUmgzIahjLMIrqqwu89E0G1sV6oRm6c92yhE9vd6lnZQyUJgc87gQwSYhkn5m2quXqw8iaHJK2M"
+
+  private val opaqueText28: String = "GJnQsjRyFXFhWmjAZcwh8noMRfQAQ6cUOHjJJ8xO2upsFB589M8QcaSKIs69KPXLMiJJyRKtOojJAlVcu5CxcPsu0YH1SQR9zGdCsYNxc8ajS1kJLqk2C06jJ3FOdo2f0VX5hYWnBiZj7J6hLhx042sjPoBYmitFFJIImJ7Ebjseid8p4LldALZmCiUOmdYLMGgMyd8FJBP4xGuQ09qlAXCqdog5AFv8LUP7VBgiIkjPX5b3Jn3reSaoIZF9vEK9bCmnzFNbRn3IMrk1bZcy1YmzeSQjAiuV"
+
+  private val opaqueText29: String = "VGmThD2taQzGbTPr7SbhzGCKPTMH8jMBKSOJg0rVVFjE6Dyr5Ew22HtcGwxE7ho85XXvidC78r8bxbq6kaPSXdD9hzehieO3PC1XakgQ619r72rrRcGrgHdz3gIenaPpHPgfzHTFhwpsPaunyOWkGdwKUb75UlFMHAv8ydUnVilB2Hh0IgHf6Vdyc3arns7q0zKG4hTGl5gjvFtLrswCG28KXclucgx418WwFsVW7tQ2SCXZoPAsHY0pYpm54G5Wf0aR0Ydu0x5YNaWRqGkrPy2s86MX5PIRMN9kbq4fZrMPGBEvYi3w7GfObJB"
+
+  private val opaqueText3: String = "brf0H7lYEpVylBtKyLP4mA0mbt2vG3qr7AEGuJG404jyrCCj8rOfqmBRA6rFWfHSIuD1qKNEE5X8qQwqbXJ6e0gJVC80SGWHP4Ekjaanxp6qjAcg82B2U850mSqKC9D4APmrcs9Aq0U76kOAMwp3ynYNUOpHU951wfDL5ZWXYWoAQVyhxFyA6kES6EwBXKBHHmi49luaTDwdF7TxdLgbM940MxUs7bEoybOEj0CavWta8NzNwr9ltigfdwdo2BevPxcsxKT74hEjxjsJVcyjZbfEyokSldNC20J8PKlnz"
+
+  private val opaqueText30: String = "oCixJCCPr07nuzuBpm2TzrfOS5miAmEb3lEkxEDlNMHLqXXluls6Hia24f8IcDFZN2mErmaNRFHUmscVWFT89WWXm9en6GV8rLsKdnCMKXk9rxdCVebqv11OT40NDOOzdzoCECiXrCruCLv90T118gCvfOFOW4u42sJUGxRD5RVO9eaheoIHhPWkalWpbzMXrUjE4pJV5ayS6L1wRvz7A0SEnIoTOocx1AINZ5maE7wdbuOxeR"
+
+  private val opaqueText31: String = "BGBPpQmrTtDEgyySP2Eh4Ca6PMU2FlvRl3Q9eol2htP1qS9nLjEEGL478Smf1NHuv9Y1rWVpT6oTG3MZ51tIjQQe2o9rARTLX9x"
+
+  private val opaqueText32: String = "5B7axAYeyYlwBX8LMxxcG01CCJQesPVmYjDsntpKVQ3OWSnxqBebSodyLBAAMKgAtzjlIGP2DcPl0fmavBwpW0AYRJD0hsKocSYzHguLIkxjxptbbN47tPB2TwTIsegrzQ5Pj8Kf83u9NOGj4q9LazFFL99e6ykexRtNDesCJksyzKcJZ0eUBfXNJ8uWpgNaONJUbr4uMVyrM8UKQtW0QNW3sL8Ey1V7NeOd8"
+
+  private val opaqueText33: String = "QX1er8vafvHIJox9WUJ1QhEgL2AhAbnZMsyFZSs4JkA5yN1IBuvKEPhINM9QQ7DUvqnnmrVjeUqODNErtbMQ6qiV3fphJZFtyfaR5pJIovnfxzSTp3eLs7E2XehNpDPH0Rn2DtFcMXHcqPTzLvhiBtIEPxBfMo4oeGmWilRmujs"
+
+  private val opaqueText4: String = "7vNW6oz2oWPsefz8SqFAHQgZPsZKu0y4f0KTVbszia4osx7GG0oYQLThuGwAsNQ6IEf2fRxR8BvtX3YNULtMFlSRLyRDVdGMiNffs24zwu0XYyHh98JwK4sEDJW2vf2rX0QFsnvNbx6IPf0boobMk7NMEqMTdMxnTLWxFiXyX3x1EEDjiG3Dyn3bfAhiMnqED6ZtUjmxBbDfLHpr"
+
+  private val opaqueText5: String = "SrWW2G9lN7g"
+
+  private val opaqueText6: String = "diKYPADtmMPJtH2UhLMf0PIFMaMCG1xR8vwkSbcfFHGjCi83W90YeJ11ciOipzwJjyi3QTH9h1zeo9ZKzrVx5Mlh5BzO7X6NJqR53ao6nK7P5jqlVuDOoBBize3OsGhZfhUBY1YuYeeHDNQhoCmU620pAfnfu5UDS2BqAhS8ZulXKZs2MWFdgGodma41qWH1ABGz3eUU8UlDSuvr2TNf2Ra4ic5qMNEBNGZNjFkCsS9ylf1oSM6FXsLggzZkDLoZyHnN3Q9bHdv7WJnO8bI2Ndg7Yw9VXUmyeQxgwWox6p8C79cq0if3a2"
+
+  private val opaqueText7: String = "e6kYYdwExwPkQXpJ5FFsj20yeHxzLM5QMqbBJfVNu5apCBdUiaBMOwgmgXiCzKfhqylNNam9YVt6JHsZBh138SiVzyg4NkW8ZUvLy0HU0zrMGEAIZjLOyMWTPhlH7va5mQRlxjjGEukZlIPazmNSlixDZaMjNGWXHy0zcaDqB4vrlX2"
+
+  private val opaqueText8: String = "TNXoNTNBjJ1xDQB079tfZ6AoI6RnmWR8biitJL1gv"
+
+  private val opaqueText9: String = "RxHVxMdF5rYhAKT5GsdRGAEVqvIzwESOE6Jgkm7gzb6WukHpbmm"
+
+    private const val scrambledText0 = "135o8xDxXs6osFAXoUFbhsck1ygR7BK0p"
+    private const val scrambledText1 = "vhncnk1pmmCuNRkV68bOxBCKNMlFFKGh5K67CyBY68UYWu91dsJw7iTZ8MGXayIqogUigB1XXQPzBGPVARUpfOM5vttitohrrMmSWsQgMCa2vjq5AyrRqrHP6H8kbYC5y4ViJujaTzM90JhAoJtjvNVl7XubZL6MrUmryue6tdAHuRT2Zlbv7sJ3SM0wHhDotJjD1jBlGoHu08ZB8EMHr8gXGxsMHeSxk5T0GbGqKQlLiyavC7tNXeKn2nzp7BP8x2qMgByI8P7bjC"
+    private const val scrambledText10 = "7kqCequhXBwrq3Za9BqIBWlwRNzS86lpE55tMLCjNDI3uq5mPBBpcR66oHdhAG2dNHjCofWavFKIqXPoDKfQIh70dkNWe1EuIQtmoUUyXQMxXVRDFsqKooxHT0qFZ5dxPPgmxrcvuCr0IpYs25lNr6w5hVvSWx1TJdl3jZus2o15YvopiLt8K0gBvRxOG8dZjIsgWYcjJvFSPo6XvFjNf7m4PdYpDJYYE2er46FfJnsEV4pE4NOHxFtHqV5Wc0VF991k1gCtO1TX4d3mR0CUwuYNlpIc7Fewp2"
+    private const val scrambledText11 = "RcHRUjmA9DdhH1XuD75sZguc8ipmEdaLcnaGNj60yREINMHPfAsw7vB9I0Fww0OURsXCjzvjXbXyhe2QrMavWcRRVBX18pzjyEs3MqDIceydh7pzn0RX"
+    private const val scrambledText12 = "8NlCLZlxHjIwweZZYxdoXJxMJM1IyyaIPmjBGOJYOMmlVGX76ZwoOuKMQVwAtMugsD0abxNfoItZXkyXs5YB1ptM8ygZfKOGRA4rggTOhz2E8EWEnnDVaZvRewc6uEvV346tH0uyD7fRrVjE"
+    private const val scrambledText13 = "vwcskbO94OKoaalytAkTiSpFIux4miixFBWuwWSshWQwNbhdVsZVtyp2FfTgPw0xf0n4YrjpUbF0XX5Kh"
+    private const val scrambledText14 = "rv7JoSWtUXWfjR8cU62BCAbWF1TshZcmuDYvGm7LusmYbqm4B48MCeLtGGzPIwfMOkpGA2IttJObQl80ZQWf"
+    private const val scrambledText15 = "03dZjJVStP1r0ftjPhgUwMKPRyQ8KABU8cu1oD3XTqDlhIsSXmpw6DmyQotkwlcWbdOrmxrd0tRowCUxDjkYnwKuGgs7yIzEptLmumleTGpHfYVqFfJS2SrMIT0MoGCb4iuAodZGVbY0xbA9g4FxrqG8v2XvbF0DyANZQPsrud0H2YJi0MBBaA0iqKsldxbMu4javSRnt5zAUITQHBTZ3pOi5BBAncWR2XaeLgTBk3LISu2b5aD3iukJ3I2FnPzhz37gxuTCuwaXyeAxkXLfPjs2KzxPTmBcwaoTg"
+    private const val scrambledText16 = "4uqnd6FhYjJISQfkYBisMoq12oxUHM1YerOouClwzwUcJSvMeSjWjapkxLUjlUnrPc8oSkPSIlgLJA3fYiFUWiwUw1mMImYhwm2VBR3sJjhUElgADIYP1Amlt5KZ9rzzK6wzLZ19tKCBoGF44KTVWpV38Kip9sx55VfwcISEBzz9HXvF7Dvxt4HCQxczZsI7ByqjNOQVnqV5ouvX4vQVYxlDuE2Q3gEcXeFjHIFcDkrSJcB2ziVexmybTKMdICLwiHAdu9cUdTvgl4"
+    private const val scrambledText17 = "rvLo5WyourUyJ4jNjbjesRU7Tvj6HMp1NUTNnWwZRT4de4cHiqvznVLtHnHqbJmwUYExRjKLQ7llcpsLTuXY2pkGKUIt097K2MW4yqtUkgrct5rHEfkNsOoSul6gVCqB1CwtOepn"
+    private const val scrambledText18 = "DAMW"
+    private const val scrambledText19 = "qD6wpv0eSGmPRXsvascNZFuYxDGrIxMN3xwox4A7KlhtIh9kjw3zNo4uEU46kzYOTfZKLQ9Fb4B5wtwPjOwxyM5FfAoLOv5Fqw2rbumeGCnoP9Ab"
+    private const val scrambledText2 = "OBHrjWlAZMWEGiMkDxdIcqS2XCjOVlMx0chLpEe4ZEYu25jOJEo0WpQa0vbnpovCBuQsxyO6uSPvDO8EjZeE3YZKuqbYHrG18VevG3GPBQdzjWGRh"
+    private const val scrambledText20 = "dyqGzvO6W1pZ7kh2yKlClI3vy4EArgomBMkme8aBhB79zbQ8s2dgkxp8XON2R3y9MV2D7YZMXGTO6S6APS4dQbBBkzV5yhorL"
+    private const val scrambledText21 = "nRqV3UGIl8XZ2PUdENjXOZbffWtbXkw81lghqrmpWjLzEl57IQyjBsUJTGVqyPzwNTJkObnjpSSowd8pA7dtoI0hEJL0itQLhbW0tn"
+    private const val scrambledText22 = "zFBHtwBn6sq15ZnZZn4hE5rcxhasgg41y7AbmHHMx6XXa3Xl6OeFg94kTN1MqvQ6c4C4DZbT4jXPq1yqUfQFaT6il9zLo4LE3gBoGwiLHA96ZsRa625LdVQlCgPkxRS2CyZQenS9hVUBaYJ4PHCBT2L3JBxBBnk9IyHjD85DRM26X0fV93CbHP8kBvAgg84iMBkTTKkg1cOhlpIU4cGTqXaru1Y3UlDfeqVDaUbKsntttbZewAubFwbIfWQ438iAe3ksWURYZfts"
+    private const val scrambledText23 = "1b76nzPKLURu9GJCqoQSKo9doXsnmDuumlDbT4WCTmF2BinSG1ZsHKO3SG7S9S84rUo6VPmEoZfAqdoyv6s0z0iO81BSBYrA4WiLqRLgUkjw5RbZ9izrZ5ckGbvc0ORgDMu7QqaFgkgDfGzuC12Eyr4pY0QVvw8wAp6KGdy"
+    private const val scrambledText24 = "ZC659IVnUDk7jcKoLbLcJQnXGYYLlKJ74532VKXudljxWMxzXDlTtGx2rkbCMyJVy"
+    private const val scrambledText25 = "0vC1L7dR0wTrOSvV1oWxFmjknObU9JyHtMPU3r3LZzuVgIxCqu4IySWRhypHjPUFJnJAD2g88icqPk1TmysMI91DrksJYlLIC8qryKGb6AIuNIZiLODOAt2pqLKGEQTx2HOjnldp0eEG"
+    private const val scrambledText26 = "F7WQjx2uK3VQLFBtjboYlAR1NerPsaFnnlxluTFgMbWZ3wZIM5DXXZp1hRhwSbWfgwLkTWJtNWm1VVD4tvcMEQdLJXqsFHjImppFs3D5pdTCfUqnqqlgPq23BZVV7RKkva0I5EtzzfhiFTiSPL"
+    private const val scrambledText27 = "P3aukPodXTTz5KEQyb6BwcWbXCBwT9Lm8VMwDTr8ZLo5IvILOO33yILprDM7bWAaek6VZFzHuR5Jv1UULwHCGPGCNlXUVONyagCKVwDSnt6ITYfPqHMOrfFtFAU9tWRtz1nCr1MNo9jxffeyjYXx1Lxw1LevQImbfdQtBi5bQB6yDeGouPiG3WkQYtpw84kgJPXX3vAa528JOKMrY435UwLsV4C"
+    private const val scrambledText28 = "luVWzI2TBspNxsYZpWEdm4eMBfNxNYCsKXmmYO2y6x2gesd4prYsmC5ajIXkIlMSqOJ3V4GyV3hrMueqZAC0dwAD9V4jLwure38cP7DFh44czQJED0LIOfQcxRyjU17sFI7KRaExBktTfZoxf24jt2xBEPIiIQ6Uq9XsL57lgVEfO7cm6MbHoDtPsOvb0gL6H24xy6OcpLRcX3ToZzO1uKTJuSjXBT7WTcp7QauLteXYFNHgoam1Mtk"
+    private const val scrambledText29 = "Z8UnAG3nsXuCk0ymoApHyUjHJwrqBXHMrV6bIs0qIlyQZllpUOqvZKO7mhtu8mmMubMzBNzcw46KRvwlbE4Z5h6WGpOSPoVkl77b3GXt4YshvbIxclyKTkayRDUMz3JIn6J3EQCfq60rYIO1omErG56UNYv7uAzYi3i5NeX7TMC9DCmS7bm1T5xCxtWOAaSx6MaTdiejWDTdFluFhCpr2WAvEipfci2Cxy5sODROgRuBYWBIvDO6qsRVi257WarE6dxL0FUbQpbPX8Ps5mecVF5KpEemoYIbk9oy7pGV65EmNs"
+    private const val scrambledText3 = "uxHSSNtAmIPR48BHTCSVAE5oIi5v8zo7i33sRh9jSlVjstNBoM4S3X7Bs8sQx6fCiEeR4PQxAKFEarKJfpbU0viMA1frHMmaR9Codf2dgduX8UtjDWZmnhpWSRHaRT299SYtae0LB7s9NhRubp15mU1hwmiZXkvZtlEWy6OkBOIrMBlhq"
+    private const val scrambledText30 = "1NEkf3ot3bnVgme1vIJqKUnw1ohuRm8Oo3fQigi8BR1pDhR9hc0nA21SjiXWOOy62"
+    private const val scrambledText31 = "WkWVosmrhjNaYZ3G3n47pgHNdePz1XY4BxkHm5iPahCa6fB38xXJkf3P"
+    private const val scrambledText32 = "NBdvxPg8pLOIOyM069D9bmRJSPrMYSkzmiuzvN1VoI90xDttdGVMsbfOcjXZponZmVJ3fgMl3CU2z98IUj0aHtheDoYhGSt2NIV"
+    private const val scrambledText33 = "IOijEJFSF6igQ8YgxnJy1F9j3VUTroo3o81CefJELOzjfdnsrWDUQ2cH90JYBtDsOKwS1DO1TEse8tAULxaOsUGHAlvOnF0yModw1wiqYLDS9GJT9ZscNEbYLn1nwTJJfGCagXTfCuHuwy594AytJzZibldMyS1v7tvgB69w5gXAOa1lcRovNyp2PYnc6Wa96B8P4Y4KWby0lckEQSR6rp6PoDmCPt"
+    private const val scrambledText34 = "8c1f4QQQSWYttVORnAmrtCspaPAl6LWis5B9LhsMxcp6zHmqrSsY8BxzUtQeJlVJnGZZ2Zd8EHSWf8fgJi60VWbiWBgprNqXyfAoRXG9JviKtJ6qrjWGg23XkMEuWlp7JAnYzx0xWXkRdMcMGHN1q0Z2oiDMQzOuqKyzxiyUnUMqQ"
+    private const val scrambledText35 = "Rn2wu1RyeMYVpxx5jGHGjcJ7aIrQPLr446j5a2w7WbiUKOVX1xwEqoMx0IkXeEzEvGdHiihGNINzcKgj8uhbSHzfvtdbFS7WHS0DRTAWhxD9rwa2URuCyoVkHXPRi4s1WGhfowwhF9PaZIPFGbyBVIZrmmYicJxUD4hbrSkwwWpVX6W8YToPPUBPGS10N2pQx8Bc9es5Nq4Ok"
+    private const val scrambledText36 = "GfJ4bLD5MHANsQofmVP4Xmx4qmmAWwieRNW7tMimn4ds8NhXx6XralzdNk1hEDvROpOKsZVmaGtIfPCN0zBsiV19QLf6Q0yuzlp2seiGZHe"
+    private const val scrambledText37 = "2hwLedyfCxZgrnX3Rrd4BI9nWH1u"
+    private const val scrambledText38 = "8uJd5bXXTNigIjyGOdW8RV0iSaVEnDjnRUBQI4B2XWr1Y0b6ZCh3uMhYB6uCe1WGaFeIjwDcCCC0fRBdi1Va7T8avMUFs"
+    private const val scrambledText39 = "wnl9vbkL2aghcdbq4fQtkRyyv2d43x9cno5HkOK0yWG8Xt0SVZkHy7cmyvTsuOK2vdOqhpOuiOxhV7RyJksqma1oZWOtGI9ABnRw"
+    private const val scrambledText4 = "honCVmaVnB0Eq2szVHw88jES9NQmkShivW0qQdKoAkGDQfFHVr3a81vxVjAKpY7NriFL7MTy"
+    private const val scrambledText40 = "Dmg0sD4bA8OFCy2ujIE6YbcJs1OeQLdg9X0JllxzJuzgJXCM9YvCecITQTZBH9jDb6QSlx1HGHK"
+    private const val scrambledText41 = "YJ6IX2zmd9BfgRVdCDfl8ck4WAb64xNIgBYmcgTHDkGq9WmU7GItSp9IFf"
+    private const val scrambledText5 = "lXgwbXawAwxRVCJuOAjsHlSNOJ5jpcrRIetKTdacFr"
+    private const val scrambledText6 = "D6Scljemok6gam9MSukBG8wx3RS5wA6wcSggGCF6YowQmi8AlGKDqgausfeWMfu566JTd8pIO1nkbXTkzWkl2HVeZ1ZPlEcLtkTIJkDvLX9TiFnTboWnD7iEwVGHmbLrVbrPA0RvvieZirByAe3sX03hNNHRHXJ50mfxtdEX9lCzr7u0NHOZDicz4czYDRwVGq6Qy7jWMHE"
+    private const val scrambledText7 = "OG2sN2mxRUMvWxtpihz7tQGSyQ7TrjH8y0PqYdYmC8YLt9WDUMbrysshsInzL18AYZlVPUubKSXiIvT9PLBusdJpzSBIrFvLYsTWd8MqJcZjuNzid5t3UaVfMOZ7p4Sbje9widZzWSj7SScSkdmCyyPtTU1tsHYDintKiI9Bx3NkjN6BiAXcwgo6Yo9g7PlXYqTHifA9QteFlFCk7nOEQrl2AyILfYIR6dQTj2L68sXI6MV1VH7f6ZzTtGXpN0DgLGDlxg2y2"
+    private const val scrambledText8 = "vCTTXI"
+    private const val scrambledText9 = "griAiX55Q2Rgi26Al42N3OJInvhQWXAFAwwAgAfTizUAX1rFnrvIOQtUtHilswiLDyJ9egHZZqLrAjWsgSVZPQbMnR4L0r8UP6mCehwCyy28xHH5zmgTdI7JGsiDzMaoUKNfh8JLUE8K98kjD876V0rPDBMVBDsxZgSir9ZL4VRSUJ7BaEaBkkbVtvdyZNtuQBNTI6PqhpUOzFCxnEYTi8Ly4jqRed0mbtWk1wpU7mzPyY7aLO73wzrQHtOYteH8QNMUY4SLWzcI9dRkkz"
+
+    /**
+     * Each value is a private const, a String fixed at compile time that only code inside this
+     * object could read. No other file can refer to it, so changing a value stays within this
+     * object.
+     */
+    private const val part0 = "jtUgvz0uUZ1coI5FcHAovslGm805YK00I115WKIu9xhxE3VETZAQTUgtTWxMRSscyi6jy1Jd6RGIng84bEMdOCtTc31WGXynku4Woh67fJylp4Yp5wU6sazS4OaFDDrronIJcqlyvb4jygcdGfJhnITckWK3qjpD74P8hvXM4cFDYtHBzQv0WfZkyhUBk6CdVgBpqUU60KJEvdAWfIVTGXdfuZhF1s4A7anMZkApinSj4gSX8tsYNmXaBssWMzbOcxC3FpuLPUGj9oUYAZn5hKAA2vZHkR"
+    private const val part1 = "Jy63N0J2P54SgRttIJHqEOBN9pQKvVNB5kCUkowpPToUEwnb5xIQUDyFnoahGO9w"
+    /**
+     * Names are ordered as text, so part10 follows part1 rather than part9. Declaration order has
+     * no effect, since no constant refers to another.
+     */
+    private const val part10 = "uWhiPDyVcYwRD8D1FPk6Fw6Z6MROM2X8tHGH"
+    private const val part11 = "V2AKrOQOsWgT0GSvlrmzdx6HhchVuPcK7M4l8gnPxbCamx7WETbU3ozmaoUKQTYZTMGxSYGoJKMD5Tor0wRFbuTwkyVpXl50ng0mNBbREmltBfNDlr1kWddehGvKQCmevW5cRpedOMA2lI6Zeg9GBzAjGUgfuwLuoHvZRUGdn5P3VD1v9I3pu0CUwc0DAQTvD3aPSY9ii55oxizRqZRuK7zTk3tGBYH9t749PHluzwylwbyDRHZMmHaEw"
+    private const val part12 = "yp0UybwNsn0pDfmK5EJyO6gy6Y0Zhs3GMQuCcr2kMlaMR5fDkuDYGyPpDcGoFMJuApY7Otupzxla5K5yVPidlcZrLwoeIuvIGNGiKkPgR6jStaBYkphSGu09V03TmhNcurqUxh8dpliWBV7KYfzhT2c"
+    private const val part13 = "KuL21XRjqS43FSpPgi88Y2xvNRFQlRofuyOZz9CmRcsj69feWejxO6X3AenS3kB5r8Zq2tbghXfjsloFmBzUGIXA1gT9lj15YTsdjDey5NuupCDwADzhahH7nKfczDdbIkKhgA8JBJMzL4bc3Yff4iMhGl1rDP7fTs11EYw3jLdXaqhRRspUUOdQcaLvSWoWiIe0IzVnZ6a7Jn36MyhbJzwDr41cHJVPI5vciyTUwdqquEkJCjjHgb"
+    private const val part14 = "KhAwT3kaT26OLHqMg2EaGa5ymw94rSOKxPA6DNEFnkd2mXhb4DcIDyXCXS0kw5ugQ9vU7qxnmcDkZwVQWFZ41rxqY4VtPGZwHlm4VXWgsYECSaAgr2zI0J1wOpZ3C83Lf7NfetRnFq2"
+    private const val part15 = "mCJPIuMejiYQwNB1Nl5TYOSgDlKwrg48OaW70aDL0gIFNTXMi7Pdbdt6xIDVf5k6WN9ZYFY"
+    private const val part16 = "A3ZZ5pUjQo1SefslNND0sOljz3H2ZJrdocqfwNIcSKaIKXsTnWidNvGknPRWAfR4NlSJPhkOpNGUoD1HEF6hB5Qc2xuYsxrL2ewv24WlfE3h76lZAZcr2UdKeBi0IQjwnAZsWxTbE9tn1q0MN7Lpb5IpJa8bOQde5A3DrtXMaoFpDltdxoxZ0QqyTEcTxlBa54bqE6DVjL3ugVdSLR60MqgvwHnwXHPHz737dLE"
+    private const val part17 = "dZmRj7l4Btv4Hvihf7eQTDGjyFgZBJ091h8hYfhkcE7v9EBwntIyQLxxikOGuVmYoZOmQQeoUEoYSf7zWZubtd9RheFOBp07V3GErCuia5iwFx2owWDgIdd3WLtJ2REePL6iUL5mHjRV7GZy01llCpWWLEYwGqzsdTzKvIjwFiBTavziKXitHl7qbUveVCytMEPFYL6pri6OGeHQMOuF0AAh7BsYZ1zCx8PIBsVldd7XQT4dBBNpi6xfutvSPPRQ8JrdhVoG2orpcLAPSpCJ6KZbwFlNsYrzxMlT"
+    private const val part18 = "Q3k9yiK6Lt1fsMaTwxw6bUFL2aeKiR2m660yoYHP3JA8cAHXvHhbJ98DT01ug7ff0U0JtvcdSXXltQbnmQVyhNvBy4Z6gGWeJ0G2MPK1TnL62bjWJmUGk5MRSlfSpB72MhhHeHbDF2oGyGiLRhPXB3e3MVVzgmsP3CQqK4JbwaBkDbf0yGDkGMjRLaX0dVrer82OA1o9KVBwAd24diLR1jiyydM8RAenJsBDgPuz"
+    private const val part19 = "pzC7etomquqe50Z7428l3NxDrlkT3VY2JgpAq9A7VrzsCNz88iDX95GC7H2iRTkx4zrXyGn0MDHfslnqnPb6MlMEZmN1q6z3vtIwKjCdxOu2O43B4vqp6c6xfWDVoh44NIgVucEmdoTFolPIvPIp7oCXyG"
+    private const val part2 = "lPxM7g3EONh267T6UZoR6Rwkx0OFjtLZa8NfE5EFriFau7H1TEIDMtV9YmqlZ6fCuIPvsTAgEngqcgcWBrFXXDfvB4X7KjxF2mU5ItKmvbZFclcC1kwXLUEmCmPsXI0xyMYpBmTQWImlUJ8Mb2BTcWtexhEwAg97JLHT4qw3FT8vBQTIKz4LMpJFxewu29QV3brIbCtFZ8L05Q8AcR1rSyb5AkLArionOth53o2qawuEHgq07XR"
+    /**
+     * Lengths vary freely. This one is 14 characters, and no constant here depends on the length
+     * or content of another.
+     */
+    private const val part20 = "myyAGTqCMtj4qc"
+    private const val part21 = "syps6XbaZI6j0irJFufxMUcUatJlA8KebTY06gfmqSMwsbg5HhNsoPGL6u62Epwk64GnxyOxZ4zJbhlM0BOytqWVgNppNVTPeY2aIuLpHbD7LU4gWTC0JSdMORFTIBNwzkgyBuKINX4ZK1H1wzQyYZ9HtvkX5wWJ6QmskgWX9rOInx9mZ2Qv13wsX9iY3r4XLwy5zTH8sKw"
+    private const val part22 = "QloyLU8O8rY0ITlNxOcRGcdbNEyp05exwYv51jFtNkhAKKdibFv80MlDVsWFX6MMx181zOjbl0vm1G9cA1uahiYHuxNFoYzpry4VlsvkBFHsfjMRKo9FAirYuC"
+    private const val part23 = "UqJaGcx1RmSEYUxK9UOAFN19gCKiDYSeCcb6xuJ2o0hu5i30YFw1jESX5B4yZc8j1cly5byAAtrzLuKs5GppaDWHl0u0mvgjsyznVaj5kVuQlkeJPHofe3nEDnmLSqru0vfO4bIpXrb6ThRFqwIJq4nie5PZDHN2oia5TIVyXaBc6FmlaDFX1EVfsZGHpNA765lNr74YlmiIPcyvzWDE"
+    private const val part24 = "wdMic69vhAdPXxayK4xQQLvMAtwhZ0mj61PKI9UXWFBdtIM2PMbisx444vYIFVriT4kxlQT9UWTQCoZnDMg1hBUhZngEM1CM5OnDGHm1PZzHmdISOxIt5Yqcnu6W2BnWjA7EboPBqguFKa7TEfungYWP2yfV0frBBQ7dznNYmI60SGBI5HBO0otAJsikcQJXih"
+    private const val part25 = "gcEeDiCsv4hhFQgJLTlWvCmhJNbmOwwyLERLjCZAxZJgs5pP45G7iF4sRN26qIBWoHvS4xXmSRankXQJwY581j7QMKGErfBGvCJGn8aPchFBfmHZHJLOOPaa0g4AjYAqG2PLidqx8ix9NYCGJDD1DzAoLk49SiLmFPLanTsQg0YBUqG0MdQJ8EWeSo6Anffhwxrio6eHiMhhagaFMmNevefbqINLdvbmNJHtIIjdRXyndDejGmu4XMugFVW7FRcW5RdVHJDRKfaT9NV0"
+    private const val part3 = "QxsEhnIAROuoK8CTRCWcHN3k64r9gyA476XK2NlQXNtmUfCt0NQhkQseb7LkWxKIAzHpatUgHX15rki8zJU8f2MLv0RbI20xcv2qkSRuM5gmtAS3vSW5ciIUqV4xpqpIUdBz0dho07NXXJNZMuA8dWgeCXPDnIZWaYf4rSTuZDQLQkg0Kbg7hbj"
+    private const val part4 = "TdIVVYtjcurkFk6LohxYcpqWr9QJQptaaHWevMny5koySaMDimzSHowxLBK3zu7uixi77PEkMq1kTYZ0qa9e6SIjK6ucPVu7Y2k37xJyaocDPNicpwk22wYp2NxcHRtIZdR79j17gMk5SBsBaLyUitxezWIrE5CqxDqQOQNXI3i0k5Sd4aHGTceOsSX7hn73gwzmrtKODzbvF9UBBuZz9vgXMPKgIPFcmsoLNm"
+    private const val part5 = "SzjXmM9w1IMDrHEtHJg4EyUy0"
+    private const val part6 = "9STlWuKoUyJqAinpHriBvQof1QOMfcRjRxjaWSNyUZVcwwgTP7cnGzYQa"
+    private const val part7 = "2urF5gXT6AXdOMDp8UWcX2rV3ajxkMHA8JTilFeYj2uJCW3qvHYrDCzQbgpCTSZK0pIeofhr0vchXHbH3cty3X6GC5wUZA8G2YQjGf5NgouWz5nSmobTV4InKE9X4JVtMP0yMw7VG5kcAJFYI0vrit"
+    private const val part8 = "RWzoP6vDjWvKJva3eiDzU6dKlR5Bfj9LawVrltQEDpg0asxcGCi2fw2AyxWka72h9Fu5QV839aDBQhm4IzMHdN5T0OdGTBlLWqED8EczsKYq5FCGTkQ"
+    private const val part9 = "rHv0UBUBwBz6QpzXZwh5kgiQ70Gzzzw2biGbKe2r8zK1ZV80KflOkl4m8lDAD"
+
+    /**
+     * Each entry is a const val, so its value must be a compile-time String literal and can never
+     * be reassigned at runtime. Lengths vary from 7 to a few hundred characters, and nothing shown
+     * requires a fixed length or character set.
+     */
+    private const val opaqueString0 = "whX5API676fDLZJrBd"
+    private const val opaqueString1 = "cULaWKcA6FSn99NcYuG9Kt9X4pWY6iw41DDKs2lDB2DrgbnYnW2j41pAiAdlsSEqw3pgly7Klo3xm5R4BBk8mleZhOuBq83X0G2nmkSR8HSZ4oDstxYGZhQW783jCxVrHoFmGffk9rSJ70lP9UmEnUEiz7Vo0r9CILYYrB017hChF0T570GUBYMfXXDSdQ9b8iLJRyycDGspBBK1VtQnESY8tEZdo3SbfVAWz5kr76H4"
+    private const val opaqueString2 = "6DbGcP8vQcsNv2tTVjxBrU576toNEZxwLAVdYulWennp1MIOyiQCimCEtIDPNE71dVWWt5ksnHp9VYrK4aFBcZKRqagCN"
+    private const val opaqueString3 = "I8EmK44vmfeYDaLo1YUrpbxJyxW74"
+    private const val opaqueString4 = "a08Td9g06yu10fN"
+    private const val opaqueString5 = "UMpHRXDxPr9f1LwVq9RuKusqEIvfM52eE6F6KGdxEFbrqYDKIZI80BT1lY4AweftPU8crIhUwkh9FvXy6abrWbZJxm5KMWOHvM3HrICuNnYECaIldiqoitPQsXugychop6OW4aVZayypayUf8U5f9Y19vHclKtGGbp6Olatpg7rS4qxFLx6cPRwG2wQkT1SEY"
+    private const val opaqueString6 = "41VqseM0Z0nH3HF3lSqo3kzqBtVE3c5dev94hk0welTTNdhq1TLKjzEEP63fmswMuClsGtSr2q7pnsjus668QU01Cd9IJbDgGYJLtk5shvCPO5pJ7mQOfGSA432QnCjxQc0hpQgMm3rZOd85IZowPAuNRrwrxMfqK3JttkEAGx7qDNeyXnBL3o0FBVMNpLwm1lZiDuistfrlHZwCwCnR4ycHnbXJQLJkOWQHltrrvvZtNzIGbVbh1throMWB13zQpLQjh3R2Mxfn6o6YRjzuSLIUunP8msy2dhi6ICvZEULzJiOd5X1cOR8ywMtMz"
+    private const val opaqueString7 = "qVu2Wg8k3B498IMZ2Srgagr1VyMC32XTOlTeUnAUC45b2x3mmoGK"
+    private const val opaqueString8 = "4jv617y8ZXqmwJt81VrvvbhLwi6Cp8Qts2jQJ2MjvEzmk7CORuqoOP3yIy1q6QAN5MN6ACirASp0qohU4vfoWM1OO2uo3cUpVBXPX"
+    private const val opaqueString9 = "e5dSxBWZy7TXx7ZzQsz"
+    private const val opaqueString10 = "2hHAjPZ1oFejTDkg1VXBZsq5gNflaRPVcwHH96958DXUdGXzUE2TIuXq2Rsd2dsj10iZ7Lp2EkrKxfHPfUNdSvezjtrdlHldphrRjpbgBTnQuRYs78nZ5cWX9eOUudbPePk8wBLtJ2AUMVmanak6vPn2GbZI52UtW9gxHZswREDn7vXOjCb2K9MhpeT05wOU9nl8d1CC3vEFC8fJngzrGz6rfsuAHO2V1Y8IOROm8vj8j"
+    private const val opaqueString11 = "lD8ismWc4RfsEtHNhBvvFzoQJOjti8FbQCB7CVCaghD5XQEKSI1oCqjWwTH24XjzIPjBT8sV4lJpDKeWJeRohy9FWKqtuqm5Y2zl6TxHU1Qrf76BarxATOQOsov2to4s8CHjHfpaz"
+    private const val opaqueString12 = "gO0XddMyoktaSoOtkmAhm3unPCr5Cg25u7ctBuQqH4SzynASZyEvO9zZVYfGGAwg4QGfARhUmm8mZK"
+    private const val opaqueString13 = "doJ7Zuf3n4ddVloeILBYoKuC3zcDyUMRHH0EU3cZmZtB6Kriw9Fk9KSuiI74TCg4thWT11C1Zs7c9DvNfgWScfGLfCMVJdTip4qU5C3kKvuZMeyqK2i0MkfbzaaeBKvtzPBJvjQuq4Ay1FEOBkAyE"
+    private const val opaqueString14 = "upqFVqAo0awXXFHvikEwicoK9eoPF4uXcrmEy0UANedoPKfzwbglUWIi1RLxpCDypHlMUXvi0AGkTtInVfWHJ855Hx8Gb7MnRnUt5l2y9EffWJesGtQGjKn1l0S4PnbtM0Rltn8uIqkXdwdWRFCiYXhK9Z9MJdoMAobhKooGlTP1sj2e6ATEbPIIkGZxWH82NslqLA3SSxGNqGAuC2N2i"
+    private const val opaqueString15 = "TQByeVXVrp8tos6PpNOQE1aXgq2Yr8TJRL8QEkT6C0DvGpaZ6ADl0O00mO8ddTvsHQYJJibQk"
+    private const val opaqueString16 = "W5KFvQ5iknF6TG5aF"
+    private const val opaqueString17 = "ZZF8npshs5EIaKSiQBxOvFgdY5dN10COlEGSPR4buD3qaa6k0WegyqOUbK1Nla8VWpBZrxVtn8avjdbZAyVdZNP015wGKQoeKNH8oK7pPsDqUPTA6bfHmabKx0SDtTsH4s7NQ89aMRG9IKH1pruZmlin6KJBnDt1TMBp1cl8zXlH3hWR"
+    private const val opaqueString18 = "Cf7seRlyo0GvVwa4tnSRh8tMXIN5K5dpwCPo5xZ0GTO76yDoeTqlRJ7apVHcOEA0XaKRGi5i3vstdWYsRg94zRB3jnkBLtmMoWYUr1fMKFboqS"
+    private const val opaqueString19 = "kPoTeprjR9mxpSv3BViqLv3AemR3BAHAfn9mv8dUThqlzkvuXpwfRKRCA8M2ADF4sxnPcCC31n0HTTL8eNNLWyUq8HVjY7HyS2xFhGs3OHJkDmMI94vE65Cexww7iM9cRhMXYjcZwwlCzTZDBP6sk27xF0G6rRdaWxz0jbYrjFQK"
+    private const val opaqueString20 = "eBlWrtD5N8xG1"
+    private const val opaqueString21 = "szNGIPlgSzHvyPEr9eevQqG5K7JiydJ385NiO2D25rSo50QYMt3Cq86wE228441NOctuk4N3I0M0WDiMCw4poYLE4HHQDcV6N9BFMDfyvaivhZ91ja95d9Bben9TRoEGc9SfiPIC1LCUW2sJ3tF4TIpEYkNTI1xGRmtOdaxc740yoCksoDo2cqMqmQnci1A6XESrtqN4ZJ4zWeCyp8"
+    private const val opaqueString22 = "S9kXZq6jma4iA8tlEU7WNZMJ4a5igko1HQTSHfuKQcUkMX4MWy10kRDKwPEDXaAHRqZhozSt655BAT2T2aQMzpsS6aSR74XId9nHwDjzMH2n8hBd2rdMonKyghW2Fwao"
+    private const val opaqueString23 = "zatFaDpiNzGmVlvQ6SNqTd1nmPOAB47AzbjGxVVOa1ZaBQKJECaK0o7qVvKuNbHnssX2rrnHRfgh3u3NsvAmGpJov4GQVaQCR9TrrehO6fuuV61X9ZROTuq9gGpSZKHTbMYVREtcvw63CidiK71mtXnFE4tTV6WBw2i2fXbEUlnskSBSMu0FsoY5AQ7p6WZVmoFXDSoQ1cpCQmfoRI1eyfqbb8w"
+    private const val opaqueString24 = "1KXqU68GXRw4E8k0pp41eOOQfTXbA4J74O6WlF9v8dbZtHcHEJAxIVl2lJWsFt6f27D1h7dcVDvlxwBHo3lG1zgERJGiuiFEpvvgMECuFHf5KDIfBYSQvBCEAwTR8vOhNjK8bURPx1fUoPOZayMCt5bEgFx5vfktyX1L2wXFPz4gGuKM6IXf7HvB1JP6Gngr8GIGh8j2va6mPnJQjnmoV6lcPKS4SB6BDbJ7RgS6B5khDDI5AXRqIOfl9YMV9drLLTP3akKdMA8pvhRp1x8SyStvFfSiGztgIXtD3mddafGZrFyFSk6JYTs1rq0ufl"
+    private const val opaqueString25 = "V4usFMbz46wk0e7upUqOTQmakZEQuv72z6FUggQPnpa1XsWy99tO3o9bPiKMSRlhHrreVpzQ4u5ojTY7ilV92N6dV5F9kN1NVJZKWIcUiWPl1n2yY75sxBaUIFWWtOZLkMBvvIJ2uowfbg4zfZ0A61w07K2CuEs0nK"
+    private const val opaqueString26 = "FEUjZfrqZoGgzmMwTidyExon5Bb1ErG7A3JvfMIQqJUyy4zJVSgmKbl0xKUth7y1swbqrOHS2z0XFUXBXKDb6M80Ivruloxdt9v7pD4SzE8w6JzQXW31YVrrtNmoxLipVzQyfNjWhcMWRdzwTJTeVOPxkoacfczovjvnkjirkZblIb43eFS0hhBotpAycUg3ixxRrF1G0nx1diXqT6920Zr6j"
+    private const val opaqueString27 = "MBd59oBCEqoamsXlAdSNQ"
+    private const val opaqueString28 = "CDldX8zqH5rLYjOyEkeyCRJ2IWBJSfDUP98r8KBu4Uudq5bIIM2YujmdcatgZmTeILIg6f64fJH6NgEZAN1jKMFbvmXS3LKPacNJiiBFabskNc0uMua2BXMqjTdEpY19BSk3Zw7xCv2J9oahrMfobKT9IGimDa2Edukdbzxwf67DiTS9lvuZxW8zc83Dfe1FMuyiCmWaQNDBAKHPSeb0bApBiRW2BvY87T3m4ENDuiYSvCh9PSrfbIgQpe4r0vMJa3UzWILhmYgeL2pY1eMcjXwMpPfYfYMnGkXIFIuOX5Ar"
+    private const val opaqueString29 = "xWW9h1osRVSifUqG1sIf4n9bBoxum7PawDu9khBD4Epwzs1BpFWONlJHKvU9KWNFhe3Y3SVxzm8OOuGP05mGQNk9v8vwdeYeaXi7HCMbMa9wZHAosm9oGiLfPnh"
+    private const val opaqueString30 = "5Eh99mRVVm1xFDyGHaCuQ77GzdtmmVv1sIHq4ld3xMrr1pLvo6ALGcW7Ben4giDSa59ZQ0kFs0fMqxLj2yCtv0lppbyB0ggs9soVgVFxeQk9Zpw1CQLF38ThIVUnPRlmsGlmtdYWyI1DJ80VXPSPC2BdZyHNt49VMLA9wMPx2iAa4WimRMKVoJg1AgAVXDuYP7k8YY1N7PWQqa4R3axsBc6sOGj6RxyWjCulLlET5z93xWieA7gqbAgazdZKSghI1zpf0"
+    private const val opaqueString31 = "pIDS2jY4RGBi0tzwR2Tcc6FAPtuM6bJ2LDTjfyXzgqIw70luz3hhD6GWudeECTo8UMw63uO2sovw15gsrhhwIjWXKqv6THiMFpnWcpUr0we"
+    private const val opaqueString32 = "yjoBK6houtlDmAliouKTDDusmBciBidf2tAqlVdg62EM1DhDvBk8WG0uItsYqXQoMbEZ7zFbCx2PPc2WO6SEINM4zq7yRObq2VbY"
+    private const val opaqueString33 = "TfRIfHmXKU2TBR4ldoQBnL229uCWMvPhJw6dnnttctCgybu2ZyTv7w2I22nwOxsYwo3fAp19qDHGK9uSHhDZaFZvH5g3rSeU8pp4KohV0gEG0NEFAMsxuo2z3fQtbvMJfbefnAIjBQjrPGuY6RIMzhr9fEoumQOfyRbDU7rbc0YgkcumfjdQbvFM5lsRB631PVIdVADKXszqI7JXUyQPZCGb2YTuzHAFIaXTKjnme"
+    private const val opaqueString34 = "IM85O6Kgr5Wptw8byagyyTQJRItAb5yD7NcYxO7q1EfzksSEc4ZA7SaCnn3iRmZ3DRCyU9IwDGLGlJwKvVkdsMODxbv5mMSbR6IeoeAkj1reOGMws2cEeULWBPK4wFyepoxZ2EkOXiTSiEpXEGkj2wRr4Fdi1ys9PLwlddXiwtVFUWfPupMaL8d9JDFgrjqUJ9FpJbCQgGiF5BaXI8n1xx8QzjhsiZYrEtA6x4No0fMLCdjh9EF8vxBRJyVGX9rHgAd5tKlEgVYLU3GTGF32o"
+    private const val opaqueString35 = "RLEbnoO"
+    private const val opaqueString36 = "ndEccd1rI0fmUpfzTEcNB4hKtcalnoJhKuiXOC9P5Qohw0DSErcFNvjqNCskmXoDRXPDgBDmBbp8Pu6pTFXSwHHAlEdWNZcxX1QylkK16PNbPiXTLTBcfL4Z2wh0s486eFDXo3Ze1ZSBgqzjr31fcZj76zEJWYftV1wzeT"
+    private const val opaqueString37 = "LguqeRZFxKwfEWmggAWCdeaYWpEpDxGpv6zQ5hts2lshB0ZPH9z7oc8TDZmlYv6kL2wpcVANentuRi6fMZse8tAtRNz0tjuQkzWAzA9YdEmLgcT1fsdKeeKDAh5uy8Q91Nnpi2M7avZmHUbsRpld3bq430izePOBTdsfpl3l0q3ytwlKkCybhFM86DvOSKgULsERVZigPVjTqT6kNyD2VJfIgrh1kGlCiAdk5gKlDr"
+    private const val opaqueString38 = "VRPmldACzGoBuXqpJtdhITSFJIidoDVA5ctE85M4eu7Id"
+    private const val opaqueString39 = "fejC4gJBeq1epgRfQiQW5ij07i5dYVEPgnKX3rqNr2eqd30aIZc615gBsK3mg4Y1lYBR50dnSf87cZIVBHYXk13zQpbg8UEVlauHizi0zi7cbPkp736gw5Ucv9i8DQH1i0D6cRPY6GS4oLJ8sGl5rqCXljVxhtDHal2HIcw1HF3sWFILq9OS0JHB7BHAIbPfblql0Hvivos9QyxxeIjaglaXifZw8XsOdFSFNqzbmASCZGC1lEz3NKOSv7"
+    private const val opaqueString40 = "uQcBIGDpSDLFzUpnKTuhRxftinbeSMMvYxLC48s9cv7bs1oDZrvnQRAPMBT7TnL2hNzyWQv28BSPyhTbMuTIagMOmfAmOwe6"
+    private const val opaqueString41 = "ISXky5BURiVNcckTT2tTljHzxNT4ketkQzVhF77R92jBoVAywZdwUYssTeAd08zE9uv84gkPTR4cpiH00wdnMNYMis1D8iMGGNRVeNK7zJHgNEtGmjGlHBdphGT3ywIqUfuB2syZncwDHsVBSR5IOk9SLg1j1qFvKBSDEIhkHjMMjAUVCUxBXSzmyGFWG2esm8ngvHeIltvKqXt7CsKGnc1ndE1vVt1gYFQjrBs4uWppBs6gwl1qc0W0AJXUhOi2xQuBZSu1OejwhHOx0C5JH1IKvQr"
+    private const val opaqueString42 = "F6W3x39MVFmHoTs86YybmOnVyjwJvTBcGVPGqUXnASqSwdpLm6QoybLzy1dyJD3Dm5k10olant1FKXI48kI1POXKflQBFmwj"
+    private const val opaqueString43 = "6NJshF36aiiWo0Wldjz1zB4m1pSSxB3k3A9xYPiA6lM8S1IpzHyvybpVNpY6vDKhCkQoQ6CuRn5Q5UULJZyV57IiC7KA9Yt9meAcjghoxV7KAjnp2OIC0ARtK3tQHhE5hZStW85MIJ3nQIpYw8vNfpptYYfdJpf4JaciLKuJwb9mnqddk"
+    private const val opaqueString44 = "2hhvXBmFILJgMCTTh4rmv6EcAz8KOf7Xc"
+    private const val opaqueString45 = "gr5D7dDhxerdiivoKe1hI1KOZNtkjwMgU9nvniBWaJKVMOSGNPfeWUwsca3PIw5nSHIw6hv89BPFrGv2Y8M9cKUzDXHFYTsn5P2utXKfZG8dsmIWaQQocCre8NVGZWlD5pr86oruUuAotVTOstNMU5YugOyT3NWkffyBom3vokakC16uOVbHRcmyds3jZ8xPhWa2lT0QamJor8ARl4HY9uioEDzRFiKCpFo9ZbYRUoMlIdXuWXSoNj3iArpRQ25Q"
+    private const val opaqueString46 = "fltOMwGk5BCnHXZKkzFSClPmv2f4sSpTt44hAXp9QwDxNwgemPv"
+    private const val opaqueString47 = "BKeXbWskSiWfRRCmRpFFoSZ4hNdrN0hYBHx"
+    private const val opaqueString48 = "wfcbYLWadzitvdoPhPvunVmfIPU6YtwhbJHVHSJjL9bNXYnpRRO3mfFaAYH9muxZMLPWly1WPV8wtDkb6zYqCVy1ekJuKiQxXRN8bnOMWwKEvWCe2lPb6kCwOHkpWnnwrl5rTO7CMorAAckIua6hU9ITbNTDFX9cJDlyE9v0dvl4PQKRCmjO01FealxK9DfHmzG73iDbQu33iPoLToHzNZcUN58m5wfSoSxkIMXNC5KHb9d2i5Nb"
+    private const val opaqueString49 = "hgseMusjKEreBubqYZ3uAqhjow8tu7qIoHWULvYhNsH2Xt57W7q"
+    private const val opaqueString50 = "tcmsTmrZXwbCRMdC"
+    private const val opaqueString51 = "CYIwEkmkY34MEMC89qEHFikzPpwXvE5WjiY3W7YVXKFPSgn6vCGo1OlbhyD1xzAlWaXcCJq8APbhFxMWfEXPeclXeplJFY9GyWximhPR1LerYCBwN0QtNNg2MXQiyDtdfkQF9w7qkLe58tAcnqATRStQe962srD5YD5ZFfP3UfMuLzq7JlObqcJKnKa1C1CgHfszAr2RPdASb0fapPvEN2NMf470E4y061HL423AVwwyeIZY9PvaV1Oh6iykzcGHhArLbrXOj91uZZBffoJd"
+    private const val opaqueString52 = "kTIYoAVyp6KCn8yFgBnz8yraQCCDWZ0CvvGFtvKAAsQ57Z4DO4wMAkmqy3EluPkOxkUgYZO9yXPQ1tcp9RIqUXNYABPoxehLrhzlpmkEqUePt5jI1sQJP9YjhcFMk69LAKC39TrQ9dmggyK5WVqTTOhAbj2pXg0lHvXyOnDtkuU4TYE82dQ7D4EH0M6YjXTJEW64Vqig9etryRA2nDnEuzGKYetHL6a5wEDa3hdc8h9StrmnfPbEjyoHecXO7oKhqe3DUKCJqql3rqISSHAEl63eevvD5hj5SUNrQDXL5duMKEGeNp8lPaiPp"
+    private const val opaqueString53 = "tb5lzIVi9eL845DKB74FaUwHlFvCjHj1leK18Sj1zI5acO5gec5qlTZv5Rz9ZexowNFpQuq038rtMgf3eChaTokCIbZP"
+
+  /**
+   * `const` is allowed here because this is an object member of type String; a value computed at
+   * runtime would need a plain `val` instead.
+   */
+  private const val dataChunk18: String =
+      "UBEkTuc6klzHEEiBXQ3LxDpIOq41RQbY5hX1cLmlIFolcUhSgFsQDZkbxfE74izrBcNgZ7Hw6IVWcT5wKsB"
+
+  /**
+   * Each constant is a plain literal with no reference to another, so declaration order carries no
+   * initialization dependency and the entries can be reordered or renamed without changing any
+   * value.
+   */
+  private const val dataChunk3: String =
+      "hNlVtNhqLTJTFQAh87J13Id1NZuNUuJbj7k66AHxWMqQM0bbcS7atakWmYgVZS1BfRbniiTNCc2J3ccHT2bopPZrPnKmCcq9jFca06fFDSRM7fcQcLv1wNB7kiPESmhFlWeHmrhl2xg0UYbFVPP4Iiox0Bnm2afcu3BNYFTyEJR9T9S5jSFUYT7v8Ykipuy93sppES0V3tew1HHJ91S2G7ZRucuwK"
+
+  private const val dataChunk9: String =
+      "9m8MAg2qj41JJKdQFAxm6MfgA1otR2X7lx16C70JakOgSiTCVwlf2cK8zKgb61wpnjUjzt3gqBAheXtgcbuyzM5AdVWzvoIjVTTddHXt3vDHfg3dnXn8IwNJdVFJPNrZz2S84uFTqtiaEVAGKh7IxCVJm4TttGt9dW29fGktVJeMmZoxw8pWeyml8REa2JavwghRlhj52jNYMeXN1J1u"
+
+  private const val dataChunk10: String =
+      "mpIVaPMR3zskMqgRPmqxTTZ9jY3GdTTeEN3nk1Ibd8T9Em7ZosbFKJGLrvwx7fExP5YnFi8b6A2N4AtWaH1hv1CYMDrdRtJBIsB7U9yJHK8ClX7R3nw2F6qKQUoJpq7dtMjR0CQfrTd91DeNcPcnqFv28fwLGJWDB4QZ8jSH"
+
+  private const val dataChunk16: String =
+      "4g3b8wCbkYk6tIsmK1lTytHMIkr7nOS6WRqC57VVHn3nbesYWvm8LLPxDPSoqpCGGaMcFtFhGR8xnZWO0I0NJptY2y2bTsk3iXtPCRq50m"
+
+  private const val dataChunk23: String =
+      "hAcUYScDrP22a23aGPfps9IIhL9mW9ZlwgihejYC5AUZwBE4yLx6PQcnX7Sc1Xe8QS8hXZAyaRBthC3FNlk6r"
+
+  private const val dataChunk15: String =
+      "Cc9LtvYi4pVBnywgURtQCFyvnCRk6uYoDB4kNQDb9pvJ83ZaaTysg0fgeG1OP6hbOqlSSzpr6ZFWUVLhPNxf83dbxreUBGDyyC8Gjk5HS0anB9wFhTtdWgZhzsV8hiXpJfOs4JfigZxtRHGS6DsjKQrFWp2LAlaormmbDMiEK0vH0GWgTNyipUkgI9rdM0aO2fm48w7X22yITw1ZOUHu7a"
+
+  private const val dataChunk8: String = "IizQDk3ubIbTDkj1wl4Hpw"
+
+  private const val dataChunk4: String =
+      "qRxkAc9BS1F2Y2Vfw0pdK3CzdKdDU6aiRy34FFZMcIOvDrPwPCGWtild8pNUqCEtk1"
+
+  private const val dataChunk19: String =
+      "LFEKsvQH6wxsIzWviHIm6IQHkcCaCJgP4Fc63OcEpiF2xg9F25ZaieQP4UKuqRGikeSuIHyqT0ab0czmzsViJTuSHzDs4Np4nBn5YLtLoRsYpLRglsE1du2NJRPRW76kPGQZCoKNQguL9NKBeryqOjmCbAhFGQGxNUjclIxSRU8rqlpnW9dDaJeak5IPz8qW7hdukjd8Pa98wTbF1yqXRx1rZVfSEIYtBfTPwxrHhApUvJdX7HafkUbW8LyNOpFI7RbjNnddj6CnZ1Mhfi3gX0aOqORxH8qS8JSuRHV8tmL1PxgGT6pK4JlBlC6M"
+
+  private const val dataChunk24: String = "k3YpQFB8wHKToNqmPRqvAp2R"
+
+  private const val dataChunk7: String =
+      "ARLMSDy3UI9usLniDnvkw9cAf0k6CCri4B49anXW7F4eYpAhfgsDnxm8MxjKEKv4E8vVDLO1RhAX"
+
+  private const val dataChunk17: String =
+      "8KUb8ZPxXNQTfhuOTlKDok6eUU1PHUNLcRQVMsrbRzH3yW7SnHKEv4xjbmk7rCl0VRCNGZyRFyWVVDJRgGbWYHzZuVURGo0zx77OwHtEPGsaDbn77cQMMqAxljGqPaR8pHFK10ObNqkAcVB7poNRz325hYTHlFDZRCV9FJFwTQfivG7vFdkG9hLDgRdYMgF1pzWYkh5KMZnKoy6qDP5Ol1QnVYVOGAUzdVquBNF11kzZjT1oJ760SUYJOfdJlxxmiAvdcjNlBwhoXUfDRdIwPacJNYaWobe2W9gn"
+
+  private const val dataChunk6: String =
+      "29GIlikVxEtJ53wVaNzkavQ1gg57buqmPpSYMCFcd0P7oiX8IkCCeClgxA9wYcgAUrdAuJ3MAJnQ1DZnS6KYqUVXsFgIqwVBALrLZZTg3SybAUgFqfJvmb5F9K057ihB4RfikAF9O7arQyCGOFCbEwFfORjNpxbUCDnKqvZDcATpO38mT61jTmqmtGa1X5kgluquxTD3ecDEjgGaZyMhJtoGjlDQ3vbIuvCBuvbIJFM44Y0yq91Ic4XP"
+
+  private const val dataChunk5: String =
+      "FTjOCPE5f541Jor4FL32C8VrP4VhnQkGr9ItWid8oRUDayRXCvdzqYwTWuWrqDZHUFdTycWHAcsdmQJNwYUXxTZNndKr64VfpvIwvCG7OPMsshSXZGlQMOtojEE5hwakopGv6K5e7QJdb4RSbVhcZ7FDb3mKCKARXp4yDfn94b6aKvshRiWMA36IatE5RdWIxmle"
+
+  private const val dataChunk21: String =
+      "5w1YluuTjU7HMkWotfHv3ZmO84C0runtu8SYOKrSXv026i7gMQVhli3X6JgtagOqZoIMl5CkVdsIlWd6rCklFzUqvHNSunatl5GrcTSrI9buAmjmB3UL8SYCfIoBVZtJPLU5fIIekSnJA2NLHcMIX9BWUf8kqJnidrbsBhFpliFRGimJbzG0fkaSm3iXFLwg9poREOvK5NcxMQ8bmX1rppcM907MNRNXHVj8hdDXOXqduNmgzzNbjT8anutFcflxkD8OW3aytlVizc80oT9j8Hx9sU8twLCjscCykLI9uj3NuskAWpjxO4MhW11H"
+
+  private const val dataChunk14: String =
+      "bee9GzURcQAe3j5I2k4YXXcmw9QetvgnaP53ulMz1JbhojNLjyNXbjbCVHjV6rBX0V4u7WcSM2DlTfmIlWaOPMbd6pZpqSjKZgwi8Qk92lZtQCkpuEyjk7XfuxepMKpa1L0qDIuAQRHRmGRGvVGAGYOfKrvSXIHXsJGlbU6FS26nONuqL2UCf28rXY703DkBWn5zUglRl6jHwNDkZoFkxYvWSGoLnFzWGPACqp3ebPSaoDgsYYU7tPsSLf9K4JR9gyhrwlrMboa6gXXZtocaqsIuyjjpkfly8gyIByUIUkPlDY03BTvNPP5"
+
+  private const val dataChunk11: String =
+      "5hXbsMVZWzQnXdzVupwPsKMS2INyEovn4trSgxk0OabmX7VJh1fUS4rKRAnrYpXlHKQPrA4phjmOQSMCoZBHwXJIlUtjdTZZeb6w8PJD5kQdCZy5qJjuP72"
+
+  private const val dataChunk27: String = "bBX0B2GAUgcK"
+
+  private const val dataChunk2: String =
+      "ZOlzCI6mxJGnIJ9tYzpTijR5HcaIxTVN1Smesp1iedqQJhJI9rAOV0v8g0dxIfh0IDgVq3ZZwmYY8fNtVdabFttZiruxGXHngALpfTB8iKdhkJE9aAIV440vvg4PhHDdRiHCz1UiOGTXGB7rGbFy02hy8VpPEqK8gQVs6YjOAwGxrLWNozN4jSLGlMfYcwKPCYGAhNP7X4bruQ61KPRG5QJsbaXfyAFpWZVkfvh5Fpm4QFOhDPup"
+
+  private const val dataChunk26: String =
+      "qicKmh19OxEuqWlidgTpAjyvSxGQLmy3RjQoPz8GveCjngBbMhCwrCsItcR1MD5AJnCcYnMLf5D6xBJAR87MV6aFZMCmjshsvRuyANX355rp83X0SYA6vp1rC508FNo6YcJUk4cElUEH3bReeLWt4AAWAUHcOI2EaTFbD7p4wxDLvQNHbcAaY8oay"
+
+  private const val dataChunk0: String =
+      "qbzK2QBCLWHcYPChbi0lIJ1duy5o05HF6qBzo61GRSldtNLv1fImbJqCUOLEBzsRmNuVGWKUFCPQxQQxc0hg24V836tea99lq6seoqtTgqkkGO8IUwIo6z05gSaZxcx0NRjWrZSm2E7mPAWr6IkpsnEERQyZeIunIDPXhc0QljfuqWGEknlSEMkj9W2ctQNDgQw03pEEFtGD6Yw0qL5kWgXVWq6FXQcgUno1v0IZjLQ5HPYMmXRx4mVnduJRRlB22aMjKsqGQQWOTF"
+
+  private const val dataChunk25: String =
+      "xbQrx6Yuwrwo1vydwo8MEf6D35wH53i5NpM8xEdYcMkjveOChAXMaR4U83mVIF1P73YR3amlJidhCgc0tsskUxloCfgyiEHRgjuE2Yev4lHQJKZ4PVl6KL1GrQqzIlPa2H5k0zH0rjtN82CMZ9DWrubeMbNvNDzVLPrC22nk2pnbvRW4iyuOLyNrNJEZ9E32cIXBf3ThwLpDkQ1XhTHOnHpxzEK68Y"
+
+  private const val dataChunk13: String =
+      "0zMuINao6ztXpmfzICmMdaYXTERNEjYiRnm8lVgOtBcOg36jWDzAQIDpNWbmLHd4aKNVjxxg4AovDlG5t3OeQ1YPvIXJTK3tyYjvXVq3YrwzPaNaM7NmwTNA1gd9ZSBxIVvYeZSGkoV43ZPKqT23Rd6uqigazsRsx3Bxu9BUYsvQ07U6FQYWwc0C3wDBoOSMx9Y41eEU1QMci6de2GGr9r3b"
+
+  private const val dataChunk22: String = "1vi9fGtXwKbaN"
+
+  private const val dataChunk1: String =
+      "zbHJHnBDm5asheFdyVeDVrUhkBFB6IA9II9L0lEijcslc8y2T1BGHKSCqVavkPVC2QNg4Gvw6ZOjwCW1ivrP5x1XDkSv1DJmQMIGEfFaGAa6ZoVVeQGtj3dfXLbnproqNGYULpUAF4colt9sxA7G5fR51Hq7q23TDIcB9YmWFZj7Ee9dCq96"
+
+  private const val dataChunk20: String = "vDiknj97OrWUc5ybN"
+
+  private const val dataChunk12: String =
+      "JeepNBCVqNIOz9JeCyp3eG1KzoPEaQKwjU8FXpnE51Zy56CzO3NM0G9uX235Er3YW2KBvIxjKMNOTGv4nuATEWp98wm26E5zfnmANeTGYr3lPTxgGCTMi1x4GC3LMTcGmAQpNV1SH1KVQkt0f5xIinEpaFc7ip9BxQgOQnVL4qWdiarb7K2QwP"
+
+    /**
+     * The declarations run in string order of their names (stubText0, stubText1, stubText10, …),
+     * not in numeric order. No constant refers to another, so reordering, adding or removing one
+     * changes no other value.
+     */
+    private const val stubText0 = "H3XeOIVLdg9x6u8UbV8diiD5EgA3kwyNKFqVZj7RDYPzxZ2100CLXVefEj4CJY5TrHV8cgwYiLeEKXBSct1Qp57et90zaLmefv0PlxbHImAK7sRvJ99ATw8ktzslsfVvH2aqDsA2ZRSAUSBCstWwBv9oIrAgvwHaZo4dAtcf5i0Er19yDf2ybWyWtEgdeYUqOpycYbXHDMhomv"
+    private const val stubText1 = "kHh0QHbvMO5Pf1iOQd0G53NsuhbXX7Z8vkOBv2PkR8ielfJjIoNx8fGrALgLFxIwHkRGYNSJfctzIWTyyDOBdcq3D9zbyYDOTxwE3waWJN0wo2YX1ARCkWkCAdzDHoEN1VQRHywPkIWCZGx6NN09bJmBqSoelpDZHqRTpGi8nhuojo78W7LQSnUjf1MesmEJNXeW1SAATeiK1nA2wKbi6fnh1rNNy8tw4KkF248rDsG7qbbnfsYH3djrs6onWPtvopOarcrnxx"
+    private const val stubText10 = "mbm9LBHfbpuAB5Q1oCTzNmtvlGLFSkSHF9yuHdYAYYPLZjRTsSINIA"
+    private const val stubText11 = "e9fUzdHwYbdWnoxoIH"
+    private const val stubText12 = "TMSikniOomwnLwAhnUeCMxCJJwi4RqSJJLeKZOmbUR0WhClF6b8oUkPWodu9XzMm7bwcQlkn9xcH4ULmVj0OPYHlEx93BqR6WR2YGpyXCGOCFOFyXTI6YvlhYUOPwF7a6BneSP45YffpOwg3KMG3mtfs38I42BYuRVe9NvFsmY3S3ff3zf5thcnhADFRXxKrk8gsUqEyvPChVacb"
+    private const val stubText13 = "xzquzV2km7EHfZVyta9GAQTEn0TyZNKnMpfZVj3KDTsMUq4NVkyyVtpbfT3pys9VZgrZOYbpIWvx6uzE5dX46PcUxSHUNNIhODP4hqvd27yX0tnZprtXCNzZt0Jbg56fL9SJdw8oBWxxO2iyoA41ZTLauYO7rFEUtV4bBXL8Z4X05Xd04msB80hXiC"
+    private const val stubText14 = "1PtNuQrOkktqBi7p9zZB1ZCMHCMAjsmRoUl6Vw1ETDo6cV7lxUMdRSkyEzpo6Kl61Y0Kv28qJQ4whmH1qJtCSfITHX6H2YKaxUt79tNwQQEqCeXWycclN8"
+    private const val stubText15 = "sAuJjchnhKs4YzxuhbZi8vcNbPM7IHjW0wCiz9bSIAZSKkaRyln2qJ3vyHMQjd4rF3i3g2kGOxmv5UtFkxfRVeeXjELBA3iyPidlh91OQ5M03ewokee83KsPWgD91z2ck5ugyMoKKhzJ33mQNwOMu6pTNCVs3EwIYuVInNqVg1tdUGwwkQ464N1zYirkweq75XTJqpQG2mREAitEnGYHdvGC31ffDWfNaXQj3lTWaT4zUsVGBcelFku8chl9ByqZM6"
+    private const val stubText16 = "z0133k57EkqPC5eOuMrq3ooLBu5EHlpIFtMCI86n1ixTbquwbqg70uohAoFZjxSnioU3VsrLbEn2wIJE8ffkY1CdYAUUt0GRRS16AnSV7Nt"
+    private const val stubText17 = "QGfaaxt6OhuWrF4O1SOrDenmcC2yLWPZQyKf7W1XDvbt3cGD0IdlPI6TZlgafZiiUe5XErfLFvVdqD0pxvkbxRrwaeFdfEqqx5oyLrzImpkDXMzTn57H4mH6i3lzmxP8jzcIHCdkTSBW0xvUYt2IzyXkDLePEeOFbVv4v48BT2g9ha9Yzkx0TsJXGotGFtVmISwkW9KkyLIjoUobUMCnkR4EiUDfWvA9sZKZ0OsUH9sNej8xNhwOn3fcyzhla3aXW1wpj71mb3xjh0dAEz8vRHpOEgUujUdfLwX7CkNLGRPmKB0u7JGJ7fkvywOzjQ"
+    private const val stubText18 = "YBuWbuNewDMID05p68NbXooeHNpKpc5OcwP67pTHuVVmjmrKEg4vXyoiYcSnayq9Bd6WIRy3sROH5hti3XTDF9qdqTEglwWM7flu6AFMBZVVtFv6VLfBxKk3tnNFPiEQ1ItCs8VppwfF2Pn9LXMaKxb7TPsbhJu19idkrx4UuH9djDOV"
+    private const val stubText19 = "9vFloKPSb3hOGfqkmDYE8NCk6SSomebA4KguZwNujUWfvOuthWWILyfsD5mMUhMQHANpivZ7v4U7BDRatNpYU74HQ3UfF243VUhDYv1aUwpR9GfJe9iYuLQAJTaN3pdESFulLfftoPcYjX5myIckgzKqMDLSutwMyCsHxLjFN2Bt35sHisUtTZtyQx1bxUmlSNtOF9WyAevn7cwTThutHswX9ig50a5n4zQWXqm5JkBXhvdfIGs98DofYlOhanP1V6kxYFd1nn12moroINYtEy5tReCRBW5HwJYCq4FARXxY0UfrTAjs"
+    private const val stubText2 = "jra6LdztA8aChSAWEMB8sXXYs6UIeZbUyS0jTlSQl4hvZa8qTKBDDm5EAhnjfkvV6NHly1h8Kvg31foE9c1jRcslvhvxPcJ0GMuTofZtT1bxGk1kZQ23hqlrRgeBGHhGCxVrfutAHli5Ln4YgI7tR0vyHgRpIjGtAEDDRgTpXoBwFGAV1QtBRPtUwn5b9h9SCKEa6NuDQVVT5f9fS6laCeIJsoDBmDbxB4k0knOBYBTA8vye1h3v5IC86h6qZadXELd"
+    private const val stubText20 = "X24n0BAbzi4HOhy9ZdQTdzdIXy6wQjUik4lN5FqntF9ru2bLffrRpiIFFqB5l9Xh4AHB5SIYFKx3zsrNjh2NI14CbydmJsjZzkWd5m7P88kSwkyENW1K61ZSZNQBqHG5vndrnCm2wph9k5zGzuyovdwaEK7vesSwC8RQsWnO19WdTRXsqdYYijL9tpYL8flel90D1h7PQuDR3nES0a8fqUnWMqqsqftShDLso6b5Cm3vWkGX972nImrCrRNU8rZtwHkdzz8J"
+    private const val stubText21 = "Ao6eKNOC7NQTcBfpqhSaq0MnhcumJTqkH62DETWZS2bTC7o0lftPGsXNty1Tj7lBVDrn5c6rTBwlGUmL60Fsti89gTtwZ5cOoRSYpSITSAcVdMtgJVfjXleiileqsKZF0uTgcghOW4J4Ie7T2actzs4WteZEP4u7pNLZaww2b8mer9Zm6jrpcSqzYOFl6hmit6mSTlUu6k8KteyFhGZVXumkr0S6af5GxFYerRRYP6lCm4IgDvC7"
+    private const val stubText22 = "bmtfDShV65CbsO2dEZ0iZ17yDnWs9CZcJ2Ii3Yk6LsiaZOJC2SkysIst6507f1FmPeztQZoibO667PBhIiA5jDnhlFLRIvPxCvAZqNe5IvHtpJODifspxFciURkIuIq7xYNeifS8poVtmvXJdQCEUSewvym1WnJPRYtQACKSfQ8I4wILQtVVkKBgc9oKm09ogxBT2hnD8M7IGFGYnf4FKWdPvL32DJTkN4RYKNUP0GPF0isRyWufk3kfihDlJ4UX3CuUAx7HIpT4KCRh9kygSI0LMTyRGbz90tUBZn80gx6ahyOt4AzfKX49bgi5oUd"
+    private const val stubText23 = "AAIjKpblNRmbKCy1n5PNqTQMSjqtLVtawc9OzeeUJIWsdWOqE2x1Qt4vWieWGeoo6NsM37cy4mghSE6YhNy3MVG0bvqksF3I0uULdrMW79jjpUoHgY3GXxphe6znTuFz0re8hc"
+    private const val stubText24 = "eTMwjDkE8"
+    private const val stubText25 = "TkTElBQYNX2sucx0FZDet7BGfqv3SPphpcCUErfcPCE6S6Sy8zeoi02SQVyFA3cme4IfaveCdXPOewszBiMIpVSVgsNy7YiyzfGOuAuxRcY2O"
+    private const val stubText26 = "CUSii3ST1pLoKiwVAkAdL1l7c4Af5AzgnzXZzbwMh5JfkY2VwJUfdsvj13h64EcMLPjfHodK5bYfrN2rQ7wfiyL9EBjEQh2QWIv8o2Kdk9Xz99za8o3yPNmraf1sayUVsfLYL1n90phQNWEplt83"
+    private const val stubText27 = "GCuicub8Sq3E8zX1TdFHtFPWUt7WN3nMOPZW8mcEwNVIJqO2Fa7AxsZ2iy7Dmatb39MY83KNhhkAUP8CCCiI7NFsLEosU8FwOkVCOYrOHhihRZrEU0UuQ1kHly7dRTn56MIkoSbYFDAjD1YUXzGZ7a348dW5CqVlQAvp7aiFKLBwOR8kV1mQWd9ybdbqXNO8NcWnNH4dV1FLkNddV9MhbrOQxxU5fGUzCFEDHBxtlmEDvEb201HOVXapTxEKIn5LH7LtgXL6knUy6XckvCfWvQt6FI4K7vuCQabJFI4NVgjY0DtIt9oHC51KaYl"
+    private const val stubText28 = "CTy6JXaPlDZkoG5CxL5My6iHwc0mYR"
+    private const val stubText29 = "0L1eyhz2hIL9cw5VZNRaoHdJ75JhkYfEpdbsvl0rTmvMN7mXLU09d1AwaCGSE51K0O1HMlXf0k5iyNkREmx1WYv6fzjA8NUqoENXqHAwb4XjtrsjolZbySxJAbUHrui9bkqFVZLccOwX4fBLfK16HWSsg1cKq1vErqzyoFqM1KdQahDLl7SJc3SXTd6qVaH52XC1jURXDC6Sy11pVTw6PpUCU6CdvqXIF"
+    private const val stubText3 = "TW3rGMyiUh0tfzqhOTw6SAYljsmqwrAitpzxOIR1N7FbDfK0UD7JUTgGXrGourUriuMCjp4e9qGT0GraJgjkBAK84FAypIdtapqvLJRvr4AhuVTxgXt6PFNIq0vRcuySTibSHEfVDDGvygPnrOwAWPW2Jfm5aorEh17IMAjTPyzzWgNyN7FkGDzD4mGgqGwbifWkNiHrDkLKjAbrIlOQDF3ORNfDkm2bab9EGRJPokOKwr6mAVg"
+    private const val stubText30 = "lTYaSTEFRS4D8vd4uJ0QTcFLScUgoo0i2GvWmSMuJAUoHbNBOV6AJ31jZww0X93EIXjW9SCGN0"
+    private const val stubText31 = "3WsvpqRXjJdkX89R1DbTAFh2s8MnVWECYIpMVY0jNt16ZUKoj1A9JYbkZsOeV3s3zfAe904G2PmJq801MutPyJnlcUzZEz0Hcb0FxIkLZkersKMffZyZtcdxmyEDFUP3qZnTWgAkhme1628TLlf1eqAvVWVbq3wKwlYhEbzNtii6300UxDfJIT7rGKLKPR7gG14jws9t1Qx07I42810QDnRHgkVAJz7AncBPNu57jo8W"
+    private const val stubText32 = "n8y8JxNrVlD6qFd53wN0Y4FTPy8s0UZStxVsXidj5hPwYQ6xeo49P14UPdvOhPa5lBYxfW45dUmRYIauys8KP4BAarGqgOCVd99ljAYPyD6iLsiSxUu5oEYM0by7D"
+    private const val stubText33 = "H748cKqRg1D1oIAhqbtN4IkIZgJU5lkros7ZXJ0HGZGZbfiSla6LXDjxwyVFs957Xe7TF3OlI5o4y0lfkBLznVCFXOymYkxkjpMaBYertlr93NLUDaGvB"
+    private const val stubText34 = "HXNjZYYUX01iCQLAeremud6RF4BZYGKvlZp2atVHJ7zdGc4MwcXYHDX2ASqEicfH282s6vugPn6uQW6FTU54SPcFnlBU5ySR8L4nYojSxYR8RooARqi5beMlYrZP6ljkgmbi"
+    private const val stubText35 = "pNOLvSFhsA4910GiVZvz7yWq6n5yNBtuAlRn0Gpd5owucUlGF3rOQ7Gbj99rTmFUYqOyvdnT37ef99doSeGvFC6ZfkRqFotazWI9ltFR5Ch5X2tJoOB8S05tCjipco7l5Cb3gbUkuDTp6OrMb9gkpajEudsEQ2"
+    private const val stubText36 = "ajajKGuDknlCeMKUGqVjqIqiAp2axI4nK3rb4CZyD2GjjN3ptT1XOD2DEi8Y3W18tiJ84Pu2MjWjEyMnEx8U4WxszzS69LToUxoUDnGj6HTD8Y6rVF8lpFsEIcE6"
+    private const val stubText37 = "yF5E5KQ1rrSYWTbK6bJW3rhLPglcflLWHpGkIiuf50QSOamzNFZ6SKpXNZWa8KnBO9LyaggiKQGHF9rn5anh7mKCuHyrb4ujveVqM8SOXqpxrykpV1Eg5eRnKB4UPyNNjI0Zw0J7irfEcdNCX6RelwGVXzTQnWh0yxghOgWfdOjYjXh9egyyJSBHYkNU0zkRVqaH3cfY8uinzM1Jqkv460deCDRqW8U8buye7FMof8ry8WoslQVRkVeDCGgELrMbVXw38Od"
+    private const val stubText38 = "60wREKMxpgPkFGfO3VmfR3D4OFcqhhT5lFtVzrv2yfiWWgSdGLSlnvMyL5Sp9HOnwb11nbDZJjZE1nJRDfVOEgkHUwruZV0ht6rAChneYCP29KLB1MEePnD3k0oq9etZBxBiyoV5OEqNBjqRK2RDkDBeOgnrN6oyFGUqhxIiVX9FbmiLXPk"
+    private const val stubText39 = "kyJgAhgHWCK0UW5aZBTN6dBRHmHQn27MrTikuVmLYFLgs2vQsws5FpHZMyDKVfqFVMw3uj8F1fgelgL6Kx0LXSfTXilJ7AoVD7KRuMta037T5VhJbdiAib92WwQ4ClJ3Si5ppUUdrPkB3C7mCAs8KkMuJcHKyQy8Zaa9zmP8BCPZ9srqJhuXHXFy7EJpgO47XsGjia9af7Gs0BTdO6v3rADalMm7RJojXc0Yog1vPkxJIMBwcjnqPVJE1ncx1eypHErFs1FQAnG5kz0lM"
+    private const val stubText4 = "0y92g6RVwpk6GO0YUESmGtLXA0yc9u1xResGVdcVxK5zgvpXx2DPqQfs8P7v9TCBikvBfjoAWKk25HkeAUjuwtpjRi9kI2kclIELuuvsDTu"
+    private const val stubText40 = "ammV1IxcaKhHI2WzYGhuV4AntwPIhOIkTlF8uFKhKLn6GZhrXkWIYuOZohBV1ws1u6qeZpfOXhVjH1itDJMVNXd8aQTjiK7FFwxQ9n79szZBzgKR9R4aziShFvqhEGgS71D0Z7vhcUamFlJ1gFDRUq4Tn0ixUqkKnyo5KzWGq2Xt23XDOy1wkWZVroIPxETXwCsSHR67lXVD3OeSuV8hGu05N79kZtzrRsccsLuQ3aQgmRamfQth0YDIKQvh40nMUtTfalyTm9ayNC9qopubR6waTy3r0"
+    private const val stubText41 = "8hur7cWuwtyHhvo1L1oBoop8gmDKP0Bj4YNT1gwJV3TIzetEpw1HmHqNg54KVgbhLjAc69X7oYGZrmCUlAaKuHz6nomLF1ESWNkbtDu6fqSSG6WhKAHiQYNoFT4DGS3ulakd7dQePVe2jkr8LgWlBu373BpMspH2"
+    private const val stubText42 = "9DmBoasLJeyOSU3QlXpvTfC6p7F4AkvfAg8TMzxz7NwcS9hj5XZwOEFbM7eyan5IGFJCDwIAEUu0wxdkJRyPk3RJxTIcEuf3IkA5f0ruRBOCHR6lmClQUgDsk2pJ6rcmgwqBtOEv0soXT5J5D5X8gSQ280YqxGY7ECSfrN33t3M"
+    private const val stubText43 = "2SRXPtYebLb9YSvugwZ1n1htFyj5KudwwX3dL59NFZkMfWidVukZcpPwcKe4n4Q7l7F9MdPrQ7PvouG5NnM9FKhf1v9CkLjWx2W"
+    private const val stubText44 = "XAPvE7WMGSbYLARGGcgPFB9djJPPRXzsSrnxyNtDDC1qAy6iHe6Mg6GcJ2AmR8yxxkrREhWVa0J59HeJ73B3dfis6jI1t"
+    private const val stubText45 = "dhSqHtBaNNky9dIAnBKie"
+    private const val stubText5 = "zchczUX3c93y4P0R1oLj171ijSzYWxw2b81nAygAbfVEhHqbIdtGqemSGbL5C3nQV4HaX28mhXRCU2mtru0vgYxUmARZpLQbmEhxaphAEvdEy1SHDI38yj4goFzEih4XvSReanXwoJ6g8HNka4BSUNQGGznatbmMhCq4aJdufUrEvnuzaXd"
+    private const val stubText6 = "i3HvMOaFhWPtHh7bae2S8pYZeQD1cRRpIX8tnG0gh7Uh8go6To1waSXnbIgqCuoWwIJMiIVhPc51AYTTRx4mGpfm4OGoFOuwyJ"
+    private const val stubText7 = "srguTD6NDbBiefbYumCyZwJU54dG4wwXkRxhnwE7b"
+    private const val stubText8 = "zkkdmVfvlDLaVYW4eKx9j7eUj7ph4OHQQjwdcQWkzBkLtzFMOTPe9RgiMiU1umRO7E0U9Xmn1h3DIArxC4cBtZGxwFox1WgQnRLysQ7BmlMpb7GS5ga6XWoXSRJA77dF1ZzhhFxEH0cjkh5A3mppzOwYEiHYlBQ0kL3GuCOrSvVEndOqELUuhfozRmn"
+    private const val stubText9 = "fNTqvdcwRSCvsWQ4m6BHpaFRfgXEL7dStntSKJbh6lT9GEFPPPtZj6kX9suz8Gr3WlOuyR2FmjqUE0hyy3MLfR0Ig070BtiBwAtc2OnbVhEm4p92gEMkpkKKCOHgM5HnCMSnUjxvg9xlChB2eJzpBle3dMmknnd6DMj48"
+
+    /**
+     * The names are listed in text order, so textChunk10 to textChunk19 come between textChunk1
+     * and textChunk2. Anything that relies on numeric order has to follow the name's suffix, not
+     * the position in this file.
+     */
+    private const val textChunk0 = "ND1F171lpm6DQcpzhu7VXYaWiVeNDmfxy7tCnVynuZLNWu177DVmD8rdrtIEoucMLdRdFF74r7mtwN8cY8F0G1kcuv2dASmSvO4OfeAY8IuubjzTb8XsD0L2hIoDDvYJ1tpZnZs2zRSNClXX3B3ZBRkC7pbpz65ZCNeQJn1sNdjqqT7yDZLTieInoTl209owbRD33gcUlypvyhtHpJLf9L"
+    private const val textChunk1 = "968j9VDusO2j3q5UPPyse5R7KDrwrD4a6ZTL3CE2fsAvG9gFRahYqvlXWRvOMjvNvnBu7dRCCadh9JCDy9dx"
+    private const val textChunk10 = "TGAoGVOuwtgQjxSRYmokCYc7QY03zUVpbBgDtYOvFqsrlKxLy57IRrzfadlCh7uAo5bEqx1OcHnqEz8JgKxkIwbzksxN4VhmTgE6ppB6w4UTBoxNAdWgvCgoc9Dm90jRuJLAL85U5EvL6ArsSLMJm9rA6tRAXGfaNBFI238Q3zpNaJyuz7ti3KolOxm8bPaJ27rSCWTu74fGYZoXvuaf6AtRs1zQL8x1Cgr7L7BeT3GgZiqHzCOAB6W"
+    private const val textChunk11 = "igFgX9b62Zwky89c4nVqxTSMuwNOx6rQz3zh5qtogMSCZ6NI8ZhQGjdtQsGDq9ttYsd2RDTuqDKm0EZAjKUZykQCpmKr5m6RFuK510eTwcFGEm9MqTH4X036CHDkxmYJN1KoLmeeEOsrns7xXxaR5UjR3hXmq7b4NUuoNOitUOUDxUKkDgK09v53FYrFMGSZfUbqVCjo1vip0rLoovf8RDGc5l"
+    private const val textChunk12 = "vVR25SFMLa40E2ohe2gGweTfbtXKy6QZWVjYhWhVIksd8UiqbSmcw6KjQEUgxPZWsg6QKBeSXi4XDb40ldKLYLX86JiOZUNVGv5UX3NMcmwXFrx0OhihOiEll6Yye4gVjrGyWQzj13f8rF21MPG5AcvwtGNqXvqUUwoCKWG8lHQZG2yGISMzB3TNUsHGB8"
+    private const val textChunk13 = "fxLqPbw87FFSLdQ5x0zBplDs7QFOBzjm4tUub5RxEnZTNyJmu4FBFQPyvtdvm5Nche6RvGKDmzyUEkxILKC8qjXIEhxaNTzSN4mx2K06vbev1y4d"
+    private const val textChunk14 = "OSLWbNzcaj1PIMgILRf0pDs5Gdl8j1W7xu3oUhhJctI2VoJBGcmQ1QiQnblvsJFhabeZKZ8uO2BCCjNHdQQpBVxPA6PDCHv0tD3shQEpAqhduKxBx6fFDXrj9WMvBFmgyxFCFyDPC5DOh9HEEgk8N8m24sXFQdZRZmf5QlWpIhLx5j9YyTfCvC8TI9hVzaBR4B4R3UT0SKt0rmrb"
+    private const val textChunk15 = "vwfUjwtNsGqSKKZMXCpSA884fY6LzsX8wi5TprQ3eMOWEjwZUS8p27QgANacky3Y0Vqu6MK3rUJ8KLTPrPWmTCQ1v1os"
+    /**
+     * At 6 characters, this is the shortest value here. Lengths differ widely from one constant to
+     * the next, so no fixed size can be assumed for any of them.
+     */
+    private const val textChunk16 = "JY8fgO"
+    private const val textChunk17 = "P1mFX8VhpGd4mPox1ApgNIRlm0ECDhG5tF8031ZqlvRTw9THkNQ2IG6KZza9hRjsHv9Hv1bsGvpMoWjY07F3v4Yk49HqEN6xUWwujFG5G3ws8HcsdBGRQrPlAxKtxvvlJQI6KGpOxkosGXAhMwjNaZOuZeG6st80VGBwLRGgWI81nu56vZAu3D2CMBB1JEiAWrlP62NbmjQCtIarhHnx1XI0ZZVoAUBtEKOREDep3LDI0zcC5dFl44Uik6SUXswDiwzIimqRE0"
+    private const val textChunk18 = "GujFb38fRX5CIfbO5P78dISQkH7nJC5UwSJdkBtETmK7SiwzYlzYuQonuJQrBN2UGNzNoI56xGDHjTb707YsLOvBOS43aRSS644XwsejM60htyZp0MBbewvyEDiajloKeKCPHQOHSOWT9OvPchBdz6XozXwgbIPOBE9LEyF21Kdv9oDxZcMBBq7RldNd0wZaD7RIGeabTrx1zDzoxTu6F6"
+    private const val textChunk19 = "vheN6k8UvWofQ46lIvHrlpgKAYybbUM3If0dy0h4IygQIpjaKXFREWcN98ucPzWOW1EP84QaO8ZKjRJtJPJ4vMmETkt2DoZiBGZbPaaMJFmUASNQOnA38PlsaZjtmjhi5YS5LMtOUTqOarHuA5LxKjZpdFId8D1irNTvyBiSsmaJ0i2CD7YBVf4u4uLjTNTd8ZMiVfsbXE1uQmCEsHUAY3c5VnlH6jVuIb97zGychNfi3rlpOWoFbaznRU8hcXk0Isd"
+    private const val textChunk2 = "SjJLwfRi4Cz"
+    private const val textChunk20 = "uPju0Ts6it5rpTvx5sjVJisjcQduked3VXRoQF39lhJrzToCGxv3qza4UqNuiXBagDYvjfTrx6CKSWftSDOYU5Qy0CcScOziY646xEg5BlImMe9ZQxDVBZHqCJzx3RntRXWd8cuPWvv2dStK5R0Z4XCzDoNDRx3RlFrGyYEehyNXSqxuQMQ1mPKruzOWg6vdFrzEBYasnRKjGF3S16RnkLx4FqqwjA3LhaqxJFa4hJgQevAtrXuOmojWJKhOA8vI2cfSNq1LQv2KayXFQx70XYb"
+    private const val textChunk21 = "gyUJNJwdyBO2qQMiRwBcbv1o1xPkTcL325lsVAI93V9kUTi1b5xx7SVCv7xH7G3oNpiMEIKNTNmjqi7a7RMKhUcCnPpHKFCPN6uyMUaIFtZ9FT9GY8F8S8rexa3dnLs"
+    private const val textChunk22 = "3poLMKj6yX1XKAjoAPUoFTNlq0dpfE6mjIDSo62dvjNRoBBVrxYvby3fPkzoxQz7QHjuhz"
+    private const val textChunk23 = "XwUhpUBCtY3jSRSOT0L4udjU9j7lejKyVJfksaptut8ZzUxbOfHOW3q4SvSLW9WzzEkH814A4GFaiEyUOkziYypMxTbXtSTN6Vv2QYCGm6bfOl02Qbv8JfhuZNthiuLlaPvKCmcXrzJZYVX0ffkk1DDmR"
+    private const val textChunk24 = "FQ1jVOchVoxLhoELMb4wXOwX4G9rYjhFsLWXtVihYxKx4CL3EVbjs4W86srM3tRKk6CRkcuaDvzDuOKjlWWZsQg5N5nYRcj761oP30LDN8GITOkv6Qx5GCbihPfFIt4jqPFs35GncHrEiVprNKQLbg858FRnCKfvJDLCWuK4zfWB6Uyp"
+    private const val textChunk25 = "twrfiaajXUpoG3NiFgfw5umR5JVrU43yMmrXIovLXgRMP36LdgC8DS0IkdLQmAvbs1YuGvB1L07TLYlSPY0rQUVAc0jm11wARJLUu5NdavqWt2XmLX6Iq6p6guNiin9e2zRlTpTBr2HqtgDlDujkGn7wo9HDBVFXkowP8Zx0djMC"
+    private const val textChunk26 = "qT27Rd8d9R0nlexqDyQL5jB6PNAmb1ky1Xpp3pxPqERGNZNI4j8FR67ER4CpBhGGwSYYKxZJCodPhFAi2BV7ux3DzAgaHYrrQBdS5Vh6jzXOu3VZJ2p1AguX5uqbeRHEnMWVlBBiA7EBm9r48fpTOzdByF8dln8MzNZZGAytpN5Zbay9ziohinPm7hjGpTb6Hg2zB5aIGqm6sBBFc7GeSl3OPSlKEgYELEQb"
+    private const val textChunk27 = "j0kfVPxk1TlFzh5AUgRKxGlVaBv2hmHyNXZyyf51ErNFfAtRxWZj2kCApJEkBDc49OlwkblMNLlzbF2YjLvtmmBSdpfxk5N0JuD7SWRvC7IxhssdPC238H9zDhWNGLKzlAsG47GZYRQUCo1MZ9KKX7SI448pTtw9yCJVOFzaxXnJj8uG5rOB"
+    private const val textChunk28 = "x2DC3YEVMZzgI5JgW5oRQlcigCQkzV3JvnaWyzBqB0qQCJWjyVNumPoWb1K7mQKrewDvLgoD07BcGFLEqm9gMv8UfQE5dhYpFvnF7jsuSeLITbIrtrXkppWvVUSA"
+    private const val textChunk3 = "zceVAANWhwV"
+    private const val textChunk4 = "tiWWdtDxok04eF13aGZayHWTrHq6OxHLcNYiqVR664nY8Qlwznjowg19gznP4ELwpGVQCvcNjokqzTrkOpgmq4NmYqLt4tiLkZIDXNIY4fb2o3u3oVzNDi8vnDzQpLJsJ6CNUZXWeqCRa8wrdkn8amU9i4HNNrH6vYVqtX0pSpCoTc52LXISMuHDz5QoxkVEyNlaCYccYNNCURQU0gbq3CDEOj5KvmBJOKNt6eXQ0IVBkC8bv0TWT0MxVLnK5ZKfy3F4fo5eDJfrTtqtgwVq06cA49Xe"
+    private const val textChunk5 = "0GWpG9eyIjLoBaWISB6Yo3onf36Bx7Hqd5uyrlLLjYz5QVCXPjIEL9kGg2uwUlt0lQ0CioK6NjT2dUl3CoYnlBzJDIlQCeVzl84XXTrh9v9QroFEbhVdNm1baVnemWzBb465wluOy6dDGCJfq"
+    private const val textChunk6 = "JvSbKfr1DoAL1TBulPb9WAVKbRHZ"
+    private const val textChunk7 = "AHimywwsv0xuApl5fV6uowZMCS3hxV2c2apwIGkTQK1E9NfhCFqZ0vdMShSG533qhOcM1IbA9QGlWYiNC4OTD6B4PdC0b4k1a9G35uQrgDKriYeovn5GbfEFFWVyn6mT5zqoSjU2OaYI4rHTp5fVy0n"
+    private const val textChunk8 = "6wlrVHvrTPJPv5Ypyelkc7B6D52ngEdEJfWMzxl29kMukFWHXsSllinnOZ8kNdGe7giZ25sWaX3CZCC8y9qufweG"
+    private const val textChunk9 = "l6RFvg0OEm4wWAikgdmfenhbtoyPLtJndchzXExOARKvF97hlk4ndGCkDwTnlEASlwWgwl6Hi5n6lWj8RQ8njzyLYzNxIdKyDYoZFowwW7KLKXwn7Nu1qfg3IkqZXeZzZKkJwkYcnkIVTFPcTzm6FkTvtQ0r8ccIqCiPFS4YyFDFvvF5wihrniuBptFnWmkczRR6aluPItUq3uAaf0z5GoMXDBwDZWQbpNyuVB97Iqf9OUu0594QDKWivdMzZeu3NBdfCfETPR1yAiPGoS048LiA7T7myjBfuAc"
+
+    /**
+     * Because it is a private const val, each value must be a compile-time String literal. It
+     * cannot be computed at runtime or reassigned, and any use of it would be replaced by the
+     * literal when compiled.
+     */
+    private const val encodedPayload0 = "4oWjijhjIN62m6fVA3HeO8RrC38k5u0APNZ9qbFEkAv"
+    /**
+     * The names form a zero-based numbered sequence running up to 39. A new constant needs an
+     * index not already taken, because Kotlin rejects two members with the same name in one
+     * object.
+     */
+    private const val encodedPayload1 = "wlQbWw2QrWao0anX"
+    private const val encodedPayload2 = "i8EMvdAQnbrRVJgbVW8AK4saI3qN3uBVN4qodjFEkGvxRkuY9vBbxKWcokMBciN4BjyrDoA7r3lRM46U6DrYXTyYWj5zZMsIbifMJA4IDM8h5xPCJGLe3eaR7vQ2MKldnVQ9GQqM1pT2sHqVAcfJbAyCk86IpJvCRE7aZUPY6Ob7a3u7nAHn91ySZcCLglXh9VJZq9GQGMWWNhdAzLxXaphRrIW9mGooumePxJsiBs13XaSErmiesyxVx"
+    private const val encodedPayload3 = "FrdZYxHqI57mbe2GnFmwJFdHsYNkm"
+    private const val encodedPayload4 = "yIkLLhrqTUHroIyfxtQShWnvbgJobXvJhvmZm3FyEnAHH6BwIGN4kX4jJE2Wz7FWhE"
+    private const val encodedPayload5 = "of3goKCgnA7wKeYLsXhzyHNXlouNggwcBm2S2BQmM9oljZyQiW2Hx8HC8e6KHnu9R8f9ztYuFtTqe3cJ1VJvMsID8zLkkOjwFGqS3d2d8reikmUFz66xZuh5ArkCe9DTWGFkf1dPkSJExvneeC6Agd9yJ27P1QecX"
+    /**
+     * At five characters, this value is among the shortest. Lengths vary widely across the set,
+     * and nothing here checks or depends on any particular length or character content.
+     */
+    private const val encodedPayload6 = "IgdRd"
+    private const val encodedPayload7 = "3GZ7BoxKqLynV7XA494Kf3RwjWlrxdgvHfswBC4kv5tNw5mP0pxxt4Qlgq6ENirOoTjUzuglj45qm62cZ1PNikSnthOSSKX173fBNw3zOuzgQrzrHDNPqO9r1vqvNo8bbex5Rb5aIrvDqbRR5yGcuhXbaAcfOpUEGSGeGZmXWLjYpe4NmHECyad8HIvWDoQUgc9YpihHc6n7JV3D217qZ8ZgNItmDvfGJ5RNqfzj2vflWFHK4"
+    private const val encodedPayload8 = "YWeVDq69q5T9NaxJ0TPIPBW9tUYRVDaf6oWcTTN9ZTHvYEXMUHoLKRTOGiqcDCrrmLtj7SQpqWDPsuVR3kZhVn9EPAqaCGQObpkjcFmak1upsYopmIrVnvONPvA7uYZTTQVS0ZZSJGMVQ5KfjqpBGM89Hj"
+    private const val encodedPayload9 = "EhhHKvgSD5kx9CWxo3U9BFzoOkyDIXy4Bmui7tsIj00F1KzWFgN8obAiriP5iKN1x3OBuAComdd1QYQI4tLiOcqbu0NzoCPbgICIFatMnwS2zS9vK9LvetjDcZWnt1JxgdwU7pHnaZanw4Igep2u5OuiOQUbvF2283TYlAipvsEcoqsDvrFy75pH3R0XLHRhoEf3LHVASPQNQLwsap9Ik94eWH979Y8WUR7VEazrhxEgawNnnzwjYNqQP4BxSqYV0U2PZsPZHaqyPTTaxPxNAh3hgsQPh"
+    private const val encodedPayload10 = "kvmZLog2bMCA8dIXIaB08MBIoHDrnpBvyt2ZPKCAmV9tm7E7pqItBZN76PyomfL9v01dG53QFBfP9rPBiWOkuKl1gmjKFS9MInJE9GYNdamlNv5umBxFtOjZlMKJfUGBL00cXacWEhjyNEqJvJIXoGABu7Qromm4KQV6wEd3PXp6J8zQMrIomYdbnLZjqtqV74zTOJUlM02W2L1F2xUf7BzpcyHhnPuxoRSHdR9VWzuNdkmprRLao77RUkppNFM0SII1ErYpkrZOrh0vgRZtd29G19fMxlZPU2ZG0k4z5INS0F8lirwdXJAQvF0E"
+    private const val encodedPayload11 = "AAsP8aH2mu3WRybirtGyHc1RkSUyVEq1h3QMpAN9BKa56Dcl1x3wVpRI7FO1YHUySxlEYHf8Hk9NPeVZDPsatQN9GV24Z2pQGPF4cFAmC50bEKUAMWq4hKyJC5LQy3NA3nOpoDad90kKeq3IAcPEP96pOhXIs1mbW3bDHuXEhoIaHEfSIMNVmnpohsT2E1fIJTO2yEM4Wb8u3C55kJwZVAcUBcgcpXsPn"
+    private const val encodedPayload12 = "9pYK6sXUhGDjY2q204m3CExVE8c37ZTS3pba99XH8OqvaizktePveQj7ShNGmG3E8FjJDkyr33BjUGCCC8n0ZuRRUHkGIR7CGOYm7AD46hGEuXNxf"
+    private const val encodedPayload13 = "57sWJahRr5xYIHzoAsv25BgWHrX3BYuvffx2W8ZYvGnjW8vp6QoHcdzPyGHZ0tYUDi6XcvCj6QHeaSejPvzHYuzul8gpXjdXAQcUjqSGdXKea089HZeJ4i63d6zTZ5YaYvNWEXDesYJqLS4a9T5TzRdGxKIN9Aw0jSODzP"
+    private const val encodedPayload14 = "pPoaJiupM0u131R1XozDpyZOLG4zO219oCVuxpWB9MEDkazu5GiQLEtBvOkHoPD2yCC7CS1PtkQqsBOeSPC3eXFNrGupfgtDqqRN5I6ruJTozsj2X1VoW9hI8W6OplkI6rTz4U071y6646PfXrCoWMTpGTorSr1QTFsG37IeAjIz6BEPiQAFfsXQlYWUzbQBehRy98Bjm06GPI7jCudrxHlSQZ0lSUOKxHLrZGt39vrI01j8JzKDSJPrNTklgW8OgR3pKpT5bUtP6puTqtYoAB3vEtfyvVUx0RZpAAcsDVWXjWwfqjyDjrzvOn2ANgL1"
+    /**
+     * As with the other constants, the characters appear to be letters and digits only. No escapes
+     * or template expressions are used, so the literal is stored exactly as written.
+     */
+    private const val encodedPayload15 = "QrezScI83O9YpLiOGXLJNn0UX2sXuZJWyDv9kiLMVsu9yEEwhD3Riiu"
+    private const val encodedPayload16 = "enaKqPZktW4QNUwqeVSHhnoZ1PoiCzIwGGkNOuGfjpH85zVwHuGxFpaMGag5oRe6AeM1JWdmF0DILJVE8XNOvUxzCalaBgRgHnfBF15C9xkWxUXQ3tU1nLgtCigmIpRouNFyxlQxwAbK8JdfCe3pRYJPnkwgUC90tfuwi33iQs9JJlLV7mf64Bs8re7dHCgYomH7K8qquADj3i5NeqWH3umd97xSSzCplVwt3lytathXMpHhi2rvFTubDAIEYhkeg9hLEyiQeVZjJCNB5k477"
+    private const val encodedPayload17 = "G4KHVjLYolHyFu1bFODWDlVCkgjDhOqCB6dmP17uJkr7lDF2TZTqfpOe3or9boiWSZ4FtQje2UjakKsrcg9NVycdI3Xq9CVlvHP6obq4KJIZ3kT3uNPqvQQ1DnWYn"
+    private const val encodedPayload18 = "gNkNiSYVBKrgOIbidtIur4loLrxXmgqS62sK7h4jadVrOBk59uiteH9HEtdXMG"
+    private const val encodedPayload19 = "LuovGKHKWctZOojpyyaq1uWnIupnpzak4Z0bb3MWajZWJgAHIuaCaqa9Gr7uBWQSTDPT20gF6X4Ml3u5qD19suc8VF7CdL0H3f3qg754cFuWQotWsLemhpd6qe7xwfS1KkaM"
+    private const val encodedPayload20 = "D3ZWmh6kGP5CunR9FyJQI8iRfiRjZ8Rs1tNVDT0D04IGJ7QvGWn3DMO2vrUOoRqqIVYrfO2MFVab0on3gyy1w6PrT2ZC6QmrCgwiVAJkFiFqsJ"
+    private const val encodedPayload21 = "RYV9UIfQTXrJTt6HcCCprFCZHU45h0XdX7KVMSLDWCDxJNamOXyZfAmQhtcPfwP6UbwOFbKluSn9fhjkKtyzlilYe1Dj5WYbs4ih1Z6lBl93GMbvlhtH9PnnsTMjduCbZBnXCKDN8Hqond2wriZZG8N5jeGHZZEDn"
+    private const val encodedPayload22 = "BFdEB9KKqRihLmFgP0F8ag4oamyYFLQvIrWjvkruvkQm2x5tja5f0xHozkVfQd51LgtbZ2wKk5eGTpBX6syxwZKzIvmS8"
+    private const val encodedPayload23 = "KPIYbxSss1J9TuwbNBkznbZCTqPHMl54GEFR0e8ykc1hXMQoS2qIlgwAoOVWWkKP5pg53EPAUhUHXIgGiGFHK3dR1BhDjHSeSqjjvBCUsektWqoMrRfpUsxq3WbLSMZh5DpcUjTQ"
+    private const val encodedPayload24 = "13lrKOYhT3Gdc9Q8tEHSLjxXKfEWu6LCqm9YxsWCUZioAYYdAx5FBadvzcQtnfUVVUrLMLy2dtFlKChiyvK6GrRiIoCUiB1Oow9HLeCKTGjg4G4H"
+    /**
+     * Long literals like this one are still ordinary String constants with no practical length
+     * concern. A single constant string is only limited by the class file format, which these
+     * values are far below.
+     */
+    private const val encodedPayload25 = "vmzk82v9faLiQaXabTzoGeKuZ7AXn0AALasZ0SYasIsNmeYufFzv9PG1Wp4Lat2VPAAKQZcZxVxGT3KQSGXpPmM929v9QrZOw6MHj2HXhSuh9X8VqjsYN6HBEp9MeuZBT0D5346TfIl1L1FHiCRWrp22bFY8lHhz41cZr8p4EgfoAhMmZ7NGmgBEnGvZXIujQS9YjCtCKBz0RXSnUsqRQS0NimI2hHbCyiNcDciWu2zU3f4cvIvxneNzASEB3ukvMC7rYOL5iCSyBEXasTqE2KejV4z39X"
+    private const val encodedPayload26 = "zJNH1HMtLhXV60kw38gTrRt1LemRzhee5M7wrNmDhDTeUNkkQa6b3IerWGENp4U8RQshuYnkBaniZShXd6brua7W3C0yIa0VbwzrqRmAvRXqOxG1UOOIZYQZ20XLKXjEuGq9GMnL45vvIS6M4RNGiomXQjLeaowtnb3QBDl6KCr3vdF1qWEBFZaywSQP5LGM4D5Qt0iKEeENAhI89uivnnPxzdLCylDqU4RXkqtAL5kvxR4cEnEqTS9tMVl4xT7eO7ltoL7WbsWTm8wK0jX9SoVoNOj"
+    private const val encodedPayload27 = "yZ3vn4cr0YYnbwUzOBvB3TsuWmsMhQEiq3wqESkGZ77Y4kUrneQwFxKQNYV5b2YOkKqgSQsCZlhybKmLXyP4ASaXDSQmP9LN7PGc76DpyGkN7emzuhyaIPTu76VHqpvsfqGIlkXCF5FZ1ICf4UfNa8ILmKypdIj0BrQSS53ILZlgYuXG7hdiCKhvew5CGDIVJg9Y6ElWw68WZsSDj3te5RgnAocR3n7dfUsGfi6BHT2b"
+    private const val encodedPayload28 = "LrVee0HJaYKzM9wq8vHEDOnO9MMlZ0"
+    private const val encodedPayload29 = "7cE7zmIsByxezgrvkazehQmLy54SU9n1z9Gqj6v3uYNAX1Bqs38trCToPrhFAxt4ASYWL9vnNaPuRkljhPSdLsSBQshNaGZhfYVPYqULkJBRQqpB5PGXUVu3Ni2WECFd32ZQly9VUpJh6QvNgP0OH5gatJk4ac1Au3YIeRKzUUGmq6PJsNcsDFblmWMF0NGX0P3ebmlA"
+    private const val encodedPayload30 = "QsVLCkHLNm3WdyanlNLSFJNPMWXmWpWQSwuDOy31aAnpQ5y0eeNzns2L04y8kqo2cFhaecjasbqBQDY7p7bzVyO971o2rPUsKCMlQzXNpPvK4cwYdvNa64AMI5xy3qwfaCQkYnttrhdqG6QLluV7YYuaLwlwYeAA8GZnGa"
+    private const val encodedPayload31 = "4GhLlmVlt6AokykGuyqkJNwUQyH3iRr82CbhEGsaGSfGKugwHbIz6kWU2oudYWofP4BuoZo5lJsJZLpiy1z2QVuuuL6Fur8oJZCRSEFQjhjZIE5EqPXVpERRUfE4T85bmdQKqJqJSaEnT7IzdOfCTnXnOszvitrcbMW3RCDZXxkvSVNFrcyk4ESB9VpGvNUneM6Zl5powrQtuVBmd9mS8zrLko5ncger4R0nTsRSDeiQMCkx8oDodXDcHpm5M2xP4zfM"
+    private const val encodedPayload32 = "bVnukTRECQxVDphXz5nWTzBMa9iAtli0OVPVTClUuU5CnGBFW7DKbZOF9HeRw0WciH0RANLLaGADvQMqlDY5ogze8p6ffWCanerwSduJ9jxw37kgoSDX4AIH5MdTt1xLa3i1OO4R3bpXQOGgvxwrjQ7DROarY"
+    private const val encodedPayload33 = "YFnqoxg9aM0QXVrwNrAXql377C6UtwdgSJl0NJ6VdwQ10FLNp0CiQ7If62Jnsp6rIdD9mhcCGqVEvHQ8T54PUNFbqZWjBL4TL9R"
+    private const val encodedPayload34 = "i4py2bGd5TKbewundT9svJdBVIAb9H49E9FeTcU8SWU1hQCf3evElrLwWwllwep4N9fYDzOgPOE1BqZYK57OyE1di5PAjZ4dc6n49qgJ5b4XKO897T2lb"
+    private const val encodedPayload35 = "SE8UPlrd4QOOsa7asPbuvf5SYbXUaGgQ5enq1eT7Eu7mf67F4hWhjxI0dC54pPp7oA3M8M94aMSX05qigCHXOfML941FznvHb8VQM7MzczDLqXJrurrKxmpwy8YuN85xwabBhwu07ri4gMHiyNQcbeX6TUrR8CR6lhTcMdDLxNgEITBfBUoZC"
+    private const val encodedPayload36 = "Wbb7UGSIwBgmDGWrGfekRQIDNoznOQ2wkWwDZ5VMVYlrZHKcuhfpmG12bttwVTKnlNY1bCuq2xIHsUiYEFjy3HTZZEUiwt3Fy0YZ0vKcRRvyU9kHYDS69M51NiquVdyKYxkY6IFO7gNpyHNuunVgBaLRg7I732aDr3KC7Lin7EKktenvW8xSGv4qATYYO5lfXnlrRWatJJHC17xuo0V2eVGhO95JCSh1pdVclbqkT5XbSCCo4goAm8FkhlaD8ixIi82uN701P2xgRcPlJXidc6BgHZyI5WDePEsOpaKsxk1LjiSCa"
+    private const val encodedPayload37 = "s09xbq4i6jvk2qShy0SkODVTC1PRG3LdHOOk6hVkbrFBCZXrQXkgAYW9UrCLiLnJi8L9jiYhGtOjSgAZyZQefuMVo"
+    private const val encodedPayload38 = "cZb6e8kDWKAEB8FrQid3W6hiPvhYruiuD0ne8tn7sBA6CWPBCCFEmGIwVqotlHAIoXHADyHgifmKxAK7FeeqZgrSo1F5m5NTl1fZ2avavmDU2SB3lEMEwrLvXW8PJqmhSs8O6gxfVv2r1cDO3udZExFZvqfdqfe8JNvdhqILVrhX4MTqLF7uho00SUGPe5ssp0eCTPEi"
+    /**
+     * This is the last of the forty constants. The object declares no function or property that
+     * reads any of them, so editing, reordering or deleting these strings changes no behavior that
+     * can be traced through this file.
+     */
+    private const val encodedPayload39 = "EBcni31wPd6uEdC"
 }

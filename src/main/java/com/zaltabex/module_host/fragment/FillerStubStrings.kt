@@ -90,4 +90,2136 @@ internal object FillerStubStrings {
      * call or a non-const property.
      */
     private const val dataBlock50 = "Cag7U7FGeUIO9cgGoqnvtSpkQ15lNEiPrXLY95jIcYboeYZI54Bwh7fqughKsc2XLnpfSjYVJtpqHjq6thqrXM"
+
+    /**
+     * Each constant is private to this object, and the object declares nothing that reads or
+     * transforms any of them. Editing, reordering or deleting one therefore changes no behaviour
+     * here. The encodedData names stand as they are, since no code here decodes these values.
+     */
+    private const val encodedData0 = "SrSMetLujCqlbZ8oNPCOsBv6Lx9ALzyU4O3xpDvat1L0FHOMK7Cg41TBkz3KeJK39OOa585RZPMmKwTZoo60Bvkx7NOPkhQEXaKR4RPpnJiUm4LxdJL72Zq9N8rYe7TbyfVzM03KqCRl5JHiTYB2UH3Iayjf3N8L9CGWNlgy2YXjgtxAr5jvwPTQANzXft3HpOZw4iWJXG2uWogSsTgk9OFNkytZQsICvu2DTCPcPjGcRPZdr4QsWwSIEe76m"
+    /**
+     * The lengths vary widely, from four characters to several hundred. No code here checks
+     * length, content or character set, so no format rule applies to new entries.
+     */
+    private const val encodedData1 = "9vTB4MZsaep1jLVfb9mdvFnfjW0G2oQFMDxueJAPZKcbSbOOIzNpTD"
+    private const val encodedData2 = "ZZUT6AGDRRTKIeasZAomvSH6tIJZLd583x9Z5rNz4JBFrHbUj7sFbYgbqJ"
+    private const val encodedData3 = "mEH7b4g1SwelTAnVh4iNfDiRM9LmRQilEfPNSbvGFlr790Natvvnu1d5rArlQYACv6s3QYQ91ORXe7lfmRvEOTkZe9G05nxGLFvwfuHZXBcvQUM1hMdnudcFFAXneq1Joo8g3V5hEJoNJwwfcSGmtRA7hcz4TWJA0Dv8PDDKI2nw7QMiZLT3wxWh60hR11iklyt2SIy1nJm8y1axMOehnGxvlHEX4FpIL0lYglCyraecCOHk3G4tvY038tEF4oPZv5vR6ceyhDNq9vJCtUH4Imw3rBq3r5bDaaVv8rl5tinrl9IEV"
+    private const val encodedData4 = "726VRyOj2xYxPmBnkRTraA0gXVhiFSWlAme"
+    private const val encodedData5 = "xx5Bu71xvH9L"
+    private const val encodedData6 = "7jCffElUG75SfpYCfBR8DdkTNFdtqDExIPX8MScYy6H31GkumJg4bUjHrOq1ZYLomFo1qnBRK8KppTAnAQqcWnGvxFu63Xkr0Rp2MWvyp5iQ1iF9QBxfIK4jN2RbFJAA4lA0JVOGDHj8U6SYBfa3TvYTQCoeWgDrDNIl4gmQa8mbCInfHa4wW57pzTxG4xo169yEgr7K970jyIJ0cJ9Mxoc3TvkQRGE4t40UV6DeZWV45vchIobFZOuPQeblDKxXPqXWsWT2iXDjL6VmScgQrwhrrwVc6t5fBz21K7vjUNtfuoIr4f"
+    private const val encodedData7 = "kzjolfvv0NXobYoQl2c6zvyhIjF54EwUv0K7jpyrH"
+    private const val encodedData8 = "mhbVNcdfxcsYP6vtyZ2ZX1q9gzjPkErQ4h"
+    private const val encodedData9 = "JTBkRlpNkRGucdKja8JPi3xiMXXBKj08CsAwZ6BHaYxmsIGDjqyLr5FCxbGKA9IUyumNAUznJAqAK2Ti7Y0FyuQ3BQr07kqb2AfHnGjtxlNtaChlkwU3gE1k5Kyr9KhAw3WAlv8vghROsOceX9xGlvL49DoIqgwVkP0iz6eOAE9qdsc435nU1ec97AaKCK14zxRgnNctRibqi6jqXhjlxdNLBmkW4LwqnykAigrCO8zHHsk1dYVLlm3xZV6N"
+    private const val encodedData10 = "OCR2wydhgxHSTi3zfaAadw60D8TArzl4LceVMAMHBqVcxhsnw9C1QGfbxfWeJCvVHE7s4dFZ1QDmhyTAHwMUHOgtFt366oKtZJjWnipmRVfdHwnIcL39rmIrgDQtUxPFl1mAq86w5zm4IeADGmElVkpxngAApizVBXyvkHCIg2HnKRWERbgrciEmmGubOaP1H6oHz2vLorSsdT3KQR1KdWFsi09ZaWpem12mt867eb2oDAHcv9EuUhm7z8DL3Y23jXEoqbOVPV"
+    private const val encodedData11 = "qkFTDfN0wrSSwdSsmsdC3XOXT5TcsIXbWnUNKRVBUgy6DKPlm4QxaSvX1Ew7sGNTMo5EOgZq21N38sOkc1NpQfXJQzVvkUmmhdtjP6NVkgdtEv04ezQlp3E4GUEmLw3D2KHiXIJyLNJBkWLKSMEFjIQfcrS4OP2WzvWZBjtcvPTTZH2ykQknUNzSUHZtOYYLnRmoAdVCCDVtEuxQ63iGgNCRBXHKJ6s9fFUtzhUjFDuB9vD9mTlYWhreiMNKTRyj2yMfRMiZg0f3Ggv6oo41znfhv1A6"
+    private const val encodedData12 = "mMiKNDTMWmDA4o0IR0QkGoC8AeBdAjgKbbON7j10J9Wum4aWAZX5zyEKdbWdc4P6Y"
+    private const val encodedData13 = "oFOHSs6UJi2rO0K6VBZf5TTqkrcXzfHlA36TFsMTVOSjW0ik9zslbUoQzIOJF5B4LK1hM0o75azSd8aG6EIQO7"
+    private const val encodedData14 = "bTj0OykeJlTKbBu7WQqYDmJObF7oeImUykBIeksxu7YwQa1YzZcyGmRKcmylowRjrcn3gY5D8VtW9j4WSIoboBF3DdUlJ3lCfMlR"
+    private const val encodedData15 = "U6nuncRU3XY69m"
+    private const val encodedData16 = "f1fiXw07xyJ3YozCLfMYmheXzztR6niwUFdPB9UTPdEEX074dlgrCwtOMAO3fzFuPHKmTLvMAKYDsm1H9GYTXoW"
+    private const val encodedData17 = "wukRmtme3SF5tZLyqPmyQPZPjiRJAxpjNyCbEWC91tlAZciXMS5QomB9lDDye2"
+    private const val encodedData18 = "V9TfgBu8"
+    private const val encodedData19 = "YMSiXYcWSYeJkaTS9bQYAv7iReiJfwic5PCK831IIrCs2siHb"
+    private const val encodedData20 = "HbtculLcvNOTM4HWOe3C8coEywn49M5525nPnOQ4bla7Q1WvHnG5OQmR82p9tcejiEID1mICzZjOQONqQ8jNUqbnEHAxtBKmnvjsKreYjUuZnKqOpUNKxy4AM7"
+    private const val encodedData21 = "V2e9i9gAMJd9hVSOLj2wGabRWPp13kuQEUmfuJz45nqdXJ63TrFRdgzbGVxetyHcV6sjiiuyHgks6w4WtIHPRyxyuP9KC5I4bGhWWyXv9azPIho6GFVt3gt5lIbekPMq6BCVGpiCmYuyNlGO2t1rfMPQKNIxijXhDlSjTrQYyepuXzCWVozx5OoFYqS4TB1DBgzTLC6uxXA4GiEN316x8eGSMrIsxEw3vMSHEjFitSifJBrHW3ffQmC2rZxwc92LYOdNDgZ"
+    private const val encodedData22 = "8lBr21ZzbNA3SvnGGBNlU4L55QQxmKCNzjJSpe5XhQ6igBGr4idh7gEp2wdgkMZA8EAtCdcTPNPTnd1Lm9mGiYsYPu9pW6rf1ZVDe15830NYGpauMrYTIYXm8h0HEbFBinJd5FncBP2IHbnWAaxBwcmMBApycK7l5XFGAYPmOX2KFxGIIlFh4Va70a0QZrOCCpMlu1v3LQqIfqDDnmNtBCxMO3hMTje3r2nPsOc2GMkYmZvzgwduNubzrLEX46JJN2ADQUF9NDrxrsEuJj4Ovn7k2QhCmlpJ0gsu8SA"
+    private const val encodedData23 = "655jgGcAJ2UhxeCLaEGaoc1DckxBlQ1GEn2DAoJ6CpzXgEnqVl5IpsIiFQ06FJTi7sSitifIwDnlKER33gElHYKyczzb38fq7TSy5ptA2fqJVkZuZSdXRCaJjQ1ZI72uetazvEm4TsTWUe0vkIdKhxk1h0HbHbbe5eeHniONt47L5y1DVaPC0FKvQOTs3GOyNgeV6Wi8uVkiUFNhK3Do3gyKFx3MW8yZiWHO1aXqFrX0ma6MH2Aok3SG56bRLyHLji0ki2SVdBZBWt7J4rjeC0L5p"
+    private const val encodedData24 = "vuLXaHOWJGsJPL9h2rnAkOrPxIGpwmD6O1nivmfKsoLESdm1X4tbpHVR6kwKG"
+    private const val encodedData25 = "HEWatOOugmBzw1LS"
+    private const val encodedData26 = "3rRASd5F3JBTyoVOFDxw30DJ0i8scvPDp6XiP1owLMbQbU"
+    private const val encodedData27 = "fAhcORuVe1qlwsJgmVTrH7gtW46JyTRonnHO15zyXdnXU4Q832kkIeBuhajfvAm7UWRHJtHWoPujSIN6LrbdFB7WLbXxIqOvhAn3YWsGNqjho7vGMuwnFCuDYh7hh72bTFIq9q67NSkpuDxFMmCoJukumwZzqaWus3dXQS9O5tqFsh3hnQHcnpIM0zZmeEGK5knHVedPna4uIvZQhHOFWXprzQwYtKTwfL9FRwUF23VtoNqx4dCanne2eN5eHvqqTpwKaqOmYSdZsmo1"
+    private const val encodedData28 = "T6hfo69EMd0APTG22pZQpWnOksSSOrArZw3sViJ4PgQ2G7qjuu0OXJbXx8yrDCNtteWdcG6kn34UhD6fsQpyjF7XWimDn2rvKiox27DyNMRZ3FQfthXI19cSrQDvwzpoCZ7KAHH3cKAhKCvtZ1sIXIQsZstC3rJGqa5JkDRK35wtWwVPNmkHospgIS5l8ZyUJskj1hTWOhIOEUgiJWTzp7O"
+    private const val encodedData29 = "l29SESUGeZg7zQWzDebk5CIR0Y5ZziQNvzTyGLg5kqumMnELrhhA6rVJGRtJ4w6fVw977FlWKWLXXHWe0TMOcMkb00PnYYjE3sZAVQmAB1ID9E9NtSte9F3XVRVg4xAvLIUGdepCRsAGP3f08F5vocLbATCaG0dlc63LlpXcrQPMDXezawfRRJJ6Uoqk0o"
+    private const val encodedData30 = "ctgrmjiECU6nBnSaYMXl9SZIqwI4Zo7NwVE3eZZ0cg25sesx5zi6ZwHwWtpg0zrYUsJnxLsZq7YeyAsnhbygeYLWYFoU6kQTAlNC6Nou9L9mTR4y8F9jTVNx898kpH4DUUng4sUnbTLVsfwuXOHLNdOqr34GNXD8Sa1hbWQX2wN7VW6FUDwyhkezODtCYwDhi946E44htIu3gsWjIdlJFjZtXNtDGlbc5Op0XYa4vOFq8U9cc7e0trEXT36wljuG"
+    private const val encodedData31 = "X5ZO1SCzj9mJ3hXjJBEEhIYR9DXqQgjPhsMU36304ns94OAklgVOYf31vI0S4P9p38J2iwphdxmda1spR7iMRtP815h2INsCiKXEsZh22XhREUB4gdfuVzWNpG1zOsS0NgfPUINz2tqpcgbRkunG4xtPsE2lqAqGkI37c5s9ZykMzBd05RlSm"
+    private const val encodedData32 = "MvDO3kW1Gur6WOQUHcYyvgKmdcZfK6auzMqlfMOmhOWUnF1RTPTfU1nSa7Sm8clcPZKXNYYWYWOtBYZQ0yswAF5pjZgCRT3jgKyFJJuFnJ6uiroaaQ7EAm0Jpprr0QXSwfJcQf4CMXEVl5MjQC73N4pMfYFsmix4iVa5floBWUSLPfKwwiVaM6LqBALpxSjAQisyje4oWXFg7Jtg1fJBKwpzvNL9wah5K1diE0ukhoQfFV2oGeEihyqBwIB7UNx"
+    private const val encodedData33 = "9twu5fTICmfJ8smDYmJCk6kBEcUCwh7FC34QypN7rBagT0Z9trLpuRd0hFNK4MDsYE90v1l7F2PMgwzSn1wfa9NmMtbboZyNm"
+    private const val encodedData34 = "1Y764gIxZS6xvA1DyI3w4CyUvBBjGjB28ewhJ"
+    private const val encodedData35 = "rKYqFZvb0uGOFi0wI9e18dBl3uJJRd15Um9ex32Z543KoPcMqXggj8zRX4rWqsKmGkDublNNmFmj8mzLXwNt0bLry2IKPtKOjhrrVnS5YtODsTLdSguxZYUzrIQD6tHvPhhulNnFxOJlnw1drCGObDbPF6TYX3jT2O4EtYftBWSHyBi2Ly5GlDXjfBnlGIEePDpGZoVdk4xmSrLN2kH3IhEoAi3dNMHjOL0b00stueTHQDgULuaCvRed3qqiKqMb7OcUoTXtcgPyUFlfmlF3RyplCFUYQwSaZ6Ay"
+    private const val encodedData36 = "qekZ8nd5ka0W3kcE0g3sgcRjftjVjIdAOpRFRhqfKXGgX3UvIDxqiQCEY2Y3KGtgSvCwmVkXX"
+    private const val encodedData37 = "VqwXv2i7aDgUYgbMzeRBZtByXvYf7qrVFFnh3PSmSsbtjPd1jG4KYyXlMvGXBJbCOM0ldqkHqmU6Ljjodqd7BGyQ88ra0FEjxc1YdphWl"
+    private const val encodedData38 = "HYMx"
+    /**
+     * Any new entry must still be a string literal so that it stays a valid const val.
+     */
+    private const val encodedData39 = "TihuasRvmvuHZIkd1NdXky1BkHDDhUndl545c4c69drGoQzCVuts65zckmmfgn3PYeEGYOhgKONdLwvK9v1qo7A"
+
+    /**
+     * A const val must be a String or primitive type with a compile-time initializer, so each
+     * literal here is fixed when the code is compiled. Because the constants are private, renaming
+     * or editing one affects only code inside this object body.
+     */
+    private const val blob0 = "RfP5sJcMmVqMQWVfyCIq3iVFNwLtRgUZDLMaMYUJIeLIsgnxrWX5atl7YFDt2azmaqcZlLE2DXR7SgaBlSxsoG2zjO3oxlwrGFc4q7chKDmMubUBnpWMtBOktTExcArR8AdUxfEomyuLVfdyqBEbHaFZlskqcuERgTixf41aEo24Lo9E8lZffbGbnyDSp"
+    private const val blob1 = "O5jgytzEkfsmvPptl4pMcxUCyaNxYsfsLy44kECmk3dd0PQZIbI1Of6DIAr8Q2L5swhzlKCLAmXkkYJAsGg6wdsxUxDPyj14YzPN0S9DUW3"
+    private const val blob2 = "sOTp8ZQjiT2wULjxFbjTGRgu8fimAefWrgnnITkLCqu5a3FFzkYTwiUWVmyxWQhzHNFbuh18d0qQpNvsszTIjLrZNmF7dGukzmGdsZBAxxaXVLxNv9IC5MjZLy7q2z0GNFKST4U8Rbi3tHDernAqQ132K6ri3bgI6C1vp6iRDTQXPs8m2BiCfAFMmksn3Z6yJBYkuWlACSBJ9rdVbtZFXbcCsOcV2sVewbAolUeIe4M6IHjH6ntTc5lMG4xn31GbbVHQzQmXaqfR"
+    private const val blob3 = "P4d0kYwRR4YlN7mQjf9m2YcBMewE6s8BC3SmguOnzXBwqSYQYX6RJ1a"
+    private const val blob4 = "E4wBbQGqeYUJSZn4QqVQxmz5DoHWLeTO3zGYqKHLXRw5zAEu0IQHnxtPIkc0oXQ1ciPulGBqKiR8ieet9puFvuZy4deNM2bMArnYuou2FP9ptsY6bkaE1pKV5v1OugIYgC6QOeB5ImWgkAuyPiBgFsnMsbHMNTq8gMmXeBB6Xf93xjjMxTUorwLMVJRx6NcYvtd9xfPU1IRatj7Pd6j0wq2167zqKe2ukFcISxxqOotYzg1xo7jQXMJYbjFpgaEyep45aFDRLPdZLGWgpzsPIXkeTqUV61XML9tuRpnD"
+    private const val blob5 = "LbnF0MBwfz5fTZHKwFHKOYwXYRwT7DCgDl4l5EJOEwArWecvIN4mwKa1rVFe0262CawLGrBvVpNXDgvzYNsKRhoI8wxQsZtxrDYFKP1pkrQNAYNLuvY4rC7Y7wYy2RmdryuceYhicxuUumWSxY5mWKi7Nh7nQxfFly9n9pdJTf8TH6ldNpUJF3LDj7mJwm7QhQ3w"
+    private const val blob6 = "MyYn8n2iCD28FU5moFmWbVMf2QBTJUeJ9ofakpBJHTSocu4eKrZX4YyTEOqUAJsNGfkGFBvphDVHxJzeM3FyEOfedrBbhei4QSOmD0OOoyNVbzidsGnTxb7iVNNW"
+    private const val blob7 = "NPVAgbNP3KvP2s6A0W0FDQ93c7ltITlaaPudl3XeWCQwe0HMiRraDE9z7baqOnuFjlCJea6UnTTjqenpl1HSFFzBzW52aPzSmORrQkODsabDg3XpkMSZiZSFmbmU9LCtb1o2sN4syQ22Wtc2cdvgBzmPVziQtjrcgs02cFCDCydc0kwOkyTBdp2BddqKlgVpgndULMdRLJoqEdHMegcFgrH4EE9z5W758OmrEOXmUD1O98iSGw"
+    private const val blob8 = "YLVtiFU3iZ4IjT6tqVmCiZnTv6EtWQK5nyk0zWoCGOl60sOX14nU9Ii4rG80FKT2EsD2kYFCWlst35JDcF9GUq8UVgf8j5h4bnBWYyUeHPyfGOUXczey20t0P7PW6vCiOA9HX4sbzrOJUgBi6tajJmbI9LjD8qQhh2KNxV9m8IRlQcyMeTXG3Jt9HnQ03IeogbKg6znnicDSCpuLXlajH7Zieydl6D9o510hG5TTG0bP4T5S7SUgZl"
+    private const val blob9 = "Yb5mapAq8VyCRicfysszZY2RucvQbInSE4cr4P7ZNy68qXVEYqU5oCrHZR62KokqsSRqY9UsRPhwvLDO4p48L4vkiRKBvfQj3CrzhnPZ6xcP6eX3wYgaZH8rqD37l7aFVBoxD1aD6KaEq0ingk5kHOAvXfQt0Oq"
+    private const val blob10 = "1Ua3b8eEBSXhHC6LrxYASUXQ9bSqmAbFHmmFGShu6Ma2PWObBgcnhClekvpMDklNVYuk4ISEBwGwdok42wvS1GvJmTTHZIYXIigYXYyZ9QYTM8hQ54HWXOOJIwCTZigG524me02WwTpYyt6dMYfQ3Zbv44g68M"
+    private const val blob11 = "Up43FfJjYvR4vicAqTk25vgYBISsHFytmAWt8xYY3Eobxh3uA9vtZWZ2Rykq4Quu9NHQGeBPdN5mmhI7CVtaheeKB5pgO"
+    private const val blob12 = "leRKcllvkt5kkpxAqnRacjzbcLUk8GLvS131Y9owaHvGbuM6RIjMLgq6D2FwH9RUo4Ee1MRwEethqzITTiOP4sWvgqnxvBew2VjSKnTLtaScLvKyErEnDdcFCjEiw8xmjepoHSQWceutAlzZIBUE0fQDFQzBWiDL5ZWMb3NMnbTLoAlnUi1Y7ITbY01PuGWY8jiqLdc6CxN"
+    private const val blob13 = "ci58egfXVo5mFzP0jPSnXg0FnGG5M9c9XpTrW2d"
+    /**
+     * Like the other entries, this literal has no declared length rule or format, and no other
+     * member checks it.
+     */
+    private const val blob14 = "MNV2f2LW1a"
+    private const val blob15 = "HSGMjhROYj2OsWxqawCqMMox9AlsHM8PFyt7CqxvQhlqj5qWBnycs1gQRN0oHJ8S8tZIJiawxqASAVOIJgq3izO0y5iIxB6angkM0QjDnzIVnVJj7xXoxIGJRxjicDL1uIfdydZyxfr2mg9oRTaQqjpz9CRrbuDKb9aLLlKuM43rkIxjI0TcevLHxdGFOMbcycJk42hqUwCQkGEUEUR9hOVnOy1oZRat9WMokwvny3QNsejmYRwGFskkVSAmSK7g"
+    private const val blob16 = "4r6GOMIgMVEHP8TBvyMplM75Yqvkto2iWJI2fOLpuXKibAboh6HbYaDUSg0q5rMgQUTF1wf0yn7fJzoe1IeZMYMIRZQTuvjTRGmi8Purm5WUdfEmlyG6mOKoGZtceyQDD2wfKhtCNSBC49jsY5PZEAiCvUyVOteQ36K7YAtY38fxEdws7jF3EZgYUbjHgSkch8JLQVNm6zOeCbycXhuSzqKIpB4fWHltaklMIJTHltfBV3EXYanrb7"
+    private const val blob17 = "6bjiqy8hiFFi90z8KwpYHtNr5urpLU4asi6BNIRBYudKoeswONmkgC1HNFe7K41rdrQ4LUvEBBUpmQycTgLJGvUNm6zKAMiYNs4FMSXaSZudnCVL9BxAvKA7Aw584CVpoRhDHGJK1DeLd4ASSUVRq"
+    private const val blob18 = "dAy22CYGtgvh"
+    private const val blob19 = "lY9MoKWcQPuvyc6A13l2e3AOoTdqfDBg4V5a0cF1gotI0tJrSRpOHR5SIYlGyuRpY3mfnFf8nEU1X9gyfE00fld1JBS0aUWH7zLxMTf"
+    private const val blob20 = "Ur3TcIXQjzTrivFGp9LF1pJmeLfDNlZBabkVKjmqkDIfNj7sXqne9vwer0OPXLtqtkUjCB61ZRlwDjMvoEr2qNsgBut30GCMmw8Zfh35F9G4XVHBO4FZHg1QwuJTHm832soGISCfNZ5BXTrk1qpTxO6Ge"
+    private const val blob21 = "4mTtVr2ozqBL7VD5qvvXQiOd8DFpPNpjmJ98g29wRUEBICcwvEb0y2lepziq2WnKphygGjPY4eRpCU2a4snxfEoFBZBbgt8eWz0C81lWIpZvePgXwBE8ImKELuiKr0Md3iBpjpQB7VaLwh3p0ORTuQQQuBQEtlMg5CSKuSoQ4HthJjQgyZaSyPlN0ps9HnwtCkP7zZSjss2qtD5KDzUv2NoYXAD"
+    private const val blob22 = "nIRe1H8qI3xkfca508hNzNL444aQRUxoX5mpw6AbaHdkSo8ERYpRC8gMNyYUpTeFPPT80MXNGIPacaR73IrEolb936Y6mhWttgS8JyqqncVLIxztig8yBa4g3q9hlMCHaXVkp2eTv9yBAHG1BoGTJoD8GQV5BEA7"
+    private const val blob23 = "KtWVbpMmRUuVYkQLKgWx89R9D8a3pcc0hsSilJakXnvHXFzIdbA0hgbyHueECTXCilw5VaR024CqM5m58m341vzcHlkfenunegBYtxlHp7GAGTc4aKBsR6kKYwmLKYdbm"
+    private const val blob24 = "K5kvmgFUyhLtOvvGXqxpZ2MKFcCgoy4lNm9LxXyV7dSz2i9qLVAZnLXNOxRkRcGUhNTW1rVZgAfL6uvItE9pjBWa2HUTePHXInlfJCEbqC5wDKPq2zT7qzPVst"
+    private const val blob25 = "itkIrXbbZpTFETqFQmJAK4J12tDDZp1YdhFzIgd8zFEMIMK6HF6GN7nMUZstIlpPz2plFGezqFsbDCpngxQPTOGMLZGQRCfTfOwV6FqDq0mXWSVv6pUrfpGXxNp3uxNMoSArlvVhW217wqy9"
+    private const val blob26 = "U0fdGD3vaJFpL8HTgl6xtESEyOC6LBa6pmcNxob5CuqRt4peOtVMLsnWtcPx7OQIjiGkXJX4b0Uo1i3YR07u7MPis2OEv7DM97zjaCJzCPhj1N5ZxrDcEz7sl7dauI1P2LEYbIjxFMTw89ef4uyNUY7R"
+    private const val blob27 = "nMQleVykIuVRaBYFeOBoE3ziLTXhldd036yIqCFf2fLZvTW2ReDuXX8yjVHtMG26oniblCcxJnVNXQYIAD22l485V8IcNoVohvhueDmFte3cDzCWRgDkoQIZ0piyMXtbCUdk9ag1eXUOOyuNPUr3WDvPy"
+    private const val blob28 = "qfFMZ6SckVDzrRZ3cyYiojkVZLaXCBu5O8VuCwqXLIwyFPN7Z2PPTLccwc1RYKWCgVUV5hQdx0suaWEckex5KeZvUDaL6AzrYMSOYR1jRuij6hXqKgM3CJlMgfMWBntUX5z79gNeTr7N1Tc627Ubpq2tDoIjuq8qKRzyJ7rspe39byNccpGLHRjGbxYYTI6S6pyfVDfJ0cO2NVC1JGLvhErlzW6v3lWIkawJyGBncmDuW7J7o9GMV6GaDLLp9wrN5UecdHqg87zKOeF8hUpVXiBeaEQMK0PNEi0Vaqxfv4"
+    private const val blob29 = "fj8D9DToAnS9IZQteCeo"
+    private const val blob30 = "x2xWPFB4ctV51hh3p1aIFh4ruidoOjCIEHwT7odn1kiXWNi3Xgq8lxU7clp97h57VQxMR5Gy9SIJqOT17bBuYgs3TWvNUx3v9KB3df5w03M7VrpRmaphd1GDgh7Dq2FVN5c2DF5r110zXYXQdwOOIHMuRMLWgka8crtxV0YhnFT9tOkm1jhND8qBoNZ8NnEne4ujCSSSOJKxaj1Z5AuF6RaqRtUKpXClzmtokdsfegDav8ikwMfuof4ukKsV1ZPFMo8wchh3oOTTrAHWXeP"
+    /**
+     * The names run from blob0 to blob31 with no gaps, but nothing in the object looks them up by
+     * index, so adding or reordering entries changes no behavior here.
+     */
+    private const val blob31 = "vuT0RZXYnE9Hx468zoimuI3qWlBU3A19aSGwPaPzR78kmxpZA3mMz9Qjd1SglPj58etWVXGQPu4Gm6KmM5NItcHhBXDe7hCHrKivNIt5JDYNZWk0DrC6BEt9HKSpNhYNxRMfE1Le9Q9v4jgQn12ha7aoHQk1p"
+
+    /**
+     * A const val must be initialised with a compile-time constant, such as a literal or a
+     * concatenation of literals. Replacing any part with a value computed at run time means
+     * dropping const.
+     */
+    private const val stringPart0 =
+        "Npi6hwec6e0tXSQZt3flOEWx7yuGXohnNlgNtZNbvlGwLJJ5Cs3224kWuKwjWOgqGn3KAQXy006xE80QBWhYuck1WOS4ErGf1V5rv0IQlDmX4KolXYT4fjouO05YHXnanKg2vtlh1ir2MUA46Lce7KLMQifxbhrxjqRDbacNpDXQdu7zhCCRD0YLgbjPEmJRSMwp6N8aq2pmRUQPO8cD41hD2A1YE6FBov1"
+    /**
+     * Each part is a separate constant. The number in the name is not used by anything shown here,
+     * so renumbering or reordering the parts changes nothing in this object.
+     */
+    private const val stringPart1 =
+        "3Qth23aaEc0kMLZ8SvA4UAkfPQbe0HAhx5uW7wlHpa3S551Iqz7j0aSfZcqaPebN78EDd58LTJ4va7fcFbIHHevKK4v6U9tXlyTdxKEjhUJUaZwTXeM1PpUn1mhVDarb1nlk0jX7ie17Ity4jvBfcdsk53SUBeN5vJnioEySxkawGU6wFcoXUA3UlNWGHGXAYQ0mBI4fx5iprok5Iztqic"
+    private const val stringPart2 =
+        "RK86N8JGasHrAOwtwHAhNmq2RTROEU5tuZQmeadQcWpWDcapBRgrZFZm2QLQRL3HNKYZsKf7Cl8xIA3M5Rj4QfWWA8Ltzj1erebjjq1VmaUeJcS"
+    private const val stringPart3 =
+        "SIDfiHDgHqYY3fhFrai9scHq8vCawOw4KT0mESpqwbxBf1XHmFXrTQ3PGo4KwVggJIVP5JgF0j5ClJA8Srs5H9oczfgvyuwS9EPd7wdH3VnWeXmSc0GnHgGMtmfCmUNG3TeHh5s80OSy7Ap3VWFthh7756TqhxgQoEpHe4utHV9OilQj7odYriGoWLkCtu9r6vGDJ55bQkw56OkVZhGQiyHbUugvCUpVH5PY2IJVSZ2PT4pYcbnUyJ4ZOc9l"
+    /**
+     * Parts differ in length, down to 14 characters here. Nothing in this object relies on a fixed
+     * length, and an empty literal would still compile.
+     */
+    private const val stringPart4 =
+        "wxerMI6KbOyfII"
+    private const val stringPart5 =
+        "VHycWtKMo8mAIg61koL0pfA2lFvKyZIv2jLLmEoXGQjXNm0gCrAfRkwYR8BnXiPc09LJr3y2H4misO0y5JI4h4y3SWdb93mv7GQWX4TBqq1HDbZ"
+    private const val stringPart6 =
+        "rjdvVVyJtL9RCgQIyShxe8J87DF1fvQnEwoVZeeDnuTbbsCTFndC98SPyoB2M0IwmNZ4pzLB45QYIt8GPkzgCbjE3grz0KuxdO8PcmgcXXgSlPTJwvaq8vcEHc2HbiS1jEMNDnFWRdFmtYRNRkFSZhpk57x0IAjCHoO1LGZTwUTOIoYmjjyjB33fxx"
+    private const val stringPart7 =
+        "sUT0dULdMiAuBfwogettRDchrmv9PaJCgE5HJBQVzpxG3nhNtLTZl5ksxD3lVX"
+    private const val stringPart8 =
+        "hGbVO8dhcY2WNcFSPsgP2aGgkk9y7BMxXdwrnxswg4mUH6EO3QY89c7XrGGIx"
+    private const val stringPart9 =
+        "uSOAH4kOq7Il0rhHMleivx4VsFT5hdgVgQqO1j25UtlYzzSAezdZAfPsW9jEZucq5XJB6sdxo16P0gmh5QixeHUXzeDBYVrErOwvKs"
+    private const val stringPart10 =
+        "EKWaOA0JB9ueD6Zwx6PHv91agw2PZnYGiyS04H95QLeWNSSPn8hMVqRiP5Z5UD3"
+    private const val stringPart11 =
+        "EgDN3YcfKO2XQJTT6U5djm1NdJBRYu9w1X1ORBzV2KaZzanL5yTFYTD3tr3podN3cfoOj6em9YNBWv46kCkisYC4lVZf88uGmmUIIhvYDRN11LrS6sYZP9KvoyzGzFdqnqkKEciK6Wal2hOs88szzvIe8QJYFmFGgxypYInGqYPwfVcZQo0WPf0DusJX36KbC1kd5fFIj4U"
+    private const val stringPart12 =
+        "L0IGobLwxRSIUyu1V4jhFnEosGlx1eTMXVaWSavsL845K3X4Zd8CJQo17H4XJVpgCwbtefnfKZhBCPJheWG3A1TL37vo3OvPHFQZgb1pc"
+    private const val stringPart13 =
+        "LOzJrHMhwaaEZgykh9E6IjW3UbHG492NPWw57XSIb9pnP3k6XxniysAY8KGPMnsbFJYzmP7RWVW2XsaWEqLNiPGS1X9Vvjep0zpge5Zhg3cSBpawEK5hxm3H3WECeC4JSQJy09GIIkAhD2V0ySMtms7sfqnQ6MXxXUVqzUW38QxJnPWH3U61gOSGJd612Xs2sZxl8pgMTz71mW8yT2bfOyvirTqqj2G1tHbXmeRdBbJh2udvUW9ycDZHomjMYWwvrOuJPgnnorzBLswgkH1AiXRApzOxxWbItCMuZ0Zaustj6Vwim8NO"
+    private const val stringPart14 =
+        "WBlN0kLdB01yvfu8oR7SUv9Ou0ADVCrQ38CSiBr3V8TQoe4Gaey0VSFSDPnt4exRwJvxf945fnKAkLAmd8NhfkilwZEzIL8VCUOiQ333fjb176foWXlTBYGhVTv0OmzOPzE5YOTYWQro6HzOBGt6depxUshW2aS3Kkeg3Vx8GZ1X7lONIYSk0mJg95MnYAC3GrtAktNzfjlMUh5PI84cTqLWP1VYY8IsvFnJR8SEnKvVAyTWmJRNa0pfppg9sqFUJUD0VuiZmVG7Id"
+    private const val stringPart15 =
+        "pMvMH9KUlKQznSNDajGwdWfbu1tJULXY6ghXV275JE7FmFaIP0H0S7fXcfZYyUGM7tkJ3mB"
+    private const val stringPart16 =
+        "TtZUem6oFhpHGZHNueXqqElAxpeotyuvY1wdS0W9HbRejh2XgMfjkrINimyMnbJGJoyNStHOXu0NWCwNev8jmbathhf8yewugtAJZBHnBDbDJT69itPmZeF8hkR8eexCYT2TAxBDTxc87x7tHttyWseWpDlnt0j06PyE9D1nwGRvhuNr50BkCp1D8JCL3AESIKh0cF6DmEs0X43ALG"
+    private const val stringPart17 =
+        "OPO64JdIGFIGZYo5dWE8gan7Ap414m3Km75IjUI8JrWiXHKjyaKekm4k7ketYeg6jhQSVU1qThaEFGFKbt7Ib16i0UO5fnQyvVxJQfJz5E83jJgwGzJlhOkVORbQP7AjKXQaf8KoWRvmX0JS3bwbyiAYJ3p6QYrWh0uFMGMqpcO0NisyYIhcsfT655cDFr0CrxjGvJwQeEqemggZMbXhWI5K6ku8f6cFCCSNxw7GwdjUfmdpyIs6fqxABm7hGpRILzdE28AyCrpQbU5C6dYdW5F"
+    private const val stringPart18 =
+        "trlHiontWGNZKyhFyzxGEAK4TdrANaFBHk8rTWuLUpTjRnOMNEiiYE0gORZ2C1wrPaHI1oZgIGKfKjEa77fMPQClAg5KEAXlzaJmANFJb0atDJSaolFMKeUR4yujw4rDIBKYtVKZpVBU4XBWqjfnqRRzxo15b1RnuW7Jf86e9p509khL0rdmPVy32Fz5wCWB9i2lo0tT0m1BORLt1gUY5DR1bosvVWItf2yFBtah5H3qgXf0O7"
+    private const val stringPart19 =
+        "lwBqb560mOfSZVNcyKCtA8ivchNJceaSFlxhdNJMEyOfajKmWUhIBOuH7bYoHT2Mpi2uVYF0APQFkyGnP40I7qRRyKCmYre4casbRTZcJ0YOi9I9YK4aSWBrpaBEZ735fHr76yq"
+    private const val stringPart20 =
+        "5u5tN6NBTPzVvDgmnpKNSP40sK9xeUF46P1Efwm9CQSJoDAZhkoPAdbjPoAExxwJmeYU9yv8fIKqIPkHDyY2CRanxHcdXLb51iycfHMkndv2ER3mbFOBMblPjYEKsdGzfQiexhfhjFXkeOiaXKQHb"
+    private const val stringPart21 =
+        "RnfTOkNBkIL3zLxrD0WKGglemO8i8XCT5sYdWO1ollOGWFGxgoUrxzPIsymOm6BWMSUIuCu535bkDnSnRCpSt99OV87ygNPzMVf8GujWs3gKugFCtCFCFitFidefO1CBKYUxNjWSV09A91L5pTbzSzhLQdQrOg0KFD67MJrWdLahlnQQKTGfgEx4pppUWbF7lo6fblgs2wApZuZ6kuAm0iTIT4jnFw14m0x3MVMxSAxNx4mYqzeWiKGLLP2HN8v0jGQyELRoFzbzD2kGLs6V"
+    private const val stringPart22 =
+        "lqruexjgsRfjrvLjYHD3QvWFCgtyZuzWG931rjRbsxVxrNEjtRbNshONBvXVo5jd6RiruYcs6SMhcqjgvmFfnKy2pnK9Sz3bsBIujJUpiTTsEQgzxczEV1QDk7OnS3kL1ut8EzxSkUniZzVO5LxYkjTNmhGE8g5xDg9nUSoeoBVg88wbpiUpf4bRotK4uHW95HqHSBEFhfIpCJeaa9svcuQVkMGO0av84I23oe51pP7fFTGMe"
+    private const val stringPart23 =
+        "yp6fRQSKipefMGtDNQLzO8jMEAe7ZOhvlgmjR7qeWpGf3baf0oo7KC9VBnt5JgbqcnCEJc5GQpFl59Szs8deVZZZ3KdFG8cyN3njkIp4PyKbWKCjySrBZb7bZoIRXtsjLP4fGuy3maUFvYdFUtI4iJiq1ewY3Mrs8uXOJFRjBVF6bRVidp8j2lymcV7WxhA8sMgi48FlqposMTSxufc8l1M0yRtUX4jizQiT4BK4beBWHRJXAPzEeVgKVtwzx65u8lIk26WZc6stcH7AriENienhzpvr9YaG"
+    private const val stringPart24 =
+        "uPhmzP2YqWKBq47wVekbemgWcDGIdPHh4yqIwwxuDhiJ7R0cz0cyuXopMF3TVJcKPRXrZGSmySM4vjHxqK3BD9hXD7jBhOmZY"
+    private const val stringPart25 =
+        "6eVtP7ablqPtg3j8DexUwfPba6e2oawOxFOhv6sXBo4DimJRxl3TbPEtD3qxJlrM9sDzEtuNZmxs0vEB9nY4fWgNBYRZ3u8pb08mzpvwY6SlPyA1xY5Z4HSFZjBMmqeRibHFLkmXtwclxp9VAQPKXFrNJi3S2HCVRmHYzIHS5w6n3BZw3UhhnsBZ8W3aqByGuVFwfB1uWS1xPOgWPGXJG64RnukXtUCXnmZeAfX7VWlrmgczOSJUA8mta8uYXwbuYBXivRbeoNcCEA"
+    private const val stringPart26 =
+        "FXv94Q6ZuSYUJvdjX7PMmCFTgs8Ojr3GZ1pBGM3QugwS6Lc34G6c52KnMpCTVe6fUC6FUhWE7RUvm40awoEltARakHrFJQS9FuAIhAdD012HLXFpeBEazJj4fyMWEzJCQUvlxJnIAI8CYmmzaliRSNhUCGOK332b3g9WOfsnChBCLITTBGzP73RPfP13ia1uUrLzm63PkYMEQI6M3XppqRw2IUDtqfIYBm6rupBF7ekz39Crk9"
+    private const val stringPart27 =
+        "w2sn4TSaeryJqaOzIVRPk1wSSXhziSCiO8OrKZcU5lN9ustLFpanXlR6Vax6YJXh02NUNG"
+    private const val stringPart28 =
+        "YR7HOgNC8rnFfwFd52hPelAFhYHhfapG3RoTYXgl83uX39p9M56XNMoAXmzxhII6nINr6HgvJTsHzgBznjWYw2FROqWoksmIdXMZ5qDDTknR2OHv4kbmnmf1QW3ZZGKgO2leMORbA23WXpfWsxEN3G2K8WDfVLiJdQLdE7Kx7medAawCv9xIHcz9M9UJdv3btgnRgHOgcBgAo8ylXjZYj43bGnXO0LEhZ9Nxdx8lbMFG6M56DHdEzLanuiGGJrqcqPqqbkfN5klT2h9n5tH7gXA7nEDztZ"
+    private const val stringPart29 =
+        "SRM5z5WZbV0OZE8wXPgPwj12pHS1m5Ew3daTBvtMJbykOamDp2KaLTiAstYSuXwt0l8n0BoOgQWGTRdrkQ5ljPjVcZykutVeMTskEfdsiP"
+    private const val stringPart30 =
+        "7Mz1WeNmamYCK4IQJ5Jk61uQR5rDKpKQlS6rl8gWnIPh2CJW7Lktz8vktRjBPR9xKv0D9oj9BMkjz"
+    private const val stringPart31 =
+        "F5sQhsVfmFMU7fXcB3M41szLnC5WeojncBBPFfqP"
+    private const val stringPart32 =
+        "avds7t8GTaQ0Miqe1PbV52fQY2OQA4qub03cDZEBbfMiFBwv9THysTxwTSniwNmprD3zr7pgI4RJQVVUj4s"
+
+    /**
+     * Each value must stay a string literal or another constant expression, because const val
+     * accepts nothing worked out at run time, such as a function call.
+     */
+    private const val payload0 = "kVqCea43Gk79jlyrvoCCVIFOZ2wZqZdC13W4On9M"
+    private const val payload1 = "wuUyUs4D3h430rYsTnsgUVHjDelVwtIWQVTEGAFIe0JiODjL8CvYjgNFhyOND8vFM"
+    private const val payload2 = "YvHe0SDe3Drrky0MJMXIkxjieeZsh"
+    /**
+     * No length rule is kept across these values. This one has four characters, while others run
+     * to a few hundred.
+     */
+    private const val payload3 = "G4Ek"
+    private const val payload4 = "Y27Ji22TMIQgs9zsAfOdsrjk88vxeI3b8nuJZsqXXQfK58tvz1FnCKXMtohyZuHFble2T13uFLdgXjckUOnta83gq2GVteak1CgiUO6S0ZJUUf66FUmhHlI8oXHZFxUpZguq47OZg898pFFkBQ4YTL166ErMsBfHqwzDxzUZVfIB5XQVOFKygWxqqjHoERQB0SmNZ1ItRJ235xyQuHLP7"
+    private const val payload5 = "fwFEICCKiTJ2efhQ9YnKvCAcocXP2T1uDiHw50zVr89u"
+    private const val payload6 = "LftSMvUATqDEnRUlDJrErfXC6uCQMhggO5BOOrYnAyaSc2zKm4cZA36ZjgjrfVThYxeielMesqYbntszTl9SimlCf12RjGEr62JbfPKRpQ9QiFnCpvWFW7YDYLOXal4SwU13mDksh3aZ4Jv6Tgl7bjWP75rM32jWZSZjMqxSboucUFceIHuwl8Z6wICPHKxcoZw6mLEjgmxAR7en7nMXN9e2xOcxlhWDV95PsmtG6MwMJ2WQfadOG9svBjTOoNQnFbUn8lcJzPpQC2czaLEIL9Kqm3T6bWMnV"
+    private const val payload7 = "wNVGRcwIEFQGx6R"
+    private const val payload8 = "ih03CDSLPnTigFXqpFQBzYYMTfhDmSYHf8xsmXRXNK9J1Mwxu154p2m6lh2gxQXtQP1iagRHeiMjHfkdkYutwHt8qEpsopd"
+    private const val payload9 = "zstZBHOH7Ao8knNW7EV6vmOP6A1ckD8hCveLPpmP2z5gaHjulBHc3hErBhgpMG9f8D6EUSNUopNQcFK2kJHi4T8"
+    private const val payload10 = "SqtYqSSB9bCsxvCaFvNI3a27GMXtintPTIbFxq7KpYsIRqVgq3neks6PFeK1A5gSzav0DKZgTxG8nm5IZmcQuYnRBRLMpN2X96pDonCA86PEPYk6E5z8emJSXiGDdhroRCWjCNCKxSq3AxDhdC8pkmfbv68SuxXDOEYsBNlxdkoSeJP0zJvyEOp7Kxk3PEl9gSSAtAGwV4LVd1OTgHuoqzuVGGXPzrgHPUNMKYthLrMc7ed8PE5GcJpiocMu0Ubwd21SGLKoypFVehMtVep1Vf7GUb6XL4MQphf5g1xuHrzR3a5l7"
+    private const val payload11 = "BtH0cgwJyJPxTH7j6sEtgsTWC18dhmev6vHCZvAAohTsK1RdYEFkVUcwAUHXcQ4virch3h81vy0KOjRTcfOyHlWuPuNev3SrSXDbgpk81VkYLcRo5aBbFUzPa3xfLgODF1wXDzBS3vlQsSeEMqSmk6fqdMspaplNCZ8ckeKU6nnDBwbTokKxJMcKMRoBE7DliZ7MZc9zL7dudZxW3bFKedw"
+    private const val payload12 = "dTcJFmk42fVbx5Hjw5ITNBaZXtmczz5Ww8vg2dhYvKZympcq3iKB3FfASGE2pdwHGAR0PV0OXaObxW05oKopA99usdzIG8Li3nch8uleawgPJ"
+    private const val payload13 = "34s353FYflRuw10IwWLLcMeVFfPiASsFlVuhIjZGOfDGcJHQiqHP44tpbiAEpr7XSfALT3iNckz9yEsYQyC0FkXkxp8cDT0N8ItrymF3yYG"
+    private const val payload14 = "9aoUANOErsturAcjtGNWdbEljgnaY5r2GjZU9Ak8eFb7rescwDyGguJyifwMz49tOsGAu8dPyKAzvqZI2xpKW1VxV9J1mceBIohgjvqqSgC00ITZO6xKTPxE6QyQfDBKlzD1Ob9qKhwnxsAxWzfMNn4iDlFCVncVxUGmLPx39J0MtUG2EtkWfKFEQHutHlw2z21DJYfVVhVpKP7bmwNN6CZ56CnLTCKRXNgswiuUDlpQceTmZIm6DdkLDVbzqpoDrBXg"
+    private const val payload15 = "lmBanluVrqXYtFE9oHeduUc4Mu9mJo0bsXdJg8R0XZMQz7m59OuyKPihf04jdj17Botj8JqHrhfEbwCSGyuXFy12kuiFJqE8zTG7IUpXIJDEGydJK7eDvucJB6xMPwAjpalEHmx7aha9DZAOb3WbA8qzJKpSFhaViwLyg84OtVjcYXTXPtmGrbwB3CmXgYF2amukBCRuBUqzUbo2DOxd0bBtsQ6M4v6zNkcy5oD50mqgI67kxPt4DUTxSKw7OMaz7EczqkJpuhpZV"
+    private const val payload16 = "M27KOp0Covzi5O2oQ8GJOdbP1dy1DnaajYSgHlc3u9LWdFG0A99z312zuzoWM3ALEu15MJuRAqsiV3PY0grevMnnPQ5FKsVyBrHIBXdHO9D3TES1GWVWnHvnevoxQsr75tThqZqWydhDzQMH1hBoyfov5NE4YWAbwVUZOygdXtuOA3M"
+    private const val payload17 = "sVsB3JO1GCSgN0LOJ9tiFCh8x4Vp4GRodvnUMyIOVBKSm8BZv7HhD3LZ8jQaIAMJJkRajzom9Ad4CdCYc6xbz1LdQhjdLX6kiz4qCVpihkOjHxBTvT85FZBsk"
+    private const val payload18 = "BurceDsgfB09kmOdkzHRwTq666GTZ9lc1xNQeokt3O7XdfXUfacgYd9yQpvx4tQb264mBR5xrvs2eKzxAyvhJkLJ118hoNsSrnPqYnx4cZfXFKpiDiR3YsaoxTLEeLLwxUpivCmyYsQ2YhmG343FOb2znL8L3T8r1ebHeszEmH1OyGINY1ZoRftt7o1HqNyDt3LMjVLQEXyBvhGcP4xG2SAWmUze4OmXVDgjicpeAxgaKwQA3EYg"
+    private const val payload19 = "qmNXAXwUR66ubFfRQaeymDvLNZCzt1wD8acJvNnHQ09n1I0RiGA9mkZvSpVKN2UNgpH1mfLtKnYenhxK4BUylHHUHIs9sbaBEGd9KnCcTSeDSU0oE81y29Eyr5JdjxFvGlCjpvnAxjmpOe4mPcYAr8GQizJCJreSEWuoIzfV9gnlLdJDZo1No5KDNHqChQsjqCRcdFpBoBx4IJmlXYQke1hBHHc1jPhsoGilZ856HsydAbNL5rZRL5G1xomVleeJXDA9FiiBLmsY6IAlAccVk833Xk32n7scXzKxjsqH37UJ"
+    private const val payload20 = "DInHjw9DmWF9jT0prpYCacatS1JfBfh9Zgbvs8IWMpj0Z0xfcJiBs3RgmbmaOvPFcDG2biQe4GLIL6DppDfpMOIBh8dgSNpkszkBsV1210xrtktlL8f0L7L5viKAaPadqQDik6s83xbitwrFO9YiLsLuKDUE2Hy7uPk90u1UrK3gCFgnYmupRAdiGwKKMPPwUSm2gVuMhlM"
+    private const val payload21 = "Z6B7UCyigYEIn4foi6rplQq0xTp6D9Zmouct96FXUNGiIzhbWGl0BWHfyTXyu3MtWxcss0EiM2TPWO1vCkFtqDyowgkG3bemD2S"
+    private const val payload22 = "AtdKqnCkCygHm2VYOs1BoeiqebNYs7q3G4JHjEppr3lIFTdG48yEK2qK2ztYT136kWDhtRJ833AbXpM0WQh8cn1BzmNkg5oR5qpEWI3fgV0Hlpsf723fhJsuRMb08aIqqyQmUKMshvqghnXUv5o6DEHGKrXphJwOGAVX9ascFPE1k6mGZyFvRTlPH0ZRmkSb6YHSQPL4hHtzduhixoPpjCDvOHaKHx9Xx1mnFT8kwBFUmPcV4xSg5dzxE6cwrFz4eTzgTu3tAF4SsJHgGZd1iVhtVD"
+    private const val payload23 = "NkNB0lm7u9wPm9yE9FBFNnKlYsuZDFXDjbN1Ly4eZ1PqZtjlPeMwqAyYV4IySxWbq4vI7YUJDnAR4SH3VvZq91bFoA9CiQlIrDUG2cIqMyXLkhKiF2Is6LSyLHqkaPM0o7yWgNrGfP7pjPOhyAZbDJv3xLq"
+    private const val payload24 = "lvPry2gzNj8Px3zo0sl"
+    private const val payload25 = "d6FJjxGv3zZuqPpV8GiL3f07Ht0iNbtPaRg6R8zSncIIV9BZmWRWOKt1CaNH0eHg59XNVLgQJLtneRwBHmOrDoNCx33yv76PSIzQSmyEJOXyC2iaoccNCMbRcsNINHuSzvDYnKWAW3NTljMt4D91M4BgFvFok8baWFJKd7te4MBRRsL9rzGsOaxbQcYIHZctB1wcq4IjgrFtDlQ1TxeJovQTN"
+    private const val payload26 = "okEjvA8AlHq3387EFdpuE73MeKUR0agM517PQgHthvK0POMob7VLKXXWjurmpcIiSzW8SeHOtcOIOA3BIlytQQxmwiXJMzE0Ykr0l5A6MEAShJxy9e0Ry8Vs3zELWYQoXiPvXg2VwXZCc8pBzhotVR7UCMWt8hnlTVn1HHYmmAQO5aW8YGz50hlyqNqniG2onlQ76AH1tK3X7HQlPDwWfw1"
+    private const val payload27 = "vzEMZJvkUaytNSdkrWAwcpdEq0DqQyia52svmrfv1xxZOr5RfYQTfaiz5SFRq68BwvTxsT52F81uD6SdoFo0AVebxH5ucJ9IyCwQiEnhBe02aDMsjnOkW973LoZe53wfZ4ofymqN3J7S0PCwP7Py5XU92GiPSPeM5ORT1mZejVSn0CrpROb6qxMnR58l3oAtpw2dEMGGswFfKqLBRKac77TPg7AGJupcVY6L2K30TxbxWLZSp9C77flzaTH2ukMoGBemMAHdBXvFHfosIavAJ27a7x"
+    private const val payload28 = "aGzmz3JG4h4MTzZNU7tlFbdgiudjwf8urGiODChd3p7jRCyu4uAthX7atLxGc"
+    private const val payload29 = "iyLJZbqfGkdPAzZghsZ4a586hPwWfSF25H3gLxulxt5Bz4gWpViEMZd2GHkISFzHlDBZs5TGtsNQrS7bzd1r"
+    private const val payload30 = "u7yn54NAlMFRTLxUXtpojZohraShym4KCNt4eymf6IzDBEKJ8b0tggzB5IXfCOqtLadzyPiUshyyjyo7m"
+    private const val payload31 = "LbyvEfWtw9z4op26Kzc3how513QrFvL86IVsqXzMVkeiV6dRYeoqZoh4vl3LPetIuz4r5qVhB7thEhjqyxjPCJ9BxsmmWOe65VhMK4tQ8IiQFnWnDVAYFs0x0Rdsui6RI8Do19bKi2GdROlzqcQ2qWZkVLPndX6z1S0EgXZIiz8FNPckp6UnRaNqHUASmf4wzGCdO6qqlr3QTCcw"
+
+    /**
+     * Each part is a compile-time constant, so the compiler substitutes its value at each use
+     * inside this object, and the value cannot change at runtime. The numeric suffix is the only
+     * order these parts carry here. Renumbering or editing the text changes any value built from
+     * them.
+     */
+    private const val encodedPart0 =
+        "Owm8"
+    private const val encodedPart1 =
+        "f3oiCZQnUwqnbl3QWZxvGbHV7dlWZgHyGdMTSYmPRnTj2A8Mif1j1Zee07BKct2zfy0gGnrD4CChJs8vEOBRT9o6IkfEdnbHW8gFX8eWr5MNcdBkQphFKAUMJ25Wzzq7GtdK0TsuAQkwIDoKDrTDLWZJAivFsnCk0CAzgqxGJea12EK0H4NfzGK9Bj3DvsS14j9fyTF2EFdecpHSNqVmd8LECOONJ8KLYkRoLGlA2s3eqvkgRW97q8RZW1TbyGnZsq9zRa2e1ja5wCvb3x6o7sY9km6vwdAbCK4p8ecZuOTYEYExMMIaw"
+    private const val encodedPart2 =
+        "TuWyWfADuWLPajEq8G8RQnrgs4XqoAQ44DcSHsz1ebEvLGcSjpWcTy6W0LrmY5hUTSe3LaYQHcZgPAH2MW4nlqJjs1WrQfyPwn1N2Y8zWvBV9wwvy9a23QG5tdAqYSFI8DxNIfOVbG0xRSgKeqIxaxuezWlmGJcJlzbiPdaMAhQnh9MXEbC3ljOxSowtqsWV5eNKbi7NZZ2VIzda0KqMisZmxMstqIfNP9dbIorpQWcfqYhsZdnmgepQAn4v13Z0WLLB0jWyFmq6P"
+    private const val encodedPart3 =
+        "SWT9hksqIoN9FKsTUEpXN1K0a5GKe1SkHmPpLF1Q1JFgZTWVeDNmIoM0Um2tqPVuWX7u1HskuXH3ytQz1a9224JcQB95nUYnKQzAiQnNhVgT7T22ntySsx4eHSR8tDljovvX18snIw7lXowzV7fF87Gde6KG04havKRhuooDkZ19KO0DeC7"
+    private const val encodedPart4 =
+        "uuVj98Eobvlw85O7ozTVmqZe1FbrDHmVCiR2wNREsEXLatpY"
+    private const val encodedPart5 =
+        "Adx0dPQ8KnloA7Tl7lNJZD1AFW54dkZrY844rDYJXWTPzRA1VqiSCE"
+    private const val encodedPart6 =
+        "UNqAV2emiBcaush4pS17Fq4ScgdzjV2hFprb25JV0k6YTfQSm8AM8YDPoEkXG1O"
+    private const val encodedPart7 =
+        "8HqpLlUCIzsr2cdQB3C0kk3vuL9"
+    private const val encodedPart8 =
+        "cq8FE1kakQRZixquv7OBIvLd8iwyhLZZNwxOLQo"
+    private const val encodedPart9 =
+        "ytwi1rgmFiKjxsYsMFX2Qv9ZktADtZ8Dcj5aw7jm7xue2J0QyP9PnfPRVsOTCq2TGvsjA2guCbg281AjB454X6Lr3SX7cmwsur2auBpRVZCM6xftsAUBo4zUIf1XaesCHMXeX6RcaicnyeACCrU6jraxmpMmegvQuN5KqXNj0lTw9vS0eKAiQe"
+    private const val encodedPart10 =
+        "3tzSqJVuB1RaX9lPHviraYm5S0OxPZQTyywU5jZUjsycIVnuFYUML0uqwHy8GUezlK7nmVgoWwEd9WrVeHKTwb9OWodrYV08glECTyYqYmK4t0zyJubQV9YQYAkVocDFLjRaANNZWMNYzxoiwV9vYn7EvzkSz4N6X3yR4gDMVRY3B6yWfoEZgZRSChXoVExioOfrfD23Dmr8RmTCr97weO9Vbf"
+    private const val encodedPart11 =
+        "VRHJYbJEqv9kq18SUAFhhzSUbGUdGDOrbQo0x0pAGgMP8IGtTABwy2zDr3OBd8m8r0Fp0S2ca8xfVyBvQfHaw5TzSAz7nYNbLVWmxybI6RAr4yq9tkTm3UlFlvBVvhosbyaNvr5EvAA9qyfxdKuCgB9ksY1UNanYaYyRmGaCxLBCDueYFpJVIpCCluuYUgcoSGymkVXdx2cEhqGflZijbvjw1eyHKXDNi7RvxFEZspr0ewOGX7qF1qNM3MyxrbqExCgNNAx260AW4LHn1C7MGUqAsFMps94160B0CMjhA9yh2aIC3pjW6"
+    private const val encodedPart12 =
+        "1sMP05BGSQgRVx4TO2z6wCXEwl724HipLPwkyFJgWq7UdMfzrIrhtuDrcshgR5MgVJGmeVOkZOat8VGJgWCo6BM4laaiQEj"
+    private const val encodedPart13 =
+        "EhMkY2Yh55wVDSfjHrBGhvftCrI5feq5ligtsH1NkXVnmAX5vYKmcOLTd0CGCNtwormstNFP3fLKswaKhF9CGeNdslg9yWJqQkrBS6daCZQwBA1iOOkxQqTkh1gJnQE1ckpWwLK2pp6MnHKq"
+    private const val encodedPart14 =
+        "0b72H4uz2bBrEWvFurlfvsYXgW3iB5lrnAImxelfJ8IeJreDmyKogcuvV8H0cT24V7va0OXKRHYeUH81diBvWede9mzLRXceDp14EsipDuU5uvuNtUbFhXLX8wRNOIK4V2bVy37k7jQvi6rDSHJTl66au3WKKVyrYGd4lPsM5NKLM1Q8"
+    private const val encodedPart15 =
+        "UtnQ1gXbhgCiDcmPkl7t1YcH2Lz8rkDujjCib69PlMVGH3GMYd197zzXWxYBZlCUBUojD4DLuUgXhqriWphvM7OFOgBRO6HqfUOaK0HpeHXhBdiboQZEMQ6azWVmQHlEye"
+    private const val encodedPart16 =
+        "uHqK4yGT9AD84ugjJwjAmvPULPJjYwMrIxFKXMAmSWpnmfz0RrkrJq5bcxOX7w6u8Vrrpqjy75pdXxOqkcExJHHlo0wX7bcNwZJ01JkwRN5dLjj0njmmRh4deSnFebe12gyjXFM"
+    private const val encodedPart17 =
+        "rNo4kQlOjtiT8Nb7he0ElKthyIjQv8utFvgb4369N2Au89brjxbyQKVsRTu9xQiUPUZgSmdXLcDUhu01XLFbyFRaLFRn7CFj8ZWRYtX0GWaMeNagzh8r4ZdahxFnxLgJuWH8h7agbyWUmlhXRq4gr8w"
+    private const val encodedPart18 =
+        "XEJ7McvEeE5Gra8KkLibdgsssYRm3ZOyio1lSeuHW3JIILWrzFsrRTSxUgkmcnqVjsU9J3MjiiM6OkkJCupoCZCciWhugscyT49SJpNzrDCkoaqoIBrixROPCGi0DdkjHeZqbaQpVhlEB14Jb0lJQLhmuEViyG6CqOqg6n7KpuMrGy5J54yld72PnI72cNiei8qkIY8ULRIbcym4F8h5loszxVdPZN5pHHZXKlOm2lbkhvZIKUZEVTKZo1mfVUvKQDLL3r04U6zYDUg8kbz51LZnf3LwqpA92SQXozBrh"
+    private const val encodedPart19 =
+        "LsOVS93uxHDMjxymAUXq2iJbNa7taQt3Kadz68fuBMT7QgWO6WOboiWr37AMdyE3VcvSoc0qzkR8LRQ9b8QP5zM22iSb1YGnt2qfi0bjKeQycL8c2MTqjQjMkHspRN3By65b0NXdf53DKLur8"
+    private const val encodedPart20 =
+        "Lq8jZoomSojIJG1RT8Z4sOCZmyEcVCGMAL4ebCq4jXOSiCWT6xUed82wGZJrd0SqUJ1TuDvJF2PIbwW4Xb6yXLNHt4Us5pP8krIbdOoJsSIzDLOVOMH3DGAyvyFgWq3t4bjwwvWk0jgL0E4VqsHNJ85UBfSnMSsd8OSFIFDf8La1K0jAJs7co4Kbhzhg0Ky4pPWuPhZ7hCS3ejUz0DHFLgKEZ5ibz04w7qfPCbDldUsEHWCKbRK6UYxqeLNpqa2JtInUvvWWp5yY"
+    private const val encodedPart21 =
+        "hzxuoFqNWsfWefGwuo1I0AtIetcqRCEnVIRlMn12k1i2DuCB2NHvdSxJxZnMkBkKLt01TThFLbVPEVfefJkvvwWxsHywybVO4lnTV5jSCMIaag8CKakNjwRHMDXKtl993dpEWJcefYVGtSkm6wwx5L9C8f8ZQGNZsXmAQIZB7xcDLkvEqBQBnKb0HzhvN8EnHf4SWe0rDnji7D2rZhKu4ha5gSFuJNWj6Ibob02Ad8szjQIPgGBfguNX"
+    private const val encodedPart22 =
+        "eZOmQ2umwfBRVswFLV3FLRZoXhhHT3UjjsoJSgg6xkiC27SlnbnjDrPeoPOl2vLHTnlfJlXFyK4q6KidPN8vbRajGRjmWgRap8gglmVJiJ6ArfKGpdnCAN1sHbdUJziHQCeRYGE7z9eYoungMr4KJajdNwTH6Y34pEbXeI5WYqkHNkPJ31Yi"
+    private const val encodedPart23 =
+        "uqiZVBWH2nRDM7mJo5DrGdZMcxZkz6NXdpEgK2gF0PzbTyTAtJtuUVtmIZ5yyJljvRv7vfBEHYc9pjxRMVWdNFy5gzPQazn4gYHszUu6IJcxc6wutjwRgTRaSwcyd3ipTm4"
+    private const val encodedPart24 =
+        "5LVaThQkj4IgU1Atsja5kxvV07TryP1aqlqScpjvrXHgBdfX8zf3pIpVh8ip5ZdTG15WIPlZI4rco7vwmrU"
+    private const val encodedPart25 =
+        "GKSRi9eaRq5m3T5Uze6wecie57z8vvOHyGeS7FueWRtF3fz99Ds7hRONXTZXI8yyUHT79AZHCmfvmfjLPFAEGZNLKpslygGyEBC2U1GsD0JToBAV5pVHRKfACLpcz7oT5InJKO1Iee7BN65FmhW5O1zXYlQ2fwvYgAn3zsOmeH1MtIFxMM59doUoH8jr610lt"
+    private const val encodedPart26 =
+        "Z1ABbnnSxY8CrlJgwvAlkZ2iEeT6WSffXk3uPCbJVaVDc6G6AVZKFXgmLe24faajevUeuAbFEDQxOxONtxNQJYSDMxRFNTbbqn7VxUDbMfHNaCtSSgy6uRtT6JtPFL61giQCNB1ZY1XBFzQnSlQtponhiC1JXKpFUI"
+    private const val encodedPart27 =
+        "36p6T5GbMnPd8"
+    private const val encodedPart28 =
+        "KEonjU5Xxp0LZq0Lawv9rhuIrEKWmXKeiUT9BWdqfunK0PFRhx6MOl95sRIuFeVLh4wXxntjbsKeH8g7B38pOnVxcN2yTPk5O1B2lVYQIIqeTrPLZuk4VPOWVDYlpoC28NArneyij4cgRGW8aluyu2wxSo7Ia"
+    private const val encodedPart29 =
+        "zSxc6af6k70SlimK8Ks2tBTeofoIVFZP9sfcOtOZyQWdcLJN7wLyDQ241wI3IIYFAjD8MTwefka24lo9nw1F5H7vAe849Y7n3oWQoJgrJ7RwO7NAVB7BFIjIaXdKyFAWlHaChll4rEEtWhRtu8wdYzzIkXnX6w2UUdF7ltO1bzqunKemd5g19cjxHWT7r2bWOomG9LfnZXB9VUwhgMVULVSEHz1pRLmtstvA23IwTpWdojQPwKegQrngfreD5KCl4ZYf4FO08japCZXAX7nxOCcRRezjpkOds7s3PCgQTIgo3OIxdjfKzx2FrnfSAPz"
+    private const val encodedPart30 =
+        "c8sTGrRiQhulzDTq5W7yx"
+    private const val encodedPart31 =
+        "cq8fie8D253CM1Tbx8XIeqqt2NAwuwO2bATlW"
+    private const val encodedPart32 =
+        "pu5VEE7DMzYEPZz7aNxVoEcgaRC1thd8PERigqmEnpSTMcMbi7Bsu5GZ1J5OBLvgj0yZhf6O3ouCWTvjKYAf1YovUtPmmbtN2GcZf1hANUcJxO"
+    private const val encodedPart33 =
+        "cbNIRFT4UEhyoZwNAGCfWX8XBbmYioBlw8RHdleouY8XA8DjrHXo4TDz7i6zyfJV5qqaOJ5yoKKRgI9N21Kln3MypJ4O8LLwxu1Qj7X6HwF0gO6HBJbtyo0u2Buc6kpy5mARuGSw9HR9gXWRomRk9ymv9mLDHCgS6ZbRfWFOh6UafzAcbbZMsjLC7HxFqpMJpL80DuzBbvO8KeBC2qW6Kiv9XMSukLjM8iKomUPcyy0eb7bavdcVwxRkiwKjPooAkexVNegOXLadSTMdky4X"
+    private const val encodedPart34 =
+        "ts69Ae0OSCxZ0hXNOeXQtjKP1ZUsUuHoecpzgtDafe"
+    private const val encodedPart35 =
+        "RKbMjIDuaUxVTv0hiYhMvIeJVJAJSW8eqqK1s9RWiMn6Tl7flCUDjLSy2iJiZWdneENzP9VKXMoMnUl"
+    private const val encodedPart36 =
+        "6L9lrqp8Cd3s0"
+    private const val encodedPart37 =
+        "aorZs40uyypdY6km0vK8F6SJ2gBoqwswrDijUv7R9zpcocaFhBtQ3ctKWTq8c43vYA4ZderJVlyEu6RXnbwxL"
+
+    /**
+     * Entries are sorted by name as text, so blob10 to blob19 sit between blob1 and blob2. Each
+     * value is an independent literal with no reference to another, so the declaration order
+     * carries no meaning and entries can be reordered freely.
+     */
+    private const val encodedBlob0 = "2i5WMkWUHrsgVxqEznktc7lNmtrqPjhC65LlKAB7SznVzKjWQ5deCl2F5dpgmmj9RVHPImSKCQspNp5cLgvc6sWLd8ZuybXHtIDcXwBtLyMrY5s3kpfQD7X2EMNJfwJGLqI3cnq7DIFTonm3vwrYiQoDF5k6s4JFGsYk3iYJEZfuujMeQGCWwuBkPwpDeXVGSip9KYsIcVzxtuaf3Lb5Qo0SC3Tl2pkmH0jkHbK83dnKq7toZ69DewcEEzluOAtUDyK0CLLkul"
+    private const val encodedBlob1 = "a44lJljBsAt9jDeiqIS11iccqpue5jbnael6o8Oh5ZN9DBj1UDi2eLP3itVTPm0Bto45QaIJgnbZ13y6ellft6fvE1KsOiYpt733OsLcWB7mMNwOZsJiHqjupj47LE7cCnCzPYIpXg2uNrIBcMc2d9TAWbObnnwGAvkGhlge5ko5U5aQrP1pLzAMQy2va7GIKduPO0jSLt5ym2HIMuiRMMwy8vMQOEmcD0VixfhJBL2pN9jewM8QSxaxQFrayp5VHoRIDqCDCwSW3o8DzR9uLZAzR78xMC5KT6bUsqtQUdBCO8GuVPNES8ItxS4z6w"
+    private const val encodedBlob10 = "BQfa0jlFEGTtIXIgEQv4P4TJuROzQM4iFayovyhhlezWxBUwL8zTBX5JWRyvejyBjP9H73K"
+    private const val encodedBlob11 = "zfwrMhZkNcUgmayrHOGuQLuHAuWK7LB7gL7keeeIb2grEiKuB5FigDlu5fXhyrznBsjuFdaZ2ge5i2nWVNfKGWQg1KCnKBdwo2Aaa6xXXLbITvl82XWRmCWtrfxZEWixauP6X5JqXqDc5upm0XBXsXXEBwQxQNTphErycnsMSJomQIFBaX2nTiM3i1uOrg3z5j2RkyQ0LyTZnaMzC4Ibd0d6Y3tAY9FOdGxOqcu9d9feNneMldPoN5DdQ2oOJpBUcWJsF1F6MISYojh9M7OesXmnF5bKWDNK1nDFANyzC4pMwNds2DwmPsEW"
+    private const val encodedBlob12 = "czeiObS0lugdz0UaGbwQlojKDhk4sifkoFwFMlyE20PPu7cHaeW5ZMfX1hbPvkZDFjj082TXTMQuqgpS3HUMJLxLa1NvisCMsHBusbkjGM4hPCwmh5vN3oK2aref5i4dGo6NT0N5aN4LN5qcyMrIimSyk89KilEt"
+    private const val encodedBlob13 = "uZPafME2lYl2JooAsfOCtjVcPgoaZH0oVlWaJxr0K5BC8xodMG30GiIHLjobUVrnUvcmq1L5V7xSAAvJ7GUsoRTYoa58R3at6Axn5mMytaEF5VqweqRkuWJcbOG0rAKopEVJW2dnvMie3puHCUT9hvpgUAeazGIitBELPPdJsmWGei3C6598tJePtFjabUuH47T2jKaDhsQHU362HjXFU6oxOoIb3Ls"
+    private const val encodedBlob14 = "K88lC3yrq83w1dJBqdDIb1EjN0W682fjWhJHIU7vMX2c"
+    private const val encodedBlob15 = "FZKFhdyLl3lxnytZwpbC2dwOcnRpoTHRs8BqYDxRPMq0CTJns5Wa4CiHGBdgYXjyioYFccO0OAk1JBCzpSm2JRk0D0hlSXA9Bo9GOYyw5LjeqcmYnn74xftNjLGSpPI0rlKJ3RiQ9URtEw82IGturGSgWShUGMiZcTxnnhUFswidiWptnomUwgec1gtv1bQraOIPlYCKefufKGJOBoR0kFTmPB2PNuxUgH5fKFMskJVCNBLZvbVFynuZ8eh86KoHyECjhW3oRABk71hV8f7tuji394he"
+    private const val encodedBlob16 = "2MYHx7hdUb3t5gOkoXcBYKzt7Uhf7GeGpcCCTNgSnNWbRaWDGwyjOeQMNWnmBZ"
+    private const val encodedBlob17 = "xJXgZld8KeuzIpXxD3ZLWzvO9tQoZ2W7uWpPogJW0Q27Tx0Oqvq29zgebFNMVd2EE9MzVvlQT4c7A1RSreaRV8B4Q2NeEExIgpoigRgo5UCPbS4KkdTj8aUyvEA1sL3GcHmrt8dLRfgJogC8YpaoRqEFKpFKiTRV6oT"
+    private const val encodedBlob18 = "SH778Xz5m6bRPb5tOhms6efNbVS9saEju8CrAxsomxiSXObhhERpSbGKeCYNtnjaSk4ZZWS6LWNHHZkpaes7DXDF8k429rlqoCkRejzTs4VI3DtHt0RFUDvkYz"
+    private const val encodedBlob19 = "qhVGA4OyCDpiMDzcz9lxVlzOP2KLg9zVJTbQPulH01E2cjUZ6bEOuTAUyPsrffC"
+    private const val encodedBlob2 = "RrfjFs5z06Vphidm1rArfMsEoYKjsc008mjTvNaFgDYNYhJZt9cYaTFo1XKBz5Q92OoEnVgcTH2ahP468h1aueaJfT58J1Y39jZjFrDq7JO5vNAdTZdT44K1WDOzvGh46TiL4PVtoA73771LFQIL1SeEqMYB"
+    private const val encodedBlob20 = "Kretpya4epjoKPOTZxPHnBSfvP2HwCQAIBpPeMsw3w1QLB3nv5drkNtu06Txh93fIvTx7Bum2AmByFeJ6PMHWgOx3e3ksTd"
+    private const val encodedBlob21 = "xVBAa6wYKZTAxm5xvmBYxoTa9Y5q9tHxfZaKZm8SCpVqos7ZM2AEA4u0cJ"
+    private const val encodedBlob22 = "QBY2KwL9LV8ohGONkQoMZ9Fdz6kD"
+    private const val encodedBlob23 = "avpTKQBwabIFYEuFmPQgpEJLeAjy0ScKVi9qjqQ2csTWiskPQQ1ENc8NZUBYideEPWvZmGsJ5UHGD6Wd9sNajF6JiplHSGGh6Ywdi9bFnNz0KELLK599WCdY0KMiy7Skct0bjssEL0gr6DIztnRKOfy4hwuTjA5zuIMA7Z2nAj9KT9ra2PbB9dKcjdQsLnsWXKN5H0mp2DyEkMkJQYIYvvwZqLiCaxr9hvoE"
+    private const val encodedBlob24 = "nxN5wij1BaT7P4kpKXOWH7cpjUAd6qu5GMh2e5hHk2DVoiwuqVmKqqTgUJfgsriwELTptYQSi5mIoFJUYqiJThdNnJYDdpw0LZhyn1fBZSgBy7u6ZM4OlAssZ1dKxOUbCML4e2ZDYMuQ38COg1pwrOm4en0RFQR3vq0nGtFlGbgGNFs3hx0SaAoB3mbXsgOoF"
+    private const val encodedBlob25 = "fUbiotyJg7aeieGPHeaLbtDIpJPYNmLn6OnFhk7hGxjCn4mZdwsnsGvairmfGN3GbS4NmZ4w79A3KHLmJvqQ1VhwpnwkhhUlgufkYPgD9dTtM0DmqWhFor5uc6qrbHMt9OXEkC6Q6cjDX45B8OnCZqFsVaHQlJ75xFK2umWdEHhIkyrE80ju2Q5ZLHuGwh3Q3EC1cy6prR3MBE8LDtHvsyij1eahqjj1v7j1ySWhCKzAXisJ3DRb9HJR4SAyV090ZYBpnSr7lVjeJLb6E1w4GbGOMnIxoI57U7g60HSvlvOb0dTBKtp0bX"
+    private const val encodedBlob26 = "yD6WHiqNRySZGqHbwILauKCgPhv77NX9LU5s9pxeupSieDGfVurQDDh9ijCsGfqR6PpieuhiXe80QBF8Dr6UqERzfb1QBC4wurcBFas5HGEpvGWseuFPzIteDszu"
+    private const val encodedBlob27 = "ryKVm82PVtDzuIFOpoA4nI035M0DQNxRO1VTm6vHcX0owwnxPLHOYdsymfwbxiJaiLMgJ0XSD0izq0rfbvkomKDVJA6WHubJddfjQFOxKiVnGyM1CWBJNtg08Kv1QzV9GP6mHNgUKmpIN2tNOPEzQhLPb1L"
+    private const val encodedBlob28 = "pRNLG1YL4W3THPf7UzcbN1cIpzZlyT5P9rsyAWnrUxhRzaJzyeu"
+    private const val encodedBlob29 = "WNsdlRhWfXhFkeKBE7Jxf1gU6fsSpwReNgLz6K2OfPspbXjzzVSowPCixvbKYdaUUC8aX"
+    private const val encodedBlob3 = "M4W4VqiEf1ea76M5Lx2oPUKpIS6SjIkerIsRENdqlItQdnSTnlYaNQWB9fFMy1EMvLDR0EFZ2arAKKMFDedjncebzVajv"
+    private const val encodedBlob30 = "9MEITJUUlw5jKaaQqJfwka8fAPeVoR0NoJIUPmWTVyjKBcsUmCNGwpb6cufuX5cwqx406IwEmrcyD123uLzoiSN6JXAGzSniqY1piBFXThSeaAd14PgWFwsizc272cFUGvlU"
+    private const val encodedBlob31 = "y4kRLIel9N8Zxo1lHZrWKcPiGvU8VlfkooveGwQuSsIdGVat92"
+    private const val encodedBlob32 = "ea81Xa7h1AFLNr2kKa4qJ"
+    private const val encodedBlob33 = "kYu49F8gRaPUCbF4t8kjxg40Frgx8TqMPhOPaHyrXaAEQ7cnkNFo2S0Hqdo6fMO"
+    private const val encodedBlob34 = "rrcbwDvhyfbvvZ6xBzq2emO"
+    private const val encodedBlob35 = "S7Kf3Ls0O7fUl7KHl90FhDUpPlISpzAl7pmRofSzfyneFpBEW6qbbaBXszf1kgYQxPrxXZC4VRfnvZsO7MY4XxwcGIRR8wDO8ETudj6MtWt7XoV5ts1g7ngyDk3H0BbRpyXCg7oU0hSlQkdI0aCHQZsSCqW7HnomDVFsT7Guqgil30KKu6SsFUHywC4"
+    private const val encodedBlob36 = "3GOArFDivf8Il6ir1KpaaXhYFe4PLGeDbHtXSLUKDLyWdbVzLoxPZXcX7eB3kNp3c4c9U1Kcl4wtIGeKj2rhOTKFak0Mmlt93e07FAkHDdaEIjqV3ssu3uA1a3SkMLAWchqVItZMX6mjPEyzWUszlgHpDlaSiE2A6kTQwLa3WEqqTLKsD2VUEjsOkocrcaZTowcV9T75hEjpESewzk019HhhtmXX6gg8Ya9E2ja"
+    private const val encodedBlob37 = "5Y2HOF53BQxRfLK4w8ruJbe2X4HQdWyEuZCke2CodqgAGIN8f833Zv8Qn6q"
+    private const val encodedBlob38 = "dvjRnyU3YPjRbhqsQ3oIUOLuo1tYovlF7GHrGTBxMESFn7If50QmTwTKCHPgdnZZhxRZ8IsK7KwQJFk7ozs4AXej87Xl6MpuPDokjYIPwhOhNPu14vw4i69ZicYbsH58kT0AOGxdaFg298P7tCyI81gy5WQmsNAqXjgemUWv"
+    private const val encodedBlob39 = "fs0xNRkqwGAW8x0vjEmhpYNeqnCGdDYT8ueTF4AGpDsOVRz98nXPTJhKhI9E9FKKKFBBlyCemhLxg3QMSH3RRb"
+    private const val encodedBlob4 = "njPzRKcvKdAptOzJXB7vtYu8TaOB3m91yWp2VhAN2yDejezJ2YEUdwMGPl57aHM1ECFmJ1c12zvNcIbe9Rk6R0MCsqGkzxbuGbhaQdCCeZ59JAqK"
+    private const val encodedBlob40 = "8QgKrlbPiEX3SJUC8nU02bFbz5RcitkomlNFDoT"
+    private const val encodedBlob41 = "uyyEHkYr85FuKTQ12PB0"
+    private const val encodedBlob42 = "dGv7Iyt9Bh5oWv0JUdd7qabHtCvp6S8HPdGLuyID9Uz2wpu7rggJdtstKATRAYHHdxL0qAdx2gd7OaqjDYb4nzZkehPCKHDBOrw6tuqYFMsULa9UHQtvfrLq2aDUg6gMNKEBkPNzxedNebncqhMXf9ZUrSjkaYUY9EV6VP8JR5xM20u0899wWlOjs7RUZNp06FiWOUjMbvUSjKMRsO5X6RwZCaQOGo0WS6s9mDBM0jdTOC7sykzJ2lhOF8JzjNbAjrpX"
+    private const val encodedBlob43 = "YvHIisEwJqftF72d4SMlvDTxcreR1O1v4q0EDQuXrbeTW"
+    private const val encodedBlob44 = "e59zTgMfi9mGT6ALapE8gNWE4YFZBAPbyLuaeyrHwPCDpAKTJKCgE9wjovFLnckTtljz9EkywyqtscBCCEILl374iPu0JiMSfGPjP8M58wWEJR1yOmBJoCba7VzimcZPDuyFuN2uMg7c6FCLKReeg2jdZAM9GBdu9u4vME41s44saBmjYIWWWOLkciOd0WBoqvC6roBbLJtjxZ0x93fqjnRDH8AuVU0Zso63G5K8SjFM"
+    private const val encodedBlob45 = "yNoMQB1L8xduyB1F83te722JdmzYqV7otzr3ns4fmfKZaaGcg1lKGQn5vCHlAnlRQ40XB6IjtxjvxpVM7rM8uA4FHks6Q3PCVumJEdRDsxHteOzdKEriHw9VkeXqH26lcbNaIIv9Aq87bP51VlJGTRPNQjigUR6gBSUXqLoiCLLiFZBdJe07P7nNSLl0Hh92EOL6tP9yHoXcAozbFUmgHd4BXag2cvkskDshxRH8xak6OeH0fxfawLopC1dMLE0KoVB3lr1BoSYueu8WNnJ5R4Bw2MCmqqjeowr8F"
+    private const val encodedBlob46 = "k0KRktawc8si1bgCSPuToll8yertWA"
+    private const val encodedBlob47 = "wlIoR9B7HpKSSabqFBVAcxUR8d4nsEaxxaIDvqXmbtJEFrmuPBYV2ZlwHqnR8v8uywryCshZR02iSJV3SyETqxOhiwRhzeJBbZp0Y718wa6JrlLhJVZs6MvP1t97WXGnpWOkV6UhvkExKPhGC5EADdJxWMH7jIDTOz5c42o7a53O7WDJI17noVVwJaGiPeDU2WmUe1yrHRrbgfmkQz5qssWhQdc9dR6ap0zWpJRElX7Um9GjkRp9AJd7Y5Q6Px6Dg7Id"
+    private const val encodedBlob48 = "Hva9p3Dd2dkty29rp5KvjmGOue3L9OKf3yeQ8LU9R8KmBNtpDPHZKxIzkbeRIgL8ECLtC4wErE1MjSQHVGZxGtiJQAJrTucDiHvekFFOsS71YJWum4O7F9YgrSJf8gwFw9vNPSwZU0v0adZGvjN5lL9HEF96mqVYiF8OLkaipZRjPLCgH2J7CM6"
+    private const val encodedBlob49 = "AQvptuckbqdo3x0RDkzETn9DA4wJNrejEftrqMrR91X1FS2p90CN4WO1zXinF2QaAuQtu2EjIaNQmTfdhmBbWNzEV7VyZeRclJmBn1FlknfUj8lPNVf11NjCVrqXdFmZcXSdSdQqTke9Ei6gzF4wphn8AXnPtcCg7kbb8rgOWTk8EVyqo2MpP6X1h3XPVnyrKEm5UPvMHp99zM2VzlZTo5RFwSj31DK2rMFiRuTYGy1LpE1sEoN9BoTDUWeImRqSzqD48p"
+    private const val encodedBlob5 = "wkeHtj8FOnqND2Txa63B085Mn4YfFuSPrib4FQ4aeXd1djVI"
+    private const val encodedBlob50 = "PYmfQeHPMmpDJfYYYsN2lgLsclaEgptQtdklB9RLQssV9vqYScSYhCmQnEbJxX00j2cR7utIzjjBZlSQo0M8h0gyCMYuIPRGazTpzqIhcSNsqftCoq95Bq66Hc3TonDdlZgNWYkouB2dKHh86kqKNqoVjF3JiWexnirdz25ZSPi1gaGK84lrawA8BBtUDWnWlzJZCNehXHUHSJ13NuGlym1P2iDALYVtiUlvJTjrKZShJY3p9c5ZDkUrI3gsqY2MmNqv9daAnggwMcc9XNSVK6v7ETGsisq59KYmiJkVGJXAlDbhNRnvhLVXBIDvju"
+    private const val encodedBlob51 = "P7OOdg007EJuZO9s8RlveYZAjD2C77Udp1XeojwgwgyyXrkhlf2BrEVfreUbezhGAB16sskGDc3ocAHtjrgUO8quxk7DRCfyRclR"
+    private const val encodedBlob52 = "oqqIJgGg7Zh7n1yN1j7lFsrUiDXTarWTWgj58dSHgrGWqF0jovRh1iVYp5nooGMI37l6NDWIG5OIHIpJN3fMyEuNvUrbaDKdOuZh9WoLZ14S60MFUqO"
+    private const val encodedBlob53 = "oz1iAboOMBhYKtLVJqnAumQr37bayUaqbS"
+    private const val encodedBlob6 = "GGX6IyPElzhxOsy4tdeRylA6aEz0WEEdWkuRZFJkiJSBOGMhni8m0mo9HVfsXQ15mzleeOVGEDprBJBskVYx3FEzaDH2umY1dgHeeoSDHkTPaDrp6q37tb"
+    private const val encodedBlob7 = "AbEgT1ztJX9tb74k4X0"
+    private const val encodedBlob8 = "zGcGlvbmFne3Tx"
+    private const val encodedBlob9 = "3U4c7cN26pVZyTQVAGDyIDQPMeVdpagSkq0RQ7If5ADn6JNCSYYKPJqg5g5de6Gl8ndJTd4Tj7aCvTenH1jQSFHgWIDGdsw5LoeZPwzQNjFhF23scb79b74ZnZFPci3tOtHQQlgyvM9fays3a9yQeaW2O52QHNS9VuAMr2ZFszBWP0FqaUWv5spQ9VZrGFjuigEV1CjIxOBoAhKcYIt5Gn1f7fuyaZU8KzENx7xi6L196zUfN5UWw78jBvPl4Q0jpMb6AjB78cYGnOq"
+
+    /**
+     * Each value is a compile-time constant, so only a literal or an expression built from other
+     * constants may initialise it; a runtime call here will not compile. Being private to the
+     * object, these names cannot be referenced from any other file, so renaming or removing one
+     * changes only this file.
+     */
+    private const val fillerText0 = "tsewTZR7SKcwfELUrXXUcvIFv6oD3qpW8iIcn07NgVLZBJXaxwIqbuYNWcjOHm6cR9cVy2cPFz"
+    private const val fillerText1 = "0OvljJApkSVtqM8X0RKRZ6REAJDmIZhjB7i587OZib7B0WcSLbU9WC5c4k3y6SBOiZXiKUL5w"
+    /**
+     * A string constant is kept in the class-file constant pool, which caps each entry at 65535
+     * bytes of modified UTF-8. These literals are plain ASCII at one byte per character, so even
+     * the longest, at a few hundred characters, stays far below that cap.
+     */
+    private const val fillerText2 = "QUBJJUYPW5lzj2YQuYWEkFBnUWFyofrIANE4HBGQrYisJH3vvT2JQ3nO0EozCfmtvW8f6Y5FurINWmbr1zzZJYzWWBCs118PJGmJxZ7tnLCcudofxioCgIH8cdLQTR55yYBZL5nXjebHQAgxCgC5oeP4vkk75ROVgKlpWGwjN9EXFXvQF7lYYMoGXtDTjBTjsLFmHZjq5IHuRe3BW8HpHybt3EVDTSHi96pherlOw2YEZpGsQKZ6EKKVEizYM7MxEVVavpOGBjSVutNeWaRMG1fzZA8kArXZ442lCVidK4x2P"
+    private const val fillerText3 = "iQyIXYA9sSpc3I6uVjnMmlEuMIVUDeSFmvS4WE0KP1mlSiZa4PQQV3vl3IOK8zBhdpQrvPj2j55NlGL"
+    private const val fillerText4 = "GkyBwxKpKGnyQF5083V0iExH5PgepijwIp0y9qkgStkHIRZ7CQKAvQznpX0cLV6qya1Yh83n2Cco1XNn0bjKJw6BmOVeTxSCXoAIuoYkRoCNYdN9wkWHnKEcBUTTDwXJH0x1gUFVR4JzI6araMOrvy9ryLdpdbqpkLm21UYkIc6RFmzYz0dZSg2Vp91vrRMtk95Tz05dxbu"
+    private const val fillerText5 = "bqddojfXonFz2WuLLmESQe1BENTlJ1htMMaYKtG1JwwXDSYYTQjmPtQRMmRtGGZs4tpbtGaKYIgK4GJPGCNBtA2QnAIGYJbHrHvEBQku3t8URRfzXMFiYIcptLxzJ"
+    private const val fillerText6 = "k6aILztivrgZ0ZgwHyqKX1KYFzTDFc8aKC93WVHHUOlONxXYfTFPQ02tabFlq5v0kFBKcT8y2tm0zc0I0WXhqejexQnyQDYye2QiIoSeksz0"
+    private const val fillerText7 = "gzvXV7MbkG6QhRh28tNpbrOunNAoJ6e5xZeKyFD8UodgMyJUt77DbAtSGOrF0LC7MsmtrOn8Ll7BUU51NV3GGVQ4X5fSHakedZUyWUCnxBJABED7j7ArreNPw"
+    private const val fillerText8 = "3AfWuBd4rOg2mPUGrxoIXPk7OME1a5n6Ag72RwWGDxonwsQmclyBswLW3zdJ0dVsdZ8AmzkAM2KMHEJMZFZQoVwU4oUQOFIQsQwp0kojDvkuGDSs6JhB0tHxleddHvmSfDH3evd72Fgbo16L2OKO7Ov87kWSmO4y5fOfZTSI91e1X3jNMlDmEg7G2H6bJeR"
+    /**
+     * Lengths vary freely, from 9 characters here to several hundred above. Nothing in this object
+     * checks length or content.
+     */
+    private const val fillerText9 = "YrocTO80H"
+    private const val fillerText10 = "lszQlteVNGlIfcwUXSrIYaX9hZsYvcyJQMTV"
+    private const val fillerText11 = "RdsUM6l1uL2WseDsEbYMwUJt2jXe1fjwqTfNWnN1Kp5ETygFWFrUoiTEJl6vGVGIbsfCzaUXASjStencHyIlMUemGkQwz3rbbet5Pbx2lkRMt6cZ63LeDgkqyhkvMgvLIPToHGNmG8hBWatlVG0eyg4KmTcfCDGdQ9PvLETIoatuSPHaWWOqeEh4dMaNe0jumGWFlNeUNwKc4sM4UygMim8mQk4zYQDxQKnNuPDPDr"
+    private const val fillerText12 = "3u4FJ4SkyzE37DSPGQ1lTe1Gysgt5cv8lBfSr"
+    private const val fillerText13 = "KfC8wTULXJk2vTvSuMpsovz3NJtj6RAZes9D6kpNg"
+    private const val fillerText14 = "s7eZwwonKat8MSLJ5fSbbvXyEbRaMzYkoHM"
+    private const val fillerText15 = "M6piVNMuziL5Eo"
+    private const val fillerText16 = "WjVMZMzI4HCaEe6udj4FUX4"
+    private const val fillerText17 = "BJCBXwHI3pTtfHurxMLiKagBw7ekGceo5yEoBiHf7XwdSybdSTvJe5Raz04SQRQVjSGqBxAtUOryJ65VyvYmcTGpAMazJes317jVR6bld0ttr4ImKIONUOOAWH5JDnt8GP30WgnJufiSjkimfGNqpQRs55HTkk6QgwSNBItMGE9zdpKk2fpRvoCfm1szlhInMJExP2pO0324pKL37mPEJys3ThFt1Y"
+    private const val fillerText18 = "cvOk4UcIrVnnfBQd320xGaPK3odbS4lsYE6ekNccquExHIBoGpBcOYNiozKpI0Z38WsduBO7AzfSTllYWTUWY2eqxWWWGudNfDVOyD8aVCSiBKzzTnfdOJf9eFSJ4nHgO7opNkhH2uuV3zsrit0s7G3L1FmQmJMDUSvuta6lmjgVI1NHqmKkDT7BzXiKSXVHb"
+    private const val fillerText19 = "XJ7Q4F6KGHZXuv8y5LSNZQxufA33a86HJf6RSyJ"
+    private const val fillerText20 = "76aGGzXeQ4oe6"
+    private const val fillerText21 = "xU0HYVEq1"
+    private const val fillerText22 = "5YkGkiqHptSb7EMNvUXx7O7Vf9qrLhSCfAunFWAmOzV1O2q7Gsvsq0zJbmfgwvinyrKBRRBnQ12bCuMAqtcJ9GE0v1nZRlxhDYs10kGmibjtJmkPO1kR6C3YKQIDu6fOHPLsHE4uqn1EWHDeR3MH9twV92DlNnZm2am7tmbhu7cYZCniGGyOpLh3k8832c3j8vCRaTUEjQYBBnTRumzfEtoEaqUWjzdKmUH2xrW6vcyAYeXUzTA3OJK9B0pwc66Ghey1S8v4toEH2oS9SLoWct88Bmo8kiJ0dpHiXzHyWdlz"
+    private const val fillerText23 = "D24wnxI8VQlufhYqze8XeEX8LrY7E3HOqcAFhpoXBRv0moRcUolHhCcyxg3lhOv3XrQUGJKEgxDLjOmy0kvQIfqtYdQnAWtjwa9PB1tYXACfCkLTR0q8dmpPzu0DV4aLO"
+    private const val fillerText24 = "puBMp3gHCuVBRGO3fN46umFn5NxeqnMa5Cv79I1GmGFlW9Gq"
+    private const val fillerText25 = "wP5zFzPyyICTNW3o36LPBdsMXxdAgxjuyrV1ABfBbO2vLepQj3z1RtnABBdg8ep4U4MziLMRZbbQbEN8HaWll2qC6ebprwwJ2hF8cVPlr5c62LQbg9vIhMdvSRcZSlhYGav1uBuZt9aVOa5DJaqf5D0GpDEe14lfTrco9bO4pLFKn6z3bznmX"
+    private const val fillerText26 = "4RTqh7ZSdpFwgE4YTuOk3Igaf3NUkjJS3FXnwtFbGPVJJ0wywO8UDsUAy9g3z4LOegBUPiSZBdM4FoCWgvVZY8A19sJ1K0igz6vnwFHNcUUIyjSt1ZM4g0cl3R2cOghRh"
+    private const val fillerText27 = "NlZhRCufnNUDxM0RyUS5y7dJX1jKeRGzymfV5qBI0UAJvmeQxJyzBL7Y7AHsKywpKgzf3l09sLwOgLYXu5d33c88Y4yfdKJh0vnahQoCd9PB7BhE5qcmocC7G1butOhuSd1EPlhixCvuLyhvcUWxovUrtEwJYlToXM8nMTZvCqEkIdAVNWNJ3LTANkjWkEtd69QICCzwErq5XfBMHHXz0Kzgo7XEDWhNmp"
+    private const val fillerText28 = "bXBrizFQHLHC3oeSLrsnz8hcGlQPoyOD9STI6mIZMZZP1x2Fkz6n59fmP84yibeDcSDIYXwR5rBgIEy67hmWOqL9MqNIVbd08yGjaK5ePtKVoxQ1wmI5M2FQdTM"
+    private const val fillerText29 = "VX1xfEo3s0IIoqHF3gR7Q9sNzmU9HTCgwdywDUe9Fk4GF0Srz2LtymQGjAtjISKPcDROxdzEgg0d0f208er5Ji8RlE3OAwsLgTdcPHsjmnslZlGuxYu17KQcE1uGII5sYPTFHuAfDARLTg1y97LD6Qu1x7MfVna7RUjGWXpTRyfdVdMLsiAedI3bkHkWKhlUNYy6bwXx3SpcaknDS3GhBA5SNYWRQN7W9gm"
+    private const val fillerText30 = "6ZrS2EACTGNm93SZxruNy3LZ6BTyftqH8QbrP7DLoMX1"
+    private const val fillerText31 = "tb8fkMKZAlTHgufsYaV4OTBCIBTlEo1L3RKljCUgo3ftAKoxlZ3h3dNWZrrTuWAP9YPnipMl6jjXsg6obp96pdj0HBF8frZgjOGM7o84YUKKTPDNrQYi0UrZk9l3U3stE7AzSbwXCXvRTm5rlvYnik6tI5K8yNvkiNVAFhwppWHrFqRLO50LFSML1qQ4nyjj54YcI8Nk4RNuNm6WR6iNIzI8VcQfJxRoozd7d6odpe5nhmnPULIAigbpiZ1fN5kNjdRsTN"
+    private const val fillerText32 = "m3j8xiugFtawdF8iTHorjYE6wbUvzzkvDttTmCAalJZkYy8npyvq0NQQBgmxZ3F0E9r9U0kjTB746XjzVhhxhhVxhU0XpWW1g7mnXTKuMOrpfj3EcMefk57BW7J250tBNIRykF23O5dN8BiNSxjvrJlBPaalUOZc6SXKwKt4y2oA32Ao0NcN38JY0TevJ"
+    private const val fillerText33 = "sE4Fjc1Bs9jhf5WOdnN8M1YMXzCD9KcPuWIGYwodkhpwlUQihovtV9LqpgWbBCyeio3msogjEp5ohs5VfkXP8FbLDdwQ3bTrNdPTPuEvzhCOIsigyezPTUkJQ3grQy8Vn0cltnuKbXjQksg7duUCNdidxKbT5qArGmYH9jX"
+    private const val fillerText34 = "hu2u4erzY1qV5Zk5CeBGwNlRimA5gDokNogFjlHpxebAygoOUwm8TK0pVARPZQy6MRLAwiaUmfKTnw8qKfDdjOcooMyM2GkTa4Doawpkafuud6BALylauJ6mQ1lEB1yfVraFE9S8Jm8QPfmAbB0TQHBQVVsxv0NNbudRjtCkQB5oGIW5TK0aBzbz68fKiEJy5S3m6bV8rE6rvUaD3"
+    private const val fillerText35 = "tIcWSEtD2EHSQSSXXTxUG8BeLCHuFfzEgmqkBozAdHlFmUtGHn6ERQJFJsULxAE2NO4bdkt2PXMHemc5IDaoZx"
+    private const val fillerText36 = "yVp1ayKkvR3Tkjw8EIRBUfCMC7xEp4yQhGcW8GgKe6sQJ"
+    private const val fillerText37 = "20Qn25eSucLTUlvZ2zbZPUsHlvsaW7CYNGOQwZMk0Yuwp1YmLyE2wAYrIeeLfGhE3WrCrhhFXdDrlJ8e4rtstQlvpG5YkLUtSE0tdr8nnPRUZn8tyePVSDUM1g7nqSD0MfJFtqZjLGLmMktEiRU6RIZu7YeY4YH8S3vCh"
+    private const val fillerText38 = "9AA5bADFAu9IyqiDc1XXSNrGiRITQfmeaKZ114w2IP11CMB2nOlLBplka3wcNQmds7RRqL"
+    private const val fillerText39 = "mD9CZ4i4u9FphPpb0fIFj23Plhm9BWhMrlf7g88r1EalQjnVThNWdoPYo59XyJzUnOUho1RO3U6IdplWT12OkUB7wHqbgWOEPH4fv66kVkiqXDgC9LNc6DUkAvYzQEEA9T1FdOmIXjCKrFr3xyutonq6rIMuCTXkdlty1Pqfx8Qwy0DN8Cxphn3UUUgCGHakUjidtSdYDbKzDliToLal3YgsEoOw6sL9hO3sbVgLFyvBQth85Otab4K95vbKHekh8Uvc6zwC0Ykwi"
+    private const val fillerText40 = "D3gWUtO3LdGL89NcyXSH5Wtfvse08jeOGm36syL3VtMV1IfNAQ7mix6YGwQQXgeZ2UBk6MMf6um5MC1gue65Ujt7CxDw8jJkEPnm3aCAbGpK42IbDh5k6eBChXrGM9xknFzzMA4ZSAvNsU8lI2"
+    private const val fillerText41 = "01qvz1m4DIUqHC22lAWCoQo"
+    private const val fillerText42 = "JYeseUvleVN"
+    private const val fillerText43 = "U7VL56Lr8z1eom1jhnkuy7hAvb4PyPpXpLSfq8ZwOMfv7jPIhVGfbA7MEOs9B8sbTVONG4DJ9imjrfH59taEdzI6LbSM5atmr4WD3NxqITSCyh65pelyTSjS18ndp54uQXa8Hf1dzlHcwqOA8Pz9pTDBPzTxkT0gePwSNVMXdRT2U1GXzMFmPps2hqGabKLAbPnYT9egYX0KyDAtdmJJu4brPBXAQuBQIpYHDcRp4sMwbV8M1E"
+    private const val fillerText44 = "ydwKOrEGm5I4x9LZH4vP800169xSENUxooUcC5S0RzAZm9lNHwYGGvTGTWgSwWvVFR6K6yFbLKTgRvxdqv9Hb7TiiOjETKtmdLJYpFhTFvcqWM6jq6ldK9i2LPZ4uPQI38m1wDjE5sggqd3D7ighnCQzLnWI2TQEOJWHMQmlgYTY3uTAWoPx4unzWqJBDrDzFQcDD11A4p1JdekFyIUoBF317z"
+    private const val fillerText45 = "Lca6iQtOESkqX0k90stialnlWbmfm5RLWg7do35Pkfvn6J6Hk6e4xz8QvdJGaGi4e2Epieg08feiy3VOR1Veet4UbRwVbIeSTB5sjgCIefENlruyS0tDuymTmqaWE4dtHn123PF5yCtpv1JMlVY02J4BDD4Nrubu56WlutAIgeKR3f9VNCVEvWOsbtibRWxYQlTkpFuU0vGf7qM718cvhqFAhpaC6nkqNruvxTjtesJYd6jneUlNO"
+    private const val fillerText46 = "rBFp2HnF7iqfbITg2l7SwCubOdLBg8D6FgMgSSkyjv2zWryE1JbJffAAlqQTHhOqHgupIBG"
+    private const val fillerText47 = "v7kk2TvMyrXdSjRFtx2DdKRXC1sjmmD8T4f2XcE9fAtjRqPeiaAuEE8V7vB1rQFnBsuTwon0yBFtMJRRePt7Lf8XxAAd1E3mguijQYAfrURhVuCINqO9KeVZa1qxMhkZyiO"
+    private const val fillerText48 = "aBSammyB5WpbTaTRMuOSLuXIOPSXdntJGeeKDbwizaoc3vqivMkysNJhmMARVx3dqZXYEZZ4ADgJWtJzXKIw2axb2l9h5i5c8FPsdKIV3YFjEDhAwDqigJ6edZjoTvlpmWlXQPamnzMf14mtNgz55681zZVQj4dCHkRqsxbJ88VDn49ytBX3aeohdZjV0Fjq2BddEOu70uMxihWJoZ2zdpD1a3Gukn"
+    private const val fillerText49 = "o2iA7GG6lph1kNomegA9tBo0ulsWPNs9TikjIn5vzbmOXyetcTTTOZVv"
+    private const val fillerText50 = "uq90isHHNPoOUQY6awaI6FfRvQSvTVeHc54sdyNKEV9DbOqtdmCOviYeFtYzJDnboItp00Z3Xavt8FoeWkVA3u5rlt2qovlqwy5Q1pkejXVI6tIMBI2vEchVSYVzWHenYuiZfLJFg0A0yAsbpzeVH5eFGYph6oFubQglDXhtKNclGKvaPuyInWsB5NnxL95MdMVy8nXjm0dSUSEEeBeyj3435IGNOG5zO6TMhPfD0"
+    private const val fillerText51 = "oM4WexonVmmZXPYUHCCM21ZiNyl4xMGugkIoaqWZF"
+    private const val fillerText52 = "4WlxYBB2zpmcLUHRhw6kMbVbGtpaYYzOBroFpMIVqYZD5NKJmoAvC5SDFf87zOpA1Zj8Hvhf5Y23IyiTmhnViJWYxb68AbU996sf2TZdr3RDiUDPuEmDefEkmisBftS6duxAntuONvl2uQgcZj2TymrIqEhMu4lEgnEtMHYYNtvkXjVuqfb6eTm65YDnqbZgq32i2RkRfu8Fx89PoYxQmCGutI2RHPIq7OJPDvJtQoDaFIQPOMibBaA9VqkCeNwyV71ydDxnmo9fdOKzbSuojhx1NjY"
+    private const val fillerText53 = "z0feIdaTc62hHNJWtHlvOtuiJBmPWW68gwHGuumkvT5nHOZl6UDX2xayo7VyMBC5TTww5hHq8RSvEdrX3KfYahPhy2yu2i9RttxE1zTAdry0tGOaNABJRvW1IyAaLAWYLlwHIJfOT3Zdjv8oTWxrOPChJyacCJYXPMLUP4uzwq8WZ5kE2Ks8rZzSbtMC53hApQirL3Xy5qp6TqvprFS6p6cUwgvqFgB1Cj6R2Iw2vcUtS14wzMtIt3BlQSzZ1ua3UYaMlTHm6gO7yBTeGqhfPqgDRqRZo"
+    private const val fillerText54 = "0QVlp59nAb3GZ9t3U6udk4qSlAYhnFBLtdZX2rMw0VHTC7Uo3XXUsMEKZrYttlhtIunrz0Kxy6EfluBQNe6Dnme8J5GlYtpJl7a829hm2p2W7JWOJdYdVXOfF0uOzOZTpqtZLgUoe8AX6gkphL6LsHzc76I7frKHxlKW1TIX8vu6K5mrQEYeTMQ9dPfKEmAom8tB1Ihl2NOeBBhYtwadbRFgc1fwVkf8hFafGT4o2rC9t6uhOptWyzj5bttJWAcxOVN3uXvQdn5eoitzHvQTwrhE"
+    private const val fillerText55 = "21g2obKOkXcDZt0bsAhQWFQOuIGQM7ccKfLOcPmDa16G7AMd1BuMOYQC1QJhTZv3fQMoGBFRm4LMoowEx99QHdBfGVZDDkgqzZeyg8LwgTQaNaIqSmAOVBABWFyokogK9P4c4xKu"
+    private const val fillerText56 = "qkqg4O1c4rdFkxjJrU8BNackUKqiVeHDyZmuvBmm6L2rJP3g8kviNxigx1TcpW4OjbFaCXq93Gkp6r6GigFAMI7xg7Con53sCMf6vWxSr3EjiiGfFjg4lNUdATX09VqUY8JtI7eudrQyyCPl2kTXIKGkkdSM7mNUFQEkHoQHyLZyYPrGREBDx80EvNuAlp16sBpDXYBbZYBVkSbA"
+    private const val fillerText57 = "sJB1oUfPMXc6dnGC4SyEEl7aD6VoOr5trAYn5sGxmIkNwiDWTmxLTEWG1BkmDkmb"
+    private const val fillerText58 = "BQ4cfQ2s8oW5Cuc7CVxZqRfYEf2WbwB7Z9Sqxr4Bzjk5GcuMtfRs"
+    private const val fillerText59 = "AdemxaMb5QbroAEQezYJYM"
+    private const val fillerText60 = "k9goQnzfW0"
+
+    /**
+     * A const val must be a String or a primitive, and its value must be fixed at compile time.
+     * Each literal here is plain text, with no function call or runtime value. Because the members
+     * are private, only code inside this object can name them.
+     */
+    private const val encodedPayload0 = "VMXGcZyFKFGP09fOpWSM0we2WWRBUdehHLbXqmTt9BN8lwnXbf5yFGmb7pbHjbd7LYrsbW3KxItRTabzUucCOY5mujfGR1iQldpFnGEUGM5C0nSdMGxOYdD3tuinB3EA6TxPxI7gA0BaRXFd3YK2Seb42BIXrSrJlozlIYrjuNqfrKYHPgoUQBriBEmgEpiRKyAAOnQuyVkFu0KEDtRTe3Jbqp5bdEcSvhpBxyh0WSrV8jQtoaVlrryF6kWOp1NCO01bVVaBdOAG0AZYYgMtLzl6wQAjUPFIDNRQtu7RX2VG"
+    /**
+     * The names sort as text rather than by number, so encodedPayload10 appears before
+     * encodedPayload2. The order in which the constants are declared has no effect on any value. A
+     * new entry can go anywhere, as long as its name is not already used, since a repeated name
+     * does not compile.
+     */
+    private const val encodedPayload1 = "t8bp8aU"
+    private const val encodedPayload10 = "J1Jqwi9Sl0x2hWO18LTxX5ykSoBbZvajAJ8HgLUr5yOFqf2LqPP78QGl0NzETmQUMwSO4"
+    private const val encodedPayload11 = "Wddn4G7g1qBG78cAHod2smpL8A6kBV5B5chnrE4brD7cLz8XzkJMetDUrrXi9wq5tqwSsN9Oem3eIvovhEiZQ0QjhLr6Y60MuEikoQGIoyfAsc52Oj3WEq95p8TiNVhnlJ6TbORUTxyKQAEj9tJl8iDwkULZQG1wj9Ras58oAiRxaP9QIEyuVZn9rKxKbbXHGrTVkhkks42JfdTpZgL8g2ERGgv"
+    private const val encodedPayload12 = "fGmReeptSkJWcRqm7YTARJICUIDlfNXxnyquRDUH1oPBLzT2FDy60Cl0H4y6Lil3CwARcf3HJrBC3Q2ziUqyhTPdR80l55ZzcMldNyt77mj5BhbeOlEqzZVLLW9WVB1DKsb1Pb55YhU3nEdPpHeYCj0tQ8snRx8GtMFI405eEgKdqn1wMLJhve3CkL7pDl8ahLLOa4uvC8AumEcLpe4ZpQwkRTtkI64zBCJb4mzn1XtWYkZqcvzknGnrNU9TGA0Cd"
+    private const val encodedPayload13 = "Uaiouy8tmPVke9fzekSaGAXq5aBEVZ4UjMXfL2SH2fu3qiSYs4nfVlV"
+    private const val encodedPayload14 = "c6XYsToerEQs98MINFwhlXTwdyI8U0zazg8EfIL3MpcjOz9ACQSrzB6DBvtp0MEyxwFS6h45C63va3EApxwxzafyw1E2Q2elHij2qyJ4Tlrwrv70ez0HZwzHabYsn3RN7qZVJjZWtrSfkNVzlUcqjDohIoTfJuhIuuGvSLokrvU5WwvnImUhTJgbTEffL1KQadjKY4BfXUePlsph"
+    private const val encodedPayload15 = "dTNmyWCWiGEF6xy5DTaZP6zH2saQjTicXgy1XHWe26vLUT9rAukN8rrlbDnMkEe5UvZQrZiHO61e"
+    private const val encodedPayload16 = "KNOCjSBrwejVTxrRCPQFOYjsiSIVb6CdKB8B49kkkL4PTlp9YKyiMN9elv"
+    private const val encodedPayload17 = "P96VEd25o7yxGcTu8ZhDwjfCSKBHiWcel1cyz9nlc9GXh6xktoV9nJhh08CVvcS9cdRo2bXw9iCetJ7PaMz012xlgrk665AN9iN9zZXzwo4hkQlAlttYwByz0lPSyS9nF6XWkRHQCAVFjpsGnC7wJetfzVAltNFy7RkMgm3uYCDlG33Tmr42deELvngh4ub34oYYSwU67yvydzTJgQBwUameaYYyZYp8FnIrL1esoAhlDD5MMrxFDglIZEK7faVlp2r"
+    private const val encodedPayload18 = "lRIf32o6PekqQ5MNAJuzZw3AzNgJq5vTAtgK0F3cipWEeRJvetcfdBEs8dGS6F4JV1DpHF4Q21xVkkrolDs8cbFomhIotXg0xtjf2ogjI7hbJIodRjNje7o8qBbco6MFHz8x0HXlJa2ukqfPdHyu0PbiIyhOyHJaaQr1RixjgzmMu1pYgzq9Z1oAA1kG3IFfA61FlCCdmRDABaFO0XKyNfX9a5g"
+    private const val encodedPayload19 = "h8zIz1zFCqJQvjvkxTcP7waa7OfTHOCel30JIQpreSFOYmymy0vexv74AoljUHUJsCpvcdU9akkXGcyLpyENaNUP4u7DW9BWZcF9WGmYByvSxbqlmLv1OX4VrE7iHQmle038udO6F94ofMIafk"
+    /**
+     * Every literal contains only ASCII letters and digits. It has no escapes, no quotes and no
+     * dollar sign. Adding a dollar sign followed by a name would start a string template. That
+     * template would have to resolve to another constant for the declaration to stay a const val.
+     */
+    private const val encodedPayload2 = "gw8cqv9miXbZvSgDuOmqkgXhNMZLk9hNu7aU5B"
+    private const val encodedPayload20 = "bBhvLVsLb9vDDaKAaCpkZeaVyJeJxgLSaDUk6IQWaqvQqC7nHACLG"
+    private const val encodedPayload21 = "FG0dzQnHFhY9WdnJzGUP9aGfDApNk6JpxG98y7Dy6IDAH3yULxj1r78YojTGoCM4FemIYwehaZ5BgDBGrhWVfczNyhBVcQsgu55nL5r7izRJPxlPKQCqjtUK6dctWHgjUvZmAHHJYs"
+    private const val encodedPayload22 = "0i7LHRrbVjaJZXwxMqHHjPE2JtQ05nSoFdyw920HJ0fqtpdUOBezYTTA6sXhnmRrrXhcjBjS8Z3nvXfevYaTvXElfGybNxJ9Cu7Xve70fSFLH2e7bFR7hSYhmEIEA6dKQro8hmtq50fdfjuUbQpbmgxqFtDwGEX9obexxyGnifOchSJ85kl5xnrSVZNs5koLgHtPIQ8q1s397sxKOfmDOvM"
+    private const val encodedPayload23 = "Wv05keRPwGpAiIwHJd0fqoCn9xf3TX8AMENYDZeVBIV9k6E6S9GiMb08WGyo2hUzGw6r4UArzWkgrrsuw1EMHtCtD8RjH2M39lumPEMio5J45ijX8YSCABpKtFgjvcx1Huc2OUlD2dQgg0zPlgj4q32oqvF5cPkURgRYur2rX9mRGaa6qFIdG6Cxa6knVm1u"
+    private const val encodedPayload24 = "9EIkJNkRLLgA194LZAnrkw7ucMH2LopTEtEpBgbS7HDllhoYd7rL11Jigiif366PsekUKZoQDIItcEJBt12cJarUW0zJ8MkzYjnR6MZ23jaOBggd7PdFX29W3AR"
+    private const val encodedPayload25 = "DDUNWTcL0nh02Gm4ROXafsyB03dX13HfHEiBAD6thkMmorPllhDrjIg3KrPD3Fy3C7dOPK7Hjyyo1GTt1zK7IKRXcEkaS9fRCOx9Jf7jdFc0oIMqd7AGA8aR7u1LJ96RZjHaXhQ3mzXpSPCAeeOtbLRzuaJ1gG1"
+    private const val encodedPayload26 = "GNJPLmyPfOHSFJszNRMvaCspslIjuidrJL7VzbRlYvI5IPOKpFgFDz9yc9X19mRxPFQTkcfkvxW7XDorxdSlmgTWUPxuq2jWODeHYbIO4paJ1e4Jk1JqgvEpOPPAJ1gRZZawUJTj"
+    private const val encodedPayload27 = "NhVJZNICZNnCjWwy1itQssO4t96sUwnqoWGEiT9vhRP6LnXB493K4P1KULXdcJEQcyJpA9iYGlTvtfoizcaqvxstj0GMmGCYpuXZI0Hj7shIecqNMYFBkgTdQ97yrgz8bsjdkAugxN7H2"
+    private const val encodedPayload28 = "0v8U1e8vgJyo7J98EvU17c3FeCohmcYPe1n8gXLdJgkDcDBRN63TrgUeiu5BNEdvoO0GHhkw28mJhNPd7HQSoD0yCdoY4aPfzdBndLxeOQ17II4pgkUpPO8MLItT8LzApGJBxywohul2E8qsyX1cCWLcer8G4iXQztb0CIXXZgBV"
+    private const val encodedPayload29 = "aiZxogLSYhymu89WeCqqb6yuocT7UmhwoEQRmToongpVKUeygD3gLxzWIVwOydtHweGARujQWeJbqDwgkoqrc2Hs7aY2C"
+    private const val encodedPayload3 = "NKT2T2K4oA4XHYt5MV3wvZS0O5zXWkdOkevpr3OFj3mTr1QsuVXPNryNq4juC"
+    private const val encodedPayload30 = "aI8zBgO3azO5mOUQPY4FdY8lAzz6FYt2XW2KKKuQPRKxJ9nFtuEq8ixmo519LfZkQ9ObCKS2eqcCxnyI9A0KCbU0cHFgTT97gZCt08DOn49PP6gDylIG0FUf4bO78EF3Sn1NOtVgoddjO5v7nba0dtkHpQfwDq0K9QfoyOdRRIlC72PGx"
+    private const val encodedPayload31 = "V8aFj4oXSIifoqoJJ1PWvJSVlShqqAvVRBvwYtPfacrrxm5gaN16CZsxl87kyg"
+    private const val encodedPayload32 = "b7AlYnYbEjLdTW3d6ZbRZThPE6i"
+    private const val encodedPayload33 = "ntNMAokkCdHujggi83j41t2FocbWy6zLUIL8zFnRjXE"
+    private const val encodedPayload34 = "0TDfmWCiHXeItSq5DB6t8eCPPoGdAdVqMV03luJqxF7DXpjAcPwmwGqM2H0ytpsV6lq5TMRoTI5D36Bh5Tk7eV3KORXAUntNhGI3OsBJsLbdR0saSA5cwyeJ0xyV0tfQNHioZ34iqX7T6jTBzsISRbFlgPNay94tdN8jQJCZYzIjko06oxiLM3WvetF41evOWIbxE3AnUIDG718PsbqQgIrrJzcL5MqjcqTBzQIs3trarxr4yG3zhTpEXixrHfpvfZdGCqgNzqS"
+    private const val encodedPayload35 = "QsnVCfvtM0Cr3Y1leA7S2xE3AVBVFDHFShG2HHSOXUDYK5Dx2MCdKD2gyz6IH1xEg95BnVpuoGbHQQTbLNlncREMKAzTDJykU448DtmeC2NvJ01hTE2LMg8ey6LFktXxf50Liup6nrUAc04xu9bBdJD5keOWBDQlv2DXfnnZ6NmAJ37tPbu2ZadfpWPP"
+    private const val encodedPayload36 = "vAQU07yy04Hth9oT57j4INV3inBQCSYPi2BjHWK3vYfG4qIIM1OTapaAOCGbZ0oIiuX05uDxJDYFkNIwu8QgauvoVodAKrYX9aJLHvpOCWEeZuFe3w4evwjGFe1A2sfA94gShJaC23vSY22vWFNuHijwv3w1cVBoXH7tamQqvHRWQf6rg4G01oXXU3MkjQC5UREJWKw6cSG5jSeg2ylaTtQr5t"
+    private const val encodedPayload37 = "3YwnaxfNYBbVlQ0mBvrdxAf2OeZdrWdXWvSt4QID2x8fjtghmGQrYqky9s0I69TR6XHakybzPhSZz96L0kZd2Ur40SX2qCSA68ifqBZL0gTW9eNk52ewbcicR74nSwowEfylsije4Fshlw9pl7qlu5dwhDT87tfcQTl1Dn1tLsM4lA14x2KF2006bVarlpV2t9un73WcDwN8fYQFyszE1NTUCoenGymxahKXxD"
+    private const val encodedPayload38 = "34Or6unAPbTLS0PRLeRMGVEXsBfpTy7q0YPWZ0H5tcuSJoEAzYnY8BkCh49hRctf74SJlOxGJ7jhnzknYxI0cRqwiJ6aiOu37neZnFmrxK8BsUQW5iJSZTBUoze8HCz3KTMnycMRuuZturKMmCTDAUMvF2Do0O0IW288iYv8Bl3AoxjzXrefph6bhs0S3PZvgS9ML2jZsvt3P0fRWhjB6tGPcOnDRt4C4S5pP63z1r7h5alCtQhqG9"
+    private const val encodedPayload39 = "RW0VmkNTjkSljTKb048EcWvYGhTES2Kcd2K6oXOACfdS8n7swNnbx0HLyYmwDsw4bUq"
+    private const val encodedPayload4 = "2InMSeXCpMUomBuyhvh3PqAC9XAxy03u4f9iZz6kvfDosaaDUbugGKdQh6QA2Wc1AfT7UxvYVYBeKBDa571c9xNCvdhPMRPXB4Efer03n9tyvvJzoe7E9UR2hg7GxaTxBwX6pv2oPK4U"
+    private const val encodedPayload40 = "MFM26ex77shMkSxkFBgl0kXtScSwWY29R0ex7teiVrtwnzywrAyG5spayeOGAPADi0aGxbA9hSU3dtjhDBjmeejElvjsf5hvDvx"
+    private const val encodedPayload41 = "B1C5ljUET2jZhEAxMsByTU3fdgUqgRzlmBrPoPB3tqAJxqCowsmuOZ5sS2usMvDNIX4kwSOKoewVVaOGdP4rHVgo8BxiPi6ca7plPATn55VqDrNPssy7kQYLwCjx0Iw1KFTRJ35EAhmEuijNNki2uDW0hRIGBWPx1a5JXeM3ihu3"
+    private const val encodedPayload42 = "SzykEh5CVVYxuUTfEKUUjfMVo0CUc0wcNFLMjQ0akmOzuYGrTtsVvY9hLCT6h1whpr69EAockGulgeLCo3wfS9f8frZGUcul3pH0ULF6TEw047Xudrjyttb"
+    private const val encodedPayload43 = "OZgPIMXMzkwNsFXTNyN09mJ5QmBvvro2wA"
+    private const val encodedPayload44 = "f2UtXH"
+    private const val encodedPayload45 = "LZ45KsJTgTKrev8NisGDf5ZHu6BEch8QpWzgJivs63OQnIeF"
+    private const val encodedPayload5 = "gJU34Wgi7k12CtdviRo6tNL9QOV4BUyTCfEzeHk4ogeqehkdNPIPeLhB6XRR0dcHFKnXSAKtP7x7jVUvMtXVeH1KEuvbRIhSoH4Z8vdoJqOt255AyLImFQI5NX0NMPczKp25EdWrDIS85Qee31D3OCDT5"
+    private const val encodedPayload6 = "qwoNnqkvmT0IQpXx6jbKoOGoMOcZywRmtmaMFgroIt9RnK2dxvEDzSio6clwhBMZ40aVrIHFWsnSycLYxirt0xEJe3FE3ciJj6LdKxOdBOqM47jXxzw5OirZmPueA5uGchM3Gapy6cVxAkUGrj0sqIxYExo4Unk3MXNS9zrMJnfTRvPQRh2JxC2Nin19VT5A5Miif5GaxMlTUkJzVmz05QjFn6beNbT"
+    private const val encodedPayload7 = "mxWyVQHf8jmSkFuDcIp7qYfM7ctb24ginw75wBWPjsUEbVZoHyrkdxQnFCC9JMDPh5TsJwW"
+    private const val encodedPayload8 = "pNeHqm3VIjfveRchzsMfJ8ckISSVY6BorYRT03Gvopq4P9RPJwViTrdE1vgu3YGnsx7SU6IaKZMJGCjKEeHL0kgm50g5onnHEgUi71oUzhVv2EI4X5MPRsQn4n1I0z2pnbjpNMj8Oq6x0zVx6UiIp343hgDyKKJZhN4v9ypjJngpBHF2gOF5OSknk62VJsMTmGwKVceacatkZ0wLQ5v0vp2yjJZTuRdgBmZGAAAGNl5xHY9NsKuCsmz5vKmbUv7RaZIH3KuMrGnKTWjR5eeb2nstUH4lfkjdJ456BQwJT73LzPV5RcXaRR0hIPUhMd"
+    /**
+     * The lengths vary widely, from six characters in encodedPayload44 to several hundred in
+     * encodedPayload8. No code here depends on a length, so any entry can be shortened or
+     * lengthened without affecting the others.
+     */
+    private const val encodedPayload9 = "8z1CmYmVRb0tj9IjIbD1FoGf2gm6cGxvwVwWorQcCboOHWlvY8ggdogl28GJuItt1AlKT9HzXYU7yIeHAIhYcko7xCmKOtXu8NfZec6fFSr9i6uTGI7wljTg281VDejxuUZi8bzpeyVGiekc8sziuS78Yg83h"
+
+    /**
+     * A const val must be a String or primitive literal fixed at compile time. Turning any of
+     * these into a computed value means dropping const, which makes it an ordinary field set when
+     * the object first loads.
+     */
+    private const val payloadBlob0 = "2s9FmD3GbOAKZf8EeVgexWXiB7Pru9TjiSX3Y4lPYEGAooxLwuKQtdYpJGH0HWrFQKJzzKDGUTcMXhXhTEmmeVAfNYdZmfT5gTXJPaBlylB9lWxI2rNXrnlk6sr75x0ZfDnWCOkV9aFxnoBl6qUQq7STA3IUrhfnjb5TotZtGRkVOKsGBKxZGhEVgM2i4KgLEs2UaXru0hnrz26tRSIy0G3T8840G3a7P5sHH"
+    private const val payloadBlob1 = "28khAcaXrTGijIdkkRtFVrhTVyBy34Eh1SStq2EbxgPhgIS6dpf6uwgJMjo776BisQfKkvODdCWB3Q2Q4fUe5tBUzcotQ5QxUnUBPLYmBXw1Vcv6geohFxjq0upb03dcYLZQeSry95Wt97lfSfhRbSglqWPKgsqpfKfwXSiijkxxomPaLg6X8NTbPJx9diHtL4CzHjkZ1r9G7hQ0JTEoX6KI4H6G0HSFDqwkP5389DNldKxcNnotlbtupnTSAOTQrUBTJp2huoZsQTiPBIFe8yflhfhLpLfVp"
+    /**
+     * Entries are sorted by name as text, not by number, so payloadBlob10 through payloadBlob19
+     * sit between payloadBlob1 and payloadBlob2. Constants have no initialization order, so moving
+     * lines changes nothing.
+     */
+    private const val payloadBlob10 = "hZfdP4uJ4Ygbv87lVqJR6mLf1fr8BGKnoT6YWgNo2Wai6UVeNrCj6osBtikARXmPbt3A6TYq5SvTxNJKrVshOnL28gIeMOxUfp2gcJrkO39T2JmmcXzx5BUaa7hgFxq1ECUXW"
+    private const val payloadBlob11 = "neFvKh"
+    private const val payloadBlob12 = "72a96F9vaAXjdSB4la3eBPnlOtuEFWa4KtslDifxT42JS7HLu7iHXuNkxWDKrnPSidmE4oCMErMcCkG2cpYW4OG5obuHPliIOT5DewMEBkNn3opcX4O0Z41H4ioYHctvYRX2oaKz8OFH8wnL0FecpNf3234KJ84ovYxH1cjIeV9YtwrdPCXqj5wLoa"
+    private const val payloadBlob13 = "kWx6cZeMwbmn3A1Ep9TOkhnCOHbRN6PRYBySt3dEwNIhd4U3oZFUfhugn8xc4VOILMmBcW0XhdS3z27yTkYlYo0J2ULPuOva5w2H1JA6QUiO7NGBBQfoRkSHEHA7O2x8tDxlkzrWA6MtJULXJGe1jiV0tXMJY18zw8YfOA38EVv5CmijR3OAtVeNvMYHzB0d9BfoC0r3UxM7UbiUm34FVqhlkUrx1Vcb3CX10rOG0pMmb2IXtxotkT4hIfGczGJFiDAXd4Js2GePM1UJlID1yZPAwzhXoiCr"
+    private const val payloadBlob14 = "JiVVIEWJiAr4YtfprusE7UHuUicRbUztWhNVqwznS3bRDGuyddnO8hrYi36VRHm5J4WAqDNRhOCXdWsXwMduclUWhOHDjm9omsyqwYZVqqtOChFf3vpV7cwPnnvMhSsECNFRQypHx4Yg2mzqmEZx8MVC0zYM6KmeJj7JorKBG3L3WqXTgNr0dN"
+    private const val payloadBlob15 = "RHuUsvKGI9yz0meLqVTCeG6DdgAfHHqMXyEJKxrE"
+    private const val payloadBlob16 = "yevB9lGPZaW5sEuUmOmeHgemNF22kG5ppsPSMojyxtNN0qNdgMVWx0rnhdWQkAenqalzgCgD1UY6lJqEcktSWLRrClMzmm8B0dpDYjgqZRF5fdZO3Qxuzv7fPoSLH1EqbxqQvFyzoswf"
+    private const val payloadBlob17 = "t8tfZaQd53rF6OyE6dXHPh4uPTAlWK7MtygFLHphYFPP"
+    private const val payloadBlob18 = "EvkB15nEEbCrdJSu7RQUrbLqdjTm9EPWTY9tIwaUScKhy6OI8y2y3ys0riNR4LQWmf14lfna30RrcvNHrMftcYkUXBUxmAxdWthESsFWESnkYTFuTAnJTGE6gKa1MfMXcQiKoNTnido0XLU2XyWQMqlWyxFgaaJKQuydKCryX2JmQGg0bQ3kvAx58sadiMVWK8B8ErymRdi"
+    private const val payloadBlob19 = "rvVwYV20rPu1ElcgtwUgVZ1CkG4IAWI9rA89tpqIVkF43lFnQC0lu6gKiz5eMQTXlFmnBKO9JufmYJOouUPUOYCtGiMzMSkABQbPtapiCM7M7bxaveBEvOwuCj49eqnRP6IHiIfB9FROnE1kMdFgiagdlim7dN6D8w1c6scUJCHRBSXmc4a94wM1T8F5oCjiJhODUuNz6v7YQA8exW6WGnZuf3eGpO1rD4qkOJaxEUjzVaGmLk0ZmvZmKxQTrsjTT0Wv6JKeVyifokj2ncPo68J8NWFMMIiSK"
+    private const val payloadBlob2 = "FuTyoeqXVGI1WLiaSD0rpaWBdWYSTvBVw7SvIUfE6ieIpDXpWTOzY07oA6lPBDkzjD1ZviHJUSBAAnYpCV3Xd6jUNnNJdS2EE9uuK1TgE18Vs6Nd063gd0arO3aGG3HWKyH36jiOirE8z3hMWpI4ygTWQtsDcrtc4JLiS0ECkwXPvMKbVQnHZAVGV46GIgF7fzlwHTjrrN2HcKZBHj8sWtW3ubgkVi8s8caOoUQrMq3eWKUFt47rf1"
+    private const val payloadBlob20 = "xH29GlnLWPOJ0ibRdzcBhbXIPlvgOSsxhN1a4bu9qwa4I9NuV2V4zlLGMVQCpMows7ZMODOoLap1KkE4OU5Fb7JDtos1o7ger13C8hTWWjfDDavwcm3qT8YXz1jm0XrgH5X3ktMxX1qwKmQvIUFTG08LS2yU7wrxk2v2CeMfUqk1R3Ij8YPDuOkLmKFiRN03anTYXIvS9exEdEBVIK7HJGFRuieKPtL1cdnWxy5DieddVSCaDUcVEMz90zlbTEgxnJDFsP4w2yS4q5Jq7VG1I"
+    private const val payloadBlob21 = "ztnFtUBW0cuMoIyKUT3XkhZzigXORXLDHF7eWRQGjfllElIiqgCCVRzRvSAhIcWJUYh0jYLruJcIrTkGvCl2ypTWtE7BSIfCAqjeAZsOq5eJZTKMtx6mMuuYFNbA7vslALqIIEeQN9WrkMjXK4Lgmv9nnUnSIkrWgjGJFejofDHSfKNcS72KAsoC8VHPzoh95"
+    private const val payloadBlob22 = "zeSfXLNTDKxgcus4XP316PRRJTr8zFfwYMnn8whujTDAByMY3b3bEX9MmkOE58piXHfxvGZsOTNsCXECwBpQRObHNfsLxrfWjBf9IwkTrXz0jnV7RYC0mqNC6P36ELU"
+    private const val payloadBlob23 = "PlIV9Llp3KvJ1ebbcv6IeUHPHRBBoFprtszU4CsEkO6d9kCuAPUZp5OfGVtohElKn6pwrlpfnWYVMxHyEiKPVWlQm6AzM867OnjJYzQwBysiWJVAvhXMYZwMdkyVBhLOHqwu9e4EWwxqOiIKxcHaT0A5DYCBE4VnMBo9naGTys82RvOBjSnqL7cYGDM"
+    private const val payloadBlob24 = "bBbiZgtnNCw2mBLGRANZb5Kpw15ig1ujPTZXsOK0hEXEAbRjdOxlIOtS3CZwILGIh9klpKc5ckJhpkhcyaeI26U0NCMq6MW88S8PJsoUDx7t9ulEcYlgGAdUG7ChH2I64XylpFo9eVLt2NZ4"
+    private const val payloadBlob25 = "hucIK5B5zfBnrpZC82pUDFtKcMBYPX8UKOhdDc953pzSqmVgsp0YLdUmPfGF8E3HTSg9AYQosIH3aa6I8KrxVogeWo3aC6Jj4"
+    private const val payloadBlob26 = "cGTwXgnVGJ7L"
+    private const val payloadBlob27 = "dtin6c1XVr5ZUesagnvP1iXvyg5l2Sq4wWLEbyOCGzMfMEhjZ61Mjbumhao5jp5xfIQ9udo0joCmRwI1Tzm4tN6wEEn8HgXKcQJeFplSjBlonM8axjrShTqJ0DD1b4bA5ejjtvUgd4hiCzTBmu3Ab8YeTUiD6H4kRbwdqdjDHgIkbLYgDcIciVfLfvytBOvsJQFhYkqewJebTwfNC"
+    private const val payloadBlob28 = "LZvD8t6tYbGfkaGYR"
+    private const val payloadBlob29 = "CQ8uu4JjOMPAUC9cCya"
+    private const val payloadBlob3 = "9dk7cYYDwTCp3B8UQhy44ms5CiFr0o8E6aaKYxmdROLgnxqkpRnVbAEWQIcYpFqMKT1qDgLO2WbDfU5x5OXb3exqUZuFA2iVEkQqXR2aty4o5rFf4KrfYfNdWGvPtYXhiCdRiJJ8vO97M5jH3E3KglJ1PgYDWmQSxMOVe5Rz9oQLqjIuI6TusbRGpfZSSvZWYk6TU742kop9Fj0KfaNpS0QRDPx3NA54AXqiaXh1MFY0A6urdr4YCIm8FrZCobmTnkZ"
+    private const val payloadBlob30 = "yo1AEeSEySDOIQ9XLhhct4AX2tv6OO8KCMZan0H2CfB8yw6WFpk5tZpO2q7CraYoAJPL1ldmAZoU4Y2l8Z7O5RY9Yi0uA4zbuGtBKrGUkuAmyCjDYI3JdVOHTpgCQwIw7bqbd9qorkNczXj0lTRFtgHfvEVW9XRpTUzHdNieWUPrrxJo0xtqpgoxx7dTizsnjRXjY0muIA94fzFbaQxwc8qoTVgeqm4xkvYFRIqSIjBVx41nnPvJQKNy24hwucyQX7wHZD7QDyiwXqc4KxLRWR3ghwHdjVVOIFhBUOMx0"
+    private const val payloadBlob31 = "eRbYFVERKoZv9hDqLKrTjw4GKF4dQvcj9MdX0jGNgr7yTECjo5KPDgn1S9j3XZKGVP2qEgrBermr7Q0ufGxxkp4c8NFFBYRyWoubFDssPzcGNehS9S"
+    private const val payloadBlob32 = "o8WhvsGm9If5dODyUaBPVnwwsjkY4Bo6KIMhfuKIfNN29Zl95UXFUXCGYMdlydSx8PYDg0XWurELBQAEJruPD6SmNu7v0H28S5bFaFNMeJg5TNZZhHH07gghTZoX9EQCPHxxaOtwEMNPAMpCW7gMzEnmmz30KseOmiLQKSGVswITBQhC7oJvXH9xREChxGBEISqBVfeTpSMT"
+    private const val payloadBlob33 = "HtU6PCCpd5dfkCmA6XIAZQCJ6jPBXfw0z9i5HFCiL8DE76i8oCtEJtruJOccX6FdPyeParUmfF6Jl9x6DS06px3pkv"
+    private const val payloadBlob34 = "fbOzXllfvYslSEOrRlqi46tRMTHa9VEGI7bIntMbBJClIJFAV8QxsFUk7yLCy6TIj87x10GmB0Nsk765JxbGXCuWPIHBHomHhrJ"
+    private const val payloadBlob35 = "hQ4aKBBpvfkxeQ5CeJ74e8kJy9ibhOJl4Wj7vvHufHQF8eXQg8XkW7uf43ag6"
+    private const val payloadBlob36 = "IgQMA4zVbSIwSR1nmJRaPQN5dFxyYRVmn7MjXJLNDALB3DrVhYFcGjWqcxt0wTFZPGLxzuSmTfehdKCfRDpHjkMB5qnj8FTnHM8vMS6NlyO9RqJF2Ts"
+    private const val payloadBlob4 = "O9p1QJn2Yh14alJTwLfAeatFmSxDlij1wcvLiMCiF6xo1F4QFpYnDnAtHkD0K2OwTIJrQfiTq2LahbxkO449kcpE9xsk49BBejCy7eNcMTmlcTuIVAYK27Lpk9gDjrpISFiAUpst6kTlQiNwP1ZnnKkb7Je6cPFmxQTiJIXMyDwGecRBy32OSb3CBh818VlmJDQqetaSuORflkY7drYSm2XCxIzzYuJAVXIW"
+    private const val payloadBlob5 = "b5xAD2YT2HvYUxsFRqNuZsSHlDFG1x4Ud8hixjtldhbBFeZMqAOEfc9czTQl2yhZW58PoDmUTDH1OiepovU00Yz6U8M7Zb3NQBKsGSHfvPa4"
+    private const val payloadBlob6 = "NpGWsOl1FHfoCMTr8twwbUIr4NuBSjyk0Hi050efql5YwV69gyin6VWgekB6AxJcbULT8LTrLJLeKYSN2dTKNG0UPIDpDZdnQruw1N94V4OWUww0T4LBSWshtKHeH5iaHBHM8zda413x5ili3A8t7JtijER4Fpz6dmOIdEXkzLZ0m4w4VZ1KUG45rgXiU4yUGeToNPYOiinU1pJpevBMT6MTPjXFXkFB8n1znczVNhXEl7eq60LlJVFlfIroDgkHZqvmo4ptmZ4kLHiypnnF5dtLAVI"
+    private const val payloadBlob7 = "gQlymPfnswUeAVvalolRC6fiAM4ebw9JvcGBS0lybstZklfMl8EqUm3vTIntwrUqjyPNxjbXeeWDTAVAMeyKMW"
+    private const val payloadBlob8 = "UCIQ8utzDC4ZGlPNeiUTZtNzvYqWIZm647aroVT4QmR7naX4UTtrx7zU9VaBCWF8T3lsdwcIQjy1Mg7gWMVljTzVDWJ9utzuClpCXYIxXO7DchOLiVA4QWrobydTVheaYinLqumNKTsw4kV59v1633EUAw7kRgibNdIh2kYn5RF9GfdXpJUdmS5aRDv7bsQfyjiWZMGleSE90trQdeUGOn0SHdwOaPRobs3hW7AVjIo74XKIfJKmMrLdJoPJLLVxSxgDmc4DafQCVL0DOhMtrpDyM39N9e"
+    private const val payloadBlob9 = "SzIu94IEjy20Gbofq8cO6pp87lF5d7BZZzoAVwHREBSRywjFBmTNGuWMMZ3l7gRbMDjIMgp57p1LLVQrFe53Lzq4gT4yFbM3O0NYD1iErs2S5i8O2dCzp3xXgjFTsfSNDE1wtTVUI2mOVYwIHw01peruKN"
+
+    /**
+     * Each entry is a private const val, so it is a compile-time String that only code inside this
+     * object can name. The object holds no such code, so changing, reordering or renaming an entry
+     * affects no other file in the program.
+     */
+    private const val opaqueString0: String = "chcMtHIYYWJq7Mlb0KedAkBtM2g7Zb2ffMkKdaP0O1KyzUAmULiK"
+    private const val opaqueString1: String = "M2P5dqq1pjYfy6K1pK1f1zKjxhKYEgpQ4"
+    private const val opaqueString2: String = "BYKeIH6xvE4LyMtqKuMw2NXSun8B6p5oAk2tXvyQ8o0gM5ebjbUxqrYGdCWnEZo7dYdiMSMZ4ge6YKCVGnvStQsI7kdmMvY3wZnFqLACXtNZ2x2N9XSQ2qPJfkeWGcpYU7GTPL18BNDxM8fvqOeZRunbCgrHu11z7aiYl81jBCCMQbnGsQEkR7QwLXC64dAvQjZJ6ukNUbGWQ6fvF2fWcekMkGliHMrpKSiYOaCzeAIJ0kUShsu0QjwRjeqnu8IF40HTtWIrs7ATPSiWl7N"
+    private const val opaqueString3: String = "Ekgx45s0wi7hlGoFOCRMJYxUGjerwn9c9Xy9xYYkv78nzZELC4wTeUe03xhP0abwotsmLWt8lhtN4sSuVTR0OwX5jYy9vkuzpJoburjcZTyIAR5kL2YFUMeCLJUFprivvmvGkEUUdjySBiGX4eh1aLkYO5HoSVo33XdOby4CayGE4Tjkw"
+    private const val opaqueString4: String = "oxgDg8cDbkrtF6sYrj1hqqetZaHeqvaicxMm2oYKepZMtSEgFPMqRtGeHtWImvgDrRPiasbKfGsBqhN1dRBVBa1xYJAoPWyx5X6fsFrtXKcYbqLqOI4meXHRsycEcqCOHLTOYqYnn2WqgZBvPwkoq347KzFA57eIYkQy"
+    private const val opaqueString5: String = "e7gDyHSTr694S6XluBqwz0Bv2B6uCitsuqx14a0Jb0boGp47NWFySsYZJZw50qFqewx0cs5II56NmDjg0megDJhixp1aKLSajOgPOQkhNkLbccEBURaKoKoEuqw4IBxVzPUcjlOUJdZNVGlVoLuPnXVht8Kpy001MDEpX5GgQeGusBTZ9vACvjkvIsq8bQtQPa333wjoLif"
+    private const val opaqueString6: String = "Teb2lFiNl9CjDq4Mr7RIloz1B1AnB66Vp0bLJNv8zTR1zIynqjJyPBL2plU52fMAKc1CHmgZn0Cb60UPPeBtvD3sQ27Gcr8rG3A1"
+    private const val opaqueString7: String = "nuNOR4TpyQEplDI1v5qOuS8vOLuBIq7xeSgDdJqLTXLu83jopfc0hOc1iTOQr9CBCrmeS1M57FJTA4UDqUQ51aTxxTa1qkg1hOMw76TP1oA79lw1x8IsnuQ65aDPbcVK4StAptNRjHLfEzthAxFWNjUvbhUJwwAYb77HEI86AVEhVoO"
+    private const val opaqueString8: String = "UFxdqC0oLzm2i6p258n0N9IxcWxjHycGFgAQZHAOl71zrkvo4t2gyogcngMA36FQWUkZb4mV6LX0Y1EEyIsoch7RAkxV6xXYkRnjV71n9zdD3LFn2z8Gg8SC707jj7RqOOXmhvK6MmyFNLvryz48IhYMnksqTq0QyYSxMcVm45O8ZahiKqF1hakBfcBWdQWmHpMAYIb8SF5LtOQRppyCA4wI9vpZCDuljIVdiNXaB98h5n6"
+    private const val opaqueString9: String = "Cid61YmCPI76cpFyHMm7v3QClopBtNmwO2tH3GcH2g8cKAUflByGHNv3Y5WySPpp1gYD41f7KhORfLXf5JuQcVcGEyt41mXFqlr49ygk7hXzHml8UssbApdUjOXTcZlpyKDj0QNpO1AAMgitUMCpqvJGpXzH7qIKbqLGAbo4DOJn5IIUERM5RFCTo9fHJdD5niHgdPq7bNFCpRqEVUFJLQdvFU1rgbxPqvD3sqYQbtB61XjqCPNRABVN532cKgKAeEn"
+    private const val opaqueString10: String = "jbAPYTazoEEAB3M9IMfK41vCkVYDMCeTSyYDpsgZHDCjZ2nF4O5tBKNhOlbbfQjgsDJyfMHmVwGkHesE4mfhzwGfmiYssww67mP6YIc6Xbv6isc4MxoZeULegk2GsHge3loEqnWmYr6xCW7Sc2p9t1ola4H2QZjkSYXOGRViuvdy0Iyx8gP371Ajza8OLlNZmf2MdLviuZTg9Pu5kNlfzFv2wqlNZVaUo2mf9MIFco"
+    private const val opaqueString11: String = "Dl0Hz9VAUeeHpSYO6aacT4YaWNeV0KbsngUBhg3cdP9Nty25o80y"
+    private const val opaqueString12: String = "JlK2JUdbGsrAXp7tmTmGiEEV5sSsdguLkSTPCSgSyXiKpBpeDqxTXbvICkmiXO9XAdtWHlsxtURaCGYthCdCFsOHtAB28II50U2tGjyP2YVI"
+    private const val opaqueString13: String = "IW83QejsckYVIXtz4H6aYMuDcRqiVaJhXMk5vgnQL6PkrMXt4dfBfB5b50dv6yZq2GUM8Fm8wTwrmrKDX2GRRUOCeGxb7lz9yDQ8UkGbMUUSBql7dy2U3SgnF6ZghKVLHA5jrv0xNTvQowY1Jgzwk9EtWWrd75OBNzF06mD3VJMBId8YzC1ix4IJUfpWSt4neau3t9iKvMCYO8sx5zTbOaFfFQLktEqUYbg6XSwFJ1HaQfrywfN9TqlCkZqOOS3n6Vm58Bvhlv3DKln"
+    private const val opaqueString14: String = "No6aZo9fs08aZ8gZqHk6O1AeT684HJdHWHdrccq4xO79jPEVCUaJl7gCb1nWvPPStduZGFSdEJKldulxTkCFUq2nfsIe7W1KPEPzN1m57nnAeZcCk5G4DSPvAen0nlWI5Swxfip0mhxTFeibSvRUalVzZft6MKX3UwbRF1aG7FkPc1fnYOqQ2"
+    /**
+     * Values differ widely in length, from 13 characters up to a few hundred. Nothing here relies
+     * on any particular length or character set beyond letters and digits.
+     */
+    private const val opaqueString15: String = "cRxNViyqJ2ujYsdfwyw4Fy82GJ4UZBrT62ljsfTkj1yZzsIauRK0PnPzZ59VD8TfYmlanN0bb8QsPCrfnzIZmzxKFIv2iT52uAMAhnRodzvUZAVQlC9mrVuolq7kXTHd9Ra7okydmJg29We5RmFGLYZRfNDDHbjcHCUgx72TYNRcSRVatQOLWtvEWV8nhNIFuPt717KOaSlPYrCENAXAVlupMx"
+    private const val opaqueString16: String = "lzA02Zpqm8jq70KvDQCD4lrBro9GZXEnFpBC8PrX64zbQNkMDNk3RCAULkLNQIrwPu9abuBzuW3fOWDoN5eaF38oPy3hCXcVj214jrzNRSRS1ELU1l0S8cB7M6G2Il1HvZHOlwZchqRfog7nqmDonxL1TuZbpyk3EkOzGkJDLwv6LlxL4khKUr9WQNSZcpduOAHjJArLB8ZBUn1v1vkbXFuaAytHWvthYgBMuyiIeqcBmK0LZokkO0CNXJ1PLwsiaGDEz1DfslSTLfVSlYxR15je20DX6QaVRDLYFJG"
+    private const val opaqueString17: String = "FfeseyBzkjs5yEfLqDjRONH10rM4LSvVdsp5lvndorwDl1L2LrTMPkfb43qI6g1NrsgVCWi2XbtTWbw6xSTjYQ1K9GLwAcScpwH3hbahhDTYTiCoaTjeBU9FjI9VqjiBdSwHxrZvxHFPjRWjJ"
+    private const val opaqueString18: String = "6c8juzO6Hxsr1qFyZEbnRrAncGfQgFhhcYXLUzm4dhgFLDSHZhhlfIKv1BpogmO6VTytlUmrc3FuFrLVt2blLMcSqXiGsEiRLTGu9CqhgEcICOXv0YYK9gvAW9mapovJm58HqkgUrF7hhShBRqtvezBmK8Ea1dIRL0LcBOUGB2v32ZA5QnHBaR74Zsb8AqzQ0v6EfxPrpX8pgmG26MzakdxfJBIT3HhonHj63SC65HQ3QjBk1yw4KtSYiXA4qubHmS54zFf4PL6TtkkgiguoFdnxrb1kbdKC3tM7Ue9M0jvofZhqhe3ZZtM3ve6KOn"
+    private const val opaqueString19: String = "HiIuh0PA33uAHwzKa8q7nfTlJuGc3Bf6PQhrCjiQoWmHiPW9BaA8onOvzbucy3ACpru8FI6cvzdxt2pjQQv9dqoFgLEbbCVlA6mpC1IAOilwhqZMUAPwBy3GdCmrVzk56e7EX1zPI4CGEGjoSVeaDNLCtmydeICV4fsUsAzbgo7fBsrPTC15QSgQfxu2JnEt2aUlzK8cncVnGYzoonVnF"
+    private const val opaqueString20: String = "fsmcGNWcVxtWY4Z57a488MeBjtM2P5TI7Dil2JrbPKrGxzFlo5x8eMACvfpDuoOWPhjTsBxuzP3uBt8ljWgShHWiwWKyFDE8TR7aS8XYqr91YGtUgU9yLFBO0zJCkN45I9eQEmnyI8sZ9Ehm7jdqcwTnRz2l2DkDy5H3NwSZ52ub3CxN1YgaODRNIPluDUvCX0G9sGj9rZqvgNt7thur0mYH6uvhtG2uzhA6nYWb0g57VeomBDZb584mBssHARGoqERcJPJHgjCned8SNYRN2qJwWT0OCiOL6hrRKzgjkk"
+    private const val opaqueString21: String = "Exvo4ZaEnVdeCPAGUFyCoLbpNJQLI5jNOF"
+    private const val opaqueString22: String = "iQszD91qnmzXnQXjVRYyhAC2eI89rKH7Z68mlg8l1joCN65R6wEfIcYJrD9rCu6VznYcVNTidhzyRqXk7JOvjSahkTOveU1b3R42UL4ZVf1GLjkCgoDO1VVvH1kLXyNbTRsueQM3q8IHzyJp2u5aM6KDKP2ozbXBT72cwfZUaPuu4qF3c5afQmWqzCbp9XUdgmGNYOC9nPyibKtl9wKHwzrHEyt9OaOVDfsEqTsPOVOmTpTVAlRx18F8XyQ9QH88ZvSBZuARVo4djo9kkjGLPkVz9EbsVQtnl0qa4o"
+    private const val opaqueString23: String = "3nN3vA7E5zzeW"
+    private const val opaqueString24: String = "b5OyLoIQGOYnW4eoNY7IntIRtDt4MGoa7OR6hJYzoNKPD793KuipbiYNwnY9S7mPDdE1zpJciyEUWuGKC4jGSXp7KT3rrXRkP6DQrStac1LEZAa1XWQWL2gsKaomcq8QBP69IYwuoq0dUWCk"
+    private const val opaqueString25: String = "MLw0gx1VIlcjN8lKQCQ26tfseNFgsaTooX8dzjJ2hKPxOCv7GuQAAI5gezAtu5IZhiQyHAKRDeZA7LjgyCv9GLZtJqZJx38YEhi9y7q5PnwxPCtBJyX6JuNTowDWwMT0Ud5BHRZ4Q9QRWI1RdekhOkzgJpGm7UIPIdsHvcpRIOTZaBwhAsxLKUfDkQRXeSxO0prbBP630gvwkZcB4f"
+    private const val opaqueString26: String = "4zvYm9JRdeygT2mLdDu2cvsAnI9at7ysKrveMdKNoN2j2poc2ayS1HEhiIht9Ld"
+    private const val opaqueString27: String = "uKspJWyAVYgd2KiupszXanfUeeLarkXZhHHDrc6s6cbTZKp0VTYVf7YqCydOSPJ53aYXdMbtoYo00NKL98QWED6r0eXbGnfTKdHisV1YYU7KH9dFUohnIPpsVHE9ah2iR8nHg6fPAGmVOxAP4HWVOyZXIfBCXsqkwD4JxzVWX6uL4jYEjiEFoyoA3janQRgWlUTtxyHgwj44TsdJjbnZEd6Yz048znbJ7UOHPBUmRhtHl25bRj62dTsQzpAFI0C7c1nnDtxcijL4Op9CItSr8l6S4"
+    private const val opaqueString28: String = "HrX2m39ym8cR3Rn4C3xjwUrAa6t2Kyj3zSPvWVmZ9rxaOGJxFI85bO1F5wehxuHnF6gjZVlzQ4mg3QxxIGepfL5EBefXgwcnhX7F7yiyp9spXuyQcLMsEG0s4k1phNHVTtL43CX82aMdSOOk4EzWbmMTKweZPX0yZf8sKmIneFyuOnr5lFFFvwcLoYUvPdeXqX"
+    private const val opaqueString29: String = "vENLUIIJYLBodC0E0Behg0ZQkLjsxMvxOikLtbLYwwwmVLN5YDptvbc7Aml21grDjTKsneujUFHLcjyqQvYXkf8jUdhKSfo1WoyT34vPVzzWJnrecwpS37WKc08SECsVlGhXCnl8Dgyz69MkR7xkwnfxS9ZBB8g1oFDLfqEPrtbgWL"
+    private const val opaqueString30: String = "8W3nRUl4cxKuRR7j6mDytHs6TtRH39MkiIZTgQL67FCx26xK7Oo4jhDUdWTV8HWdPVle3BNtGuWEllTSEHzYUbfbSzD3yXJ6CDMoQtAVWAoljH"
+
+    /**
+     * Each value must stay a string literal or another constant expression, because const val only
+     * accepts values fixed at compile time; assigning a function call or a non-const property here
+     * will not compile. The names run from dataChunk0 to dataChunk46 with no gaps. Nothing in this
+     * object depends on the length or content of any value.
+     */
+    private const val dataChunk0 = "tmgev5n2kmTM1ov9HXPMxSNyAsN6HXk8Hwr584pDuq0k5kaLnu4kD6GgkJPjPgVko6CwslqRE9eufPKAVyVdtmj9XegiQmiW0VGJ4HN1SR4Nt6COftkdUVCROYIGmPgm5lHhL2Nneq94mvt6semTTtpAcRd8cP34kYNrlT1FV48Xv32pIr69pTU5pvNr3WKJ7PiQlx4uwbwjr9MdyOmCUIv1bfLgChVxoQWP5i18HKZj73GUv4y0fm7OE7baytCPFysnAuLkLdNnjPyfUjP0fdw9iiYLuKZ65TCgk9t"
+    private const val dataChunk1 = "oIxBoc96y3b8kVBAdcklGnOzurEhYoHylnlLlZg78WIUg4xZbatxAR3M8hJq0fplVZNFVvmTgIqq89t75jee0uzc3dmj7KVu7DA34LCuyZOfPVY"
+    private const val dataChunk2 = "lHe71uIj747d3efwLGn46ctyWUleFQjpF1PKyCvVI"
+    private const val dataChunk3 = "Ys00pcKzM6PFnIfOrB7Jx3BcwgTKbyUozFrrbihBNhF9AH2hDIB214rXUhpQTOxXAsQKkjGPKcRr2XsmrvlFmU3E6ktknNyGBhj76N31U7phx0qN1LSTs5S9c1UxKCBIO6EbaMCJ5KywmdWezy4Oliek25iK4hLFTFSZanKoUjnMuCQHLnv"
+    private const val dataChunk4 = "KyA0BnMPZnf65f9tOElZExS231KH1ddtnzIQrIMu7aDZ8WZ9jh6XLXZ6Tg4fnuu8u3riG"
+    private const val dataChunk5 = "Itm1Z3ZkrXmm95PernOPNkAO18sHcRkxQNrYCRCPc5M1H4uxq3jRNXq1710R3ofKUc0A6Uhe4BT64ADbKOVlCRQEddqRDHjvLOts6OzJfdA3hGA5ucia59N7QAPFyVB5Nm10AG6Ztd2NJSA59rnuwnbBRd9iZTPY4O9Eqp6zQiYPSnb"
+    private const val dataChunk6 = "Q2pUGqtXIts3YT9vY14rUm0mbkkGhHtnv4xU3eYMejCDBDeaMyQDXxcEDkl17VhARvhtBDPj2iojoZnePCqaoUIlUdTctxuYvddnbestKHiVlml6Ex9UpsS4O4GJYyiT8UWTR"
+    private const val dataChunk7 = "YiQ7vuV2vJHjrtoCE3KAd0PRFwRRjUyHjzL3p8ALIqtlw8V2ZljOhrX0kxRDMikKfk4cCm654UBiA30z94dr2ee6ZuPlNQZVDQhiJ2OIpo6mBQj5NQqrTtm8Wg9CdV0wCpgBaUu2ylFejYLKSoFqKcDN0LsvfFlqPyntEZQKXU1fmYkGaIpw"
+    private const val dataChunk8 = "Uk3Fgke9gA3EBRLcMBpsR0w8HRzdP9Wphe3zmmS1FAY37whRPs2iNUuuYEFGYL5DtVUvMjZ0k0L2gG8pym5ySuepcTOcLQY7gISM1XbgBYArDebXLRVo3j5u1KJhv5zZb4WB5sGgGGHvrBupeUed9UKci1ZmMdSBOU"
+    private const val dataChunk9 = "Qa6SfkFVmQuCWJttaAyPgCXWwpExEyKFveMLVHfDzatJ1HYKMo8NySai0KrX5AMxEp1qw5BdtZAA5ApoIUC8wTnWvDHD94LWWgOjZPngGGlf2FPghw2TxXChhybDGv5T0LwIc6Fm3A7ZvNeMJmeW70w9yCoxCBZJR96YVKYsJ7olwsYBHZvv1wslESg5sQfd10oIzDK2IYTL2iJyzRAwSP0R9PAYF"
+    private const val dataChunk10 = "HFeeU1YzQG3lkCNcJaVVm2c0Fp79m7SVAtfQ4Mp1rKQi2d7dKGQOVxh4ofopS"
+    private const val dataChunk11 = "t145XTcIQ8QYqe6dF4dGTnYElntngkYSqhphywtWrCOGMIfEkHM34YgbF1radPfxQlwO1mDe2X6cSPCIXQa1nAkYaR82pqmh1OxSAkpr4wEEzZoZL8jQFNVKWSDe2GRiazndoUMhT4feiw73rPPPEmxk05RvuAalxG4iec7JBPFmq5nDMj3WlNI4gyQnhzLVxZV2OwXCfrblFfZHIYzbE78fBSuDq3Zyaf1FIAESVlsvESpUpLemTNiLZdJSfxNJRU3YLaQJre8tvWg387gNmYAB7w6EdgJStBigF7HDFvU9Jrdf5jnaMOo7ioL4d"
+    private const val dataChunk12 = "r04ACaYaTf3gwD81HFfVSA2f29IZg3sRqcQziStnupt5tGuaxwCTjBDImYXFCbSdg3ktkyghqL5qNqdWrsXwuWWmVQwd"
+    private const val dataChunk13 = "77lL0Kekv3LGI4j5UrLZTdl8SyQX1yCybBo3tPROQ7zghPS8cPofgLKvx2Vynd5ZWIyOup9a7uZ96ybOVlZCsTjMLiEKMHMyTURmGPjeGBzzSZBFvGYbMbZSe2nlDvUtGe9YdMz60w5c5rnbCf7GSM9yh3bC82OajvxSPy16GPv8FA9uKjL6XLyIODb2tMGimcqVBSjBwfgoSdKu1nOyuVV6NVYpCb4RxqY2xD0Vb67"
+    private const val dataChunk14 = "AUdncx5e5LsXU5xmf1j1hJ93qF1exbsnI6ALwSldsditruJLIp41SXHCkyB2rJTuiCEDW2q8dpDQdHQRySam0pFenX8ZGkOHdsaPh8pgRdzmPU0GwCrXZpH4c7cSzpAfds4mhPSUKPxwbggWasNnurELngdc6zypocGjZxOtOAPsdFrEpgxT3ehjfYtFwMmVPDfHsVmifHubi0ROBPVcaifwrUYFnA8PYstyLOfrOf0rLVtGW"
+    private const val dataChunk15 = "4myKWDIy4kx0kxfFexLWx7QHQu1vGwcjaKjkjDgFWVYDcNxLhZAQjO6Fjkenb3RLXUlhQOUbcvUJYjeIrzZ4c5dX7LT6qxtc6549EmHdq10zmBr83xlVqPAASjcEET9vcNMeTvt6PMoDqyr48Mue5zcE1egN3NQpQ1sJ7ijH9YiKXzkCLn9"
+    private const val dataChunk16 = "jJrXVahw3DERYcNrFV2bcTmzaXaCdhbgzImExYfJ1iiUOaBMGLKv5ORoWYN4C9QNxv3QLHBA2D8MxafQrdOYgoYFCvXYNtO8E7YdJKGHnZ9MyS7vtAXv48f5nPzICNCQ2oyqtz6DajlRNooE1Z2H8G54aNIYkxKYVFkJxfGIS490yQphVqneYIJZUR5qDOmTO9Y5A5UBlXceGoxCoqhzL9A5DyTzar4yyczMPZbCrSaczO3TJZCF8hTZGfsJ0q3A9hQyqZJd0ZmsjbR1D6XDWYyu511z1tJzRl8ydk7V0tzkidmKr0gF4Mn0yB7KFj"
+    private const val dataChunk17 = "3HPazIu9Ae3C9kzwOId8YJ31imK6MNKDWEbvfIj8zIfXzseBmAqPZO3vJh6WVc996F6fzqfCK5tt2uPV02vUtL1dZ6fBVuXcGLRZx8k38DE7ruzGND7L6F1uPV571jMBA812483QCwHQoeq1H2izsn6uz0jAGO5n5YkVj53jbwoHBdIHEMBIQpivlQCn1g0cp6H4wVwftShjbvQXfzp6E2n4bBFjJrz9UNYqgs68heWVtikMna9qSmQqmCuFnPDZzERUd1anmn4z4pYOWFr9tVDeFDgLTZAYWl08o3cfHPh9CSg0DKpzOX"
+    private const val dataChunk18 = "mVrDcXirYq1OL5QN9PkqitbzQUii2Lj0XMVOFAXLWe5C2EJfSuRAyFEb8mMgEByhctxrDXpoG7V14OXwL8xvLRg1WwGf6gUtb0PIyiHirxN9czIm1FCRkiA3mgOXMlpbt9"
+    private const val dataChunk19 = "HlxvYrpUwznlCtUv2i4mleB2QJcqpDc5AoxIijWUsniJcaymGYB0YvquW7Uzp5Myks6yG0KPQrDOdW0TBEF3CBMg1xZMOyENoLEbDXLvtAtvV81kNbE5ObahIXzrYKausZtGftYeoKlfbkITxwsTCp4dsZw2b3raDYB0wf8MG6532GfpGjpTpbuh37dSSSOPcYVCWnU4oF694qt7T0DVu0q4efX3Ez7jnr2YZPvN"
+    private const val dataChunk20 = "yLZNeAMHXFgqWB5Ixq5TmUcZIsuOmtKvOxZ3AWtNQ2UcrUTDuo2he9Ysj1JbSDqzVbZlSXU3a3iQsSjtGghDWe6zVAdnL6eYGEbrQNdiAlkunJamk9Clk8VTux4Da547hMsqLqVXQXmilov1kH3bpZ1XhkJjP62pdVI9kZFbmHAsFpO4O0EFJgEH7bcTrubojMTliw"
+    private const val dataChunk21 = "9bphmWIQveSbcOAI0KfEHljfo4dP3X7ljd4BnBGGdl6ef9FPR9t93oPqSNbNg8NcF0LmOFg6gLqGLgvaDnhv"
+    private const val dataChunk22 = "mO6E2zXfCnThq8t0ohEJD8RQZJ7iVl5ozi8g31DMBCToAA2qsn66Z3ENCZYI1hO2D7hQ2VQvtwdHXH1mE1H6Ydt2I1n5dHrudlEEsgXNetmLDyAyCkhYLO6NCKtjnDnEYPg4ZgbuJOZ2upDfA1rzCiBwjEPl71hWURddrcp9ZLwhol0LW8kqKV2qpPPkARQxSI1Gxu02jQTJOTyEJnFen7EKNNSHHWHxPFBkdV"
+    private const val dataChunk23 = "ZDxho62hkWgie52TrGOvsL0SwwJt9SXDAMvBWfBBBGFKJabbk43p0EeyQHj4dQQTSCinIt9yuOmgo9pixr8ZyQBp0L68gWtiZTrVu73PaLVP7zHMCsV7i00E5oFKYJOZY1hT7DqNOxmA7uJ9AkDhQ86snUEXA0VkPMWl1l0saqVEd5CVZcosVlV2WgqBqyAKpqUb"
+    private const val dataChunk24 = "KpPOro5eFSeciYvUMEZoWXCbB8dGZdCqMtpx2bPMB3JrrB33UtjqfHi4Z3x6X7uXUZsD6ZQOpHAnNpLyXFwG6eNChDgU4AwV6AWKWzTpK8kKkagkWsn1SJnlwN9dWeTeqMicaChmSB1LOvft8LKQY3WJXzBRcZIDSHRIDRNnTWrk7k9pzzPbOLlAz"
+    private const val dataChunk25 = "EBZhlemEaFKq4tEKL8Sxihv7oD5gUlofQ4NdpCU6lbdqe8vnepLHP1ps5lw8GoCCzQ103wkjuzoj4iCJXuAAUdG9Xdcgr4xitxJrifAWqHi82wuCvugSDV4FCvjh8EMyojTIQpl7W86y93d1RjnZDtRNqAX1WyloMRbBm9LGQH2LA3Nn2ZclV5w2xHCw92X661n7Ae0n2PxuBq2nZ6djJf"
+    private const val dataChunk26 = "pMB3xtRiVIg65udNwHlS0n5FFYSdUr9ZRh7wv9KxPN7JkzoTNHseNA2GZGOozFUdjSOF981R7kb5FMGmFoijD2G7RcKyMzERoxcMXMWyLviFPm4zXKdcD5QyWjD9PAU22of2F9m1TyGKjwRw8LEZgxFgYItqEsjimyY9DnqJdbrlC8miLFush0kaHntxRa2XP0hTuW7LYMi0SGRRdMUkrBxH5p13c7tGcXDc5ZYotZcSRi3OjXADpPamsbePJVIZDtRoIgNW4CGbUBZt0TKvTpP4JtlzjtlFDTLNW"
+    private const val dataChunk27 = "zAKLxoIfn2m1kKkEDyZue6yHotaL6MkSvJQZLmkuBHF2RArmz43Hl0OuqL3G8DJUVjtNWrMCqYOOx4QbAoNWdWCv9N10gOHPv37nIw1UBpxjuzynSgaRAl6OLz66anA1"
+    private const val dataChunk28 = "kc31sE7hYoNXehDF9U1gobzQCevWkm0pK0dan5K5XGGU1f6YnyBCD35pLWoecMJcR1Wrgt26E5rIo6XRYOAs39ICzChsX6iGnOZL00HNeP2fKQLhDxgzMyJwV2xXVNmaMu6xXzDXc8TfmL92MuFerWWAh4OpGMtvTkoLMeSjKlB2hRv2bxbNReX1roYM3vk6B5hV401OLXf6Gs2QqRIpPlt5dv5XWrSKXSjViLhhDdVuqZQIfPXwBPgm0AW63S9BkrLzq1KtiUsyb71VKmU"
+    private const val dataChunk29 = "RcM9lySsmHk7jqcc3CEyz6BojHUyWDsRyOae6T1C8SsrNBwicRdum2r7DoBI0nAy3OykgAeSTNCpDt6u8L0qHYKeYjNv2aqIwuHvj2iqXDdY7FZd5x6b1HLGqNtBxklA4rmArR5RgFJkbZUGDAUuyucctMy4QnGtFY0LYgtze2YeA3cn56IeAmDMx3Hf4EORyFc6HnE7Jclwd0j2FkVU8CjCUc5RXFzNZdeESGEzs1JLP"
+    private const val dataChunk30 = "APGPEYWGTig64A7OmIjez"
+    private const val dataChunk31 = "uUJtB4FbCodNmlMQQkRqNoD0cfyPVmEvy0fBDJ71RmEP0BOvx0IRO4XWVv9SnyLwheSbBoePk977RTlyCyOvnSytUi6WFNxqdxfxserVewiFeOMUd5C9yF9kdU4k7oTVlMLgVtil2171lWxbuNZ0KG2DMydfd9yNse780rLHrhelgmVfup8c7Zyrn4fLN9X2FwAFWdeYRudgDBrnAtSH6GCQCHQIDXl6rt7cBGEnjq6QVnagbARpK8r7hrPeSofwim"
+    private const val dataChunk32 = "FTd8TlEg0JccGeKtQlWzzFKACnQ78zLkaXNrN1ktLd9azUdMwCSwOmHoNMCBtwukxPN4CDhubAUUvq4OvTFsXt7UxnrHWbMPd"
+    /**
+     * This is the shortest value here, at five characters, so the values do not share a common
+     * length.
+     */
+    private const val dataChunk33 = "lizXx"
+    private const val dataChunk34 = "9UYlZHyPZSerFNrwFX3ViOKvbfRqtJQlyECwGLnMyFJCMnOwwAciUeR0unAoksd8YmDBYqMh1Decu7JwvSMPQeCUWMKmPQjqECrmoq2JJ0KD"
+    private const val dataChunk35 = "agwTZvcKnm6IcFVVQ99gawtEDmUDQrGvRGHGoVS9BqSpZw5FmY6TWwl0"
+    private const val dataChunk36 = "sLmrwKAo74dApMlR8jW37uLFMKU5tJMPKazKMoPWqM6SKhiUR5IYM9hZUOVAJmsG3NEkCrFI6iljfSFTOwn4b8f4Cc1FsksFX8ZsXcvt3uWxRDFgKSk0r9ssmRVXClvV8JgzbSnkQ4XNE8bre63QXILq7RacIt2RQJQbzgnSeKaFxGQiIsKJKIXPhfHTLD5es9HPrB02PaAUoM"
+    private const val dataChunk37 = "C6WdJKKjhkIBVJPtvnA1EjnPC9rnpJAfUpVpOCa9AjOG6T45u"
+    private const val dataChunk38 = "iUAbwEexCtUNNBvFD1bw8bU5WIPnnhGkjL1b8cUTonOcVT5sPZeX1oAOLWC1AB4oRe8ONdg8tDocHGWXQ0KTXEyREdUirRhvt5SySsgAG1GvIpuYQ7IapHKofbosnWEbpyjclrFc7nEho1sUDcOFW6jSimJH9GcR"
+    private const val dataChunk39 = "2AFR00SjVDqREUBznPKsZ0tCS4CCThErxFq9yqdUcgfoBhrDy89GmS4qVrFgTW85mU5DAA7WdbHHfWIeLLwa8XloDifsTgbf49ITaodTAhyhWhUHmLDiXL0qR1vw0HabhEYtGkn12pynewplYGuFg8NOk1V1CsVIiovWyNmaLQ4pp4EWaEZFA7JUFCbc1UTpinhsPdI9Ly6RI4DfPDumdsMsjK1FEFFnOo8Iyg33qlXmxUhxLFAmljgLJGDxZd1dUZn8l18YCkgSrova8aYjAcSHwRffIfjRNHXuKSxDsAKRm5mJ20LCppU"
+    private const val dataChunk40 = "ZlL9hT6T1Wf66LtsDkyjWkRK3KWGk4asLSeQpqZ8UJImQDM6KQKk30q0pOx9SMPeyuYp6fbwTTFsOpZMdPZ0IaIrT5UHlkNlxLtNqj898qpx7YrAUcsRqCZyH85oXbPNlquQ9A4m8tVZIpmCdeylXurULdffK2je5"
+    private const val dataChunk41 = "NARy0VCYenLEu55UKHokEMP4yIgRRoLGz0WqPVUoOCWgZxUqVNtPQVeHmC3n3wshZjqDy0"
+    private const val dataChunk42 = "dX9ULJ44OYT3U4t0XvadwOBuBpn0khQRBFllpsfATANTz7xrZwWgUl2KnTHcceQvFCL3U1CIq3IeXZMehGTgzQabGgz8LH6mwA25vl7HNMyf7GL6CvkbM8dWbWipGyMNfetprSDlLTtGhmvV51UoYrqDopKdWjC4UxM9l0cMEx4xjAn9wnJOMIL3K6Y"
+    private const val dataChunk43 = "E8704wTH1zionSutzTExpZApBoj5LBNM3uiPZOBYyJK4RoccU181EIWJWyKof2S1UGJu91vVm3X5PBas2FS"
+    private const val dataChunk44 = "9ovnQyMA9JFinsjfh0e9PXi9nnH07XoLKhx"
+    private const val dataChunk45 = "XHy5vnuU3Ga87MQMbEZr9gXN0f621bm1z87DzNUWbRtfEhmwRXms55zClxR8tuP0gMuwd1xHNMsNF71Z9fTxOn9QITf8V7uJDUI0BVdwZZuaX9bFCKsvZA4rP4NyDdrtLPb9u5nsIWgDF76QlKmz0PNobgsa2iWewqVIk4xcmNpw5R51YuPqv82zPr6fGxy98051xfE0Ut7Kp7LhQhqQ8fto1GyhyDuJVN71YTUEjSZC5Uhvogc0OJ2U246a5OaHPgmLIcdCjpGhyJhs2QkPXX8K0JwEqx9IET9oWW2LvpN0ux7CCr6jEE"
+    private const val dataChunk46 = "rz0bNUMnMIo2qR"
+
+    /**
+     * A const val must live at top level or in an object, must be a String or primitive, and needs
+     * a constant initializer. That means none of these values can be built at run time, for
+     * example by concatenating the result of a function call. Any use of a constant is inlined at
+     * compile time, so changing a literal only takes effect after the code that reads it is
+     * recompiled.
+     */
+    private const val payloadText0: String =
+        "hp5h8Ax8GtFr5UkoEMR5InpFI8xOceBAz1KRzMOKDWHe6cfeNOMlbCsP3WDndPCvwqyvlrO8r11wqmNBmWVu8ogovGSdrIgoCP8IwyDNKMNrrAoPNxx03kxrN50KelF9TA4sNxzEhXOoCJP8OzeqVOyHmXJXQSZtzYkC9Tiq5HdeV9MrhSfwSzeT6wn6Fb7H5nJknmjcsOVtGhVlB0shqimyJSX0bk3R6S5DvZF0"
+
+    private const val payloadText1: String =
+        "QOapBlMbYbnxCceHSNsTpj6cyVWMqGBxsliUCb9cc7bouF5fsyULEAnh5DbjqKV4imrMRbFKoq3TL2DfkjM5DFRznIAKPI5yRCBKoCcWNAbJER5LpXWxXDIAmZHizuWHnzM3jsAq5V1rA6lv22Oe9LRUSO6W0K4koKYhFKj4Y6sHFAi8xFDUb0UQRCmezeqVcdjdkjkuPNQJFTtfl9Rabg16suvlbLAWBhJrGmKvKq4GWA"
+
+    private const val payloadText2: String =
+        "l8GbMvPW8zxUDvvPAvbXdjhnbvC52AwLp14KE8KUXbgAZj11ZNA8mXj5SjjrHmz72Ra1z2A46nCra7nngOpfxPHykOVfVLRYAW0GdQOqQn35hvkH8aOIB30SIok5f4ymHN4coslCNLgpVMBLEhbWoCccKLrGTVnPFMCsRLx40OOitAdLWyKoV1t38eA51xekkwPiJv1Ri7JOujO1vLxDkuOg9bLb4k7jJtiIdNh8LAaues68EYfFFPAVX8N1"
+
+    private const val payloadText3: String =
+        "KULmp0Luff1dMcFW6d5reWtSQxkCuOyq9MyONBDAO6ptZAZCxZwPHw4e9Uf8tjfDw45idvFOEqycsk7tJylZ1qzdyfYnBIxTMgWU2Y3w8wIn1A1QAHj6yIdlwCa0nn2N0ajjmMYJfYf0y7J3jyYzSm36lNULblIU5T698aOKz46Xk5JJHUoGwEkCIPvqWrdEn5UI0Xqms1ctH3L0qJL5EWsBWucMRG0vo0ekPhrT1vYQRuNJE"
+
+    private const val payloadText4: String =
+        "vmqjsix2m7hlZK9O7IpnVNr1fZ4rc436sOer01d9L07BrAkNJzZiy2hj4cY5lxvqywb1c1BvlAVb4urWjOl1Jgze1M1kxYrv7oj8GpURhZsi8WwBtpyoab1vfb4L0YbzAC95bWdCfOvQ3QkqSJW16cujJMefmj4DpV9l9VUJKVJaAj0GXGxij0IO19sQuSYau5PvsQg"
+
+    private const val payloadText5: String =
+        "jWaNo9S0GnlANocrhDG2ygfWr9xU6hSo4ftN0MHKByQHKK7uhgfP1z30bZhZcpeVPTnrx4htr2ubZy38LlM5Kog4Imm4HSRpAFYibPAIzsbEXVhL16Qy4WsB71L1bTt29Fmy6manDx25xxYADLZwDDCvNFwgSmNCqh8H7RiaUccEFuvwHUV7NImbc9pe1B14NJJASsMv4eIX3v9e4UpBFhcOrdGAoFCTSaIOS1n0g9inAmIrkvdIyA6RBa51gWQPHnGTSAmf4DpVDFAFtKqSgd9ifFFzH0RXAgDO5P6"
+
+    private const val payloadText6: String =
+        "Y5URgS91wTizWUYI0LDyVdUoWzq3lBwsjgQDyMiKkb8MT1qLpoW8ExBczaf283865TX5gcWNMBN1Q2EpJN7DHmRRxLnSqTJyI7gaVytnjGurkfdHAOXZ52aY7g4Trajq7IPv1sKAgyTEfyoWto5xOboC982xEf9DWmeySLfUNFcr0jeEIExaSsoRnnPvvgswg0sDQRv6XkfGoxPg4bs45wEEZPKmrzz1IxjAuRQMKEsP60Ct4GpfVkijDsGvkGsXrWtqkfysLWTPsxxixu9lOXM7gPbAxFRHg"
+
+    private const val payloadText7: String =
+        "mADoVN6s2NQ9aNnNbuoQ3B8NZid0sc3ddndaUTk07agL3ivulmRo5o3W0PNTYuqMdRZFRFNRuotW74YT7iVZzPM4q8lUGkUwF0T3kmhHUhC0r9rrzWBXGH3rYsu6BRKjMLL3Xtzs647lZhfh16RFFZ3cfclEXHWAWbX0di5ohTayvGZhiGdatsCjJrci"
+
+    private const val payloadText8: String =
+        "4MN5Fep0cYj6RuoEDgAZeE38wrrVx3TENALp8uHhPBFK82QQJ0qGEQlHnwLs5CmjPdXQ3dWwjtWvy58fYDR0ieH8qqS3alQ8rQr9KzzX8VepH6257G1GPw5FqcA92WIImh1t4wR459mVYwRZm1wAImoDCkQ61IzeGFY8NEdNUfSaTKd"
+
+    private const val payloadText9: String =
+        "uDvZGp5B9wkrs6eCa1IJ0yAlO1dCxG5Otc7PG3nkPXBuvgNSZQ4eFmqnsakvRPDlfkhHuHhZ7ZC3vAYh2yBzWZMQiDOw9DKX3BsGXYJLH4PXldekyZeG"
+
+    private const val payloadText10: String =
+        "5BE05mcwaBts4Da4zXAXDRX1tQgkeZKqryxgKVz8bpmhPugB6LivbQo6pADVbZvCRAQ61lQsXHK1QGKWpCf6P"
+
+    private const val payloadText11: String =
+        "dV4YUeR7kidWdE7okx7rzm6E3lkrxcMoyxyPzFOQjeUI7kqX2GgsNXTgQT2tLSHL77ZsIpqC0DomByPmIwiho424kNAbtMdq0KNL5uD8t0c22zbGTyFyggKh0wrjTeUwBjFJjGdQK7sZMrdUf49cN5z9oxVS9mWc56UJAvpUlrKlbapr0iXB4x0yY2ffV6sjoP0EnrYVpWqIe796A8E"
+
+    private const val payloadText12: String =
+        "3EljeN5nhgYe7YSXsPln8uAG6UcGJMmr0ner7xKVqKv1b5h7UFk8QmiXBKrGdcR0iXq0LwryTtbF6YH8DUvja"
+
+    private const val payloadText13: String =
+        "3aq5IJiWe9XxAS2Bl2VZ81RJ"
+
+    private const val payloadText14: String =
+        "xFngKgotk7RJVM7H2mBwa5DuX7Kn0adTHsLglpZoQ7AzKtEgVVaYdDdqT3QAh838ue5MelnXch8AEkr7OfojAvOHtjULkdVAitUs6SJpIlyZy6UsyugRZDipdsp7wqWcvyWOR5aTL1NEgL5UqlS1rFk7dUU3N8IHfKw9hi9gF6C7Fm70WtFFKdsAWPOKC1u096ViAzM8C8Z0VC11sFMLdJyPYn9H1om0KQUrrVvVEWMuZZx"
+
+    /**
+     * The literals differ in length, from a few dozen to a few hundred characters, and nothing
+     * here checks their length or content. Editing, removing or reordering one of them leaves the
+     * others unchanged, since no constant is defined in terms of another.
+     */
+    private const val payloadText15: String =
+        "x2f1FhtN4rh8w0nwpH"
+
+    private const val payloadText16: String =
+        "ySiSwTzMDyEu0TBx8V90KvL0rqT6bPWJA91BVIRDzZjZpQne7KhGTRb4vPqF9sSuqNP076YQ6s4UtaCOk3zA4HO01zjxcloTriwuCODkBnPTP0YngZZxttLiJQ"
+
+    private const val payloadText17: String =
+        "jOhhjPurhhGhHEoSIjWhy4hYDULCVSLXr7RcoQk5oep4DBTVkIj5N9FeFpg6LCUa0gga1dyp0mOSlwA6w0noOadAxdcZKC1W2tMeKVIHrmYWVvENV9Bme21aJdN5g78iejnQXwNtJMljxC7zHkU4uSBFki1qtXjyzy6XXtGxypbsRYbPnfSEX6jjihzmtJeNU8PAQMdcN6tsGvm931RVzbI3TuuEjbZ5wL5QYbXjN3jSYK0WUAVCrbMUHJ3ghsFgNc87qov65Ut9F"
+
+    private const val payloadText18: String =
+        "SpZZvPQ6W5Ik8GK328lPZ8gNFeFjbntWyyTJkmbgSWOGekbUBHKYUUhEKR6ngsxJlYLOxkIpIHVY2M8I5sghDgjdqbiKGvOn5yALUK7QXKIhbcOp1sWbmOikOHzWxSuAdkIxMQVC8PFPcECrvRqzaj4lhlEPN3RXKGzuryPtU1GDFZoUdgONq4yGosFLq5WYqE2PxzK62wawGcx7gvsskd6Q3TI6IrA6Sf8RHi8tI"
+
+    private const val payloadText19: String =
+        "kCkGEWXxcE6HQp9uCSZsY8sn8OiA0XYY12zF9QhFo4la7hDMQTyDNPh692LWD7Y7phQe9w0EVJmChlENkfWw05gTGPohMPMETDxt9WE4yOsjQKSiXhisHvGv5vBVAuCqJTrBzDP7sG44WDVL2aSA2VM8ALT49FF3q7GfySS68Xd3jCLTvmMXY0RVdNjjYjNOVyAjLkFyN1Vfd"
+
+    private const val payloadText20: String =
+        "TOE4RAk8SIJ45OBzjQMJd2aYhS3JIptEGE6I4bzwqNHFlmhjXFlmvbFDMN4l9Uc5WNQMXuOx3leSvO651a2FOmkBrOKmmYPUI8PeyN1VyzM7gYN3qeTNLDjEvJHt71rVuO42SvYwL6aucihcbMUn289iJtEbETVZF6lQstrEaqsQUK0fTLuix"
+
+    private const val payloadText21: String =
+        "ijYzCb92y5iXnt4Ibt5Esmr9V5zwmGkRW5XBoX2JvSIM6K2wyYoocacBEFceOcsjVwHG88KRtE67jz6NzxlDsSjmzC5xBYDczm5dEX1xVxyUuMTt2a9orhKs7BA2CqG9CHfSLZkrJvl2sDZNFecLAXw5ywjBlbr29VbyUEgD3FYtap8XU9bDSnf1iK"
+
+    private const val payloadText22: String =
+        "zstirUQXy0rG9cZBvyVDUrHiWhPkOSHd6vwISGlQ7eUtat8012UsQHGKNk3ldaMhax7FQBNBs3H8WqjVAFLGoZcT50Zr1l7ejQ7M7XGLVbeX4d1qKmKFUVUWqUCp79yzChzBPLsd40efVOcRQpUVlXD48Gwhs2oelcvYS2zF0wEwGFtB6ewEpMuzeHHLPiOswXSbDqcqQFmPTu0a0HaQP8hJ5sFPxVZbJOmLbwg7a0SYxqslA7cdlnMmMfsuukcZ0SpzjXJfcNrhaBhVlU8AroPssXz3cvQ5K2M9ljI8O6loB0N50ndGmvqV2NH7h7hh"
+
+    private const val payloadText23: String =
+        "oaZVtXhaBwEIe9O7dAHx7yFXtyoiJ1XA2a122u5bF6QrZGgvAHCQSzecf3sVjb7eLmrRgoWNyDY6mkE4bV375AulRFODEXyCSGjBs2S52l4POBuCAFXI0rp2b8FptCeQvPdRLOHSEbRfnkmn48KddNbVreNKgmjug97xhYuNcWrMSTtSZStBBYQ7CYQtzl4rvdJz227i8mRFafllXNbShzTrhEsbdsnTO31xVtVShqZN4ff3eL7ucOWrxZemNmnrEF3XD8p8lUG6w0MT2W4iZ6RbLCSB"
+
+    private const val payloadText24: String =
+        "hEqPVJBjPF4GE2lRRvyk2NmUBLsihod739SmBY5jqrWnKTChRp1FFXDDEr5qlxTzCwbbPgXEI54xRE1MTHw9xLJGjt8E4LOXly86IbUyUxFDQO79yRnz6Cem23fOYVB7ZT6z9w5Cp1tkD4b"
+
+    private const val payloadText25: String =
+        "wGF6t4M1zOI39Njy7Tx67gsRllvVfTjkXwudirF3jIssvkfP"
+
+    private const val payloadText26: String =
+        "djOT62kkm7J86S9VjSvlvuOb5yPKoqLxSkHtNiZQEwRDZ57am2rvzeoyb3v5HBvV7pvnPrW9N0GVaFFGJxKlDh2Rzvr6sZW9OMpPbOIguSpIv86kKoShdOwLtfuaLTHb8X8njmVrUKu44j7yNw9SuBNlIOeqW0ZD5kdYDzpuuTpfO067obWTAAJDQymBr5KNXM0PvA15vY8OnIOnq43rONzqbP8GhYMpPm5ypN6kxhtHav93sYtDbmMZqQv6dFRtG1dBv33NJgG11XXn9jZOGawhRG0TqUT8SJ12yGls8NXaoAK5DICnLyL5L6w0"
+
+    private const val payloadText27: String =
+        "hPWwCkvB8HMtEjC3G2TYv94UCY1TVkVbXgqAcEIUEIiSz9v7kgqYc1eQEXPoBpjO68wzMDBwFvqCr23y30Ja5ByWz5B7sBhAr1VFEyTjGkVQybkjHCOLSL0vHHoRSdHsTs16xneepg6aD1I3G0zVhs0UhBJ3lmKmChkUySZK8Gi1MVdFSjqltv5wJYf1GydFlDBTADL3iEgrkw70npEPRLSWzd4BFHeE5PvIdZh8ahEosJtZsirTzfSYZzKXeKw6yraUiEMkAOz9111LvSJykxvr"
+
+    private const val payloadText28: String =
+        "2p1iL1Kw5jitPVdIebmEvdfJeEDw28rR6zch2O2MY8M8hgs80TVGPYDbs9Y7i5ogYhgmO1HbC4FNangCQOTYzFWMGSIAWFsWBQCfEEepC7dVWWUe9vs7jUWC6ANWbsy4r2vAnBJPn8GmgC3i06qtnSEmiF2bfpInmXHOKlCFpvr5PJqz2EOYtJOccJMeHDEtLCd0wokmqMh8IxAqotPlHBWedmt216RArY4QrFTwZrRXTBj8GjINzQquATjINPBy30BAWWn"
+
+    private const val payloadText29: String =
+        "0sNNvkp52awFS2qeSJIaftIb79uCuRYJM8N3P3EkSBUnt9fzayFWc"
+
+    private const val payloadText30: String =
+        "2Mxa2STSiGn3uQz0pJIRBgBKowBqMBVkpHgS688BiT28Zym5jkjh4outcxDsoG5o9XBvwKRg1cw21etjPOWRstxXY6LRxiAhrSfQyqlHfjZXri1Wjz0DiCXxOEvObMY0ER71hTLRsV5ggTqlXvQ1nUimEMoGsAZ3ncNSudUIIstKnmHivBpYLndISjBjOtJwTOO"
+
+    private const val payloadText31: String =
+        "Hf52CwHKIwHVTtUVN2pFhOWATnW58v3NsmKmCD8f"
+
+    private const val payloadText32: String =
+        "JHUZNA2KGxxyMtytm93DjnyakqkhP685fUb0Crh"
+
+    private const val payloadText33: String =
+        "cpfJLwb1Zd3Od9IoPAaJSKeQSHdEnqw6urcHtRlEcYZwOQrjZZZ7WTCo7fU2LN5NtwuJYzxttLmw1OrLHAG05vTGk2MYWgi4yTz4LOHjrtAvD8AXjMlzKgLQQqtwFEQFHb30Ns2oG0tUdFEhVUS5pSo7yOii31wr65Ae"
+
+    private const val payloadText34: String =
+        "ixUGd4TGEEu7epqH1VIExt8c9fRQa1hyb8prVwyh"
+
+    private const val payloadText35: String =
+        "CvLbTTPaw9FmSosUNuMpHiLdwzk6hjI25nqpn8sxnj5gcUxunHiEFXIpTJ86rPYXwZz7bKmYG5MLw8peWghSWjhwSoFTPAClBccbcZRhkSCNpt61wYswhYspBmtQLLXmksp84x3Zw7Mu5QYLR510xQOrhmmiGp7F9k9clqmXIsUJ1qrJzrP4Iwe5tycXxiEr"
+
+    private const val payloadText36: String =
+        "tS3CdlpjEbQ1uMDueEz8E29ZW8mB01kPw5tB9ViArXnduDOkyWfSrWlQleKRwCXCakk5S9FiKWNGVFLjvuM7yyGxFfK3yVX1ERTYJ97tGD87ww8BYo3GnDdKgum4Oq7YECQFKSDoLTiqL4cpFBXlwghEpkjzsWHudkMZkph05E1WPCBHOyGdK86GwnU2JQFM9pb6j55JNHNv1RaM514qDs8FPdcgaZgiNw28Fuwue"
+
+    private const val payloadText37: String =
+        "3Zl05HXQKCuazBIzIR6SCI18QKP5bT8vw45kEsbYswdLOv0npazVgeBSftKs3PnmhD4itvo4DmlXyOUFiKCMI6fUS9vJl5NdnicYSkVs9b56s6nsHgm8NV5Smth8e60NlRa8Z"
+
+    private const val payloadText38: String =
+        "JpHb8ArYAR8Cd5c0eg2FWjcq7rMnseut0wvUxJytLAUaJspg56qhR83MyZ8wPNGQ3KYMitGk6UTLueNEsjFOurJ7ZGV0A6djAiP89iksV9byuvUZyLXbVoImtf30UnD65UJvLzaTRmNZkXcGgLSiJTURICF949AfXCvWprLmyDWKXa1fp7oFXw8T9zwiTBRvNGXQi9jcPU6bHNsVbO6rhCTR1dEojcpnXBjftIiE2Rwncqac1H81GMHt0rbNo7LHw"
+
+    private const val payloadText39: String =
+        "Ga8nx1TNmewtWWo3uH1yG6GkOySVsn8hzBI6ksaSuIUrmU1s2iiXhcDcRzJvcVtZR439lS3F5EUjNFNEFDRVmCXgOgvcqyveNCUVTfrx6R1pQ0n4R07HD3fOfqDNKY4uQ9TnFUpqQxaxEW7GqXEdZgHUIXM0zj1zir2pRibYKqtlnGxYpqL5WRxshdXkpOne5A1iwYYWEDbiFS3WxuEnRCrNUV6WkdgUrzITBZWmM0o55w6HalkdmKcwxA9zjYPJXM53xh4quzcm2NMMFIb"
+
+    private const val payloadText40: String =
+        "e7bLPPbgH6rpkMA2cbrYFMzHD0FpQL6MTrxK0GwXAUJN4cQHV3nJFQVVbRLuSEfMxop9gkeDF9aA53lxINtfoSm8RdDJkn4JumIaDsC3KvnWhMtcT9VJAwjG7a0bBGO1V8VJfnfoZSkvj8I5ccTa3N1v5AnKe6ulz"
+
+    private const val payloadText41: String =
+        "3VkagFchLOWvXaXC4NeDmKa6K4sNRXBEVsEvkj3bs0Ac2HfDUdE1k7BudG4XGnkbcB7cnSG769UXfkdFTbLVNX4A0PeYTfTEuBl7qQlyvXGdowKzAHlhZ"
+
+    private const val payloadText42: String =
+        "9hU4R2GLkLFCJIOR4zJ7mJuo0sjO4lFYiF1JAOFtzQi0PGSas264cWbN0uXKtaI0SQYV4RgH1l9JQPqSz0BzuKzarcJQS0aNfm5fv2Yr5aYulijnvDWNZXILkGsD3D1aR0qqbgJ2z6ubL4vNFC04dBDWNfIIX6duFLkxLDVzL"
+
+    private const val payloadText43: String =
+        "3IGo0aTHIGclKwFp"
+
+    private const val payloadText44: String =
+        "UnN75DoOgMSuco6UHbO7L"
+
+    private const val payloadText45: String =
+        "urZi1Z7ETuoO6GZ7paKZAgYjt1cf2z20c6QOKmjsH7KSdCFJ2EqRKmICc6mhpF0oyjunMFlltNJ1EyPoDIQr1mk8PIQtAO4qydrqXbwOqFZO5DsEyKFA593tDRe6CxmbQJUrPzct2IyNLMWb6SgsuNLojWg9eSj55sFhhoa3Xv1prfd1fk7qDisnBmJPvttUy72ZacKVT0t6svU0Qt66BpC"
+
+    private const val payloadText46: String =
+        "EeX45CzMOkEh1l0n1OVoV1cyehnIhD8U7Xvz2mHY02CUoVmR2lowsWnaxwNVpnUkPBNkU0xmBI1uVU3aN8Hab5Tuj5WKiZjQmoD4CDmOZI5Iks"
+
+    /**
+     * A `const val` must be initialized with a compile-time constant, such as a literal or an
+     * expression built only from other constants. Replacing a literal with a function call or a
+     * runtime value will not compile. Constant values are inlined where they are read, so reading
+     * one does not trigger initialization of the object.
+     */
+    private const val chunk0 = "surwAONpy9YmkMOdCRka4UVOxrOTrDnqJyCDhlFbd2oEmESeTbmSEKXQ"
+    private const val chunk1 = "I2tvNlVl6j08r0tJit48IKnjU98w9IpM4M7H2OV1Cy0eh6COPpPoF6Q2S4GvXhrx03ZQkDzjNummss46AgZeMsszjszE3eJr8WXDEVf8T9U17j9wWvcNC6lKjUuPedJrYylPptye09yjcSG3LX2x0bjjpq6EcnpuA4MJHgejZ6seaebd49IynObetyfPttdZQn3rKmw8pXowoG5xMfUVdmPTC4J39dnZpgdbe6EOsmOVq8F8e2E2HOqiGsKNng8M7ps4CEeQ6TeSyCPpiNSSB1R"
+    private const val chunk2 = "l1KMuZJLQbcb7GfHi627df6lh4h4E1peylxlBhElQIx7Ff627gjB2KueuhM3Nhx2HXtzTzQh0vo9dxWkcueQqcHrC4Q"
+    private const val chunk3 = "UgRbriV6UOJLyBaxnzmRAOHs4GCeJPujPlyWh9S12IezOHuEZKCUPMYKwli8wH6uKItGQXzbtEeixbytJZM6PvN3pDOAdGmWNQjfBsUUdGuzUuVsfMNuVuSjq8k4UJ9enWZ"
+    private const val chunk4 = "QWIDamjuapWIU8gTDp3Z000dKWeDaZVLT7uQfKXWZ7yOw3RITA9XEC2JTvbCAT9ML3IcDlKww9ckRx8SBbtrcB9bJXhW808rB3Du4LiRyXgW4gi8uOiIrMuNy7daNwa7OveR6JMckUdFoik"
+    private const val chunk5 = "1qskbctj2M9k54hSNP92rsvSqwKCD35qrlIsKDfTN21ZRc80HFrH0xoUfsjjElH0YqrjaLwNltdswy1FFP6unrTOTzhdG5hmt2c8uELVKRAp7XpzjfPFJqTcaVh7fOM1Ei7fu33JaKd1w4gpjaNjnz3nZLVSQXmtZMwpujJN2PyH6GTBGcsZhoWqM367G9lF1AbMYaqYKxCuuPWcS2SXRRqhPY2170sIimY76lzc4RdTXgUay041NVSJIqfzIq66bOCXKULXwe2TYTaxXhu9"
+    private const val chunk6 = "zDLG8Mo64lNp2OuMudF2W2lhLF3RFvhUMMBfWnm9umpZDa5MUjaZ0sk3T2pfo5B2v66osP9NhQ7WHHsMi6bgcDXT66Zp8eVR7jN82H3aPu3VCjjGlPaWJVXEyggEbfRhgOjO42gYvhzi7S1ZLHklGuLn8KUjFalhGkWcN0oMfyJT0YItIybqEk1dYWXsCsP"
+    private const val chunk7 = "5KiNBEcUM6LPu3GiSe803TXTaw6DhKRNriuv1aKpJ0IpaMKJWh5mP14fdby9aq4Iv1FRywUEpHZb4JLBfLx29HPiNoelyzTYECdde0MALKJxXyYMwN87OKKzytE8ixxjyOwwFkbgzOo7VHsMRotV9ArXorg9re7ja1kCAMkltI6Joh3PJokPJnrxguYkYQpoCgxiAqqBZ0UXCuw1WehGMlaUdgv6fpdSW"
+    private const val chunk8 = "oxHkX2KyxEBckUZKyl6c69DfjhLJ0mKHJhbvrfPQFHi1h8Ix9qldsjz2vJ"
+    private const val chunk9 = "4GJByRrDGTLH3TXE1Tx10CIbNWU2rrAB2wlVgMP9Ko3JZV83Yb"
+    private const val chunk10 = "4arOT1IbXdviTw4M5HojN4qJUAx5dn9J1shNkPkqhl52dCJkkqLXAObm1FQjBQ616m0TE2iCZwd6GPpUFNNrYyZgPC3hwFTDocC5"
+    private const val chunk11 = "nNRgixG6iEplMt4O9MASYY4nsOlvzR3IW7SGIFayaUsOKu51gdxl4Nb6v5sVn4VRZod1FyGnHmVbDnFbV5b6oNiStnyICc6AtnNxl9Bnot8YlfozBhIe8PwyeJmYacOV1hJrc4SOxZlWvNBB6CaRDPWWMx03Yavyrcx2RqkFEwUXkHFl7yRtO657PfKGxp3Hx9zNLumkSlPJOKbsfmzdlsEXjtJruizIfeGJoyL"
+    private const val chunk12 = "tleHaSba50dubYSibnFOqqE8aSdWV5tU7uhIZE5lHLV9Hsw7GFNP5yoUZXaVLqCp7Mz1UW8HoxEd90dZ313JRdY9DIaDFaFCZzN2Dz4DpikIYnmZvGxWMc8szgRU27oJWTY0YRpl6ux6zud2JrPt9dnRW5wc4QVJYAK0v1RKgYFJmK24lISyfX02d538xVoHcgJZfTSrIYz44C9"
+    private const val chunk13 = "ts8w9bIRwVAl69sX7uNu86sMIcNUB1rZwUsh6oG9kwTWoshiFJcOk1PN4QWNfrWwu27Zr2G75CNAGg7mLncQINUYbFT2ZfVaIA3gytYdqVv9uFlpwDkKnmNceAmHh7Urxl07lxNBtIqPAy5LvNjW5NFQfL3JOGcYEOi"
+    private const val chunk14 = "7BzoEycVDHJZNAI89LUlL3o0CjY9J7iQDyxxVr3Q1uTTGfNX6tEBHf23piIEdpDGUxTodcMxJq09hiI5TNyGoHIcc3xBDe4shdJBEJXV4MhfEgZg4zAlI5BczF40FNiflTHzdzSFQCYVp54qL1d0wZlNcyShNSlc90mrYjiVU29TR0dDKYlC0cNQuzeMmNGZE5SSotCpC85f4"
+    /**
+     * Chunk lengths vary widely, from a few characters up to several hundred. Nothing in this
+     * object depends on any particular length, so shortening or lengthening a value has no effect
+     * on the other constants.
+     */
+    private const val chunk15 = "Cs2fBgFUneg0x2NRF9mq4qr"
+    private const val chunk16 = "3yjHJTLVlXKAD2YCVsaALuMerJAEhjF3l6ASXMQOWv41EdcgqIlfPRPjJbB2MzFzxlzhJ2i8WC7pUlIdqCUbgK65uoQQoTGDOnqwwtHvTTXCgqXCbn1JjGZUSg5iMsNdIiDpz2QM5UUzCZRaxWhI26WfTJk4Rrntrom"
+    private const val chunk17 = "5zuaoe0rU52izGhnwEg3K4xYzJ71bHu8GoTrQRF3p46cNg"
+    private const val chunk18 = "gkKe2ln9es3FLjVzlnwsGMH3jH3C1cf"
+    private const val chunk19 = "vMqe34FQVmlIOeIiAVcx1q2RfwfC96GkPHw1MoIfjFSVAcK5AWwS3B9IaLujyyohIWq1cn2zbDDaBBkfMeiZ1FJPG5nCFfCrVQHFbMIDidtU5Gi8JlOEfIr9nIGQEwFm5Keiph0iPZNLWIgfWPdTnfSdQsWE5tVmRGCec746VGEoI52tqKKTlhfk3UnssJvOx1gpFs5cKlr0AptUmBAAvVkhzn6T"
+    private const val chunk20 = "SfPQ3yMVe2873MOdtl0bdgQ1E1CHGaYHzKtuW0ZYyUsXOTfWM538LVjPM1OKgVxegcWGcGuCDQn1M7QYTCW9hNLSvWTr7fZXTJ57Hy1BQ3AxeaJGRnki8e4rMn3PRQ9z588pnhs5oQTNchIW3TGhsgY2JMtQNxXCAeyspf9biT3iMvlHl89aallupM2j0fcg6sn1o4VuftRj7ViqzJrGaoKc"
+    private const val chunk21 = "NnUrRUgu89KQ4vhYL6cidcOIvb9ivfOO0fXIO0N7neIrRQjFpnIvw01qGx0x2LSYCPz6o6p4CsyHYBsjK7fDSi9Pjb0kEeAbSEdn41FopnspWvR3YQVvvXMEekBhK2angHtrAq53MLD9CLpOdBsVcetNxWyeT1gbirq5zdIHx1L5xgiwMNsHPeEwbHySGRlkt8kgevas8y1822pruugRFQuPh67rf64ksGFULyRK3MN3IETAvf0Z4hSey0AFSEzpJXO9jceXr8Ctc6V1hHDvCLbM0H3bpMEi9DPJLNEZRmRSBXayCXK"
+    private const val chunk22 = "OP8sVsIGbysH4laxjlNvuOyrHmgv0FE90kYKEK9ZKYxZR1yUgBlG7poCO6JhlNPN63sJNFplwQbMwJufFBt60ZOI3MC8wfIRPvMr921JV9a3WD3XVfxrPr1jvUGuk1sZWIkZMyhaCYKthMQwsYl73JO7BpO8xnSIxc6"
+    private const val chunk23 = "ZDOu5kivPY7QyJ6mLoSkXb0DYLVCJbh4AuUQm69kUHWQBSYpUznezbongSUqsQcxufwe1KzcL37BVIoTZVq4VGESGWyXVaNy5eiCRG2xjA1wSOKI5VIWx4JxYqlQSoW9UJeePbZ21iAsO4lwWG3WTQdQo7jjREwX9yBSGDtGFby4pL1SjpcKIohSLRvl0BQHK6cucDpjYRcpeHNU6KuKuqIsrM2czgaIns92KaACYfLATpcoyDr04glnbVF"
+    private const val chunk24 = "rU0jQ8sC5mkstibLypffeO6n8hhY607D4xISGMvzrzAteC0obiWB6GHkoCvyDN0mIWBDlvX6mzfZzd0oiwxmqlpAfc6TVn2bRRGVJrNCAaNurbkvdapldaFAQFSeKiVLr2ufH3NWu7sXrN2Y0Ig9izUcQwBLAb83huZfZW3SQVjO8RXEF7kOPjqWj9UL9381Mopnie4QrHy1hdaQNL4HO5gxhqjXAMVqWALKa9dIyQfJzDqRiJcVBTomERgwQpgk9zmNn6kXOa0LA"
+    private const val chunk25 = "zBtscMrvGsF9jNoeSxjD3bvZ0qbJrFIZShiPukSf8snrbt8uhAvHYmmuBoRiHzqNuJ4gDUcCZnBGbLApe73jT2cUCn53hZtAVF42HwxBKleLfNRYNRZ8TrlxBRygCpRHFnWPlSkaXziZDboMyd1uDokeExAc6qHQKZWhyY9WK0yaLc16k2AMUmIq1HF5xbiPTty9pdeiW8P0WjukwvfalPsLrtPrVjL97RqGAiByfRqHmvX0vSSRjScZNxkP4xnBinCbqhNrkwvX8NcJwi3p61vPfUfe50YN51Id6wOfmX7y"
+    private const val chunk26 = "JzxCmXRhY7dJvZZacgCwXDbpLNob8C4ti8oqgnPv41V7zmJcbyy4Nw9PcvALHSKTxOeLmjGdvyLn7raeJY0K1vQRjjHJUnD0hh4A9yQV1VnzYGd4qTDFkJD5WMv9lRlyzVwECPG1RO6Sg7Npi75ycMrJ8Gq3wybuQGBSN4HRC66P1xoAbtdj0CmXs7LAeq2PkH4SY91H3wOKVXm6"
+    /**
+     * A value can be as short as a few characters. A constant may not be null, since a `const` of
+     * type `String` must be a non-null literal.
+     */
+    private const val chunk27 = "phq0k"
+    private const val chunk28 = "0zKsz86w4IRvJHGd0YUVgUC5NFWtHgbmfghvIXZUGikGX8FqpiRNfIw3qPfwmaCQ2TnY0Gow95ylZ7mpp3caHWvQOgmawUvBKJ2O9q8fS4aErzZDdG4mJF2O9b12n6VRsGJtEmpxuZJa2ZylNM3BV1rZyiNmDMCniWYTUWHjYcpwXkpFTqbz8HyssnMe8lwzy0Sduqx9EPEMzWjnyiE0n2P"
+    private const val chunk29 = "eLskwaWHSSyZ4x5aKCI5bcvNkDBScrsV37R"
+    private const val chunk30 = "FjaoC8cHK1qvRhnhwaUZEVOeKF94Kude73xUgTEACSSwKY0hrTzCyybjCqcc7S135jRtDzzFYao3mVglE6LhlrsHlI25Syedc2I81sM50DpSvV91O3iacDf2hVVZcbip1ponA9LwVBLOuwV47SIjvuvrNas6VxLky9lZDRoV6"
+    private const val chunk31 = "8xGlj2SrKzkern8ffrsQNE8DhxsmIKiu5FcqiZp1YnnxCEMdGdNesoawluCY5mKQNQH"
+    private const val chunk32 = "kTKuv1rLIXKRqJ8mIDIBQ2gAXiEDNZVfF6dIjelsPkshGMSeh4mT7Yd950Ue7ASudyl32Mq2COEx7eolnBCnruWtzFQHEzGLpTvpcF4aD2NLgqCXWAQcvnSVCLkJoIfW823Eqhu6FcL1Bj2x02DgTCZSfas46qWAmZR8B8ogrKEbhkuSe0NWEUwXlrP8LwaKjwZ5IGbTiSpueaiA9UuriDOxqchJvsWKl2OWiFHB6pGGp2OFOrEebVe1RA4iq6gvdr6a61SfsinBnSqwvUshxzeP"
+    private const val chunk33 = "T5B5OliDmlfWG2k8J2hopsY1R09hCEmUbPB8hO7X1mMMqO17PLJDz1TftgcCQhMq74wlZM63nXPkSRbusoTKI"
+    private const val chunk34 = "6HDNpSDvvP7ixf1twIkKxtZCK4Y5lVxFBJceihiaed6rgzq59GP9DG18zwKkauGkhdEZCFdWJom25nC4SCDHzeS1G"
+    private const val chunk35 = "aMhvQWXT9tyzceUrF4Coz5u4StC3nLroUkIcI9D8QiAU2hVXmJ0wbDVOhuVekBYU5IPsXbuBjBX2uZ0bxl5lBi0Ar8SUqsaTVEhPBJXPrkDgGsSMXGQen1e"
+    private const val chunk36 = "xMM5mgqXgGeHHVflMNwlRwrmltEOocTBIffQ2iTd4K3Yx0XVM3UW20tjW2h8BAEbt3PCSrozBxQyFN3JYO4pIoiulxOfdqTzwXrKLzwF6AsxSIv48THxqbl4DJQFcYJZoi7QkgGkF5uMR6Dyogt19yn48xZsgOpU3Xdt0LLKmAMM2oDyTpbLDoxGo87kLFiPi1bybM8GcSEgF7JtnGOa7aq5g9cQA1v"
+    private const val chunk37 = "hN4QIjB9K1pxd1tIEJTk3Nwh7Mq6NFB5CaucyqQuhOtWuZ6A1V67MOgCRaJo30O6lUrttNvaM8rlH2moHiSA7XUuXflbYe98WSwb2lbShGIlq2upiXCCKXbZ94zOZsiRav9UcCSQheqW6EhCbddHOQ2WzlJsvkscS7lZmMhgdUWl9vK5MLih8SfGIKDuq9J76BHF6dpCsBwxHu2MFetORpUkRsJ2IEhpCfJDnrREWAIBon0gosQTojRIPS8yc6H3buUXTkMCrDrUl"
+    private const val chunk38 = "KxjdqLGaXOx3RjHFus8rFs60jhPARwwe1dOyVXFBsMlZzE81Vz6fOcKGscyfNTaiclqxRCeTIuGGOkotveugJgP3RTb6Q9NGlRyKXPbo7JwhzSwvggxoJVnRUYIAjs5Vu8RMlxagefyel2A698JXHAjYcwOzlsfXxx6G5ua5H1sUIl4XuAVtv74LBWoBIYoPkfe5A1t5CoSxI3uBiZwXUjc6UvnyhpcvsSLTsAHQjAR8haMb29KNG54IIxSfdngcmFMNo0IajWar2At"
+    private const val chunk39 = "u3TsrKa1hkSpMkz5OrHJWz8RfJY043mF5mlrsXBCdlRDTdlIOztkOGnua0xoroLMpC7lg5gfMG8X89emCx3XOuAvNp6CfPzXe4Cw4MFq3QP7N8LbogJaxfWA6UQ3zJD2u7iDcc2QiRsXOyS2PwO2jxnZVQ87JrBLNRzi9yThfoIVwgRoElNWXlsi2Z26AqTYtkudpyEElddurBgadW4Aytl2kVJHnCGmyXOVPFuKZjFiWMAGvEPediQpI"
+    private const val chunk40 = "BXBWdz8vb9HPXyMvJZvBdGmdAdHup1JTVU6NEISuRsSTLIpRDAFjVoR6Ri0Ot6OrR0MopU5q8vXpVZpElAXyh3GiZCSZJ4Rch4mnAK9TYMTT0NHNZT3dC"
+    private const val chunk41 = "Lum81eZU0ePrL3MciNKjALuImKiGqbW9DDTXTh5nwC7L37JMMF7Lee9Y2ZKT5ylEMyLeSPSNmxgeTGCSm2LxHlVExs6aJl9rxFKhmrV6oyGVNgITtKwQ4QnFMsF0VX05njjePJVze9eIgwXBNnINNh7abIU6jbchhIUk2vRWYbCFh6vw7R2hObi2RvqQxJy6SYrNEOSskFz5kzDxd0abKGkZc55najVyz3"
+    private const val chunk42 = "YHdOViL8kXKA7epV511oDT6aabymfFfpcTlR826vksCabQiw7bLSk"
+    private const val chunk43 = "RSzKQxfWXOrJyXAdrIwsIcFVnDVy4k3lIASv1tM7VKg1dQ9CKGScoXqSqHN6U5iLVtiH5CYu3XD6GkzGKQZLxWBdteK9Q7ilXKf"
+    private const val chunk44 = "cumcg346zTWwLJcReKVRFZFUXYmh99oD6k1VxPqn08vVPeZXxZ1d95Bj0sjRkJuJjuDv1bVGGdh24qKZ1m1zfKNM1J7MQ9931wScyGJ8Ar4gbiIIDOM58pwekqw3uerTJ3l1tsNsLqibNVqCD1Np1zZBtT1Ex58vT0OOmt9lOcqoFzpCyPY"
+    private const val chunk45 = "QUERyT0OU61Tqx1tEtKCE6p7ApJE"
+    private const val chunk46 = "8gReXL9o0rqHPqdxggQOnP7tLL8PVhtuoMw4c2QGTeFOwFAEMhV3hIyf1lnyaSUSjQRn58Bgtn9rmeUF0PwXFWDZLP9HVM3ORp3yLQxaLeJxPqB11X920Fz8dU2sNPE7wfblCw6QpxtDjigqkydVJaspMiljeegjksK91Qd0y9SnUUaNLvvEDtFEK"
+    private const val chunk47 = "84n4F8D1yGc8c8z53j0b4olhlGw68gVLw5XJN3mDwgN2alfwcyry7DxVxf0i9GxvVRAXsXZbIX921ceSfXtaCz3epQmX45Tp7ZbCFoRfXdoAAFa0cD5fFLOCBUCqn5u7RFehKVWC8DRUym9Tdb6WZJsClhu1tkeWjELWqhvwShiimdLmwOHKP7Vv6sESuuUpdB98WzmDu2baGz0"
+    private const val chunk48 = "x0f2TTyLbndDupt2JdmK6HPjEL5hZN30vn"
+
+    /**
+     * As const vals these must stay String literals fixed at compile time, and Kotlin inlines each
+     * value wherever it is used. Changing the text or length of any entry has no effect on the
+     * others, because no entry is built from another.
+     */
+    private const val fillerString0: String =
+        "53gX7pxKf3Uifz5i3HAkZ1kOJo2X2yWyZveC0wgPCNp8I5QiqYurMsqQyrXTOnzX4MO5rYONHvCf8qFaMGlw2sEHHzg3LVr2i8yUfbm5vlFaejuZHWf4mk20z83F9vDZdplP6kLrCu9MCtmynQTHCGxX8KYdgTLGO8ZXtFo21G0OZfcrvMUIJL5VF7C1GAwrAiSbXYquowvAwHe0zZTXsHhN0KyCvUdyDdLZV3AbQaS5qCrtwTARgZRbYcEGl0PpP09h3OH4PS1eCnXZFKzSk7wueS3RxP9jS6kFcTq7"
+    private const val fillerString1: String =
+        "GMGCwB0NhMWtwaVEd88J95Y5CmN5db8CC1Jp7ezbJ3NKsBONwDv6BWgOGQFTq9fZCpBznknhUS9JKQ26tHLoCMKXtI1dXL30Ktz1LHPiH80I0113x1uZmEv29REZ6hwcn42tbht6ua1d"
+    private const val fillerString2: String =
+        "eqxI0wPYHKEXiE7JZIqEM0KvKuPyL"
+    private const val fillerString3: String =
+        "HOlEORAHkUV8njIpx3Hn4r9oWNKyKxlFjM6DWmBNtPV6wMOYi5vn5qI0omfWoSL628leEH33YyR6KDI93F"
+    private const val fillerString4: String =
+        "l1BPMeO0sqZxzWohdGlY2heQ3ynD0tyx1SK9OkuEDHydMvcAORz7xZhnAVFdZ0nyiIBvRTG7E4c80XIqHhaEPmfZZXC75DctuV2EbghycJltgnPz6M9PBzxCUJSTVamsJ5SJtv4O3NsDl"
+    private const val fillerString5: String =
+        "GJxwAKRcwm"
+    private const val fillerString6: String =
+        "fP1BI3vUJiCjOYeVWvDYnUoLHBO0VVydee7AEQFalqfUZ7kweaoNcVQfVCvn2sud1yKZ46apwu8OZmIG7Fg00VtQaylntL35BosPWHi8petEhaI3isBZNYgKTHP6SENp6g8DP96ZIVgg5tdSwQsJqm1Wa2xQzlkD5Hq7SL4gv60wycCxIqG3DkzVlAblsreTTnpu6r7JL706kIfJhtIyuyFQLc7Q7rN3sOKzmxAPPBVjCJRsTcZ4OfNzNQsBIxi2ou2yTKqOoEHILcGvxaKztW6"
+    private const val fillerString7: String =
+        "4wSM5kPByGGitzRkfihe1DxlAFsrdl90fPe40bLhwIUsCifZeY6QYO2WW526ZUvSQd66t7diKF0HBoBvvdeWPrktdsydM2H4henQJKW3Lyt5mdtekF4DSr9BjS1qfmxlxKs4X77YEvbYP38nWBtl2Z6awHRy7WSiDZa3sjOT41ZUEj2idcl6fTGak5SGxU7hTjMSaErYlXR08QKDIx4OcDpyg519JwYuqm5yD8Gh45Dho7Pa8S"
+    private const val fillerString8: String =
+        "8xhjIuPYRhHCoXkJsiiC2DA8I7PQ9bIngl6OtYqQwO88S08FvZToepxal3u5eNCjmJZsAG6vXVubRUaltJqWYm5PxH0mljDOEOfd7gFF8ZW8FDa0VJ8MapKLmP1p1d2Q01cUjcREvv"
+    private const val fillerString9: String =
+        "FjbBppPc23lxsrJs4ydlX9PMBRNplZAm54T1EHRWD68pmAVFdQdcx3h4Iz1OvOP2"
+    private const val fillerString10: String =
+        "COrg9II8ofIAMQjwHsMdphKphFm7FMsdYAR0ivdjwdjUeTnd1WzzG2x9ilYbNXNK4Tpz6Ed9USKXw8iWWlrs5Dsi85b3bgUWXf5tczkGHxVvlfVwAAr9vSXdTgvbibvuhpsK0aKpKHWEXYNc6y7iAYWfCDzBlGx3O8WjjxE7UrU0kZm82IkXNG5b9zfbntJw5VTpJIwfffkD5hzn5ySAnAcoFiZvnP7JiRyPfAMPvKjOhJP7a6I5nzhUG"
+    private const val fillerString11: String =
+        "ouLXLFxRh47KI029uBW5lh65OeeTF4ktbOwQeO8ndEiG7CCJR8bQgLLzZohJ8zBFaMMIYdtju4lPXRfYqaC2JPd8qnxU1UYxJ84NIQScIW7hBmRI4I1eASeQ626Vh8Ne1BNUpbT29oB1nXHF6yB3IjLwhalmCEh34mvWAinTasu3q0pBxNA7nPy6vyFlVgXgFRNn3aklcrwmnQfHJbQq7ugbvBy6o9mlReEpybY8b8wf2y6heYplI9qzV3NHbZCA2xv3QeCSRtujYEwqw72AGMO8zH"
+    private const val fillerString12: String =
+        "T9vYBBwifVWsqpkvkOdPKXcnlCl1esqErcLdCLJzfbWLY9l97wNQrbC3ovMtFL4wiQZGBQ1k31gUWSLXP0LUVApDzwWxQjSQQqywUEeimCj3R2T5SMfQ7aPKiSxx0nWuBKz0Qg98p1AkjBSgas"
+    private const val fillerString13: String =
+        "281RDqE9VApvUDQqk2faKenE6gF7Joj3xPsVqfb56NnrcHyoiSWKYDEKWfYdttm4Zs1QfKb7rnRtN07qpkGOlyfhIMmV4DrbxPLO3"
+    private const val fillerString14: String =
+        "6pT9JOxGnJ2fNQ1MR30B7QRMUMTG4H3z8jSAQxO3ZNQUX209tInUV29H8M8S2SPCnxBA5MudrwTQf583Kicc0VJsgh1GArlaZ71fiMBI5F1yTwwj34fnnZBVgFj6ysPPZLCjRKr6ry6ihTaT7FmTsAu08y"
+    private const val fillerString15: String =
+        "IdeKsFZq3VzhZ7varACLaoacdhQCi4cNA0Aip6DqPUgnFzFPbPGPmtZ50PYrMIUJR1sBbuHlL57VMff1xxUowbr4aMyulPoIMOnFC8ZS0sxcwxBBoeKFjpXLiUutUT1X39xFUpbJp42bz670HA8TRljPBqRQD"
+    private const val fillerString16: String =
+        "qgRVXev"
+    private const val fillerString17: String =
+        "lR4kylGwTAVXmJ0hYR0nAPkzGCqx3eAV6NWwSvGN4JfAFB4qz5X9L46mBwoU9D6oAR9gYg0kC4cX8WcSgFJ5P2U2Uhq79tFlnADpFwmIypCojvpOkcWaHrjDeaJiGuSoW3ClBsxrMQASxWT82QFpxfKpdE1ZuFCQX2aTINlK2yds7DXBx1oAHaXoskywDxeHFJ"
+    private const val fillerString18: String =
+        "be8e2O6yMEKwb7XkTOuAcnzhPMhwtbkpbKRs4dG5Kj0NYHPAODUU514yJjVd4MutxqyLPGR3XfVAUcWAokaBbKGIYu1NQqyQSHQAPvoIGUmZYBfxJg7zBB0NcRI3U1AZQQWES5upaBhPRkK8SqsaiPZK4uFAuLlCTW3UWlVLtw0Neab8o9dbrf0y5NdV5v6NdfHm6kvhBhaQjtiBhIKIfluz"
+    private const val fillerString19: String =
+        "qaEs92t76C4PJSPqwpeHG2URaGTrkER2hv7LpUR7u2GhfF7byRXPYVmFCPJBXyWAmw2"
+    private const val fillerString20: String =
+        "jBKRoIhJD9GwQVY1TNd9DQLy6ivr4URAeiqnU"
+    private const val fillerString21: String =
+        "6KLFhG9DRy0X4BQemd2GrccBYjqNxXs2jlTgBelxcKwMRDtASuqenKaILjMwl1cETszHk2tFGzKYEC6dmeToosYeSzP2AOBYYv5rAvL0KjWiikzDvfp6KpfWNCfqhZD3ACsLQ0p3kAZbk5VFvyiY"
+    private const val fillerString22: String =
+        "ddmVrv5jFIUjKHwd64J9H8dJCAqffm3ntWiYg0X4yqTfNkwyM0KzIZJETCrPjPVaRqZRslKQ7qv0Evj0bR9GxnD2lVPERKu1yYrPk33U9Vi4J3322J7SFIyR3Pia3fwG7m3nnoJpBg9HoP3IPrVRk2IhNaer8jqMU62E0aC"
+    private const val fillerString23: String =
+        "i4y3sZ8v9z00UsE"
+    private const val fillerString24: String =
+        "OorUa3GIr9tVaA1PD7S7twWQCW7H7r5PWNAq7pMTicoY9m8Mi7dYYV6RPQ0LlMeB525GtcmY92PVElZziYHy6ecbQLXd67s4t1dwd0lOKdJlAptwSmP634QNqhZ13kQauQ7Ind37M6HmJHEr7C5yHWh5yrL6b4ZJAuK6uGtLDGApXM62UAqOSngYoFFjjcGLq905etppZSom0Bfgl1IBv8xWIYBxFl0pafkSbqyfPqtGFx"
+    private const val fillerString25: String =
+        "ELNbwJnB7pxqCdiqX2H5AjUP6J1rOSBxMgjCEApDii81W2YifDXSI31QGGbVj777a2Re"
+    private const val fillerString26: String =
+        "RQI20U4No9LkSFN7nGWOzpaOh1jS5rsSpXp2ttyI96cqQfuKhdo5ivL3DjpZEqdWpnCfC1vmfoQfc2yDotlIbNl8kS1P5t3h0f1R4xeUKPrl6DDYXeqURleg3HZOCCdVjOADZonTcwUVNALlPlG3tePr8uY2q2Hzwwn3uL2NX7dnFx7VRGApOzZSKzV3j7ndRdGXfc6mJK6RxhITEhrOLYVLgGYOqcLcnpQ5qs3rPFA4IvrzZ5RncFiDoqhWEPeYE0yN5TmBPbN9xu31FQB"
+    private const val fillerString27: String =
+        "VmTTXlKOsO4fpX2xn2Iz5JCFmWZsoGiXpZ4Sgz4EApOr1176iTS3lblNL2fla7TWSH2t5FmSeoEFZRhKXovTgCtcW3R62lO7i2UIArDTUk6WA4buefTAXSAX59vhx8qprc0LO7RdpHchmz9P1vR021Y0HOacK2sscQaTxPNpJBuJ2aqM2xqF6uWAAzYTJ"
+    private const val fillerString28: String =
+        "mPTwGxuhfLEwsQT7YR9yW0eFcNKO0sGmFS9DlRIKGRH9oWvMcNvb4lXbQDaxTNg81NGOG3L94BVsgjTmDsHgA8L6NY65uqyXsFi7vYM4UfYmtzigIkobgRe4EOZRglEjGxU7QrmsMb"
+    private const val fillerString29: String =
+        "hFGDEqnx2FTTLcjSukzsEjdSg1jD4vvxv0RKnjlLK9Ic6e8D6pzVsbpgTORb6K4dnoeg5SYqJJzBtRoPOkphRtIHKRLNek8i4C64iOxup6pWCRQnWjHJ6wtBeMz6YxmlvYzy8K7GEkEvMaseGVVU3g5MNd1zSDleVpbfTV3NqrFSx1ypqSDJXxm6y7EzpLHbgym0OL6uOBVaH3G"
+
+    /**
+     * As a private const val of type String, this value is fixed at compile time. Kotlin allows
+     * const only for primitive types and String, so replacing the literal with a computed value
+     * would mean dropping the const modifier.
+     */
+    private const val segment0 = "4rKDanvM1NtV8i4TfHgDbtIW7GidQjtB8m81X0IZ0Fj7d2GUZKU4MwNq9rQhAyIbvnxZD0iRy5lHxPmszuq7FoHroubvkSsEQzQlCahoFubFPueLa8aUrT0E2cCAvScNUF4kysU4n3seYLgf9ZiZErEqfLGNbjU6vS2zjDalH2hdjYmpMXFSpz4QUfJCaHbTZw8TjChCk92BaLu8K75HJhmb"
+
+    private const val segment1 = "jhvwXYH7f7jR6aN7GZ3aU19l5OSLaD4QddGhbdwNjJdqgo5DrSUmYSgq3a5SF8fwMvjXwbMVG"
+
+    /**
+     * The declarations follow the text order of their names, not numeric order, so segment10
+     * through segment19 sit between segment1 and segment2. Reordering them changes nothing,
+     * because no constant refers to another.
+     */
+    private const val segment10 = "j8cB2DUP9xyCoCPRT4vFlqWwClfeT5FAKRD4752LoBJxOaE774KE5gKWJMwLsURLlfESNE1YpFY9ggocHpaAY5n06iqru78xMudOvt1LpS6pBauf0IhY8EorHhiWmZ95CYUaDfdgQbZnB9ZXtt29IcazR5B42UM4leLIIu7qK1TIaXEMXU0RhukOGwJOPvvfl9lzEjWmAKuoNNfPxlcAPt6LbL4GiEk7C"
+
+    private const val segment11 = "P9oILishlhJpM7UfQSJNFZrTSXwwbqdBoZU44u7DNtjPKE4Pdt0XkOSALWXZ8ChLH0V9KW8uEOf8E07DHz4wIhiL7Gi6ZuqDlpFmDFrHwGvfmzpUGL3VBNtCkcaYe5fCRVxOeJiOsX5Noie8djjHJBldwqCTcaBGPjtpdvWhz83rLHBMyLpXNIxJRLWGzHIsZrp9SSChn6X684OlL8qEr48qYobb4mcMU0i2NcLNa1x9IVyo0XqyHanVFr9OwxPvWrzkRPwio1ZgHt5hDDrQ2"
+
+    private const val segment12 = "folMtfUqBgsQPjubLe5B6WoHNU0ymXh9QuAF7rHPuLs383LOqkBZiATEPla18is8ZKBiYIWcysRnHEwwvuraA0CcKa6ormuzRNLgLDwgF8KVtjaWoPRGyaZJaadTPBMF4vh7bh0Fy9LSkAF5kL9Vw8Sos"
+
+    private const val segment13 = "9ZQH26xlSxhP3QOzK09evBtIisBkwtB4Mr4uIAX7LOiSM2k5mIhWfUlmSCKUtXQK1qhFlmhaRyYS4vj32HI9Yd3hzhOnurBNIw7YeK1wFm8FAqls1yeUqqcJLryTsz5cnmhMrYwu5KKRreHoJzwaH3ihyxzEOd7GgDTOM2pDdxQp0AOyRBVtMV6pnYGt8ALy0EGnCquDtjXiuaKbNC2EDy51sIK91tyPg99gyiHzh1NdlXIYSYVOQSnhAOyFn0ViJaYo19qhmofl"
+
+    private const val segment14 = "kjeJXUVxwJEFATF17YdhD1MrlXWmPP5wFHCJoe3jm1ScMTNrf4oKVVkRaJic3X44fUzapARLEEPr6j4ua2FXhfBG"
+
+    private const val segment15 = "ldW4WW2P3yKFMeg5zpNy468Dv3xSw92NSe1rLGbmHBIea4JE6nOdtgsREAbSAUSGfX6gBnS4IJphSW0h9cs9c3eHz39aaq7IoYMEJZVLOC72t1CSyrRfGm6hZJTlTqCkw4Ie8vYE3Q5BPVJWpu3dICtKzfMx1lz8oaKATjufgG4O6JchGRtKSaAk7OMD3lygpLzW3sTywwYrGHD3Xpup6uhVIYnMjhLH91vNpcUDLP3F8HBBEJhMb7cZfobkbnVWSEa5uE7ktYNv5SNvrwUbTRWUb0rjGpQf6afB6wekJinfog74bjb"
+
+    /**
+     * Literal lengths range from short values like this sixteen-character one to values several
+     * hundred characters long. None contains escapes or template expressions, so each is used
+     * exactly as written.
+     */
+    private const val segment16 = "vOIDqTd4OST8pTSUwhreThS4acXLqgK2iUNdZJjfGI82QOSJgUk5Xz3IJ0xKUlc38PAzmInWcHgeMwRYEbtBcJ4bUav4uBKmCXoamXeZVshYwLBX2Raw0F7zWosr1XPwNtOzW57gmw0LaVdi9OC2rFmMKk8BnXUmjbMmyeeDTFBlGMjZmVx08hxsW6EkyyML1otv5prIDAdrxIaziUAIjVmlmAoyPNeHBB2cZPZ1qeK3h0AucDCp762YKALyQ5"
+
+    private const val segment17 = "GEv8zKbUNnL3xpjbFGQNnvXY9n9lvBTRjSO0OkROgSK6MJXZpzT1UBT65ho7b3knti7R5ALyle6rBn"
+
+    private const val segment18 = "edl7jTltauKaE0LH6B9Wfgz41x1Be1qUOYgb3eyHA6HdEDWz070ztyuu2CAW9nV5WmnUNp1tFsrYbjPshT2vnp2lWruuCHJ37fHF15nQKGV1zLXIavmhIAtljf2DAMuFWqj9s89ITBp7ZXXt4YiBBeb9wNxIl6C0WAYaZhqwNYvdHN"
+
+    private const val segment19 = "MS4XDQNmUbs1aT4BJ1DEqAMscLFxifjI39zy9U4RcwZxYpAlHod7svYPfCY5k6oMjACpX96VMv4yXYIGudNiNuPAc8rVuCTmarphh3hqEy2xbFU31oPXNcbCZlq5r6qXPZ39YPBbtV7VMmkumHBzACdkauBiO3rDqhk2CO66QaoEk2cPV6vIQqeTL6HpZqAjWSmHJgfdaRpOHNq3rESghoWY8EK4BsYwbIM1OBd29gMfBUiOUV5AqeyNehooui"
+
+    /**
+     * The same text ordering places segment2 after segment19 and before segment20, because the
+     * character '2' compares greater than '1' once the shared "segment" prefix is matched.
+     */
+    private const val segment2 = "iobe30Pxq9ncJZxoMeZu6CdM4a3Uu1LM7Wr2X6sEF4oJ5rI1Y8qBvdHGRdEsGmTCzpzuOL8H3TUziK7tNZkTDtyXcGqW"
+
+    private const val segment20 = "s1wB8XF6JqjoKlVyU5YmqzSzzQfqLprkghJ8zjxyv3OIwjLLvI2nLNS6KxO2zA7IZxGE0HeXekUsQToxwUYHTQ"
+
+    private const val segment21 = "TQN4zBLw5w1jpfm2GFUpM7wHW4HpbgRAuNr8swCqOZI3pypBn30eElUhNC7jiV2oMpsWiqSpPHmApCnoroDddfi2QrcKYSgrw94THNzRfpDAlmCFhQ48pKWvMEjqo3lyUNTmEPDXcBFSlyUIm99XPP1XML9x1HafUfQEQQlyEZQAHjWHKgf"
+
+    private const val segment22 = "uyvvOe81XMddxh0w"
+
+    private const val segment23 = "G4GuE8TMdqfiPYV0zHlHbBycne9Tgr1he5U54CmxQSTFuZcAqbhZjn70VpdDCdVdfq4wa7Mvcz9wYC5lfIhXSLQqhti1QuWUhVUcuYaXd4TwG6EIpnzFI1psbety10nXnpLEgQLvJ3DjgtjsALaDlmCRnvp9Mo8ptGkDs8ZTwBgyWmbOXJLUD6oKTE0wjYlk9oeWfzDKTd48HXbb4YgKIRhLcTT8VIDpIovGxHlr084LvkFKqV3Nih16JDFXRFu"
+
+    private const val segment24 = "Bw0qRn7K897RHDSi7bpf76phsmPqiNJFWcjad4C6UUjlp6T77DP8imWCL3VuGjuLkPF1p"
+
+    private const val segment25 = "CZBAky1TMJqTCRyLUYelChKbPgariyIJzQn13VXiXGlJ5eEuWX0dfSybvyfEczmZz3Uwcc5WG0w52Xxd1d94tnie2r2XaAgvsfNmlPeame0GR80jPnGZZ86xdO3EFlSnqiBq0yqLHBDjy7JKxpBn4hyM7qy24bJaDpOl1u1OfazwZpInH2V3rbk7mmue2ppJ1vSrTMwd9Qb2"
+
+    private const val segment26 = "lQmCy66Jz6t4PwzEU3dTHMGkKU275AX5h8ep9OukTxdPDQMH0rhuOWzgKQAtJQHNNp2hXZm7go3gb8waGnHdYNIwx3AC38t8UbiXOeWQyPZwOPiynSsr8ZwNfRl37yJrWeUF6rioB4qpQV1tuuUw0QHaA4DpaBjsupVWt4qwTkpVgpy1FIeXx5P0eH657Y3swi5FhdFsTY1NI2F1IB3D1i84q4JntiFticce6778ek4FriEZ6vqkWrzbfOyz5egGLRPff3iuH0MscFAPJ7qdN76XPQ8fqTQJVAGYeHdoPw4bmf4T"
+
+    private const val segment27 = "pQpJPnl5ppNKPPKKeKdclNrZLY5sxEgpG1MZmKMITbRPuRvZrlf8QMzdIUNPgF4Sg0hAVq3fgHXCFcjvOa25x5g1xaEy2DESmL2czfDMG8pTjzZzGJbhfwo5ZW5vjFLz7VV0tZ7RWgFnq4NlhuA4k7Fn1UiNBUkH7J3HLEdtQKXdjLISC6NRzO1svd1eqFUcVvT4DnCzXIB"
+
+    private const val segment28 = "W1ublZLWXunc07Uc2LItF7hPraVnlom43JZrRbM7COHcWavwzwBMtu3WV8yYKxmsiQDQmVpOCVUzIWKngZuFvv71um0KJTwpw4WLdbgmJroDVW7NoKKSGYqrdWwC3a5r07kIE5bpPOHLE4bx874vdv2B8d4YyoXI0iYVnqPud7zdTljdWS8aCOyqRGoOklMjuZ3o6MDMLv7LzNKvBPrwBGX0t2FZTFldff7Uoo914yKxI7mW9QQ3Pj0mCFEF98LduwaTJDTPnTeLpc2vRhERHKrrP8IwVTXsPyfL3LQ"
+
+    private const val segment29 = "x36RORRiEwZSx8Z73jGNjpFV0LSd3rOWXJ6hzmz1gqg4YO5LTPUPafDZdyC9XLgYWg6ElqBzHlcc"
+
+    private const val segment3 = "vt36Iipgd39PeQja00Qk5IG65Efjpav6J105vDZtUE2nukRlMVDBUzQ88TQshlnU3dDOowBy60Ao8gKnqKcXRmVoUxrWmAX6AfIKYR2ZNsH5uGE8UYIm1a7KkbW5sbRb9qEtcAkUacQJgBY4Gx7cvwwj2DWL7A1jVeXOuHqORsgD2i3aPWGXnjccHCSTvVlvs6J6UoIuWGEllVIjao76QEEHBrzUhBcVq34z1vcJhm2BFxttubakS29PJ7X4RCI3wsMSgXsXwQJHV"
+
+    private const val segment30 = "19EWwCqtIm7Lr1L9NRlcdl2dV97iePqyhC2nj3RuJEecX7qag3eTXt8uVysXEUp4HjoKeCTLnt3MQUqMyqSeTw94Mid6lbIXEeckaSnr3omMBKWwoZ27U2MVoCd3IRu98TK5nOlj83hImoxpR0xXKTGtxehSBLql880t65cJQjLoGmhLcFM9EI1pCetuDV8bTqaahJp2i446xTs0vRsXz3TAEcg7vRKQcUk0oedre88s53xhJm7vM2GXBlbliRejOAMrg5TEQaCtS0iR5TU7C6sXAGVwP"
+
+    /**
+     * Renaming or removing any of these constants only affects this object, since private
+     * visibility keeps them out of reach of other files and classes.
+     */
+    private const val segment31 = "Z1N9SoO6a9VVs8AphX94esj"
+
+    private const val segment32 = "c6YVLlj7fQCPeO90wJm3qL10O6xE6CJSY1QqsJxRTm2UQwl8VuFMKDffYw4EJCpS1EdGYt9DbJ3TCPIvGfCBmEhQ5Gbcky7KhdMRIFLm0P32TTjeTOXQmQjNhCiZio2hK1A8EqqPoS3fjn7uF8uFDNkt7AVYZv5AYhAf5J6QiajjVPCw3fjX4Yn6FMHEsloqukDc7qahCrjLIlgdKI88JtWs1S0WrBWTEOgD9L2LB6d61iBc"
+
+    private const val segment33 = "12sF0PWaTrnvcGwrWuhBIzzLk7Lyt6HgD4lRVoEq"
+
+    private const val segment34 = "S85dPy05gReM1h6xuV7mLLdM2SO11EJT8kpZmNYNpyEMh0HtTOO93z1rC5zHmdUWIAZuHqZfLFmieenLd8RrxIYfj5cp8npXhMqLmYCEo9vY3kNfgwRrDS3DS5mRHBeYzb"
+
+    private const val segment35 = "2NaZFfB0TXbrmPMUjieJT6aDB8rcnhR5FRy3h47SiGhIOg1HKOg3iaRUcu1mhCme3uNPnqEkz8UDYRf7nSyN7Z8x1pNzmYeUSMlCFFzYTUH1G2LruYY5wDLqOtlmgKeZboOvmc8FStFV9LsbzvBg04HAq4AE5uBKZbMXAeNe2EQJ3Cwh1UvkRevWQKCYyZFJg"
+
+    private const val segment36 = "WHfONDTYwi2Wdb6XTZxqNjcMuTPIWU6S5g3ynN7YfQ9izTvPVMOxniOBzkYgpkyGwLOem5pd3pw7kWY44SljQED14HVfI5UaqN4kgYMojrQkfx2g7vUdnpQCvAt5OPrOcyrKduLQun1Aa6csM9TTZP6vmu37uzkBRoi2uje0ROf1MxyNQrN4HVPS4ZhuOPVJ90B00lofU0OlhGUmfWkrkl"
+
+    private const val segment37 = "Rnh0yv4GmCcEDCVgpopxtwO9PEf07aLywwJWv3Xb941wwt6QqAe2cIqSYO8UbtbEJyO6FTn0SqE2WcweX8I4ZfZt6Sx4RM4HvUrwbfA0cBMB2FKyhBJv39cBpq8POC0wHRvqqgXJjmRLWTeV8A2XFOrLpzbBdzbm2ZliNerJNDrZ2mZ3fRl01IF83SIBdOPVdHOnoWztrTxYKqQ5EL2U2tdxr7vb2pJkFbQjP6ff39Ja"
+
+    private const val segment38 = "c21KfZyiVDlG8t2fd4UAyLGuAhXOWoRUvHMPcjuHKQFNWVfR60IiuLKY5EBPUwPTwnvlQDHz2Ti2WXcoGoPMixvK44BEaftCFguKtNUnM5GSOAd47OoGCNqqPaEbp5dOsiJJAa1pdmXz4lDlJfMiZQ7uswHcwYCk2DvdS3xLGiGamOc1Xa0PzMpvkDIIObUnkf1"
+
+    private const val segment39 = "zhaaxPlw7OoPLErmfrf8jdzvpOygsPnGbu0jknl9wqaOWAHsOMv1sDL6YJDMmkZE1451V4COMFMerdS8oKTWoyMrxvSWMBv8eMWDW8pNCibUNdhnx2qsNcpRikEgtmg29wcQaHDwTG8CUar6xkmNzGNs7puYaLJR1TMru1Rxo4FfmuaEAnZ1xBGjhQXEPkiO5AZzNwweDz5nQfzaU4Yq1zct4rh2HHw3yKMsAreddINK0Wq6NbbctFe65Ihf7JgZpdT4BUsJ1m9W3CaUJ2YpdC77jInHGk1owMeGJnRCOi7sHHubBSLltBXq9"
+
+    private const val segment4 = "DXqwZBu1NYCLE0uqFbp9stfOFoD3iiYK4VWXyLqeKw5CyzhSxcLWumjGXbGuBXIU6NEZ4opyCtPY8Al0Whq9lANF0WeKjDORNsYY81nl4vfFcMXt90POMiux1WodmtoKgdqn499uK9jkHVPQeWkF8KZ8ARBm2ZuUrZDn1qfZeDVUxCZPuWzyjCvTwMUZoJMdyWonqD"
+
+    private const val segment5 = "cWOETPO4fRk80EvOvlYBusZV9uEovzN6RAtqKZ2VNmJr3wEq2BULIkuGBoMskbxV4xAZemvXcWlCSWkgH55i9i6rSlUg"
+
+    private const val segment6 = "vbvgioRfuspxlwlNHoMTg2Gjp7Vp2OuQfSmiobSDuXcI97Gt7V3V7pV9exActeKQSCtcpLsJvGJNRAOLM1orMvRQoYqZdrbdIu9YGDIo1iBIDUfCCeNF2w4Wdx0v4yRd5wxYCIwAKURed6rI9Bjr7L1OAIjKKAaqdL0qjMjfBlL9zUy54r0NQ9gMzUVPpFYg0B0o7ewvpQJjCYhUuT"
+
+    private const val segment7 = "TNp0VZxOS3x46bjsVCPW3ZV7"
+
+    private const val segment8 = "iDMS1fdjJnfAi29fNrVl6IU7DiM9rBYyeeTUSW2ue3zsGOdklJDI6r3Cw8vPPO47Nj6KMoucgQiryRMyjKJwPSmdZHyfjL1rl0KFPXweZBmmdnFS8FTvjBX4bkPKAwFpbr4KAu3LkCKCqkMCaPp7ZENZ4nvQFhAlp5hNIUhCLCfZ8OI4tGA2poyyg3XM6c6D4d9nKzE4pbbxsDZQnLIWNZd084jGk4JtoMoM8YzpKBOgCMosTMPfTAb0FZnSVZlPHp792VVTcPVwZKE6lIOZ1u3AyNRrGO3KpfkNGHiaIxuKPnjJBMPfrnp"
+
+    /**
+     * segment9 comes last because '9' sorts after every other leading digit. By the same ordering,
+     * a segment40 would belong right after segment4 and before segment5.
+     */
+    private const val segment9 = "2YT5n5qyug5jTz8CQ7X5g1jZWsBPNRsexjUupN5o3i6gjwo6hfhbnIU49dVsHCkuahj7EHHHp0AH1qbpJvRBlzjZJBSL75VrPiiI5rYSrcZbnqxsrUtmO8ZvRQj8AvWoJLbqhCTdGbsAEUTO6NUE82DMDW8RRSD2s8SlfaGcaGjMZc1mTpDmvSazFsygCcqdjKkj3jGMoNeuVkBRSEp4bNsjUVEobVoqDDtYw41xaVN7e5Z1nEyi4oBQBLQsv44v6c7M1"
+
+    /**
+     * A const val must be a String or primitive initialized by a compile-time expression.
+     * Replacing any of these literals with a function call or other computed value will not
+     * compile unless const is removed. Removing it turns the inlined literal into a field read at
+     * run time. Because the field is private, renaming or removing it affects only references
+     * inside this object.
+     */
+    private const val textBlock0: String = "usvVI6D6UCdRv96IPIQqx4oQf9oupdbcrUhTGqEfbGaUy3k8UZyeDybde3H1sAG5KMStTV8Er2HpVjWxSmLcNhXOQFjqkTmnTyTWAuferrTZlqw5jX7Fjxo2tTjjFRwTAI4nHPUoMkhc4sqMH1t7uWMbT6NlPqWMxazyKZJgXgeCSqGQNp48PXpQSswtkDkFzGz"
+    private const val textBlock1: String = "2f4uLWmDAW3GPRLlnMhin16Phn2kW73P3njPfADr641BbiSnWq8NT3b8G9iMVZTK4tfPAnElRzgDlTdtGjurQ7VMwBOUAMUJeQR2T8ANsDykWHpWbVDFQl7i79h95Apfu4XnYusBlXf2OvM7pOCSOW4aKPry3BxoyXvMSZkgVMlaSNMHHoJizZ89u2zdR6evagQa6eUVHFa9E1WWAgNTfsDWqhaao5oLKP9334iGNUMC4azoijzUEPHmqD6nAjqrcJYjxY0xuO3jQzN503utIys4VPmBgi43tbwqDqyWVb"
+    private const val textBlock2: String = "4s7vQc477SYD8WAHg5k39sFXd2z0M7R0csylhbK3xibT8tvqi19kiw1VmMV8rwtyxR5ldr2XU2dF2bhe5WtmRTrxp1D0axvzQnE5DqJh2VnnTSi5Biiy9FrTLaXvKPZLwonM3RnlDXwvVRykfEP2qoyXaBvFHUYBOOzfCwHc416JRPEEgr3sjnsgVKgGx3VqOB6nbg7L6MKfjFEgFROIkbjxsevq4SjbY9twWOn0gsaCJiTgNRt6PRiy6gQTFi2DvD03H8Tz29fxfZZzJ1WAZK4ETbb4pZGKYptv1oWxMGlHb8"
+    private const val textBlock3: String = "anW08DFsYAo02iIwqgG3cXn7yeVCfXiLbm0TH4s4ZkKNqRaMUyjHpnQLOQErMLq2XYFZt9bAOWvkX3nEdP1KwN1IANHFa5E70YjEh0kqt57NGaEJoj0Z7l0fb0lpqACUDj67JGOW2WkIZ"
+    private const val textBlock4: String = "PwZ2xcS6H7vxc93WEvLuh7nmf34IgonTZAMBK5pYJ4CwYF5QjW8QoZGBwoZTXEKEiaauzd4UQL1UzvjVRvuWpKRvJVILxteMKmzZiMxQ2ciCVOpSaZrLUUIr7YelVQ76HmJ8pUA8mB7EZPygxNVvVN9PcjeQIqlSZuMVrWcOmIxLRNDRfN3JZCtLYmDgZGpS5SWIYeRaWkYft8SBlnlVHMXwcdCEf2lyyDuaa2h1JRaqmueaUcmnMfzSIw7VQAeZVySZ47UxFY"
+    private const val textBlock5: String = "2LXgzeRx4UxByFw9hyRxp3C81iCd2gTS8sAuxrghatxA1kcyMMw6AAUMKLwvxY3nxqNQrElxLId2fQXhJI3mhEApfCJw0cPz6qQ0Ke1mV3i96LIoyHUmgqEzD2JG1P4P2p9kjBNnxlDEF3qClvhRVbym4U1sDCgz"
+    /**
+     * Block lengths vary widely, from under twenty characters here to several hundred elsewhere.
+     * No member refers to another, so the order of declaration and each block's length are free of
+     * any rule in the shown code.
+     */
+    private const val textBlock6: String = "hskAb3WumMml79j0GVnwXMqwTC07s"
+    private const val textBlock7: String = "1lKfe3bkxwJV7nXyR2uVWBe4fghvfue2uh4GyTv3jmziqAiAd2RT3NDHGNU87UHEJ2PPyEFQ4cfjIOZY72oJ6kNd2AQSnGJ6nIarS0XArX0hw7uk0RYR5anBEr5wn7MSgWKMqgdDhSixvY62ao1t3MUdIGNwxu7ZlnVzpd7gkgRTrsB8rVmlrwT5F1TL1ouhiFUUVUsR1luwpkhJccMHTR74gqLBgR3EOOOCSQGKs8auGnlyMyq3qMpnMgPGAy6JZACTxxOr8y5ywRtgNMiyFs4kt9"
+    private const val textBlock8: String = "qYxWm7CKHrKtMR7imgjbGHck3IKdNblFpxxhNYwntJhDQSaKON5xar16FpS5OlU6gx5QSs1KuxW5BeRIpMsvD5FqJrwBvQbn8iR7NiVLrFF"
+    private const val textBlock9: String = "YL8fxlcKDcHZvdhDLRqcYXT4Nzpnd1fO6zDNz4cgT228NGUdetOFudUqNK3dBTx1nkaXU1xphIrMPo9POYjl5Mv2cY5QsnWwgcufuUMOcPttmTvRK310vpxNOIwA3Dxsv2rL61wPkx5VvZdhcasae5cYCztVwxxFfMLotrJAX1Q6UELyMfny0nE3CEGqgATuawvDje5umQEw1dVgT1qCs15UFCMnYhmAbD0zjUhGjD80WsYk7VZaJxoosoDzh0K8TOsCSC6XhsDYb0zM0Hpcwb9QsUhqKZSKe4KaaaNT7SyIHN0KCdxsQ"
+    private const val textBlock10: String = "l97vCXFfBmo7H3DXs9B8qdi3rpLfAGR2yZCWTCqk63jnUzl7pjyJJdFm4ntcSwZwsV6lZ9xiEFGdXY5cwD5xiiZL4fx99GFZAhEf4KcsXkf0ijURfqZSmaphzJhf4bQr2vJQY4c1SFUrZE0QkL3SXR5pkRQWPFMt1olYHwS4XHC5OFNXypLZqIdUggNeCBYue0UKYP4i2oSbEUMk5PLgwuoW2g3zP2SvOHb7yQdyBtfn8DUQrNy3y25QptGudp9gtj5C"
+    private const val textBlock11: String = "E1ohIW2KOOGD9A0PyajJvHok3pkxbYTheNK2Ywq1ZSJZqA2eIlPmY"
+    private const val textBlock12: String = "LgAuekmTKfC11jkaphESHpWRLsiNwPSYiSHAGftl738f4NeyC7o8wfd9l5UeO2kEwNvNz50k34BlOpvDwL7HxP6OqdG0JjUQKJScpFx6J3GwSIpK5MK5HMqnDorQwu3vDqz1RuWP9Fri4Q5k6T75T1pPRIINObT0hLNNnTmQyxjNRx7dfn4nzt5ldu"
+    private const val textBlock13: String = "8V7p08JcUgrr6lTjzNVW7Ui5oSeWVoRbgxnBZe5znDwUcu0ll8jMwOKdkx9E27d6kpJRYoECgoluv3H8m2ge7n35uRCJtG"
+    private const val textBlock14: String = "i4byYvRPVbB6uN1w2WbyC4mfIBwSdhL"
+    private const val textBlock15: String = "BoSkng5YmryPPg7Ub8q5JreIdqv41nVgqYvLNCW6Bh"
+    private const val textBlock16: String = "JHy3DKactWqdSikoReyHFCv04EKzUF3pRYuERcPPWYLK1kvwdwJ7XNSE68t4He8SVoNaeilI0udGQh0lgJ8vbDnnRAUKz0I230yfhXuxV5uQ3iKzXgFc2djE44Z0niVhdPvs9q2dEF"
+    private const val textBlock17: String = "XivtVvlSBnGXBezqElkwVrhqFhV8T6L8TMihhMOWlLoMyRVAxz0aJ3zarSJTO5ZRzTiwmrifj5jz8ld6y1Q69QIliTWdo2pmIWEmiaii6DNoY0Vh3tAo1ZDyx9IeYDaidyUMwJjHTMdoSDfsSclgayq1e6U5jhNS6GiiFskwsOdrZWcZGNop6mD016RckIcPX3bzUoeTC"
+    private const val textBlock18: String = "bKVYOfFmEnedR44XqSIs7bF5rw2c6zSdRyJgx2oFgrKK5G1Lz2kFG4Z8XVBFzfs4z5N7P4Cr7Cxyry6JjmLBgIisNyE5xeupLgzPd4tkloApXlyyD5yhSu1x460Ojdj9jKH5w4ahC3P1Qvz65gQkJiUoP7Y6IdGUMRM7fNF4tIaTs0hxNv3GWiOhUT75oPQszD6kwuJLxiW60HQ6hUON0TcVYlYhQy77GFvlPaoLoiAqxqoZgC5OMgjCFWitqwqit69Ja6NKnfTzUiiUgK32HU"
+    private const val textBlock19: String = "YBMdl8YBwzR64kEHaFKxZZIxd8PLE2F"
+    private const val textBlock20: String = "IG6XbtsJ2enK6Susqe4l5c5f0aaH0HjXkW0hZwyxmbaxxWzVWfwqWIWKn9MM5hMIyff5m7vTfX7QOjJwQ94wtN0kNZEynwIWTrVyxk7xfzbvnMBEmPH6iVScpkkWT8lfcynU9La0oPiAu6"
+    private const val textBlock21: String = "ajX9mGz0qLeAttgOLJkM08fQ20593DAQCRBcl76YvUABXLXQTQYRWxQSJGyVpKulJtNB2jlG4ZlYigrbHwIOPQqixx5erV4mcq0FPZoel5Fl6e9FE8gd1hrSQ3ylQ63BaqPLLhEE8T2W3C9YMBW4t48rNARukAxEtQyC7bmQ0Ckeaqr3YHEKyvrj0WP8j4WrOKSwyDOkVRXlzFdqm1wHufGLSo3wDhaHwD34eeE3pS2pVfII6HPihqUIp3bO8FjCHitdNnVKtgscBUP"
+    private const val textBlock22: String = "uA8vyAQHBITt8r1PKIAAgJ57n5p5mVJ8wVx"
+    private const val textBlock23: String = "7Hqpu6VriHKqSn5jVWu5TvRT4mlNYffxERF2jGt1speVQYr5MqC4Hx63tHbisVDY2u3AafDXFnrPDrlqIgmqlNWxPbuFTYi1HcvRfhyLpbK7BK7HR2WhAVvS5uPt9Re5HICM14DvuY0XxRUNRvpdMHDKthfTUV1B3s5aA6LFSZkeTVUf71WG1Epf8iCkS"
+    private const val textBlock24: String = "KgVOEkB4Br6QrqYi3KLdFzor8COjCDGq"
+    private const val textBlock25: String = "iX13n6tTVKjwiBu82fHcgPmxk5ppTZk1xVaRSPaManB8nOrKCuw5omAm5dgMb2AHkbiKihIEpmiHyhO2aB4kQvAc0JIsBxpoMkBtRcCGrQVS43OPrFvr018HDKqXJffxirV"
+    private const val textBlock26: String = "qxwRTzNItE6rG2pdhpcj5G3GHbIQEzaWLOrd7yxiq13ETkVr0bPWd9fXED6kdkkTbk2WGsblJ70CtvAvKReB6gIbXcXKqcp8CEiMmGkNhM3tKE4mUYslkpduqOdCBunAPVEucQPyR4vkWZt41fSnBRN0CsVu226YPNQky3CUYwH4Pm4w9C9Bv5lzjSs8mrTUPMoWWVoHnqzuTAmfx3R2ToPIVH5nzZA9G3sCnaSr16uuWWsRq81LtMyAfDSC9uy8sz4RYnejPaBFFEomLQarZ5GCGCYSubHN3pAdPj87wWWn"
+    private const val textBlock27: String = "yhdAdZvaTNUqztnlphc1gbV2Ulw3cXUQOTKecBfBz9TdqHBgbsLNGPJvJP4yf89xRJsts3jG0g0ggR4r4seaa1GWmVsWvElaC9TBDLEZAO3y40nT4BUQ526cxjMzMBTfR8PocgVCy3an0hVgKlaEjRboFTsbhcPAjyO3xAf5ZNnclKT6RQ99CzOT3FqbkmhniT6zbq9kLWbsVGiTl7eWJWPhhNTGXYNL45"
+    /**
+     * This is among the shortest entries. Its length is not checked anywhere, so shortening or
+     * lengthening a literal changes nothing but the stored text.
+     */
+    private const val textBlock28: String = "uwumJc2Fj7hfhMuhHZ9YQo"
+    private const val textBlock29: String = "XGr4nUwhcrOeToPUfptpAwc7yZPD0SX8XUG1rKJvaHYzWDcxNiTPyuKF22hkXvTa0z5JBuRuZRaosUrONUXV6Y59GOSccP750ddNgL1GR6fRDTW0r3ZtmC0r8P291GNfGrUgoWkWFHPWKcqVMYmjyfGsctY7x1wVQTQem9aLuL3QqA8CDsD9MLf4kOKMQT3C"
+    private const val textBlock30: String = "NNOaqjqMxRzqQQFcPprlFHkhTkKWK4SQ4k6LNwbn4Gx"
+    private const val textBlock31: String = "LNPZgpNuokljhpzElJGOJNOyXw94SxfczidAjCB4Mko6qetumI9ZSwboehLlDfbjfR9yMk371nxcjcEkyT241eMrsHeICpQdTzGUqONeGK3zk7aFRqW1KyxCw4ed4OOrbXHe8hEyP9joV7gUKgVDUO4OuDObVqKBfCHxRm"
+    private const val textBlock32: String = "OpgJQShaMtQZZ8W8mZVZQiqC44JzK0cVH0T8axB9yk5gBzF9tuqQs44T3fcxcG14Z1bewD12gc18nO7uIQwPxTiD79B9jo36IqT7DB7neJBcMD6wS52OPw6OgDUAgwLwFBlL7OibiwBf2BiTeqEaTqW6BYdBsCti3tBRkGi3v07Bklk8pUZfVx3wlv6IaUWasAxOL77a8uyPZ8yN7P3D3ZKw4fDgzGoIuwYK"
+    private const val textBlock33: String = "pkN0ovk6QO01jGMXxJZ"
+    private const val textBlock34: String = "DRWY7XcUNtZZ1DV9PbBdgvxKjziiRqsxcgfPneauEPHoMLDSWVINXiDsfwqjV9FLz1QWu"
+    private const val textBlock35: String = "upMqO0Rwc4fAmESQIzv6nMloOXBxG1yrpcBgSdIdKiFvsn8HfLn3hM0pZQd8GvFVF3Gojt7WXVyLFKBQObuMU9HMx7iSNMjE7uzNKchVNHEqB9wXwV6ZiSbz1zSVlF9qGHa1XtOSkbu6lVkuBybjOaHVawgOyKITL7GyaeNek76aZ5EFrD2m2Xm53PZVGy9ykWTzsEBiY2XpzrLVoG6OuLeilkiab3Cy6hjbgnbNjiykSf4a9OeXstR17JsEpBtvTGlvATBkbkgPIlzpMI9Gp8eXyK47c4jwYyym"
+    private const val textBlock36: String = "kEFDoygwyvvT6z0W6FvMVbVMQ1"
+    private const val textBlock37: String = "233fQNzRUXC4qIop1xb5roJe87MhGCrKGlrYF8EX9q56TEtsAxk8YuP5h0MZTJ3aNaWOEnsSboTLOLalZy"
+    private const val textBlock38: String = "8JM38k3DYhNcHIiumWD4FFpe62xHyXwXzImgbBUrZBy1fHTE0eFJepFF2We8L9wmJ93eymUshYZRmmf2VEGeiYQDj18SRdx33e0t39evlLRNyJ36eU6WugKyXFd1G3NtMmbIzo0G2puTEkoipy3zCqfwtPS"
+    private const val textBlock39: String = "no72tNWAuAzmCSwXzy"
+    private const val textBlock40: String = "ijPkZ1ZCqJJCLQ5W1Z0NAYpSZkS1xgGBI0nWzggH0Y8FM3NYUhj41rLxFnZZfVYTETjxlgWThbHdRpDJ8T7WaFrOIONBYVnCXCFI1NtuDl6yNFTjgiPR7yjILRFWcsL5otdpQv7jeRwANRCPPPY9cJH2cMvkPvA1spJX6KpSPNAhB340o4bHemtDDZ1y5M8N3fhj1rvqxRKcWLRgMBHgzUSXxhzZCXIiipYJ8EPT2iGrlFEnO7r"
+    private const val textBlock41: String = "idiQTQL81xLr0JsraxKOkHuIAs2qoS6dIsmEKwBiZMu9odj9KLwL2840hIPot3RN9SQo835RgQpOVPqCTpMUtZedJAstM8fsEc8WSzgAtFXETkRfZ6PEin6wU"
+    private const val textBlock42: String = "PY4mSdbPjjpVaN14vXOtDejNLswZJiaifRVmYVffk1GZTWOBCaG0witj6scYBAaizQTGrcYxijvd0CMCFBILv02BQf3XSpOHXjydkA9TCtZB6bvfZZvEoF4ajzmrjxuOpjNsIUP0Cr6MT9VOiQjyTvtAX3mMcwnGBaXcWKbCY7KwkRkBGLduldcMt6YOzxkXcepHdXPd5ddRiuzTJ9GAAEuFDiXIyofC47wxd4eVZkaFFVLOfZGZUJfBDrE0YxVNY4OVGN8GW9IwZjWTSydiFW3EW7nIHQmds7wJ0Cjd8PIyIDxijChiP9sUG"
+    private const val textBlock43: String = "WQia75fNfgZCPp0JQ1EceFZJP7Uv6k3jO4nceBz9A0QSzou"
+    private const val textBlock44: String = "iJOn96J1nf5hkBSjwGojUyoSKwC12o9szs7hzrC2M7TnI"
+    private const val textBlock45: String = "wrDljNAr4kFfbsOq0Lr40IdZDCPBLMRFJvayLdxOvHlxYjhfhD940Xx80ONqAvlg1xV9BUKeTqW8eH0RwrNTnVbwEsmQgyynYHL8txKYR8Z4BGzgEnlxJIqEEePFmqc1CmU0QcbBKC1svcHPUfb8SZo7ixnNJbHmuiG8pYPU5Vy9yH9SV6MYccR5T40bNG6zkS3QXCo0QDybzJzGzO3j8KFdXJma8u66tR5GkFkDTNonJe5qeMwToKXfctOSswc3PPsB3Y1G30LY"
+    private const val textBlock46: String = "05a7V821Dotx2cJYH286ZPweFsKVTVCcUINdg4u4cjuGIy5og1Sho3KRFULzYhiPUMVV0wzkMhUsqCuMOg3J1gEzKasfNu9GY8mTFJ2f5nYtugPfICKAjeHE07drdQs9Ke71l4tbwHbom49k2ZvKAbR7QUdpO8WgVQrgXRT0W6XJaXVGLYCL4GOxOWvc5MsF03jCpFQcOGpJc0tJ1jg6IkxX1QHujVZOfbkvXJv0pZhF0zvzP3asNCZ5n3nGYAWAw2vLfdGRDmqKL"
+    private const val textBlock47: String = "kfdHRgyMPeDwxKsf3mZDQmW0rH2bW7dpXZeKbZ7dDFYCDblpywI4indbbu3L8y1XbTvJnQ0onyMyLcHJuguvtaR9bmFLuFJvkCIlw"
+    private const val textBlock48: String = "pPeAY9Ua9BjKuwAMF8nNkSnrLnaEVk4KJSnwbyYHuG41xalBYTCzvromfc0kMgOIF1esSFGaKGcWy7M3rvaAvxfCqyuTosCVenP9NVSu87TaGUFE6nxzibcPXrZzUVcckM1LCWkLx1TvvOCeyYMGZdibJKwlglj"
+    private const val textBlock49: String = "WEUqdwwgNh6WELGQJ6omGGr93Ob3laILnNcaHbnPtMy9C9JHi2l"
+    private const val textBlock50: String = "SUiSYaRaIVWU9YvJjNUKemNa47LleFHOE9y7f54QtR7ubN7LSVwofTYqOdf6hI2H8QxFUJaUXWk2tRaFU9Ir8ivM3xLKqDlOEOV"
+    /**
+     * The final constant follows the same pattern as the rest. A new block needs a name not
+     * already used in this object, because two properties with the same name in one object fail to
+     * compile.
+     */
+    private const val textBlock51: String = "sVEAxd9svSWaBPt4v55zia1KCTbZKQresE58SXmb9Ek7c38AV3MFiUEFiueVB338tmNdMs3fWiDatargS4jATQIXLxLpIH4Dlynk5mxSCDdgVNdt1Km1nn6ayMuqIncUn4rj825npUCalowS7FbC3K0dCdsVuTD6ch9rudOig0gN728mxvd10xg9PwNpdejWu4AWtCXR23"
+
+    /**
+     * Each constant is private to this object, and no member here refers to any of them, so no
+     * other Kotlin source can name these strings. Renaming, editing or deleting one changes only
+     * this file. Because each is a const val, any replacement must stay a compile-time String
+     * literal.
+     */
+    private const val encodedChunk0 = "3NGy68MTIKpU9ljK2gZ8N05cYimpY9KXGwD1YCAdX7juIvBsE9eEwUlmANycj1UFnvvS6rxvs4ox5p3zdxKhCtlm9muQAdL3h4SHk0p89yYGOTLahaXnp9hCTAMHW9Fn7EVWGA3OgwUoCOdwiqSYC4hoeKZ6Qtn35NwoqG3LHCZ3re81agU0mhP5zGGLXhZmSzJCkzLiY9Gsw5PNTXN9DGqPxWpMxqd8hhIDUIjTf6i1b0wCaAkplp"
+    private const val encodedChunk1 = "IdrXuMeizyfQpkZI8z3viO8aSDoGobN1ZN8No4iekIVxItbcdFfkWfzzZ35UZmhq9rigK"
+    private const val encodedChunk2 = "HEBlBf8nwh7fWY5opPfGnhS6OSxfZa9b0vQkzUPC7Ng5na8JMYbc0yQm0neyTykvOxXjIm69M1e3DdKLnpTC0FnIMfQhk3JyzMLWWcOowik3PXYRQGlzDtN9PxRRa1e4XdLVqfgizplqWHI3uC9pxiI1Xxt51E0HtwP8iLnlEb63biQmBnPqpCy40kVX5oWvH3GYouHWOYc7jlSrkAUJYcoqhQqYjSKpGJMPq4xWsnlKiP"
+    private const val encodedChunk3 = "oyw8YZCw3VYydVA1tjot47Gqja2yUHDi9x1l2PbsHPstSjvmK42Y7Hxhrq9qd3nkAjaVVpPiab0cPOBBmCjpi7z0I0qDMmrECaVI78fRm40gXGy"
+    private const val encodedChunk4 = "GWhzpBpmGOnrjrPahN6ISlgRygTjV00TMrArMgB2mX7ORrWafdlPcGnRzXMOoNmPxxQy280W5tt0of4KwLM5ws1J5jWe1cH6Bgy0hCsnwM8GPPBaxm1nZp7r3MaTYp9uRwvhofX3aSuk2HokPvWcpi"
+    private const val encodedChunk5 = "VVJ2Y83vb3"
+    private const val encodedChunk6 = "qQAXkB2wfxkBAwe8VHmIK8TI"
+    private const val encodedChunk7 = "NwGJBw568Ko6nSsL04BM6GMboIxS3ekyFe9Z2muHbQXuz186uGRjM9S8Vou6pZUQnrg1RNYpn5S5ZMJA8w4935DXQVj8wJ8CD2dKpjmP4er53hKgbJucrgpsquDx0uuAmy4oqQN2vd0f5AkLOvf67MgCicljrGF9f6u0JRQGaw53jmQnuzNqZJbW8JCidQ2Hp"
+    private const val encodedChunk8 = "cy1EHfWsAknl59d43snEoqq4M8stUq2ovWGv0fHiOuQJx7DYG0KYGcNYrUxb7gS3MNiwaL6fXyCiMVlsjF5ZqA7Fw2vFBLF9hYTuRfkzrS8OKktz2omU8x2RvWHCUgPmJrx0rjXLKJKGO6ZVwqIKESGys3DMFxH2wXvCf2RtMRSxdxFWiRBo4C2oESt56zCjTBTZ2ZflbwtSRzxbjha5Qfh"
+    private const val encodedChunk9 = "gznr914O7dFoVCvsaAlOT1SZsGHQkH4wNg4F5bEehEn1jHoyKq5vx24wZw7n"
+    private const val encodedChunk10 = "CWomMCq9f1sUaJvKsbQsIQlEjUOhEbQ4q0HOdiae53lNctz0jG6BxzNiy8lLxc51T354KmaIntEU4C7pYTZFkiL0JwkzeYYKYatHNQZqF1xVSNMkbupZGtqLUEBnzpgQ2w8fvonE1Tt4wF9bFwnIukGvEEEfqYSzUDa57SljsHHXUEZyI8d0Xj1EgA5jcIaUiFO2QITZcZmFc48lDFeLPBpn55kE6mQ5fIc3f5u172LuY4zkvIh8MfZfSbKdumzC0ikXUU"
+    private const val encodedChunk11 = "DtCtaabZVAvo6SvQUQaXYsMltqtDdb0QH3VNAYfsGziwu7ePzfPGmWFSzMvH16yMR8x6icAvHm0pl25gugot7LcYbiOH15si5xpDtjr9ueRbsMJdKOFYRpIeE8Ewq1Y9s2zPpUJ7VyRSPSV8WrGgaWp8xtWm1jN9lS1h9"
+    private const val encodedChunk12 = "70ghbrPRCwUGUcsnUE7xrEKsiy2N8c6SJW63notcIHK2IMRxBNS3g7oSl0WZVbvK4lUJZTIlfOs2erdKx9UrY20mRALkQWSMyuNY1y4y2whF0PuuoQIS4i8Ku4k0QckJB9qMV5NlfV53vkeO5XtswymiDvz9p9QXud6omd7hjo0yMMonWb9bNt4HRRLlDTpXyuNooUA9rex2Xs3ri3vwWru10TeiCyccNHyEgt92"
+    private const val encodedChunk13 = "sdbw7M9Z9KaqV0RuFyOet9JNDx0Y762DesTtS47yHVajoHxjClsZDsNKVJUjtyXA5UkgEaX68Q6W79EGGDJ0Bu2TAy1LnybwqUUFIWsB14LFwvirxOeATmlJnxbVIQi964lulVLVsdBiIa4yrnfKbabasU2ZECINRSxI1tgM6ZONKN9AUEGweLCprhsFbRE1bzWVyOry6KsKBJelMDLk6lZTSR9caBDqDSE4bKGFYoRkR5LuzwnKt8UwUbTUGkeuKdNDCypNtvmZET8z"
+    private const val encodedChunk14 = "E02M45jCFk0rGOd3VmvPa5FoxCXXRymSDbPpVzKkIrG9mKR5fiVWX0E2rbfVaq4hUOY6mdy4NVCp4Wu9aGOrhkn69pHOwsvtjdXYVGpIR1QEvJpY"
+    private const val encodedChunk15 = "30Ib0rIczdub8CQCM85vq94NS1Obgm0JUC77SFIyaiZkZROPVnCLZaAoXXt8SagJad18bVL0tJULI7KDgVFzpVyVRr9qA5HJj9z9p46oO7EXbiddfRbXi3P9xztAQY7WP1phPrMSliRJy"
+    private const val encodedChunk16 = "ziNezavrImFpdLmVFLGlhiVccKucZfZxvmeUZcmZJ3Oz3rVQ69IBfPPoTbRaBX2yRh4fpM4CWsamSVPYQSoy4b4baJ3oAWiRXCDL5Njbgqzr5MgR1bxpxkVttKu2ZoJnzv4KZQV9DxXxdUZL3dk"
+    private const val encodedChunk17 = "vXkDcpE9w8mVe640vtDzKglVu2qSdeosu41jCuu41rXpqi5YFoJesolpQJsS7qZnqEMLus85qmP6BXOItpVtMl8pkwREzGe5HOyo8V3t5Ry35kZmY2pW15FOLu68L"
+    private const val encodedChunk18 = "VItSqY6DFO9Ts0P8uqyuptBlqCmAoqAzc8fEdc9I4vgg4CoBStP8gp1XGFkdL1DajFfcXhtmMJ18UETYpoz4coexOUGoqJOOybBtHbQRtnGdHN4JItscjOzqiJ9P9tLRy043C2CkDGOOXIz7IsTPRjtkEk1hphrweHnnAmaLicMKgST5uytDr6MnzIaqs7wIHqw9ggchoGFHRVLR6H9rg0HiCLUtwYMWwTGiZaM2fBSVX4GbXmQYiKXwByjmT5eaTF14dQWVd1ptd1DttbQTNIrH"
+    private const val encodedChunk19 = "3QFyuFxOyzB3Hg6ZlvYOMtyx0qmyfYSOdN4wLWLb3yylqWA"
+    private const val encodedChunk20 = "ltPEJDQFsmApHmlzK2LQex"
+    private const val encodedChunk21 = "Z7eE645Z7RxiygQfW04VhvfqpDnKd3tH1dg5iXki4Vc8WDSFKYTVBHbNX2nLiQXZ8HK1cpPdd4TGvDZS9IMYEJ2ngWX0DMrnJcZrfwfxp"
+    private const val encodedChunk22 = "Y9uYSQMA9eTJI7AGMqJAELTjGmWDbUSudJZO2ZOIJtFGU5yf4hPiDmTsOXCvQmAy9mpGx22RMlkNaeESCndPyMB9fLViy1VCUvF5pPc5qNTHSPQSEmsnLeGZeHKJgXmVZAmALDbcZJUvHxLfsn8BfLpCWYLGpYpMWh3pOeFJIyC8y1LgsKtTdVB5wGuda80"
+    private const val encodedChunk23 = "n5zQIBaQrPTDZxmoS6f5q3hjfQKqhytSergUsSKVln3LM44cUQcHJ4PvXaY2tcEzGzTQe7nkRlmVgb3rAZFBD1Sl"
+    private const val encodedChunk24 = "S5AjhBd0zy5H6fP0G8Ko2ckO3tlOm"
+    private const val encodedChunk25 = "7oODERxfr2JPcR2fnVgT369rVnejAYFwGdYXPTzeSZkXHEZXg2Dq2IcYvdVoKOkgdltGca5KJk1dM5Y9sQRgb0nCmnGYAPrjfV7lWkvmDkTq4R04Uegia1b81nS5lHljFkTZYVmHvWOVlxpsHT7alH0abqzWY1ryr6mlfJkKDkMSA5bUof8JVZp9xzkvTDpHZWCUux3JQWDkdYmVRICtnZadWeMsyW9s3doN5qRwDaJox"
+    private const val encodedChunk26 = "H2qd"
+    private const val encodedChunk27 = "Hauo3Pamm78FXcqK9uMup4kb8XMx7zpJUXfJJNtcPteCzkd"
+    private const val encodedChunk28 = "fjXBV2aphwrcKwS7mProvTCCEGbX2TNKVfVFiSh1JWde5p1yG3fOXPkvBSw2BrNuLQmD4yyfNvbKNb6O3YfHQYPAvM6xt0k8e1zUF1jS0B0p4gl9zUifByMbKMl5VzrFZG8Ze1CcreNfBpMwX4DCKc7j9vVUZc9Ut2DJoIEPlZQAajrqcMXjMnsZ2sEFjojL4NWq475OmAtfsf20RY5WMHVei1e6LwVuBcTlQMGISYEdpwiMEwQ00IQkehBJVKrvrbqQVbiiRlaYThJFHIJmNw1qgkqFLrramqMRvYoGMcq58OBJw40fSq0"
+    private const val encodedChunk29 = "qHvIMhloUKHw3Ga4cBTXAOyzzHn3IVfCYPL6tbV5mZarusnQ15WLUkSB4miWvz8seKpIwUBNbhaiY1sTDwIA3lTYPjbCe1iGJrpqR0dYScRqCwpgMlNGTaIDGBlFZHnhFobbwOY5RngFEfFt1AJT4nNGiCdUu6S5gJXLnY9Ot2ItpwLCh"
+    private const val encodedChunk30 = "bq6Cxe5kGW7LRU1NKb29okSesYft576CHnEAyHLFi5WVZyTgM2Pqag61TShd4yTpqCkBqZWoyF1fmvWGaNn12l4Tqsji6IvyXwdWeeRNhAqQwzIjK4H6FfoK5JAtuU4t45EnnfsY4s6Vt5QEw4cpjeUJTYqRosiuFfYSqstuFFHC9Oxr5OFgEUoZaOooRt9TSxCj4pknjX3JhSv3x1Hy8vzTp4dWBAIctLmjgPKVY3lMIoJlMVcE1yboJDAxrWT7tNAsPcd0bhIkbGC25V7BjPLPr73KRGHoN3EYS7ias3mJWBhC0joNDy"
+    private const val encodedChunk31 = "3wLW7U7ulhYKKdMthK6OqKlZdxpkxgU8wHvywTSyhwXcSZJgnbcQPUhjz5Ogel3E0Bnmzt6n4bBmPon2PBo96AdL14GSANz4ePRwDCR8IbXRcWYIeePX7ZFgII7MnWd7rws9IC3lHTcck47FsL4bzUcGtfU1vlz9CUZ70iHN2RYllZjRt"
+    private const val encodedChunk32 = "d8IyMKT5i2XBVt0uzNu"
+    private const val encodedChunk33 = "fB8E5G3yde86nE8nB0qFhSgFFzAokfucbFoOc2IAdkRhQclwLLXgZxornLEiEJKdcFYDTvDS7XuFIEV86WsnyefsQpsPRopAIeBizgwUmo9Cw6kivxmNs9fhAnvW51OGnfh0CaY1lVlDmYDpk2qjT13HaAh6HbZwm18eBAyp9nB6k0hlvcGBDX5X"
+    private const val encodedChunk34 = "JMdPXnWj5sBWyEUiFoxg9wz6bCcq7T7dHJLN0nD5tqwRjDpLb4n78OZQnScYl1U"
+    private const val encodedChunk35 = "9N0skykyAKy2GXroKuji0014fFK16yBx5OaeAE9m3EtKC7gM0uWNWBWltck0MGGWcNMjnHzgfWyPG2X2iz6HvjXvYBZOtRQRA"
+    private const val encodedChunk36 = "88CxfXBDWUBTaLFxIx9vm2aD3pIEX5FTFmRG6no26GqJNW7upZcH3"
+    private const val encodedChunk37 = "XbBR3KAQqlm7ottAJbRc2vBQ9SUX3bTIJuqGMQeqvuc"
+    private const val encodedChunk38 = "hNsxgSI8VylY3E30kTkJUBP2uP289mkVdnA4tEu5jqexIRfIgkEBgjFJAnVEfxclBV0U2XvMVRxIJC3767SfQ5UG5LGR9zruUGpRevYnn32OSTPqVpo34pDObjxTyj4MBdeZrthdnGBbPdvrN3838Cc5ZcDxapvmU3K3C6wKv3NldaYRMh4V6GDnsppj6TCTu49NF83b"
+    private const val encodedChunk39 = "RcTnr7xHL4FOUZdNtf6Dlc7vyAtCWE90srkO6Dkv8QG3Y5T7tzKHbko8WqnPAL2DnNt4jBsI3i05vxpIed3eYAYJ5SOb3qZd5Rk66XcHiyZohSl2Q96ZQwT3w4Ewo5MBlzySvNK3w85HFA"
+    private const val encodedChunk40 = "bB6RG7J8A8MXDr322pRVomppea45WjRzXItmdOBLMcodQBwiIjQOfEAVvqEucvGtSuH4ZbN4OU2yBt2KhJiHjwHWG5FX79iPazeDJFR8S4CWrhSWrRHG1U7U16r7I729EhHqqA1BS20fno1zrYLfopGONvDQWhqquTEVd6qCOoSFKaHtEDKXZVaYaABfktpJmmDhbfSkmmDB5fQXFl"
+    private const val encodedChunk41 = "LW6givAiHkEI2fK33Uzn5QjKSg9O7M0LKYWzsEwK1nKNt4JxqTR1Uaw5egOBdS2aZ"
+    private const val encodedChunk42 = "EcXqj4kwEp3ove9"
+    private const val encodedChunk43 = "wuHTqFWOqmgaa9XhKbLKVJAeRwNwFJyk2bNNgol19ZlS664JkQvKNVqnOl9IIeUdiz0kxcIi"
+    private const val encodedChunk44 = "eTuEqXcbRc7PQnRJpKHmP1K1iN13IuCcRl0CRC6efQItB7lMxf7VdI1W46LsFAqfoeVqjjwoCfsqjFfQAlGVJ81SRueFQLP2tewPnvAio1A5iiuL8eJZlbPsLMrE5tNqO0ZsV4jd8cby5p0zbgU0tZ85iG5PwgMc2W0uDb3BbBzZvDHmWRT1n3JYm7a1upGfLCrI9oTYPpPm1QKFbwC4wjOhA6wE2R6UpfBRkDBX9KxsMKD6OpxY8IvAiubqzAmvM7sfa6AZ2r"
+    private const val encodedChunk45 = "PUkvT6TG0AMy43OZsDmKFhm9arEaiyLW3NwiX70lQh6jBrHlx4yL6O5n0ZNvbKJRosvJh86A14WAwW8X5pW"
+    private const val encodedChunk46 = "UbeMw3AeNYig2DO4wQ0XjDWwCtiNtEdpoU"
+    private const val encodedChunk47 = "miHFmFQqyooM8QQqfYudcziDHLrKIcvq7cT9OZL52w2H0bMGvsmmXFk8CttI4FzTrWQ2V7bu08TaVz31HXdduOxUXryK3jxvRPnrIklU97HjcID3iDfTlKiNJ8t9n1AavIjAmbyUz02ASdvD0SNrGo5pqLgkNyuRPzBBN7Rq37WWcDvLgCCN7dMUl6Ib3Dy9QpoWL4U3BaPLzR2"
+    private const val encodedChunk48 = "IHg7LrR15PMkjFPNIikNgXMSyD7c4rdbVANa7xv54udY1mw5c4wEhGohijmOlFNAuTQ"
+    private const val encodedChunk49 = "VN6RRhEfvSQgYnHloI5JBjc1ZPbixObGyVt3eLJKmFXta3zObzLF4M9uj7iS1aiM4S2l6j7lOMVIwye4jnDFOJgLxYoFbVVc7aHJELYe5uVQMbQ73l"
+    private const val encodedChunk50 = "HXuQh1J9PUBcuVoloj9JtxCpWm3w9oLEdXwmJgrS89WQwKMwY46yz7E54ZF0XxNrZFG3v3eVSYy5L5T7wmQtzOUO9zUohiU8GJLBIY2XHxWpZl7WpYEP2LaOFHvXB64ium6bzpSYlDRlc0NO3jkmpdZioULsmXGRVk9AAptfTG3LSnylNVTO8VYfTyttRZJjeAnPUpUw2LZpjAxMGkyw5GMdm6pgnqrHtIwwcGCkns5eabsMPmJCzOn4s5lribNg55gZkiONrdbeus6k5VifKBnTqCH0Cr10K7ci7F"
+    /**
+     * The object declares no functions, so nothing here joins, orders or checks these values. The
+     * numbers in their names and their uneven lengths drive no behaviour.
+     */
+    private const val encodedChunk51 = "IeX4Vrpeofu9QULnsz1blWMwq6lpOz6qkfvZFiEa4TWXe81nPamympWXNggmNLbjZnEyoEDMXSzToXtDNWkYXwN7kcpaq5IYngtkz"
+
+  private const val text0 = "UMbwoQHpevWxF4Jqs7CCRXvGJv3cVf3YycWBS0tBfYZz0dmyfM2sYeIcwIGJNaEBXO8fuC8xJ7ZbW6TkRCEqiCJqrvx5vn4l4mdIyRok2CVvtYhdnHdmUTkXomaE32Ax4krCaPeF8Dmanuk0DlTa6oMX8MAVbwjaOrfI"
+
+  private const val text1 = "1DksvIOGSLFM6ASB1CVWmSU6ZHUoJfVjJ5lHD53vTIbztUMonC5CVVSN6BuOFn0To3zTrkNkhOaDBCkWBEYLK4ZtDh5qCucFoQls0pRU3TzdU2AOB8Owwgh2i9kYztP21xTNJkM8w9N7CItzDLb3bW99Me2WT3idje2ZzRpV1O4OzELGclS9LM7VyHjdJ975Zk6vngfWlyn3dlEgpE1lRrWO9Wy0eJnKN9yKjNSqrzt5um9VoT1sDqkp9eNu"
+
+  private const val text2 = "kX1HLFJLkoeknhtm5KGwTuC6Ma5gPLqSbmuZnTd3rWyw800Q79lOsl88x5BVxEPNgdtazEEt0OvrmeyjlEyEVguqPO1BxdNajfikBsx6DU5gdDDxEHDjEoUQkYEysuwNNU4OJsRlZRXz3ZYr8AFnOBeAJEZep8CastHyNLWfrUzNAcWcTntwm0yJPHfYEhLuSQtxRbBmlAHMarzd9RAjvhaN7bpk8WSGq"
+
+  private const val text3 = "xsELHsINRe6kTToMN7yd6pROLKB2TSugBZIVi9pojlPOgpOyMsCTbGQYavqt5F1oxq4hBIcbBoLFGKxxXPdWRQxls1lM4E1nM23qkJ9eMpDw5clRvqxSYXBIscgCY39dwE63aot3wH96YTH92QDoUz2KoXtUNIPshEvoim4SIlj7"
+
+  private const val text4 = "SV2Evx7gFAEGy3MNGwaWJGMQAcC1J5WlFZn5N4Ysp75ARwKwBCpe6r5JIxbBS9I0DbW1cEEImxx86du8eF4X4hdx8tUsDX5e8BY0OhOqctz6CJuYyTu2hix5uRgFw8M7DXZsNOvKj58c1FcjxHjOIBiZA6itiYRrxdcvmTBEoHnnNAwicC6tQ72JrgeJiKl4Sp0ZhKDMACf3cwptvVx6FTy8zH7vbjlf3wVa2QhFFQPWdojME5SFv4VaUq3EzTXlkl"
+
+  private const val text5 = "NZvF4UMjA3Lu6ODJKod29Ew1GRWiQPrC4uaeDVLh08aNwE4nXTPzmCIn97fPmvrKG1TQXydj6tKQXu3sxaOWAor"
+
+  private const val text6 = "jJDUzyr03bPK3G5ZKDP3CuyYwVpYsLSxiy8nfEDjRE5K"
+
+  private const val text7 = "1rnWj7X4JpJyaEjPIl4Oy62BB5HEBhf6pUwpvxEBB9382uNQ04wnRrJD0jAgHbh7zzBXazzvSjKNYKedpuOwFq86AisZIgo1zQ9C2LXMVFNUNQqnkrt13yjmFpoBglCU91cmToHsen5Bdl7dDB8NSK28Xsffno6Mnklqfmn5FJ6JvOidBEyZkhot2C0eEyqG02QdAZxuQh4i2lsCDWw7mH5eOCTlo2hI268RlKay"
+
+  private const val text8 = "FlT8scvRiJd0VA46DWHW4TzSPKdkaEf6j049St7bxQbQO8uUdS12MIyF1Unvka"
+
+  private const val text9 = "w2fklAgC7TQLPcNqO1oiIzXUbG0jv9QXk643N547G9hQM4e9EXAuysCrBpKQIihE6u0Eba4XcUDzVmOKWiekMbO5vUaNmkxMxG9cHuvN2SQYrIi1duLA8AUMopQIGXBNUm62wmQJSH9j3fZyWXMLygrtNd80LNdZeh1xhGYf7yCO9Z8yOhtqijLITEJfubcIr9bi89OHl1rGdJTAf3rZt5kIpUmjvCLE22qA7OmJDVD9dWogbpUTyLh6lbWtltMJDy"
+
+  private const val text10 = "NUToqIyDsWmnMHAO4vTTRdrZYPrtd90Vju2mY6CE36n5fmUMXwE85T4dG6WtCChmuXHmNjOCwJ8pGcF2iT41ERzDfN6Df0z0G1OLhFom3FIJ7M3rGW4PMbKXMtJcGoWLtxNm9jW16tTETMv8OSEP2LSHxwJXSL5W2Gnkh0dmLC5nCh0sHaqT5ZtT0KJttCumN9GKrAtU5HhB6d1SIKqyfAs9L1IDYu3JPX9"
+
+  private const val text11 = "TKUzOj9zEtCoUPfFbOzK5dVU4wv7dRQbWLIq42e3o1PXewUOXap6AWKfwJKDne48aKlrTraf9sLXRoENrqksAzImzXX0bedfdai3Lahvophz9Fzflbhm0bJqV0"
+
+  private const val text12 = "xPZeZCGK1gWx8jWIIL1YlxXNEN2QHrmp4sJ27XGP8jcPSqROKxWEcQSiB7HSmqiFr1dGGhGfkgecmifkGaFdHYvlstU"
+
+  private const val text13 = "4qB8bHXnycpqdbuj6qVzTsd1wro7anYI9HgA5zKrbUe2st5AoQ5OivYmW63ali1hZtRHai89lQaXxiGxmGwgNKY73y4CJC6cO0Qo3zrv3aIcSHyFfyKvS9GkbRvOjHjQjEqe14AlMf2HheIsx58wbCpqKbCoPAZerwqXYta7JQJCQ6YeNCFkx2vzUN0fMOBNc9FzSg7mPCJ4vORDgV1NoYDAHX9qlqLdZy0vR0VC6v4WigZDKmx0fDg3EY3nIoDlpJZmus9LP4KacPYoVkVInOPxN1hicVTp7j"
+
+  private const val text14 = "dmut1K5nGEqKmpFKRmHTlF8pZUFIePAiOtSUaFqfkrAq4zHU1AUbiDItjbCEJofd5ewnqediVPXRO2kyTxtZPJyT2ED9BeZ3craSpJ2bOZ5bXoVjdq5hRbWVNoUZUNk0cDRMR"
+
+  private const val text15 = "7VgehjFhPSG6Qva00WAa9RVe7euGvArtoCEwcqxjZFC6ZeqGdAjlpvOkY5wbIMei8q3GsHf6oD171jUJAG8HOV4vzH6ZevVMAlLqmBGzz4f56AqszwFpQP1ya96XmCMauNvcHVDfi9VgmhLnvM5VPtAtARZpOxW31VxDBOjxXn3v1PqP3TDj3ovXIQ34FMakwKYfUaL64X"
+
+  private const val text16 = "TKRjBzSa9bRgrUrdFCwxbLoDItZXrFFgMoVPCScqOkqxsLqk"
+
+  private const val text17 = "xfEgg1VRUwM03yurNCblUmqkdoK3mWV7QjaGNKJxNRxvj3SvbmCgDbYp5WgjrN"
+
+  private const val text18 = "snvb1QlEYsg7qdd6af5Uo5y1jXfz7DXBHa2nH6wRudCsjijNAiMUhb30NXQZxSgFuIuOYPJtywEYLOIyptOxlkjNFvmrSnwmOehv6WgYNc4kXSGaj8ngxwUXWZvxKE9Ei043gsqN6tvqQWRaXzzH0JrYyLN1lSfLCjWzmp3bY0egmPX2Rhnu6DPKvLodVS0VjJYUyypY5JqEjX3mdf0e1qp3jgkBq7ySpoM1k6qtrebddq8dEe76UZp6ZnGgTrtZVASlgG5bRJanGmE2gSfC0ozK9rTEf"
+
+  private const val text19 = "f9jclPQSunFEDjPevjWaxrSTl4nm7CFDQfg4wOxigm8dvGpTG2MBoN30ULmWHR9m9HmqUuERy1F8tJC1oefo9scgDgqWpSZ4iuYAvGngdWmNSTXD37HOlgKYfUsOkt04L8SVGjdoLqYjbQ4VBKtqaav757k3OShtyYztw6"
+
+  private const val text20 = "CeGVrC3JybgQRamFQ1UOtLjbq26sfWyi9AZUWuqorrDqFxvYjFgEnJ7FE2eAPcNQuSJM9crqHQz2so0cP7o9JhqzvgpJKgNqqzGRpS756nwadHHJKkww0Cz7dplGPVwiKxA1yNDrFXdfNFy3Xu4umx0s0uQM9McEFtO8JiBAaTmY0to3ZUOzmU3T02hfCMmc4NtQerIQ5AVI65bgHlmf2dN1bXgZuNKFVtVckefIBX485PlBAv6BLRJxERE9sqiO8NkisN0N0iy4Vt7PUGspjf1"
+
+  private const val text21 = "GtKjXGed2FRNKf7azM200Y3XGuQRU2wPiJC5peqlb4Cr9K7CtFiEIdqe5uxPBJ99XCGdK1cBcNFsoQttpPRk3R6LrcHDTWxGy1kPZQT7uNuWY6NJWN3Rh5qccewaMONEbPv2VUkULRYkPwgisL3p99vVhuNOp9DGH30GaXmPaqg5kE735W0cQ9ww4KdFsGXrdEQj6JXWBt5ns2DbNOZOUPbPQcCzUKs1isr1tsPXYNurx1FlpXBhpRXp7iBT0zYAnZvUDFXFpTNw"
+
+  private const val text22 = "rkBvMoK3U9otyqRBpWJbajN8TdurN7PV7wmdrfUqglIXwdIV2KadwwS2y2zqZPwUZUcpRqw08VEe8ljwrdMhUtq16OfYKRnJxiZJFy6KUVZVusmTH3UcW5O4Tr4DXdYegacWc3wmsqE5riev6AdbKWWRN7bL18xK4wXrhMK495X7a49fbzpUeLEm6IPFvf"
+
+  private const val text23 = "G6AFPkcPxHQVUqA1DbDuGMU8dRsG7loFnwTxLKT7f3eOT7r3QyGLqpQwgOsO4Px4alrI9cVHgXesq5dcN9pPX3cTVD81rNxyHLIbNXlU7GQsbroiLfD3CLS1sFrH8JcV2BIuxSXoC1qKkACoJ3rOQy7aDlL7oiu49Nf13IFk8Yg5DWnk53bSKXqGo70PrraKHmwQU7RTbPgdoUkHYElVHfixiaGylqU5LI86m56tYUfPK6bkDckkCUXx4ACEE3y78h4k62SsCuTm7AL0T8wpQ3QmkGYYDPX"
+
+  private const val text24 = "RFXY6CDAbc8KCMr"
+
+  private const val text25 = "pf8XeQBNYJe2gFMBDBNAklpssuvKXuSfcagWiV0MZ6Ku7bRFt8wqDhUhcJLc5GUvyFzcBjuMAAWvmK7mgN09yVHHPeD2gLAdoFMbaxBR5iAqSz7KVGSvTvoUIpLvOVxIhffnmwlFrTafFmYSHTYqhl2LNTuPeBiDTg1eohFgPnhN4HNEXLsS0cO6Oe4RljQH9Zbwn4yxPS"
+
+  private const val text26 = "Kvfmex8PCGRmAilY3eHpPp8VnHcqQwVwJ2aSHPpUaREziRKTZXBBNCgTa2lBwTlUDY41dKBD0d7HuT9yq51yyUJE1vBPWzt5bB6zA2pvzuUFifYZulnjLq9WxvALnsB946xk4ZR8rSyk9TbPBEcApjNMe8orqTZIfLnvckK3foiyQImZYXwlzh6144VUJWoSXFpqfAc7e0ruLQWZftuE01QqiG89wTQQGqxL"
+
+  private const val text27 = "RP8RfKUrWdkoVQMYiyTsxKcKOy9YeUmuN08fkZNlp4GmYf0xaQHYwp2hstgl761fQA"
+
+  private const val text28 = "2WU3dOKxmY0XOb9SJcOetHtmPPrtFgSerLKwv4ukgeDBKyDMA4UhHnHCtFdwtbOuIi7BYdaCwh"
+
+  private const val text29 = "J05fARdXNWw4RSI1J6eKLWyMTaeTlDorZp13NlRk2aBhj1U8tktWWkbTSNm9tkV8bVhK2Z1m4gwS288s0Yas8AwwQHPTsEVTvj6o0Cb8PwyeojDSq28JYLDKBrXMquSok7dAktxYwvuJm801sRjzZnps5WkPN6bi53IdtWtaFFP0PjbsMDd84SScnteg8tWt78p71dxYdpsOvsYXGF9DyC01kgumTZYlLsOz3g44Y1VVhkifKRpu"
+
+  private const val text30 = "B5z4WvRV4Mm1bhvVXezmbUoCG7uffqJ8zdF02yul67HBqxM3PAfMq7fbqB6FUHyvHTdxkL8M7K2Lb6OcbNyRktiO79Yxvl5NQHOINs8On2cgTvr5q71vJrhFmjzPfQEN3noiSVQmNw4JourI1UYt2SaHJ36NZ8bH0IJ5PQFSpHss3f1DwEkopwe9YKWSyd8f6mexdBEWUCPNDWx2lPMmOFVF6KgXtFamDGHp4xWhefsDq2dMgArQOVjeae4BJbaUBnMRW47yS9ihzqzj6MuzlBB057rfi0M4F87Dt6PqEwR6AkJW1HGK7PuVpyN8nZjW"
+
+  private const val text31 = "3NLBW9msY0BMcyA7saXIrbmrp1umP4JL0znIaQz4M1nMPvmb450cxxAuEPrrKASvP6luoge8UL60OjsUj05ZACqkudZt0Owlglw9Mt7nXDHA"
+
+  private const val text32 = "0hf16JVxKmLARUSDM3XfXBczq2uw1wUy7jG8AfIPUex3nJoITur7pwqK55luufPc0oFAkeybee6oyala4LBu2Fi3NZbP7Ri0rKE6u54hwVjcBxtOroUBnOBFYRoXNTFKCqjK3hXgHvx70AN5Mbn52FqB8s0KN73NTXECWHR9knlEYJJTLgq"
+
+  private const val text33 = "ZRLjMYR9Syjx1ffC0KUqLF"
+
+  private const val text34 = "9TmWXvqRp5eMwOX80DrTzEdKv1GsiDGJ8i7Kr2JJf9aK1boLtxiEw2ptj1PeGWT8IN0COa2g1780mfxLtlNHvOIigvkISNU66Szjw"
+
+  private const val text35 = "YRx1GoMmnGAxKSlvHkk0PeVv6NLFjh6DsAKPIIOVAi9pTWPo"
+
+  private const val text36 = "fIfaJrlLhx9POay0lrELB5B9rHftPlY7wzOzbmIgCdObexz4B9Ehbr3y1OnfWqsvOANiVGSrV4iRRwDfRGNfiwK0HLny7XmvoXNG3SzMHyBfMIewLUzv6wPrAgNV0LlAsWuY8n8QIkIDDW"
+
+  private const val text37 = "QenG7Dya13PhFCM7lTyPCBaAPO6qt8g1rqmV9eU6hZZ4PRXSjJehuuxAHcwJYQTZgaNX2Cy1vg34WowM78QRfBykOaBZHtNuKdyQjh96fSjtb8SLycoRziTkUrMaAL3vLsgcan3tyB93awoKAJcZVp35IPcHFDPPOmfE16JI00jW0orTelqTWR7QdP"
+
+  private const val text38 = "cAQSymdAbguU1b5IL7rFm16y2WOnCuiC0hHsTVtpXZ4rw4eIaQtjcayYCxw9PpL0wDb7R0pZYzQPaPJUimgEPFLLjMTAbE0n9s82W69PbjTQ40Feep"
+
+    private const val stringBlock0 = "9BqtIOHymz2pptSvK5dopbRd0v3Na6pD2Kvzw0p0zUqwMJP8jbRxVdNB4"
+    private const val stringBlock1 = "d0xyi3FQQHGOm0XnZpAbnRPsBzXrPibxDDWRCnywXzTabXhcjqo28St8SQ"
+    private const val stringBlock2 = "zCBtHNFX5GHYr6hZdME1GLfttdYuMNeJ9lIItp4PaA6MRS38XAMlXHvf8NxJd6cjZZYwSzNGEYVua4myF2uLzi3ETdCPF5JfAlUYxhejzmfJZHdYZdk893gGaVgXPyKGNRgXAEnhw2K1yYFLLZc9IRXmjtJyDZTpS2JVpWJxoQLLkinzYX7vdXQuxvoP4RgX"
+    private const val stringBlock3 = "tpYwS1kzUirxOyCJJuGI87kw4jsGbyi4"
+    private const val stringBlock4 = "zTQWJN9SEXO1z8uvIHmOAd2ZzA75MBFUc23V3r5sPpRZAYRpQHh9mXfTeESlx5a5bBvtzQNsp618FroOrPoUc6SxA"
+    private const val stringBlock5 = "77wMDaZGtg3ZyJMMqb165ImTmgLCf1zWsm6mcG7TKmiDtflgKrlval"
+    private const val stringBlock6 = "Hv1fcjqAjojYmVhRY35AitCFyFs3VXfueSZJktuWPqDW3E8CKyMTp6L09azxTEpkKCud9Uy1uCW0TErX4Pu98gwr6jL51WklDzfhuwpfyHoOe836kkwtSNES2vAghObL0U4LqjBO2zOm2ECWDj1tSFIlo"
+    private const val stringBlock7 = "NhffcNJimqsZGnb8Wo7qF6iPfVnk9RMRaFGh3YenYygPbC5x8yZr5xs4s7t63dau9k1Tznec6TR3kLKiv0Gl9cqcWsCPghOd2lPLd1yWsJLc0PNl9rQcPxQx2SO4mBgp7DIpg7Z52xYHYND2PbztKAzY6RWHaoujPFtIQNt3dYK1sd6jGoZqaSWCo5nJ26FA2zrZ504UXF"
+    private const val stringBlock8 = "oAKDNmoQ1tMeUJBqOjiMSYCTqsng8WHjC3X4X7sjWL2yAxwKS8DEgc83kurWJ7A99zaI7iGz5demD1bFHntv8WlR4Ei7ucAHms9QQUkGSzwg"
+    private const val stringBlock9 = "pKK6D8A73dBDxHtEHKREYTdl7FZV1AI88nFVYLXoSFjjWxPJnpxKwuWCkSg9LFZT3p7PFB4tD1OuKbyFe1INcgF5RxAI3S5Ms1floa8SjP7QsagAuQOzNMjaYKkxktDGFWYrfBNtAZAA0DAKf30drnt060HjN32tdjurNUBgLzeu"
+    private const val stringBlock10 = "5rXYOVzG4e40g1IntBUZrspYP"
+    private const val stringBlock11 = "d0lzjNsY5AN6ZA5AJx8gkm6M58mYAc8nK3D22CW5CUOKyfAw8MYNetaItGPOwa9xuLidmE0CUKooJ51D937l90Zqf0OVjTt22YPfPmcKbV5BAvyGduUZRjdt6m50r4FsnVhOKRcrxZmyUTwSYoOjqEUB1JXlQMCZo8dGXygKdpsXpxknaMyUQ3mSalDzkAdowwDzAMyG5XbSdyztxLR62IQAKSgEYjlBLNXRMCmvyjskpiwG5eHcWxVbbaBW6ws3"
+    private const val stringBlock12 = "KK05vaK5i9eMy86fKG6HuGtkkqOZVhEEo6bHrbryiyeN7AwPukZjy"
+    private const val stringBlock13 = "SKtQSRejL59Ua6lsuLmmLCtgjtnviAy9mNof1sR6nObJBugX7NH1cohbutYrApAYL8OTMXrMuSDshMOTJCw50zVPsztqmd7ZU2r89jsE2S2DeP7lwXsPZmwQotTkbrHYIYnmsegWx0Ca9plLxtcgkDu1d3JrAvhPExwMD2GhANl9EQeJyM7vChwV9zmbgTZcd9PkUyalj2UHBAfHxjcOMBR1tt7G4PvySP2MpthVQaIy4w1XvZuRpRmLsXas5jJN6Rt1bki492"
+    private const val stringBlock14 = "wJ43pZBXhZ2bYm5QNShMJk1cyaKYMxAkRLhFChj1Y37VhHZBwMQhUF7g7EnVPybTyFGWCGOjqZ2s4twyI8BCul03cfnPsE5WWpxLpOaNKHxuVupun5m5EhFFimC3Uy0rVCdy6Z0cwN2E950FkOcZa4FNxFQwVjtxIHydDNHCbOj5SzRV3ahXxrEBLJO7IVU7vfD0e16CkhOcUSzoggTpkhhaSJMA7CtvdnYHslWgMKVbQFfXry67auGYOPa2mmeDD2GwHzWLsk"
+    private const val stringBlock15 = "CRcYbKzg935BSVbzjc6wdQGCMKlx7LXNijDhSbKlRSpuUSyYZhhRuUoNDpclUQsEmOo3bhwiDIeBwFaNziG5jZ8uby9MAxhZcWHki1QJbqzqFLiakLwqpSzHLNUhMMSSe9kjT"
+    private const val stringBlock16 = "6RS4HP0R11XCuplllTtlBcGPpT238wstutHlMPKslS5eG5uBDeHXIRo56zDcamEhYXWqekFUKtri1eXNaAlWKVcixBiLVs3JNt1hZTzmWFuZ6IjznhUnhislIAdBzmUoJto81R5wDgUxRZpVIvsXFyMUj5fDeLDPnwo8Z9BVfFOtyenb8Mg0Qhzav3dwH6LYUV7ytAH87D7ONNqKxjWJz5Ihxen7Z8Hos0eQ1aKf9Wx1Dq0EYX2ukFRAt9dPH97B9joqcy1dlD2cQTYlOQ6vB0BCEulLhNnu5kpcagd3hA"
+    private const val stringBlock17 = "Bq6OKGyXiIgPw6C9kZR4AeqDd65e62Z23mmpGEtVRmPczZ5fkcEr3neeefGAfyr8UNFHuRVeDoA44AYbxXgw16hfljy57vHyfArq51wEebbHexhWbcL9BM01rkGA7ueqjw"
+    private const val stringBlock18 = "pFKCOBfrhHWAdyh1kKnVuluDNF1zg6NQzvRUAWQOg32wNxK5dzpQVfoN1SqJwrVXDYE8VG9Gjl7XdeRej6VERBwgzGyiXdDtus8mj6gQsG6TZlnlq5rfyp7MdZ2kRMyueUvIgucIKPAbi0lSUOGdOdG8QxwyS9XrKr4PoHgr0HJkV53fWXvxep4zWUi2ea9WDiIV04k9iCEGTQWy1qCF6HiYKNQJ9H7BTQvhpMXJqvcLtuTun1CkosL1tUaEPQzx3mDQpho1w3XEHABNwCLC1RDkB7q63nZb3"
+    private const val stringBlock19 = "saZAtsrPnGbkMo6PL96oKHDTQ2n15zF3ySpqOTq80Tj73XQGZQ4h12ntBzdkhBz4NQjkULo1iYT9tRFcBj0tCLVCLJVEiGatTDKhshZAw0UgyAz450JrxNkmfyyZv9GIUJQqFeTdSwrfmkvrWN7JLvO4z9eUbfdVT7ZeTmhPjrxJBJCOYjsxic6Baq8qwWfqwEWe4ON7JTc4CiKUQ8fb2mJVIdARMWiDXX08y8a0w0A93UfYy2twQBuD5EzNRh4f2Kbc6C3T1pE8"
+    private const val stringBlock20 = "NmEKTjBVBU4Sl08Be4KEsKa4UC8QAeozsFvk8eWnBUVVryuj3w3SmeNUVZiiQJR8A4I6TVqCwoCbUgvY7DSFmdBkvwsHqKFwfCYp5y7MgUevl0mgawu"
+    private const val stringBlock21 = "1bUbccYJVuPmklzCZYtvryEVC1U4teCr3d6JLQemNwLa4KkNMmE9Ka0ExfOWdtd53Wsn2k5YpVIAtv4qHI8PBD1mQIgSWxm21tFNZRLNCgYplM6jqMZTOTTCr1WwnBQcbTRwFulDZEEz4OK6XXRVU6R80QonzItPHEPCCivtuuHwxxddhJ1LKUW9mPPL5muMGDekSw49QZxhCG056On"
+    private const val stringBlock22 = "UXnGQPCJLJMLvtJZfBVcH0jjsqndjLrcGVphepN8jOVNpyNsRa80Ssp9TXJJN"
+    private const val stringBlock23 = "8cTOKkDJ7BEm8JJ6yjcLc7RzErU6Gg9vUukjbKCfGSWRNTUgf8BadTccprzrdMRrJH8Z5icrUtYpULUWUWxm6x9dHSS6nN0rIst2C6rN"
+    private const val stringBlock24 = "FShil07IU7O6kM5VYt3tclGXceiwLZw40yFAj1j4v1HBfc2VfTq0ZuV28HBTm3lCrkhmyB1oANeomznZgIvhIMVzyGR50E57BQ67ekGezlxajwODaGqR5TzQWDXiyvD0AcPplwMYf1g35170wiuG7bEgUbtgWfI4lbKxkcQ32Q1Q0sUewoJPoMfxIIH2sgY3zXj363xMJrHIR7KHBe51icpiCb7Hcf16Su0VimqmOaVs37ya4N"
+    private const val stringBlock25 = "QTR4FEVod29Ozz0bBjQpvwA1UVr4PqzrErTf7S4j8cLUvh0ToQLg6VTHfD1fW69tIpe9B9lDtmnxGTMLgcLVCypvs6Wd0HCGWIwFaxhU8Z4egsY5F5eUrZVd5MIkIOuzYquGNtoUvjqESgTfH14odGJCHbsLCzvqIg3gvYlfvfH005a7sRJC9w2bL8wGqrRO1HxsGuVSYW6arf7JhQ0VUSl"
+    private const val stringBlock26 = "fgbzyIoowgZeiRoJRdquQE2S778RLZ04bSrvHmD7tgfvYVMmOJxbW7YaInBZaer1LKEuIJ9SZ0QXaROZypxd5RXCjpYIxbp0LItgg0pA9RB25TszOE8bmPTwYChUtAPIFwhC97B2elrAUvTM72uBRMmxBNo4Lzg3OjagGLsWpGL7gaWR5zihiu2SVxcAmi4j9PfvmnuRySLSZOwEaHvlsigdx5fN7t6x0yvqPcHE"
+    private const val stringBlock27 = "sdNFAsPy0e8ZsyYhq8SDmRWkJHJgC5AmtbEECJJotQJZJzhDnVvTnSZFBRrsj8Ti5uOtxb6dpaiZKYSLgvFT1Tow1yTChHhIZkNBjcgtKWNqy7ZDBVZJy2ApgQSWTlBiAMRQnVV4Rep6utDdUyZ3ZYpc9vpN2sXrLUSgIo4pIAQ4XUjSAsVZgUzCYcC9Z5duUPz0wcl1"
+    private const val stringBlock28 = "2Gv5lM9xd6g3D4kFZ5ReeKZaizI8Zta8HDsScGHOh8GpJ8tJMXgwqWyU4B4To21ezIYOh3Brb7oDfibh8M354nVQoblMzZ1AYy71AsMdHETafqD6A9Ykd5Rvq7OErF7GmEEoQSCKYhXrRdigAc26IzrdxP2Tug1JYJlahxB6xXsKHsABYRng5Zqp3tOIL7lUW7xeVhwFnUQtQqbOncDh1ud4TNlPlT"
+    private const val stringBlock29 = "dLlowcEhd81FNndHHt2wyqNu5zCgGmm2wlOPsJJiNW6BsKyaOkIyyBYSEl1ncrn1rbI9ewBenkrgLsslClYfmoKlzO4K4bE07hcbB9U8AiI5VGhlNP1Ho6DRlQc2eA2bRSpdmCUh5JukVE6S7dB2JXphS3wSiZ6VqvdIJCzOPP0yVBZXeQvcsN7WSESESRHPtQ5AWaoNiqB5NHXYOq3G9nz2sdgPYggHehGyK3rpvyF2ebra5ukb7GzjSxUhFLgyLU"
+    private const val stringBlock30 = "CDHFDIUTZY2B09lywOK5g1ZJF3CCBKvetqWEFA78LdqbVxVGoZGQOd91inrub1yDqMtmeq9v6cODsVStARKc"
+    private const val stringBlock31 = "rP4u"
+    private const val stringBlock32 = "eej66jMniQm4XZinhfXkKvRU8qFlr0k9UrasCFrWMfC2HRfM5IA74lXvMPIjj6PjzpOGtod8ZFyPti5u9Ozgg0T1L17PfRi1cL8AfuVNa43HIiWx6CmQsK2Rxamjfzp3ArF8sxQL6dvwW6iJ1EH5WYE0"
+    private const val stringBlock33 = "wEzqyBIeE6WSCeicYxqlH"
+    private const val stringBlock34 = "4Tt2M7kdkUb6wvKh2oQWC2Gq79fJEhDH62Cx6cgJZ0vapIGPR4vTAt2VUuSqrceScPtQA1I7rmiq0qfisXsXX3RHWb8t880s64cXxH0zKdBiz2xSG2xF5OGujpTs0U8FaQQarcHuY88Dh7DRjQ5DY0nNUgIkIL6zZjyuHV2kJgjvj43abbiFH4cky01JQR77uoGWzylW4cXE85ZGcz0WQ3IkVsJCddhk5r7"
+    private const val stringBlock35 = "cEypr0XqOqs7rAeILGsCg3AB5NWPkf5h5Jj7UiKrYOYKUnHYliXl8fbjQPEIgabuQaNAMR889MhmHKxIl9q7U7xT8Zx3R3xgFAO8FO4qRjAYjufGZzM6UiQW2TGxSabOFpUvahzaxtujF95uGMm58pOO2dWuYjKyJeBxRmyj6pWzs1V7i"
+    private const val stringBlock36 = "KHyh1vKnDWNdBU1GmFQSLUPgMotACAsxPdaMZA7bugLti85EU6O1yRb3ZgzpxNQj3UsAwerl98hFCIUBcbp6p3hlal9B0uRaVRIGqXGs0JYAStOKgbvOEZISlnQWxHJRSexmFemFwCZxQZf"
+    private const val stringBlock37 = "18TdEe4VUEDo8sqJ5uRp5RIUlZZ9XsHeHqMh9K9bd6IcUpGRi10cASriCMMMuLcz3Aro0DBW7yFB6VJq3OcCZR3fzB0UNebVc9lW0uAaSRR8jsaX8HtRuQgt0zU37775"
+    private const val stringBlock38 = "wLBShDScYLdmxqriUgbgXQaK5kyqXUM36hlXliYitmH6LC"
+    private const val stringBlock39 = "6L2o5w7VIGO"
+    private const val stringBlock40 =
+        "Z8S4yUsSUN523zgmnyYbg2qswKxB1czvwO73ElgC54wm5cq8MYx4JCIrMLtOPZF8gpZ8Scgz828Y8E2JOiOeQQfh0QrQY3CIKhtM4nXkzPy4nltN6o"
+    private const val stringBlock41 =
+        "X1sNUV1XoJAaj5656u8eSXHW7F6nTVQOTSVysaEIFcngAJIXGmsZFsm1v"
+    private const val stringBlock42 =
+        "TgbvoXK4nd9Gs1tOcQrx2B7hHW8KQslLdUtv5nhZ1eAbIQnmWKBgfoEztlkbAHL3uMwJZQGxvsJUkR8xi2oW15ARb9IpzNZqQOTZFCGHtGLuy0opYq83vORdOv3E2RhmbRSdPLRkpLV1JeAMjarqGnt01XOBPjAc8FJvRx73efKk7BifrOkN4ERv7euU9w3Ff2dnJVBSwlxUw2xs566e3n1H0xkHburRHG3qoz9adHAE2KSLPvcYxd6vUs0KEokPUO52EuGhHQBfGh4UfrvWYcFgvaR4xpIWuhDp3fxKzN"
+    private const val stringBlock43 =
+        "nmzFXwCLGQ75BCEh12UFzEUhivDbmFQpxTqdpInOYWOrAhucsuGefv3sev5r55ToeoKh7Vm5NagWa7ga4el8lKkBIFmLL8R457mkVOeGQOMoRE7I2RLlKO4WwxVgDFpFYKOJZsmE2oidzCpiUTsqYoxxQsU0Cyn0ZerU0eT7aRYaQzYtr4pZX8fTnQ4tzxBcgnBffhePBouA7xTxtIuTk2gDnZDvHGTMWJIDNTO4M6ZgF"
+    private const val stringBlock44 =
+        "Za6sT37BAIpXMpmmPtITJouCFF7j37kXpwIPQbYFsLcC"
+
+    /**
+     * Entries are sorted by name as text, not by number, so opaqueData10 through opaqueData19 come
+     * between opaqueData1 and opaqueData2. Keep that order when adding or renaming an entry.
+     */
+    private const val opaqueData0 = "niXxFQf2dVZ9APWwdDRmaK3hn"
+    private const val opaqueData1 = "be5NUmtT4lYpGweRp29AALmNvuKaHXdphwQfPpF8lj8BgYq2t9PJ4xK4W61qreAEfb9xkZemfT664Vsve5gqPlNDzLbGoxS8GUjXdw7mFjc0ppriQsjzK8FDD2ClUpyYZwz0AbbcWo5N9CQ"
+    private const val opaqueData10 = "HaUx59AtbmJuHbT4q3Ccd5LAm6tsc7eRvJREDfgBvGcxSHL6ZwGIHOJEultP41KHrC6j6m3C9Hms7HHR2pBCZcj567f9yBH4hXpr02Yk0DF00r1ATnx9e0gExpwVQpxfu4GjEEo03sP3sQziIKI6N3brnAGjH5KHVCg8R8vwcpXKpHNym6sQ7ZkMQVKg2GOPmKzbpjgZA27tHn7usUzUL6DzH39beyLcgS6XBYFrT0LdWZCDmCynUdGYkOgxCj2nbA0sizVK0yF0nmBsCJ2lTh31436fab"
+    private const val opaqueData11 = "e7B2k1tHG2LvWGz4EXtGbPslm5iLeUxV679vIIFjg11nydvJqjObGMCNlYXfW9ms0uRmBbKs3M73emczeBR739QIGCiS6IRmTvbFYSyHf3Dd0dHFiMUuCIXCkyoFY9g7WnU50VVoYk4o9vAaSm2cHr3kQW0d61OOJaK1DlAewVKpBL8"
+    private const val opaqueData12 = "1txExzPfHL9JsKX9THvZl4tQK4Tm1OryoU0DSVf8RocvJ07NEzwI8PGtKdb0gHB2Jn02xM3JP1AJkLGXl2LCiQCKgkYLjZ4rr6bjSfY2mwCGOJmywmrsdi2Oc2lP4opFSyrz2V91esWMJuVz3NiJagNoPbWBX"
+    private const val opaqueData13 = "Ykgl4DSKx7hJ8teF9r4sCYXMOhQyJWHUDi0KWxx"
+    private const val opaqueData14 = "XdqXOM0ITBFavImxI2OR8uenWNgPht5O1X0kN9mFuMJJTnmciINKsbCIjjVQuCr9ME8UQ8Jbm3erOJRmfObD6gcogmkREiWHFK38cwhubI8JctXhJOPTOa7ZIdSfPqDIhKz7NMK36PfgQmqBdpqy42G22bETNPU9VhxMEAgU0Y4dF3CKLcS3txYmOWnEXgLXVcUnOMd"
+    private const val opaqueData15 = "AI5GxSIEbsyYX7l0jCUvvTBj4vMh5Uh4acVN1nZVH5tMpvZX6Mz4QQT0tcZZQhpz7j6ptzspwGQeqfel1B8Y5jLnfGlDEyGg2d2TqWmmw836rs1izNNZaMPThIUl4FUplddPfNleVexU9KgLDVYXlG2zseredOZj63HulkOFUWcoPBU5IZ69gaxa2cG6P0ocOBb8nTwc6oEru2c5QhEyIqjCSyU7khown8fLRcOZl309raO6hNPQJFkvZPKS4p5jPfxtkHcs9uMYPMabfjIkHm2afOraBnHlToDurn5g1OIY"
+    private const val opaqueData16 = "V6PRT6vLixRJKQ1"
+    private const val opaqueData17 = "VGlTBFk557LV3A6Vas4p5gFysMR1cNoCo5xgmUvESVoPLLEGJiogUxgIw8yWDGAzhnuCZHPwnrOn2eN6fJgpJ8AYhX6bH6j3A89jhTETrhUABEeQvnesq8lx1GzWwuhNcosPHhji9pYjvd8V6iyBiO6nd8orRJGHthEr3zOD"
+    private const val opaqueData18 = "gISvdijjsynIQ7PBY4k0DXhubdV36SO1zjcvyQNcXFNUcLzaCUWxte9NfhvwVKhpLCzJtZNAFreDyX0ibhTUXfU0"
+    private const val opaqueData19 = "pjeIS84gUJdbM0zWFdRaUZWBMKx6TyVZe6kLEMIEFUkY628ZAs18B9V0B7kcIeDrMlbBSp0mwTrcy8P4L9lMl3axZ9VNLheWKBSqRbtODufXlzrymX74I"
+    private const val opaqueData2 = "BSTaYolQxt3Ec7zp3dnwIcSyM9dft7bPViVHsj0pX6IwtStiTrpJJVpBBb55oSnjWt3ZemjVlH7DfoNN5SB30HFypJA8lKkah8y8vUzVNEor8laY7XmFEcVNu2N"
+    private const val opaqueData20 =
+        "JZbOnKcI1pDcOzqk2cCoz9Z0pDki3On87dGzQQowkDgtC0HyndnWjUqhd085kRA4bvA4AaujQNqWj1pmtNPYVE1c2NRhh65tXOgpYGI5N4VihFBbnwPvtKD0Wn6eunnLBLCcEYWjnQzyPLVZmxnyJyr3yFGubR0ANQK2V6L6"
+    private const val opaqueData21 = "J6ijugPaS87OIPG3Y2TqrK"
+    private const val opaqueData22 = "x3AA5m0yUOGjTdb6kd5trarTaPYtF8V7jaEB4F"
+    private const val opaqueData23 =
+        "oc3QpMsi8ubxyQzTRbyOOO7t9UC3Ft4Nk2nNdysGXJZFvUSICKDsQRUopu5lPLCIQWbJikwVq9zgH7oHvxBHvvgyu7YbEBUsSA9RRjbhUR2mFpUefB7cCeI6cJRlcUKfOW8Q9lU06BQEzAqgq6pOElnbjL1x6yzxnKnFjnB04Wxq4nFnqkof9h8mtL3ysoyfYMx15ImGO2kAIRuPNuQV0D7UY4iQXmCAXubSuIEk5dUbPHgYlmkj"
+    private const val opaqueData24 = "eF0Mvj70Z7fnu2SUmszNJBbDE3V7t8TByipf6YpG48oszTNNTy4TK43FzUW1BGCHEllZrqbIFvc1"
+    private const val opaqueData25 = "Zytm2tUjldskwKLqm"
+    private const val opaqueData26 = "aHC9DtjlDKL732iRVmrC8uzGTYHSatllkXEKLwfiK1YoBy0FMxJIlnfvVhezaxxIYCArqSGP1BY89sSuoMRQ3o20"
+    private const val opaqueData27 = "fc7xrpeH33CeG7Y1tSQwI8gmmlJu3fIAUxxGdyN8qmwDiQDZq6PECOOk01l5zActS"
+    private const val opaqueData28 =
+        "VU3kODilprn7AHCnmC2txWRn5kh8l6NOI9VKLEn33abSrwDiTpc748eFU9rp5PLklxumweutqowL7g5HN7Z5QWF7WraNOpPSRVuY8teXKRiPcvFny32QsanF4Mn9AhXQkOeZwkywpEGMiWgk9jGeobyoAdm90pRDmHqnmXPdlulniCGS7Nwd6FzrjFCzaMp3zFZlrVd7a5FWLPE2IAJCeg7afP4QdswPU38g7i6bdpTXgnbsmMEjp49JfFk3R5s2XN8VPCDn0p28lWjHw8ln4q9B6G8SSc"
+    private const val opaqueData29 = "ppze4Gwrgt1QRjNPYTcIjTQeBpc84"
+    private const val opaqueData3 =
+        "qGSERfaolrtwxlVCZ1AhnTit3uh0sdcAmO2KRo2hO0AfUjdjFfTptyD4olQlLI6IKIGID7BBn8PW4xfxWgw0HCZfmZFIUkyE3TyIxU4bMEcoQdkymkQaLHQ4v8m81292ZJshGsrlFk1LKe6sqjze9ywe9pMpi56PRuAa7hQw8pv6mSX2tonhChowuM52PMr5SkkPgs"
+    private const val opaqueData30 =
+        "7lk5jmRbaXybVmes2q980qYv5UOJQBezz20QWFVJuZ0lCXdgiQ3jgSG6DZyZWJq7g4VZZVylZYyED1zltL3kXdR1qBpXDXOphkfuNRzL0atlnGUw6a2jn7BqrdwS0UXV01m7l4z4yndnu0xvzdY6bB6qgKs1Lx66O1KVk7KK96d8wirZemmOqYTbDFqkgyAZsOEBujIVwQU8Nn8SWryNRepjgnncQHdwBuQDJVqpIJorYXEEA1DwYNPBDtz5VsMwfrhevorXtIg3HjNRqXBDmuqfUkDKl4a9sqHs3RmBl4uV38oW7dIxy"
+    private const val opaqueData31 = "DdjtU7k7mdRi5UBO"
+    private const val opaqueData32 = "eATlUsMLKDtJNVGXgxeCVp9eARu1WFT8YPBhfNbYD8XQHn9WBu4Hz1kg5Xh72M8Y3n3ReoAaCSzjC3sQW4P6MhMDQtjhJt"
+    private const val opaqueData33 =
+        "tTD3J0NKKWACEPzA6fpCUOIzkF2VmTncNvzkjrd6yFKFPyEMV3ugfMYwMK5AOyxpH1kxwoDjTDKG2HsKaPHz5z453nCpjz1kvbOwrmyqcOjJ0Xq4QSt0QqnvehI5j4fgN4bfxuvWJrlDbSZ6QXU3mRlaJ0kloObHZsI14CTRWi3sBntF7WOM9VJA7p2UMDQ3Pum3RfVvenXOh5wxhY74kI4z6PxaavhdgsNu0l2yEvy3FVrlUTe4MjYde"
+    private const val opaqueData34 =
+        "mBxWFroO7L3tW04MoaUgwDU2Mrb8JW2DHYV8CDdlaZWA44WmhtlEXUa8lBlbLFWzZLI3MV3P1pxnwelA7z1xmZkV7U5MMXvPruSTiT24YjmhchJnzYEKjXmAT7m7VzvFill2kjt0s6oB6bGxyYaHd8Xt0jYAOhsEyMwvDDZlmPHnSDQKous0ck7Ar91v4gUsVW"
+    private const val opaqueData35 =
+        "qg5mequE9yGHHXHPzwv1WBRSL0p3lUY9NTDgs5VaeocUZWq2qZaj4Qn7NtCsOkQ5JJHE0fcxSo9dTynekhBoMF5GFE73PaT4AcQWeF6uPUc9mrecZEfNg7ADigvOVronxczFAEdbPtLCcFgJ7IAROtOB8IU2TYCiWIHcrciseROcHtOOaROdceOb3Xnp3fsXYKTUtS4pkEGI7kpu9b196xcAkIxiM2ve8bzON7pOVLw3yOMhirEa41w"
+    private const val opaqueData36 = "2FLHfFc9bMDLukMQa3W7bV7xBlEa6OBxYdhi7OJPuwwoVoSgFmgLDwB0CprWLFcnH1BMRE3Xr0qk4UazAE2maanrrXshcwzbSlnVuIFKxtOPmVh"
+    private const val opaqueData37 = "m2Hwr4OZB3Gsw18nAIjOVgPlJulpF19TK48WXT4Xcsotl"
+    private const val opaqueData38 = "UxZKRywOosUpBRxNHkpxMVtHSbPsNW0tiaETBRXNcnJ4n3MNCJ4ZnhDx"
+    private const val opaqueData39 =
+        "mVXIJXhVQ0MIDOIdDbjvmxrIVCRpJ9J22GBrPdUAWseOQprJymNhlkRo8EGM6RmSNwArlb9Gp1bKirurBW0MXIvKeQjGVVbYaS78A6FxpuvBg51De2VbN3D598Q5qR2sOeWD007gtV3NKzk88a4djhf95NqWU0HA5EE1perU1BNoxRKNuGIaBJXkd"
+    private const val opaqueData4 =
+        "8y2AlVZ4OGYft4hs0ehZeHhaPSyHjDsoii9yKorTDQEwNTls2LcccqLEakmphi4bkF8i5bEyu86uIj080tFavvok7FlW85f41i64hdKlJHZaGXdEqwLf9WUApSYGYCvo3hJNCXStwZvrzt8VGvXdZhr7tesRTsTmIILnFLmu9i9atNHIbwhqkqmhfFJQFDLXXV26HbLXfV92SO2rGZoHraJjQhbaiz9rRGP6IrID59GvRBvgxGJWyBmbLCgTzmsZl87P16uWx"
+    private const val opaqueData40 =
+        "eE1v1XhqUNp8B8gTNI4fS18JUDBobgBE2LOjOMskwe9KLAfopBGXA2pXr9jmhohDfcfPpXyqgbg843xjCPgCEHWPxlrM9zHbnt74DQpVUKfE0WKlziUyp4HvuL9v28ZI5Q6VdTtzVNMUL7WXUG8u5M2LuDVi4T7e18ttqqxWdKRtpM0GziPT8XkVOXIuppl7D7Uah0F"
+    private const val opaqueData41 =
+        "ntJbS7rIv3Ofb0C9fMVU9hbkEynKZZtAr1kOV6pMWMe5TC47TuraP3IWX5ZT8QPgV38LFbveKQEILDLLoTrA60SZ9tcQ3rvzN03twZaEHZKEjda2yKn09L0LmfvrIlZS2sl6SW4Yv1iFIXeggpJHJGni"
+    private const val opaqueData42 =
+        "PQJMEKj0Cx54nAOdunB08e76bPrU4AhobwcuyYHDpGpYEPLWoDrkuD0YNKa2W1To7wj1gU7M779HIkhUVD9sNLPPZqtSyKF4jzRghADMhwN5hn8ni5WexGGfp8EZwy2iYQHAHSODQLdVlffDomx9soGNcUzla8NYyBeRNOkcE6Tu8xCdTzykninhxPvhJLAvI1dTb1bouQoa0kRSxmYtScie6uSY4iEHnZOS1QXuaBC9RWPRgWpvTRcyFJ6w0ULFYljiqgjCuN5ZCyVc105NAnNLQXLtbvd7"
+    private const val opaqueData43 = "i0ZTXXANSjRgsN72vFMPL7W2bT9hojPO9ruWzNYt1qB62MBcoV3dXFVtVaX3Wb7oV8CvLHgGdnapwcBDdS79RZaZPr0fWpproIz6d"
+    private const val opaqueData44 = "Al1mvefiTNIqkyigkzCqfPuZC585on"
+    private const val opaqueData45 = "Qbi9N4FVlFKAsFDYWc0Ft6X5rDCqIimuaqtxoLoku8X8o4dj"
+    private const val opaqueData5 =
+        "zq0Z1B1xYpHk98SXUVjwPRPpXjTiBeH1kGgkYADlhaE8eE9QVILF5qXyAegn4l1dNUP8J0iEyecRxeFfRJHOi0c6fX7Sb6FmiacpUCHYhWpDf3tuoV50bRoRQgPZe8yNa5bKX27jsCB6zL6LiJUXRU7qJcnDdZtvDrSyMV0PdSfBuqWxxf3TdhBVkOGgOOzfrgzy1gOjflloTwHTCIX97jyedtitLz9r1gfNIhY4y4CW3UkGIt4pBXnxHStU"
+    private const val opaqueData6 = "tuxQWcmiPUj8GofGhiJSDJv8fStgysEbPYfiwFv6PA2RklhEkaNPJdsRqvZ5QYkWSPJWdG5k3isIUCYvdqBVNIe5keyS6Qv8YUZ1LwsxDFWjV84teQ9"
+    private const val opaqueData7 =
+        "lHd4FN0ir1ikthWWa4VnZPn3r1t9cBBDLIXY37uaUCjOjwahoN1iQKF0gEkg0nVYfyNd6CcUttcUXWL1UESrmA5vmz4wAEC0jgZMm2GoeKJ2KZKsswu06jYLfwCQwL6285NXaAFUpjv9I5iQQRBh0G8kUKH3cc0epi7VSRGCLb9MxgLb4mZsW2RDwIzqWH9D3XpV4hyKyN4x4FX5hK2yGpJ2phPI0kwB2GzWT0bLIT9xoSlc3idRKljvhonkswAMeIs1yW8h1wNj46"
+    private const val opaqueData8 =
+        "nGyMerYjVMyWKIvdPbNLpHfDvYfmBv5fH9SgEUHRR8lB7zIppaDv8k0M1KVM5nxucns7AW0H9As4p6XR93SmCIxdi1xkzL5jOnFfGw2rLn5jIPYPjwYGXDa3PcxiPS8cbsn3Q0lx3A7QKhtY1KqZvJNsCk5zIbtPpmkVAUntkpSkBj89qfqnOtIfRYfqUXjOW6HxOZwCHP0SQaafjdL4xht3S90fmTMSBcCt56qF"
+    private const val opaqueData9 =
+        "9fNUkFeLlhbzJYS6Y5Q6mP3mXljsku4ITG2lmMNhnNjlPvtfbbEHD9JNEMJAddaE4Fn4fo0W99NxxRyZ8gOWU78QJK0L7HF9jxPo28gkio38Ahi0JXQA3xRhJexuyiOQ6Z9UdcLALYpH2fH970n8wTkMXTH9NyzglX1WAaWQRU2KQfKyJa7ONeGYxKhXXTGQbvt4kXEKpehiGYJtYjizvqUs5pSPG"
+
+    /**
+     * Each value must stay a compile-time String literal for const val to compile, and none refers
+     * to another, so reordering, renaming or dropping an entry changes nothing that other code
+     * could observe.
+     */
+    private const val encodedText0 = "QgDgxAv4sHpFxg4OlvUDai9C38srthdLuPWPyID8ggHPeWiziSpm9o6d5T5F5OpAm3SzNEKm4aOQqjFAfOu6bEzFSfhFSFJNNc5ssqBZj36UU8WGKrjIynVzJNT8hXqXE618cIgRDufvoB8ctaqVwzBU9uPVpM2T87ePSmnUtkhqBHyO2Um6avdlHzXND19Yq3qfe1Xyx5GHhk9sg4aL3hMET9Pf6xxnZzQCRvmGz4SRTV9eIh1NTeFLIGtEjLCNzEMN8CjOAcawJy"
+    private const val encodedText1 = "OGcX9OOimPvqGATHejFIfKD9qPGEUIo1ebp8SjPsyhl1lQ6LkBYU7VWRa557ftLWfMmwOugZqGyhYZrZaCjaYmj4EA6rFFpTMn8Euqckxlp1sGYrrkK2oxSjy7r6YOtY6mnmDQoR6Hcle4N7sS9SxrML8CoyG0N"
+    private const val encodedText10 = "L0Eyqumbj8TA5stHcFFwratYNOpINGXCNEeYCZ8uMxrNr5YYlPjS5m1ZZsBGIdI2tFOXtcOz1BEkdm1pwvPpzV4A3TtiGATb6BqBvpf6555emKMSEaaUEXtwuVvqXjBHryuSZwMcNw432j11A1P67V5tIegSVFUovyaJ"
+    private const val encodedText11 = "OLAZprtaOluPA7v5p93WnEi2dzDCm2olQV4CspphMa9gnpYvFHHh2m9km7eEtQjZ3YsAgvkRjU0xEyxiJqGMqP6mvopkEiZLMLitOYIv2HOqt07zqEuC8oQNKCW3lbp7VWIX4McEHVKLEbPUzS0SdCHJNmK8t7zVtzflznQHI1Qo9w6U7yqVH9H67O9bTWzsOHwFX9VP6HbVmRihBxruOsVO02gdX8hqp9I"
+    private const val encodedText12 = "G8feoDxVFSJNFg64A4tquRCk3qnBeKB3U4VkN47JZ6qf5fJeM"
+    private const val encodedText13 = "qCzAl3yCDxImUsJbXgKmuW4oZGZEYikqajEyR3PIfReZPs0HTDmOEaPkxByhN2QnIsLnkbgbjOceK5E7kDs22Yz5stk6a7R9igIdWoY39Qq1BsF41stmOzUlASW2x4zqWGdoPBuSQBJzQbwYQq5z9GGUt8UvCGzDmBGb1LrNWAqDG1bdkb1hnTR5bz53gfgmisei6NNL04GWxVOnYO4l5YTvOhSVWURKaHqEnNhxDpomEEILcmcgYbSmtOtIaFzExjNSkgK6TWRo4MLM1Jj1ZyiROPnNVk1XUtdRau9LRUjuViSOq18W"
+    private const val encodedText14 = "3ihe0u1tg8YsvOJIUbYca4yNFbhKNwdfLSaLHnlOE5Ec0KIVeIlMl9VZIs30SX41qsVfltsNb0lgLeB9ok2kXGKezufVJ8rR17ODnSjWOv182oW4OCg6dYbmhMEYHtthU4XwsLHs6TXVHzBcfIfbNAXVZRz4oniH3QjZnO8NUE8tGxotQkF3DnEr4bhMDXZXTAX3ErrcPFE0rkphSbzLgRBr3X5hQAQuNSBemdl2O26kkNKqvtuDGLnvwhihugKcGZ4iwINt4aXtwe7oGz42VmN2gvfn8tKhdzRN64dj6jeO"
+    private const val encodedText15 = "Ksr8ETyfVDO6jpEsTftRUh4HFFRQdBRUPhkTe3hNmLjjcV7fQ87O4XNqHXWrEdE1RIsg6ttI6iThAcE424v8YcuLqmOAXobysQWsUNLJvsjeLb5W2GZlh5ipRCLoYyPhnUH5op6WLr7kiNS"
+    private const val encodedText16 = "CFp10IdoA4XRzq4Ghb493Dc3anhfqooVnI9YfOGXa1z7ze8YywDpA44evdo4aKcW8rAV9KhSY6UZTM8vTgvGeagfWvWttd4fk5HxRImz6UBRYuMViQY6QsJAmQicrcHQN6DvvRMlum"
+    private const val encodedText17 = "tyO5zqfdGmTlc0ReoiPkHhlg408DBPtQ1WAmdkHa6VkCnVyTCANp2pb4TU5Zp8Ln9rmScaZVbHxpaTTlx9qWTaTclA"
+    private const val encodedText18 = "IzLM3jVsADZIpwIKlLNPg4mMCQ9hap8ji8llWjPV149U5K5wubUI5Ibzc0A3OzQPqIKODwlOBr9m9j8pfBcrCDPfIwI5EEeY8NTnpl519paiSwVLFmWz1eLMZdHk5Oka21RBtpG01in1lcUmb6YXyEjbjzY69rxF9eTA2XZ5ehJiExtufaUt2zJ1gg1mZTpYBJFjDvQEOatgWIL9plpC8PB7MWhrcU7md8l2wMoLLqWMHBeIqkctDSfpDB8PMRCDhRGuqQ0doEAAGFx7BbSiKHnN62mvFGnoumyXeqwnzNK8pVcPe4Aj"
+    private const val encodedText19 = "qemh6j1BmNJj18NMF5hpS5o2Xy5EqLHC1yvIeJBF4Lh4BzEnvXewIfu8Su0WRyZ64zCCD1vy2QvMQNfM8gF4xj3H3yxSMifQlTIukBSRQruEI0gDAH4VDFMBiv4IFMV45FWUuHvZvwnH3MLPGZSuCx2uLnjK"
+    /**
+     * Names are sorted as text rather than by their numeric suffix, which is why encodedText10
+     * through encodedText19 come before this entry.
+     */
+    private const val encodedText2 = "Qt7SPLP8q6YUnTYRwxtXSJUBljAjHpEEKDPbUTPuudluuZ1SIMWjaXXmHiscuJ8cnuMkoMpBwmZqODtMMfedF80lMWGRb2jTyTohnsWgBEKuJJBz0IX8GPUjEu8LXKQbsfueIozXAc1TFfmVomHTDX4H1ywuZf4XUcZUIBBHxJdgtm4uXsgkNG71SrSebt0djglevNWjGrtkqcvKVS73kkMBecd7yZFEqtSnwA7zYcoCtwfvVBiqAu0snSFvBtonmyshAxwWJodTNU4MScntA35dLxcsUwmjL8x9rRVEZWQhKsEMVgE4usQac"
+    private const val encodedText20 = "TNAWuPnGBXE9d6xnKhNS6VZhcE0F5PAXrt4x0GjXOzgK4ynDIvMs70ecSQcunhRcFcIMFSRGG"
+    private const val encodedText21 = "D7bPjEJxsskMK7qX6ZDH2IakmFr7J4yDWNGlxP5hPYVvJrCDQ5SjM46i87b83PrfWy2zWJWoWP7xRvfiHXvjFTqxMXCyZSshKZB9CpGMikqPMnmihkwAocNu3F9VfktDYtgSGAuVRvnLB7iLmt5vfQMPH6mdjczxoLSHHv8Fzdq91o1aBDC1UbvxWNUhghWp6uSU9iGknGqX6iS8NX0ghTi6FLh2MRuW833uaI7v28NTmbZ3fQ8mJTtvZn2ii3lAkbkGGvdfiSyqv1Pyy1gVy6QtRbdyIEunCxYj"
+    private const val encodedText22 = "ZH7n3ptxqeWV0S8zHeU5DVQ5"
+    private const val encodedText23 = "O3EWH7ErUJ1XETu0fpcUVArx7F2mYWrOsmbjNekEwbVWLr6rzlQP3FMit2AvTVcZdkOHHcGuUgskQiGqjZrdL8fAIiPLChHwm60X9mp1NHHYhp0yuFVX5ffRzdxfNP3yYmfKYLwkT6c88LUHigyBXFHalIur845ykGywUE3YlDNKwH4TyB3"
+    private const val encodedText24 = "L7EzUZsrAkdmULOdxbJ"
+    private const val encodedText25 = "JaFbKubZFDhcmQ503FlAh3iwOpBBt6yr0tLEuUGE2t6gsYbaHWQSUePM8tGcuneWeP5iqflcBMw5lXkxAzEKo3HmrGHnZzNgqszg5SRsivTq3C6SJojwypVxJXsfdS06XRgchD0ihDfaJQi6RRT4ckhoBfEj4KLn7SNs78cYyZqBcauvcWkV30GBtZfRhOi"
+    private const val encodedText26 = "x6LC4dcXdxwBEyMMnwCVGqcJjH3zFl3AIojgPHNDd6311IbeBMjS1ndNEFNXjqu7883CIoP4Ez7suDAZkWUqQQR7WOh1QqFDETp7Pen352hSjeWTB94kkyH7HCpHgWAkqb91aoqUXuJZiCTjEXZolVuAARpSWNdH87AjBwE6rhhvb2VL62uLzWm9dgtPLBAHD4dYAOBEl2a3yy8GFryFNnpf0k3hTbIfu3FUJK6CQdXNARyOJW8WJZYI7Hk5JPqFnIm5"
+    private const val encodedText27 = "YsK1J1CuAlomp1hScmcItLO3dcomV9OHbmjyckLRPSm9i3y1RMLAn0ZFJNZOgVsucuWQDlRkhxjZ6Unincx6bf8Rk5shejq6lwFzckMUHq4QlXsV3yLoD4BNHLwK0L7Jxj7vTaXPVJ1rIcRvgyczJThwauCwgBNxSIEobDREi5mhS6ZsVW0m5G25TCTHvRrm9FjrsYUnDgehyCjkQoPgM9SJIvXcszFGGIXEd1VABUoHLPMl38WCHudficGnvQhlBPxeo7A7iwlGLe1wHSLXpVtdIF3Rk7jckkedmmCWEO4wq1"
+    private const val encodedText28 = "9bE6fqNcVr5dO9IdDfAyKw1IlfD1k9T7wMG7RFCxOgnHlRgGnaRU7ENigvAOpcaiBa0krBgHDTkeX8Efbrtl69kKpsHykTprEcDPK99bsYRZSrBnO"
+    private const val encodedText29 = "QMqIzqZ9ImaeuYDmJcuuyGqxiJAsmsckzYfMg41ELfbH8pwAX0iSUZ5QEi6bOsjg6jyGUMT7"
+    private const val encodedText3 = "7FxH9S8UaixLdHLPIHdRaBJS3sInxeZlZuEez8RtuLFXJgjMO7ere1RHZ"
+    private const val encodedText30 = "sIf9h0NrueK6Pzw59c0NHbauWUx6TYHCM6T1j3dqOmQhloiFqVsafDMyUJfM7FkGwrLSkDLqOiojuRidDt6ri2t9bQRpJHVBSZEMefCtpe7btEJwDpFn999W70awMxVF"
+    private const val encodedText31 = "XVDFE543w9f7LHTAVquB0wEPKWXM8gdSwLSF5VbzGs9hCfM3tWINqDlMc3U39YjMfibBiBFw3eRgrTvY9avaTC6s9APgp2ZIxtHFVbqiY5HfbTqY5W0BBYpBbQbIykSa"
+    private const val encodedText32 = "Dop3mn7nMLyO4xIi9Ze3grBCt8I8IT2LGJogzWdC8y0rTd3KRDWlE9qiOVgYEK22N2JMkEX0OkNRbtcZjRdnwQjov4aXs7TCpd6h28nJLjZzJdnJxgHnarVRBgHzZJ0gOHXKDcGnnssdDlNHYuLlS3F1N1DgMSDQajfNkHZSuoydXmdpWTtM617KxtNqmY5zefI0EYHr3qLPooJe4ZuF8Dg9JP9Lb1m6hm3iGrur4nDUeI8zbdxN7oFZR4lOCorse47NFsf0FFeRXa5ZktlkjVCWtdttrbKtghpICLc2egLVXlMef78uDNJ"
+    private const val encodedText33 = "eGqp1frDNSdVs9CKfejShcTIs8DL6PXDgdRXXWQ4h2Rip5O9MFkseioAvuHpLGZU7SbW5PuGR6I2kcehFDjqZHZj2hGa3dt2JFCinPgorW8n6RwH3fKBsuknZS69ExQlAb8AW4lqzzJRGGXgoViiZ9XpWHxnsCNqTr1KbL82g7CBiz1oKFqxogvburfwA6MnW0tkL5CUMko2ckZnYi0X1WwhlPaeFjRJcytWaDDB7vcTEPT7achsLaklsEJmXs8Pa4VcMcPz3hlcnpzTrHHWzUpIh2xpomLyQ0QN1E"
+    private const val encodedText34 = "PIy9RTOb7uUNO64BxIVVsFNPFTOQyJHc1HVzze1Jh1o7A4GRJCqT0VQ2DIfHonFGNBF7AgnqUPkacRi7bPkqy8vGiEGXte5X1mgMo6udO1wjNe5TSh3ADFUazIUyYuh9AEdaWkzSKzkOUkckpcqS53AUU5AtfYrYeMKpCZHxeHG2ixfkgDNHFa2AsG43J0UVN31b0yPantiO99"
+    private const val encodedText35 = "GYHN2ETIUzlrRsNFEZdaQTs0bUMTLo6GXGNSR8yKZiauwxAL5TOcWC3ocXo72tlIngmrwXYsrHQllQXzKybfCzooGI3IcK0hMFNUgizGL0Nzm6BNQlMiWNXauw8dW"
+    private const val encodedText36 = "5tqnOa8Sr1HIIndCOPg28q1IipwPbkHWOpqoJVB4xmGZXjH6mXFJJF8bH9fJf16Dgeh9f7jlHvvz2LjqsnXuX48Q4ysPnaTlr2oXpT0TpRG6XksqNNlQCjcne1CBdhzfIjk6ae7vuXsd42MflEsRi9mMjroVXSkdn6ywX4zssSuuisMneugkBNnkCD6IsLBo3gyV8CjKHxDqOwFngfM4T"
+    private const val encodedText37 = "XIzlLWCA5LnAc6l3LWwjDy6NAiZi7PfQvrTMIFHgA6kVv7qU7buXb1QBViSk9EIm85jGEfksFxmTRVOvnBedURF7M56q7UG66cXN1sOEUirHYpI8r8pQQMDvFUQMk7IWMoASTi8v7X3QHLyf0tKQKiLKFKPgg09qFCAnPrOrgCMrgPN5xq3h57"
+    private const val encodedText38 = "1bRnIolaig1VD5XlOwBSjUxQKDeX91o2TLZVjUQU8FhiYbMkVUaaNg"
+    private const val encodedText39 = "ItAztdcERkAAXUXiglPB8cX2msOPubLBDWfc5ZbsDh0WHia9u4bI3qdISeg5AllqV9mZEuiBKuWmUIbEOjeRxpH7UicoPospQ6uXHuXvfnanC2IkARI5dPnpqh471S02rpWM2Gf3iJAlZlBK22s7pdkHoDr3ghAu0x5cx1T4J8pOsKye34t"
+    private const val encodedText4 = "MAFF9XgC4H97eQGMUzyqfoE"
+    private const val encodedText40 = "e2Ybe9YmJsbmO"
+    private const val encodedText41 = "EF34Xcko9p8rJE4lpbSCjlaSZl32QtSm6yXOMEmPXeErJVxNAFEfnAsipj7RlLGca0fh15vg3uhoUAafv"
+    private const val encodedText5 = "6QCQwzAwE8Fqscw6K4j4AT7UjWwhBQWJdLa5r6DNjKEUDXBw6T3LQmvQCAUHujmVb3bw6niBFJaJCdUwWGyVJjhDRol9bysAubc8wl99FAI1L3X5iVB3SndzcT8slB9FVW4wWPd6IVEq3QNP85MICcYbVGzxSCckq9EavMhzxhWpPpvtoTUoVRuVTSESoEEbo5uIhK91FkdJdVq9UnRmhgJ5CurvH4TlDpoVpgV"
+    private const val encodedText6 = "0sdowXq9WyFTVXLwO86cm7VfqchAjX3kdVXVMZEIahdu5YyIQQnhG1cQDbjktkcQ0biEt9cmTaRfCXaYE0lD3CspHAnpsUcx1PXBXoe46JF5RUjI2zHb6G1l6v5ms65ngRcZT5HcUFrPtYSm8IwAnk4E6Meepr2NC2uOckSuSFNvdVnjEjhXxUwsQX"
+    private const val encodedText7 = "vdflQMQecjGTkaKs9eqLebYHiJsfELZdNf"
+    private const val encodedText8 = "w8KvBF1oM2Pp8MVak6jW9oMyWadvhjN7xhUbMTZSUHvjMsBynCF2nmWvj8FwZte434eNfxEq6hu1NJEvbtNi11dMeMNq90wqWjH8yq2cCv4WWr9IgHljlvtbMjpamW5RIuuLKHFUj7y4W3V0HQQyMQ4b6XJgkThTxUNElwZHhcC5Uv4SSL7UjjSdHmTa5aKXzaLpTQ80KYgEBnQW9GQtLgdqRrdt8DNkPwBnSSUrsaYpoxUeKDjiE4l4mMHaatfvJNv1qAgetnh2OQf1FGg81dh1su3knepvdkPOHO"
+    private const val encodedText9 = "xBz6efxvXZ8EfKSiCVPNtgFUoEAFnRtnDEPYlD1J"
+
+    /**
+     * Each value is a compile-time String constant, and being private to this object, none can be
+     * read from outside it. Renaming, editing or removing one therefore cannot change code in
+     * other files.
+     */
+    private const val filler0 = "kJguEhW5dxDmPvfsHIAdryoLkBb4MqKDily7kqRo60kfqj9haWMUWucwhPTLPPJlO6MMZigh6bfRDs91jfzOh4PIimbQaq8lm7QY8MB98D6JVNxZjrGhEaSgzZopVc00eMsTKkqmIoDBScr4tpbFvGEHfUaINuCvB200y0EkCMtw7PgjIisG"
+    private const val filler1 = "xj9Dm3rT5zsTQ2wTijk9KDg4WVAcZx9toZQ"
+    private const val filler2 = "hgv3noLSTffp0F5uPzrZQFc76okDSvRIeRlv2ZDspFbeMIvzgMddWXthdb3m9CrCIK7ZJskMAkihDYJA1gEtlYmzZkc69iYyHxGlFDBgRnUngrrqFJFrKd7gDMR"
+    private const val filler3 = "rvcfQoIYmt8Scplgw6krzjTKry1NHkcJF9PMHvth88oadhnyXLyOWbEusGj8pPI2fwkWn9MtC8HQQTdSu6jVMsZ7IXjoyu7MpXwNju1oOfALrIHECW04C6JdubcJGPgyjAJw1RAzlwOqvXr0ZjQ5cOpovYjkV500FfUrhpKWG7ltjYdcurCcqAlgW3aUadVMi2SgtqGtcBjFgkBsmIKvvB"
+    private const val filler4 = "HCN3EZQixUYKpoaTFBJ3oadjmoUEyJUuRU6xyBaN8D255PgFN4kyvHpCBkh1I4CFagW8FTuGWUU1b74MtmT4bguTPilegqheOCj3eAAjhAKuu0x4aU6rn1UWSNCmGYYwxyXUqVIYyAu3lGZTT2suiux68xWL9y7ywUTVCDjyYNhgjywFYsoywjKVHyQbXkNyP8wEfcoTRJWuBwy7zjeVCokyy1h4III4sxi9BcrKNSqUe1y6j3nqAFi1KRGppvpSo5ebwQfyr55Itqh3FBjnSGOyUb3km4AV5W3UlXLoemocbVUdDB4sYSUHe3gwI"
+    private const val filler5 = "81vmLMqf7yK5UfInLwgjOmy0Bsjj0nsVOSgKwp6oXJdAW62GV4mKSj0ard7MSY6kyKq269wc5hgt6Nlj7bFJaSrTFIUHVrTZ4t0HaO56Tu9aHCBk6fT3nEBksQ8AzGTw3GIkTvXSnf9osumxKo8oxrlGNWXnqbij8Hm5o3YEunu54QCi2FxqG1B0J5j8mjjuvZ8ycTYli6UAtuPERVqD7"
+    private const val filler6 = "CZTArRfW4sQuO2LSl9RwZMh5uXxhLYDVgCNHgvcGU73BVHYo7s4l5EZ0wE2Z7A1PXKBA8GYQLm8pCr6cNO77wczwEimtQGYo5VyC496qHil5zSfjNodNhKfZP8FVagHO2z7cXxPqx9ImRSfnEf6Q3nSNc5lqIMCEdYo5MdjIVcj8frziSACY153tvZz1XfoKmCssAccIuPibwB3whYueTtEhSnZ5WOQrYf7tpJU"
+    private const val filler7 = "ZXliF8yTAmj5RiXVLg5ldbiTQcViZG9TlqZxXwxMazfNp8BNIgCvYBOaZ0NHBAVdFE64fqxeAnJJVHljU3tdwwswS1E00tCZxl733d08gbIYiGosg7iJe9kqTdtuutjlNIdTs4oL3MsSTuJmpDZNRPGmkAPmCdNxe73DRJti0IuLYBQIBBm4FksjJVYcVIhxPxlZkWw5EEMSNTNq2r9zdJ"
+    private const val filler8 = "FX9z1CqebhEY66NhoMMyWNCSPjVqszVUpC9T8ELrFXBfVmFKlahYR3ZUM6aFJwht2go6CuWm7GqF2oujnpEYPlZ4bzqNqZfpOjuNOlGGuDLzhT0DZE5bgKCfhugISzpudu9koNciDU5RiLLAi9m4w"
+    private const val filler9 = "HFE8BUurrBjJ7LlzNR0vTFMdacOTz5d4UWoqX3j7q6nKghBCA6xDjUopPqeYPiB3qlVS0uTlGo7fQfBWHKY5H4Dj92vDnMT3vJecvCbFvHk3kGMx88GvOTUH9gzZRzns1p6n5or0XqX7Q2607F7NUpgjAhu63HaYbd8j"
+    private const val filler10 = "yk11aSYBf0RfYmNdYOQvIdTY6x3CVorzwIcX27MEMZT6DzI9eSIDk3NshEfJMDtsU8hvo3TZRSsquXqiabmfaSReuaIrJjFXNvEdA7K"
+    private const val filler11 = "p4FlcJL1te3RfB5TFpvW23zemJahvTQ6iClBlnv3YaNDLZyWWdX2PtDNyZjHbjq4aftRwFneFo"
+    private const val filler12 = "3VIN9SQ6fhoOd9sYO1QnpBkhQUiEhgzV94X3uDBsJLyOHyVLkeiyAiLARJB7ZNgnLC8KrTXRDdsaFRDAqxXiYy1twvoGWvkrYmaY9hyMEsUmNyxmFpHrLFaWZtyml6NdbCanTh0YRFze4F07M34gBePlseGmwH5Aj8axEXAx9qVUxiyl397VfCexuuVGAc8eNPyhrXWoAFYFfNqHjlimfgrU1gTuTCfkmnhTu0zFub9Q5NvrBsExzy4kdMT91j5OnwTn8Ed7E5OE51nMwpzdwQQGYs94xn9vtaJfsdSa9c8KYe2TTPeSUOPQtI"
+    private const val filler13 = "PSC88jD1rg793EEu5gi6GqdKXOBC8YJjiBWJQ26HoYfiNYT9bdNye8ul6VakPFtBPbY8W1Rk1keYMQcSvKXsYFXkMQrXuVZ0RQm0"
+    private const val filler14 = "J69svrph196neY32BSFWlwvBZENkoZ9g8fVLSsrMz4vjr1mkKdMOZvQGCYAW9ay5rzIhwUNGrW1ByA8t1Ze2oy1Zc7MXNSK1YAYvxQdwuAVKDTOpWQmFA06WCU9mCh3m3feKjfGaHOqTxkD0WVWTdCkohN5nWclV"
+    private const val filler15 = "rehPlTlSNLMCHdZloIT4rDHJwvlXx2wQTV9oJIAwyLVBIBk6qyea1Lwy3tXJvvumVYSXMaEPVNfPNOdT16h26avHnQclmlrZQFrjVbAmYfxd2HUunoBxJo3F4nBbTNosbbO2dYBfHtVHO45kG4PpNe2R7rRIcpCygTzc"
+    private const val filler16 = "r6JdW3ufe7drtgmSArOGKV501ECFLQUOBXKhkv69zAxngb6NhJFbdguj5i6g7nQB8y1rYHQYHHFD8zmGDRR12vbNKzvbQTfWcK0z90DR9Yio1V7cJDGuAo6yQAwf3aQlqLVLuhom65IvWsaSQxw5e1EySKdPHhWMAXOILkFVTu469eviuxaWJVuA8lro"
+    private const val filler17 = "W9PRNolpFVRWVOs7UxVCWCbewrBxEJYUG2PMScJt6Cww0HH0avUn"
+    private const val filler18 = "sE70aNjjvQq824REukpz4nVK4HShXuUlkWxDeQRgjPXmut0U45C0SxZ4RKlGEnFl2WSH8b1hL3SFDeJnKAfIoYROO1pckP7WLXMf1CKGeRcEE0o1QeS3hHb8bUXv67zE3wzI5zMOQfC4CPcv3dCPP0d9MaR0q2p9DcHPUTbBuFZwMyxLyZpOGSvlocCDGy7SFFIbpjLgT2YgP1RNJHwRGSMslEfyDwE"
+    private const val filler19 = "qX4VoValzSSKcIRJIggFl6Wvad0Ah3IBQHZ4FLq57jms6DoYzzdc2qPWQUaFcw"
+    private const val filler20 = "buybHtT1yaISsUxfL0hymFrQZL2v9hpofbNNcWhOBWh8RJrUtHKfWhI7dFNS1pCCkST3MxZm2iQ3AlZW6Jo9hoibAgFRG83DsfiIcprh15xFwMOMR5wZJhyNDOISx2i8QaSPsVixgUj0OZ1TjprjXsicrEqvZ2E2OpDauDUkL5OvNHkJktmgv2xjXBk8AfcEKjfqaaF7w1BqJwKuxKGP7lrrNtBx5fOKunQp2YSnIJ2H55ZUbbbz2e4qIQPx16aTctWZsvebIQyPbY1agEwgrSXKsyhFFkoZ"
+    private const val filler21 = "KLzd7y7XJC7T7X6O6fNs2yUqCuMPSCbGga78JNyhJaDt6GdIZsQDm4GRPSk0UoL1A3F3pmf55TvqKXZh61cSYYrpiJPafi9dYZx2kjE7LWvx62SrS8sshBfNE8C3YgBJdpnN9TrjFBqWzbGutxWpRAwCVCcbgXBlgSDXxVRbPClnjVsGiTsQFRoUWBC247WdaoxSVRE5h5vNAbE3AYsOUYn2QO5xzbCabNXENq5fE9V7mshtmvFmqWPz08SSbevxnDpoIsNGuulu57wk6NfO0hMIH1ySJpMCdQMVzHR"
+    private const val filler22 = "jleJgRCgd53L"
+    private const val filler23 = "GpMNpTohK6L5jLJbMXM7gDMFXTGSwKCCh6QYJpcaQ74uncnEY6vD9SjgdkHua3TJ8EcL9mxu2yWpLyNuuob0r05DL0OJtbrfMJ7p7DMAcHDx4r0bd3tk9WcfdcIuBYezNxwdFOtC1IWfF2en82M6CWkntKBPuEgbLrS0JxK6BdVizZHdR5HhIVaqJ1HPXRYbtR1XGQpuMK8ItZn1vuF6pV6mVGsVTzIu7hb4NkxalnkefP0B52AY91QsgyfKNM7ydCdOXw0Pnnt1WOIMpnUGetDvq6hA4wFpb0ue96KkGc7cg"
+    private const val filler24 = "ags5SRf9GSY4GrMinjuXc9rE5ZMiuCleoKRZfhgd0yoxlJXJBhJFSRBfcCtImK9AxHdt7SiqdY1T28uJNRYNLCmpEWmddcfddZHj6UpKyqekMsNeSRW57RNvepQ3aVUB9Rp2nUmIavtffArCcORXq7snkvSaOridM0cphMevWt6GHDZQ9gJSODhEI58SNpyl9lrOWziCzH"
+    private const val filler25 = "flnPTrl5Ic2BWY4SZgmqaabSzdsjzHgkiFzjH37YsaZx62OFkpsnfb3sSABxWGTEc4SlwALhi7niQ47Q3QGfq9UW87CdkzQvBAGlhfojT2VjUHnuLnSoitUuvMwW2eeoBWtY7U42fLQXNQrdane4DJaCc04zlkH0cOX3m"
+    private const val filler26 = "NCKXigmwK1uCXHl6WA6r21hNHUCMLmrj8annoBOIhqBQqBYtvxyLwB43P7633NyV8ldffKHlFJwv9qqxNE1mFLtd6NkjA1PRY6mgULRbvZdVNtjhNK0ywif13CM"
+    private const val filler27 = "INWEiAgGkyDT5yc6886Q1laCybR5bPzPVpTMHcky3c69G2lhGFgwfwKpEymwceOYBfmXrxaqK43ULneYSgdWTZli4HQf0ksgP5VxP6jKf2OPd8zGDyIe08d7CgsXo6n8Boc8GRZrL4nm2ZJ83J"
+    private const val filler28 = "RBIUgqnOMuxahXM4cKOl0SBu0GdrPtfXIOpdqzRlpeyFb25TNF53Y4f90eaUIGjHwfcDtfrK4M5Ymv7oS2hxXL51A8L9DLD50m9hwF4E56ZrR4qZR1os8ALkkQ3t4TAUzG1nWadn6cc3QDUdJOBeppSrh9b2bt1qMGLzfSzkGHyUHC09dJ6YgGHrFPHzU9pTS9iM"
+    private const val filler29 = "skAW33BJXDF4ZyIYXPB7xE0GznL0X1ztGZeXGkPaOyEhgCIoM0fqsmJgzixXxLhJoG7Ay4LDJrQaGNaFrPaPJ9ys01wSJuvuYVsMg60bWngg1nkoUbfJs0IMSTPUjvSy4zlEvP7rVvrtS"
+    private const val filler30 = "TsbE3L3oS9CwXaU899wGG1EF8RQN9si79OHNsLckKRjs9z2tAUTC8vC5IsxbAD0Br33"
+    private const val filler31 = "IYD8pZ6mv6NpiUY4a7ldCriENH"
+    private const val filler32 = "lst8mzH5P4rurCynyn4dIkmIEGPJvAheWWgm55mIJMQBdxyELLboXtIY0ZFfJrJdN7bovCZv3zN6arjyP9bemiMWXPhtP02Pqc4fPbA3ALRHdV3jhz3JbWpHA9pTvyRcHWs49waiq5a61cZprYVRKrPeC3aXFa2SvpVbJ3r5HseHe7VzyFbz9iadKwGrz6f7nBv6mhorkLaGbmObiZGvf00PxRVleNPMySSDF"
+    private const val filler33 = "7yI3mAtoLzrW52nFKQ38uZfYEXNe8CMyy7zXIVHoIfAnH7BTiUEzy1V7YNyFH6aYra3J3G76JcHpxFx8PfpTNnZL7MEM4BwbEoIcWCV0oREMSpaHXVSDQSnSFh1hbnKyRPEDbgY6upviInTNil35e7MKNlR2y5F03Gi8mEGy84dOrar6iI3BbyJ2EwOzQBpvqL5RgoSbD0GlAb80KfXzuhqGJDSsFfIa7zOQ8rW8p6QxhpQ6pHRfVBoKdH2btaA08hR79SXf"
+    private const val filler34 = "HAQEEkjnDrI7uw6YaM6yyZDGWAVcArtvp9sRQH4cOl4b6SM5vbQZhEL0se3YCkHxmLG2GG1k0LEGTOcsLJJBAq8aEODZNO23NWUrIRYBNOhz5f5GeP2mX"
+    private const val filler35 = "4ZSKpB7M4ZElxjeV78t1iJzDzDBc4jmtAVLZN9y"
+    private const val filler36 = "9ucmWCA7uTugLgQPBdnu9PU3KsPrDuEL6cAg3CDdnkzh0NoHclarl2aqIR5j99duiixKxpInq1iG2GfPjdyxZ5gYBHH5AbBSO"
+    private const val filler37 = "X1Xliy9GuQUGNvE8EMvvT2g2QRxjL6mNXPEBmn8ytV6ehJvDbxdY9ig7bovw7bA5UM2LPNh5rFBVXV5bmx25n7WDQWjhUdPmHNEx7mQwNuJL8TPNvEMLvdtkaCLeduSkM72CuoIHlJ0KnGuGF9zRZGm5IK5VnV9Nuu0Q2biO3wIw9Ztkawn"
+
+    /**
+     * Every literal here uses only ASCII letters and digits, so its size in the class file equals
+     * its character count. The JVM limits one string constant to 65535 bytes, far above the
+     * longest entry here. Each value must stay a literal, since `const val` rejects anything
+     * computed at run time.
+     */
+    private const val textBlob0 = "YDR4H3FtGgS9XSpyztRvmLVgBzHIDpIg7oABmWUZxJlMdFAruPT37Ts0Vtm9wbRKhOndg6TN0HyskWu6DiDMtv24Ecexpm8JNqPWoh1seTe6hLumUACbF8D88HRur65Fb0hW7pzuRAZHHFQppj7AVzgc824PQfDV7jAxFcf0y9CTYRyIPbjWG41KQHkSzpzarWghCPPLj7sT6hc3zwYpnsf4oDc0yvpsu"
+    private const val textBlob1 = "gpgheF0ORm6W7TkRJepli"
+    private const val textBlob2 = "Q0M1Ospy5q5oIqtOWh2KriFm1ofc3v9pRrBJQWGlN"
+    private const val textBlob3 = "xlGpRssfNqjtu05V40R5WeQS91fG5pybabhCNCeibEWwwZ5jqrdgLQMWUtXR2N8S62KurZNmqjjzu0ACygHyn0gMHICOO0hah8632aGqutuMUkL55kqyn9QxM0Jzp2JUI3Rgw4MzVuIclh5WzisPGCoqaruxFmWHWIfb8d2p0HUGBlWzFKLGoAV5j8yo2V3C3WQiNEZRPP16D2xnhXSfKgbl9RpC2EX3TlbqDnWKFrBJio"
+    private const val textBlob4 = "z5siyzOcEfz182HF7c54uinvqOLQ2tZtPFBIsckiVGYiwSV6wTh4rgdMac6bs6tMZGkoB8ffVrtG5J760OmIopzKjWso4xLadTiN93KbTTgwjxPKvwVSfvpAR8Hqlsi8ypc4oig6uYsrWD5eAiwK9v2SlQcVCmZ8RyHy9ANL6Bz8BUSeibnfQ9P10x8rxamK21oSV06OXficW7teSwk4GPTBIX9hxvstj9tjPiB88zafBTriHHH2fTtHUHE06z8OqTENQwDUjuwif2P1nwNc5j625c8MBrayiNJTWLBwjRAJF43CO"
+    private const val textBlob5 = "BfJXFBAKmF2ZjsRtaPSi1SmZVqNWj7NhbFYbocCdK58SR5mGudb1ohiMQOLV3MqTRxsqb7UbZDuyAdRjItgJQr3ZfDOy0ea5HqY2FdyTHQPwfy9breNTsSLNt5upBY4Er9KzesCMEmusdwVFAsQi0HAagoZtkepWrOxsLVW3lrkhqiseaZSMoLO4DUfNCy5J2wjZxSHtMzk204ih2ZFIOPyNEQAmJIwaewOGzyYzmRMBjyfeOHoJOpF8w8hF9nXVbpMwo62AgtJQfyW7caD3wRCzmiNk8tjjK8jezIEl6HZdZzEuEGdX8PI"
+    private const val textBlob6 = "vMdcXWMwbQgT8wxZJeSvMQ77vw8llRuFHQg5cl9ISKek55mS9Wz7DOX7YG4adsZ4JK2Zl6csS7QmgzeNYG9bT33RIu6pFB8cGDYSoiScg2XfzkCddLMT4FUKk77NaD4jLsfCjCZNmp43XdgorFaskKn3lsFCKg3WUThX8P6aqTQjWvFE0e2hSQ3LYBbHLaEe2LU0hMVFd4VwAqBflwLfDeZpkun71fn7ya9jxhr8jUoBnUFcTYgr8RMLI2VpFOYCA6gGokDCDRSlJfOwXggMch9dWk2ou09v5BuDwKhh"
+    private const val textBlob7 = "OKpSvTvTjZKfwHWYzsnEGxAHWQOAwmPvEQJJ2Lo6xwOKdn5v0K21zdKc8qlrsWuop3mHjvw89g1v6FOlVI7tISaEtz0y1bo2FSwoKTOf7rEQQr0wDtTmfwU4xfuM6ShgeODCrKeQFEjKSRAAsAZhMP2O6dZNDuMxRij4V9YmjgdxgPfv6yH3FVJXwDz0iD7d"
+    private const val textBlob8 = "EXDjw53ufRPBwpUlisUEwCnT2E4vbULiciMZM2oIGgG6RTl9Dc3wz1kHCzcuvUz5eNmGoaFXF1bq7s7M5U0IbgnQqswP69Sly5ckezi1mgSzy6vDVV7Low0xLcYU0ukEBpGdf5dlwUQybfV62LaVXi60ve1xCf"
+    private const val textBlob9 = "CKNyzYToFeb2ve8eNAMmjlzM0Sh50jN9Yj0iVSOehVT1zAxKrGSVljRkLWkndPrlTpmINWawXHZeBTYPwr2UxoTSbGJjx9cLmKQft2YMmJ4LoY6zT16egVsyfzXrtqtZYKZAbcwoDob0k3kYD7QejXfgljM4ObTTy8938kUwFX3iZ4J0qPmiy5Gdn9VrFBaAAUx9VH5ew23AgvxLnsEOcdM6QMSrHUJ43aUjworbVlLTngBZEQMeKxGESFK7V2Edu38JHSeVAfhhfjLlyK3V4VWZXKeqFarecqZBcfjXV5z2"
+    private const val textBlob10 = "nkK1LSgb3AixkHLwrUwVjbcFg51wBTA2RUMrDuYLh4NSCFv7GevCiDUJ17nMBK8HXXPp7rUUdioPPRX2DAtHGlUbBMbpYPcJJD42mW20AjzOWSE1hf9"
+    private const val textBlob11 = "W70XtpgEjNtt6yWnPXGmWdlDKdQGqKxJ8MpwzIdnAvvykbOJrgfVFKvQSR3Wy18cMrF62VhME8SYcWcoiDUuE1iSH7zVrt8GRqp52al7oImRpbPAgrX5piLcBflV66QKaUCviIKuFt2DEcVePJrEq3TlQMnMmsQMasLKDDG4jswW4tQ30DbBUMDbZCntediYFZTrhh6LJzrtB8hCjJLkOYU1jhmPkOSWggLH7eiDCrc9qqm5CowD1wMCSo1BEesfcTnoVkFoIhs96LZOn2vVCmKTkZP5i7oFaDDQfQhZdQom8DKWbWnq"
+    private const val textBlob12 = "d9cFXXi"
+    private const val textBlob13 = "aE1O2B1pQ1"
+    private const val textBlob14 = "ORbF2ObME79SgB150nk5vhYlBcevCQiKLPV8qnoFWJxo3XVmntpbw14SjBL4QFOJZI5nPlevd5urvzGPDiGf0EDaIxMs4hLrv9GmCW4OahtMs95rhctZApn2Z2HQFNWsp6lC0FSjDuR3684aFy6R3HF3TW6rn9DzO3loq887GokXb94u8O1fIGwMUhbHCZFgW9Prx7WivJdthGbk4eOuah8to3k1xxOTMVXxGtzy68pJvCPZV2B1xnsaxjxnr2IRds80i1XlC9hePXnzeThcbvOouB9eGSyXcztlvNsGqNCQ342ak5akrrxWzh6i1KOw"
+    private const val textBlob15 = "YXHSD8"
+    private const val textBlob16 = "Y6WONKhVI4C3lqxNQKk4TWunlsIwwBllTmvQkuoeckxaYCYAFNX9e3ACgKyzHW2DCTl0LponVHlb34bGnPYi8Ga9cuO7YFDlqDddm12V9lEYrmuUXkyCmeopJoH27wdoYUfFMegZ9PvtMwfI5md86cLZ7UN1fr3dkDGVuEQre5WzWPjQjpFMqu2djnprkz3FkTXNld8VmOjkFPj476Zo9cPkYtN6dw2AsVG2hVtugLl9pr5nadwXicZAjAoW27LsUeBisIc4hyhNGsZEQfQPngKbqBGI"
+    private const val textBlob17 = "gKygXh0IcHAAnzuBx22fCTMvhjBAwkXVYrg7WDFxH7yTBvc29dd9dyjCjm4iyOEyD8CBaL4jFcvaBcj7my44RjjfYLXxY5N2WTnbzeaamCMuGFYHHZui2KpmhwSy7LvHvJiUvsGKLG96vyyflZAY7nn6HgvqNcNPopUDda5PbT3AwLkgyerUbBIDd8Fnl0zgfnjz2wiOfcTLlCiyhHRUrVF97Bvo47wweFYnWVnolYEBOVdbl3srQb0tRyiMcocjkwNAlv1Jwqsp5TwyVJISK23zXHQaXvHzrlU"
+    private const val textBlob18 = "oCQq48nqYQmoKMZXTLmwcX0YkNh9W5gFvIE4bnoebjLaXvbtO9Om2l4fEvVgakWWcm36kUt8BhlEi3mytSNiRegyPVPzVTi62XIXwPhTjqjyXrMnXhYP3pjdbBadKGwvCFZsh18EPwPoK1cXZZQDH85SE56mzLfB8q6SiiLdqAHi6lGMJ9aoawPOf506EgEzPPIcmKhLTSB17wxUvuRYiSrHkhsg0AqFWRtF2CQGuY50xZK8qYvhqNqw9CtXP1c8vjnQcQ8HXOOpx1yuonVaLSJunVl1l9nAEX6nMARFKPv"
+    private const val textBlob19 = "KyonGFmnfDKsVuh1t2k9jboB7q7UC8qxLYNU8IS26BKxe7sgDdlfIIgjNxwren7gVbC9whH0kwrnwnzLWYYOkOUf6M58raRzKhRldxZaqBVqm2OQpxETsKD2RVx09QdEtuuT4AsBUf84B3QzUowwCG11b0jxAti68BsVziLcMGPrNzsC5a"
+    private const val textBlob20 = "0vHs8U23qF3bZrRaY0hwFHyBbAaPcPNpsaNd52GqkItxNi8MzPUoxUHzJ1NMzjAmlwDAFMx59QKYwKWD23xej10e0hbcQUiBb4L5Uzg4slvSzvlmmmRNqTxzBEjnVbUbEOgXfOtOX3hqgoD"
+    private const val textBlob21 = "O0A9VdKnYx6ThkJZNsn8ZqdTI0EIaoSSZ8DfpkAeevVKwYlcfjt2Me9r07sLeziIOtF95k31iWORGl2MdPQjJpenuMVSz891aEwVhI7fyrCCjSX0zsbxoGkVeLuvWCUaW42fCd6XKlNOG15XMEcwekSZKL2gRFO92HzR"
+    private const val textBlob22 = "RDGllW6FOJmKATqhM0feSuwzzXgHyA7K7K7Fw3tXd6wDoHK1EusQs29A5qhi64T7RDEOo5W8gPnR7olLaTYjTYlNzo355YDQE96LS3l1thXeweHxhM44WFJaWg9hKJLjCEjAUz158W58mhHgvsxl6YIN00hs3UllJ89yVOiGe7s8qKTq6Lu0BW52Iq9BNqajokHKuOJf9FBa2h82fRgqQBlfBP2fwp9R"
+    private const val textBlob23 = "ZWbr1WTe4riJAAByDwze9sctptQ3aPhxXC1YtWMHPFaLWPqPDO1AQtRz1Z5nFhoQx9de0afFgVn5GD6lKEHXyx0HYzqfzlesktKTTfflWUoMLZFVs9eCSOb74Ex2cj1sA5X9lqpySU2byYptjwNs8lyZ5LT6dE9jLSFly3fvBpv3ePhm5uUuisuUiTtmBqtR2yClB0l2Vl1KQ5"
+    private const val textBlob24 = "eHBbxNzPvKnr5CCyHTfSIKoJ8vx0atjWSSL9nv7UgHK3EkhKY3CoK6iuuSpG87a7nkEo"
+    private const val textBlob25 = "EQwKibMsGWUtGidrTVcDvHKiL3buOSAm31OalXx2pG6JRh6bsE9FQmXtTTvlDYe9qcoCGomDYKsObgR19YRexaiBQHbuj5"
+    private const val textBlob26 = "oyEYeaBJ3AG40SICtgtC7i"
+    private const val textBlob27 = "jVwR7DGdbA8iaIjmffjoXl58M9Y4MD2Tc9F7E0gPa5vKUb0Nd3r9Jc48"
+    private const val textBlob28 = "GAxbWqwKi9pFfq21seeSj3lLksqmA3zoAKPJxfsCZtA6BGjdTzr0R9lwzvB5dEUFcJ6YpASI92PdS3xDhf6GfIJbQ06JbROy4I0lmBFNjRgNXiFzs8cLHbUlfnWYKlc7AMma8gAfUXe4aO8X1Qa8qOZ5FcB7yKPiCEBCgpCYEVcPSScktL3W0s8FTQbSj1xr2v5SSEdMKE2ZXyrgLttMoOBTZGZv5GKeXeNHZXzJmrexfb8GT9RqTiVvl804VwBzsigkQdFEVmFoCrajviVrWXRvT0d"
+    private const val textBlob29 = "XoU5ILyxBMkkn7EHCV98zpKJiE63KyWd7yM1YnB6ijI6jjtARg5u36lAhipFpmRCucgEg7cDO3DWG5e4wYwZsFKFiO3JKd0KJAp7IOHtQGAzd0WjxYFXtxzVvnXsizDV3p2xmUEa0f24Z2JmzZ5pVbLM7FP4sA8lVyMxCFKEoqo66GGnBHX9YOUodI89jjc99gXKFFmEhCxcpmzocbMmzvHLcO53x0tmNMeZqAIotP3X"
+    private const val textBlob30 = "pCeJ96H2hbxyrvTo3OXNPxrNo3yxmdsXhAKvLtzgFx7Kpc3Df5u1lWL0mZcPzpYchlsglMpDXEFSOrMz9kpOq6xmKqbTZdnuPjjZHYSVuY5h0by8NWsBvvtg9zsFj9rpnHzQjH4AcQ3lLqVle4MDf6y7MjnLIQaBTq6N9mYHkJkm4lmqDLb99rcyJofInIcvTNrIw562Psd78ZvGDB8IvGoXA1Fyf2zEbTuX6rEgRbXEZ5cci7MBhXcuzCtJO9EkBB"
+    private const val textBlob31 = "CYDIQFvnDo9Ht4zKYyud93g8tW1cJeAllAcxAbGaY92Uj31OzWbjsypjaIu7hdyI3rkJFw1UI0vQwJoJecVE4q13bqy0MfnhgKBAW5txJKSaUbRHEYfNLgPPRK18a6jrG9ZpJVDJLPHsBBTzYkyisK82xybBvkGPLUTO6gC5TAB99iwGeQaY5k"
+    private const val textBlob32 = "bbPaPblppYnAH8zygTdG3zaAi6LUGuuf91TfC3nvOWHienejn8YROqJzCyLGK0vKdKpQBOD3G7OhTCG"
+    private const val textBlob33 = "Npq6WyVh7N2HWxz5QEcjEVj7hiFIeyV5BEVrT97F2NEE5QsncLeiGoJFfOKBOND3zpx7Cx9CVMYGLKYMR3nENZQhDkPO8T"
+    private const val textBlob34 = "EHKc8BqAFIWT2vognaOGR14wMYbQge8wHq9LuSaIfoMCcNiSrHyQ43doxvmSJE2wAdiYmew4jHqzdUzQyRXVPRDniSPMLlMJ4L8Cx2f1WEJgNBf0c"
+    private const val textBlob35 = "DQFaizcY2ukfRsUEgHwsQfZcjGMzjxtg7vQ3v79FbKacP2L4ElyabPd5XADhTV3gbapMeejqxfXDwao2JmIqGVbHxq2m3twdjYvTQi0r2Vw0x9FtelPvECthtFiBGFfp"
+    private const val textBlob36 = "dvfmS"
+    private const val textBlob37 = "fYWBgTU7nd0YidxPVzwyEDMqIULxk0btut55Yu"
+    private const val textBlob38 = "dDni90WIhXy20J5wBnpnuGUEXm"
+    private const val textBlob39 = "qgkda0oHRjXQuzxpuu"
+    private const val textBlob40 = "FoaEDvoLVvQlT6KvCadwfjuTM1x2Ydcavsbe60c3brrB2nDa0iQE6oSOqffb7nXmHBwPjd7Rfxl1Ts4RZERT5D6L3VP7Wfnv8HsQv1xNHGd2CtaSVdSiZsyXVbWSda5fX83J0pG8kCPlXxUDf1guLCY3MlsYvYWF7ylv8ZjZFbN018ZCzRLaDmFKK8epYn6Mn4GcYyWUllNRnSROPuhZZzeXkJsyLganAZW7G2Mv6UA5nvANOQztFGtmRQ4rCkGG1h9Q1KHFQQIRJV1autlACW6Kxlu1nFT"
+    private const val textBlob41 = "ntuH6AZ68Z3Cp4DvouQKSkaYjkxZ58em3Gk11vYjIsyGVhe3IzLp5gz9Ca6jxBfkX0ic3hpmwEiAGypWLJFhOJkagGNPRHwFruhdsxOFZP1fV5P"
+    private const val textBlob42 = "JF7kT0AMsm52e4OVV9Zt7R50brG7iEoMLBdDvpDprl3MLMujY6Wz3XJtoONRwSHuch0h0hYz0tVvdDvSTZwfHA8Vt5TrHACeVu4ZNxoD44VFxnR3R25IPGZiT8NhQtr5Wqyu8QGAKq2J3ujj6zeM9Gij7hpIft0u0wiE4Zf7o0vEV9LaFmqvlLkLcaeI2q9O7H1vJBP8dJfvrGrUPL1TtwXRkWnkLHHoKEooWK5yZCm"
+    private const val textBlob43 = "x5wmygqtZtPNsNCzlOQsHE6c7IHunKtz9w5A5VqlrTYae09L3Ctp6luZZmyVxptgLIBQY8S5qMGyLRfRqzR8kUOL2pHxPTTiQfGajYfy2oLNr01EJVf0xgd16NrDHdOFdDqm29FGsHOto6MvdhzbeA9J31CuEWf0lWMmy3cHUSaqm4OS09lF3fcMmKIB5Zs2Y9rUtBxeTESqMSHeCicR0XeQ6CHVzWxEO7mIPe4O21Kwfv280NXw8op8bag"
+
+  /**
+   * These are compile-time constants marked private, so only code inside this object can refer to
+   * them by name. Editing, renaming or removing one cannot break a caller in another file. Keep
+   * each value a literal string, since a const val only accepts a value known at compile time.
+   */
+  private const val textChunk0 = "RuIR5LQNgsjkiKTJvbMrSrJVajYqWimtPDRaHdLI7vkUQeWWj8OXfCQhvD8LdLWIpHJxMpLmwAMJrtU7dohhB9J25KhXS0zOf6"
+  private const val textChunk1 = "jGMBxuT2BaCaEp0aRIr6R08ZOmoHZJIywfzaMFufAQUVMcqLrN00RYvzVapmMrXpaC96w7FSLPzURq3Vjlwrpsc8yMaJbC4Kx7xyt3HqYk85vnxhhlUEOs8kexsUYh3wudcezWgNoDd2Op5o1AWCr9bL2VUpFdQwUEJdAfeSET6zd8hGftPIqpLrYUpethNZvnlWObXoEMIwnEmUaHjya491FXIOCuu087zBv2wnH8RHmZzvXvfIspQxBqeI06zB6NmgBnaEWvFXgJuvrgYgUMMgh0GKpEgbd808VFNJgM2"
+  private const val textChunk2 = "CWFHWJflly3EetHHnLopw7aW17QsEC10iQEMhg7Ln0RGKw1KyGqhGPwXDLyjtWPjmiEhzmJxNQsxWn07XBcDLOidMArvGleca4KjudpfMP5n3OB9XIsUscrpfrL1rVdJeDTcHVJXf5IeXQNDpF1unx8kQxyrbyd6Enrv63hW0lkvsKOJ"
+  private const val textChunk3 = "qRlVhyZJwtvjENO1svFAtPM2Hy41NtwGX5ikIenwsJ1WBt81LD5R9tu4iTUlPYYdtcKdjwPQ4f6d2dcn4MnuWZ5nu5l1Bt0cJK9fiT1Eqms8LG9Ntk0XSgAeu1IGJJWCaX27wwEaCNnZ988GXxWpWrrcChgY7pOJrEQSaREGiDixaEFoRE0kCJElkjaP3B41rIGJvc2oYGCed9DiszZpPk3oMS9xlv01ZxN6oyrQwBBpKpB59dnAbg0Rc4M2zK503T05MfFYH3vrLxvnjSGt8jTO2HsELP9b0s5vTf4A3qHzrf80LHlqOPEQl"
+  private const val textChunk4 = "VLVVrh3Zfqzu2jbaEM3l0qScZeQwD8HHC3LiKAP7C7IDX24YtpkOpztwT22VbgdaL7m6uoKGuxYx3vEi55txWAC0a1hcFhBnZEKFqkudsA9PsAHUGU7rSHqaLNola310rnsMWTtL6NyyiB8FrYQr9e0quQpdbn22t3gc90I23qmNZbwrkU3G7ciEg0RhuClMdlGmXpmk6oFS"
+  private const val textChunk5 = "MGWaH4xoy2LyG36UhD1cYcTpfPS5EO2VOehuwh6cXcU41n3gL1n7gtg2QCoJZczeX6SHO1kFfu0lL3DwHR4eHbL0rdW0slv1H3k1eQz2fnQC8IzsAhgfzGgngCqImFaLQtHUWsw7CknCyCCpSBwqjIDY7VVgCv0rOFn003vgBYbw7JeEjMJehYvw5R"
+  private const val textChunk6 = "abjlk9Xty8pgnnv9N8KSJQ"
+  private const val textChunk7 = "1uQIDTkkELGNkIX1itSMXWcK26hQnczaH4Rih9Cvmix4uS5zX3tbE2sUZXE3Y8CCc3XXtoMbOlKZryiZ6qmDQqqElZkkPrCnQOxTAuVIz5vQS2vsyyzGCtrtuPEL2WSrOocIOgBCp94Pon7BxdNbhOfmvMXBPKpCZ9SR1xRdlIby4iQMrz2CppvVq5JNKE7rmf8N6d7qm7s5iHseONlENq8cA1KPNX23"
+  private const val textChunk8 = "PZNJ3FROhLsUYWVLyUIv4okdjeivkbpXq8LnIBXaFvdBR5TaovyguhblKvp9Ki7S9z10ECOkraCGaq0P5hVZWznukEyLYzSn0Dhz69d7AZfoinGWr2LAKWLvfo2rcYDZfXnw3ePNicc7QTMVbnZeqh0Momh1n4zsAgQlHpnii9vgVjMxQSAgVT67V5fTPlMslLN8sr4pLMTW5dcSdyplTq58UEczcinKfMKVIl260yjAz2owK9CUWXn0bSl143uHmyU20N5aWvZUuNlzXmI28vvs01D"
+  private const val textChunk9 = "Vs6bGxoZw8JTnMoPJWfpGmqEjPkBJ"
+  private const val textChunk10 = "pcZmIlpxPmGuh9sClrm5LFT2PtLqnW1uMnpUZFwffaciA6fp2h9ZrTyK5gQplJXjHmsCJqHqyVFQlpFBYEUBNiZFeQdCAkH2cKIR1ErWinRu9u8zDUWB2pMBvGZZjbvKmXVngQlD61XLmu4rEOyiFdJ84M3u7xfvLeIfTZ8RfS9SGsfZv50qGYUSK4nMDclRuoAFlrnP6WQf2lvI6HrjBtrrpd6zZS01MM3FuvxsRukDsKzUtNnJkjwpXYjsh3KUesl8Mao7JS"
+  private const val textChunk11 = "UE6rQ"
+  private const val textChunk12 = "ZzFFcCUCGOFOkqhmmbEEQVLCh9FiCgQFSn3goqniAWdmUAsOeeyaapPGj0yNrHxeKHFsoCwSXcVwtoPS6sQa9J1w3dIQKDXX7ysmClOZA7cPYIUt7HftW8wOvqbarG3vqTNCQ5LMWrfdraIqUYOojWv"
+  private const val textChunk13 = "UcvGJhB2SgcjlkYMrFDR6LmwWcPg79oAaSYwNfyniWonp5bQz9YynRWbXWFafcEqud2Ff1xGxA7Hg870UjFynXCsj1PpQ6Or3frvxkTyT8psbSbNrjHJ3kMjqTpcWFepIrujldNaruFNiS3huPFPy3UGHtZztydLYVSHhUNZMs0CNxs2RsJhf0tmNVAI664Buzo9RKWpv840AZgFtuwO4VReoLs9cafRdtDubBSx98hMAvISijvYMIqQPidR6blDQfn7uZJ7wtGZ27f1oztWjQoCSqjm3W1QhmrlIKj"
+  private const val textChunk14 = "VMiytAR"
+  private const val textChunk15 = "DU5TRsVjNm8VCbxTEMygE53lJQzrzU4XYqAob16GShca7ohFcQ2XJ"
+  private const val textChunk16 = "o35ZByvyPvgpYXmHYXU7T4fMvanLIubIVRYtzS4GGkCp6QF4ZYV8B4V1yvRq9sijGCL1iLi3MpHPQyA0OFGrN0zCxuTkKEa6u8CNw6HStrAH2LKRl9jGgDXUBxba3tOGyc7uXGOYmkCtMvMWiZJYVmhbbqo5uvrgq5Xt7BDx45WUlB8p0W8M0ffZkRnqdWuYqCyIVCdfGwEgHTyJ2ZB8FtJFCOE2ceH519BrXuCngs0goft4V25TwtKs"
+  private const val textChunk17 = "JBgoKs9MRIvSvBkgakmiuZVpRCtu1NCcURHJk2r87TGHQYhKRSo1FdXtfx0RJb6kQc44F9OxC7ZkqdnABuprKtBSDsX5aoIpFJW3I5FTlKSjS4LNN8dSg7POGPT3jlU8DTK3280m72vmQOkeNkGNlQ7uBGPo85LVmhqHu5I0P8j4rdxx5gRT1nzvKlQvlFhAWakA9Te8fuKNLGREcm6UBbMDgJoiGFfdMCXCf6GQhy"
+  private const val textChunk18 = "k430dVBKVUGH35dLioBCSV13OZEAFVhyYJdtq8Q617jJAwWJwj8H59uOBii3mHlOPsgMSZUiwpmemyZv3MfhM9A4Rx3mB4hpKJnCSKeaoSXdCzY96bedI0wYpKr52hQWIFvoms3ffgwGYhhfZgnJ0Xp0vIdOhVzFx91lPXP2tMknN3"
+  private const val textChunk19 = "frytMgsUqsmMczSTElpNAXmyU1BnKHCzqlgTVFniNGjFacps6Gnccy2UduspLJu58NNUJ84z94597XEkdfALKGVtvPqhapw7T3VxTC2x1wgk8fNYUIIIuhXLWv259jbnlVKWwLoSsf6nVfL5mTjN7FRlAKyM2F6Z6605Y6Odif0xZQF1YfGJswDHugRUxiD93W08Lmu05cJFOe1jTE3Ip1iLy1xPHGY12taH7TUGN8705zEZ3A4sxBTE"
+  private const val textChunk20 = "ePpHMafbNinsD3kQrbN39E6xV9SKbal7Smzh7oPoL97RTVg8bWiRnK5TcvdWVCvXtLTkJhQ6GuN2bCChY4SMF0p1q2eXzevBSQobxYy56onmRVZ68QDc9A5OJ99D7zk7zAH64xNVxcLnBwYB1SNrJvIVi0mlPtQQPdCq5J9oBL4JAkE2q1OzJ901oARgPMU1ySzPMQa"
+  private const val textChunk21 = "GessAXPioypcRw0TzLjsg1pVNRAO76IgPAL4S8xLot7E9F8IY6tmfO5JcOcn9db9drQZ8isYwarKMPgnTXo8BBMUJDhZfouE3wTqff47LdHXfEaKZ4RblJV7qzadtkTfm9ta0loClqUFYXMa077NbYLrUBfd9KPRxGmH8ekDinhCLzSRb8zyCq0Exro65E4n4NNdZFnLDfnH4iEyvKdLo88kN0r0imw1Wn2rTOdMtOEu8tguy6sIaGdB3I5tDDj1McaU2mC8fFfchBpy7Ggp01hO9rF3Kb4aYWgTlcqhjCli2YO"
+  private const val textChunk22 = "J6l9rg0UhDFgMljLCawPlPLtsovP4K6UaKVVTZfwxVrYxsnjcqlPEKilmFiaLYsIcAevCMw2YaRFYmz9D2ikQoqx7KmWUYvIF5MocHA8Wmdar2SBsW8zxOxY26Yv4"
+  private const val textChunk23 = "YMoe3ZRQgPm5l39a0JZKLbrEaqtegVAhMmwGjvFPuqqnojPxI9DwzbgS6WQVGYYSR7G1ZO0DbiUMlCxSjfmGG6zlmRAt3TMDxAd9Ll91vQyZ8JXqvXuRbrp5W"
+  private const val textChunk24 = "BoyQpzeGmkNjAwsWdCAaXxLALAmYrryca9VbK3nuD6qLvODv0r4Id15eaFCFiHNhgaESORdpxnSA6pzB2OdDFRsGQZCxzdtrQf4I2pswh4rDOjfrqFA6lkYH2yVcHdGn8DhPZ1Fq4rKotrWersPjLFDofiZVnOniV7FBM904blW1jazB"
+  private const val textChunk25 = "ZS0Fd1uq7cNOGEC8eyTszlfxi9cyV2sfEKaG5iRVpM5K48a4IDzwEEFZhYxA5XqizOuC4roBTRKXPI4DksZ1rkm3eIUS2YvrXEDIDwGsmX9oBSjQvOwaS0ZQiRwjpHRq0xKVPWU4QLBmXjo27vQrhpmo47WQzGB8KOQzTrnIfFnZjfKLLNocJ6xMSMV2IcEaeafP3j95ivgEsvzny4sPm4abQUd0aHER349eMAATLlFDRW6CczD1ZCK8tnFbeAAmioDLMaJ7mj3xUxjp70i17P6djsFKTyIuBNjq7TBQfMpkyN07JaEnYXVQOSLLbu0"
+  private const val textChunk26 = "TM82x6OEBopMZZUnZHipFjuBGlN7deU1SuyIVRUVW4MFyjF7s4HgqC"
+  private const val textChunk27 = "0vUJErulXey9m91FY2DrD4seF6SQQCkjlL75N0YKLfR5MFgm8AEsLjeuNL7TUr0x8Eu6IkweFCLzZ8SbnpyR8qitNX5gp3qsKfatE3cpQ0fLxcE2VePJnXz4KkvS66hwjgYG3DKxkTqCZZHpvuCo15nXm8tLNBpZLvKBYH9DTLF8K9a4vjT05eNloJeH5Ms4pyvp5YxRF6i35lj7lOlHZmaQf8g2pgGXQviPqPQZ"
+  private const val textChunk28 = "BhYBfiAc4c6OSA8bXIrWanIVht3UZqLYCjnf0dUJIvDZGNp1u7ojaoGMuRsMXMNWWXLaTPEdRhM55QN9qRjP8WjFmFbMlyvZ9OR4HH7wf3rcwcjGggwC7yLaFoEpEQvYleg2DPkcUfHjg4nCDOkkBi0TaDTMi"
+  private const val textChunk29 = "lIYgHsC1mLJ5XFl2vSDI94NUkUQJXAA81TNI8Uz0oUCxdvLIjnPmR9HurTawTG4cZQzx4UF4BtBRnY4Fs8ilNcj9QT3SEGxAXfLmrsoZ8HsGeNi2"
+  private const val textChunk30 = "8kv6zX79EK4x9676eBrLgG0uI1JikdzbhQ0tsQYh1gL8gVH1sLnfdtBu"
+  private const val textChunk31 = "Cwf5ksQUCa9OYwfX1WpQ8MgEjyrnlCctDzQ84gHNqIjRnyIHTRJGcvE4oEtUZJHPAV567oTfqvoBuw4"
+  private const val textChunk32 = "UHze5xFG4MgghTaNRwEPq6kS2ui4cn6tqjwZtrhnnzUfr8xcVXplXdMvw93JI8bVMfWCTdQp6OlO5afbdO0WsadtOt7QGIYJscZKY"
+  private const val textChunk33 = "yKaLmKhFxMJo9Z7665VCBGiQR"
+  private const val textChunk34 = "ucOINVBJG81FSojKyDeLSDGNb79M1OLbBaRoqNWybTymEMq38rXERdcL555O34LO34eKOTSCbXFzWdDbHWFCer9SGN0lMGegBifOVtSe13VCOAVMkbFM5OoCkUK4hWOFoKCb2ZNgluYA9U5UK6Q"
+  private const val textChunk35 = "tRzRwklU0yeYquskLGI0bnTBNVDdPVI664nQ1xGBTqIaWRTcmm"
+  private const val textChunk36 = "d7OnlxAqgntqnxe6oekndRkQMfYspQZgyIpxgajsGJQniPxZIiOjoBH9Jw2k8CcUNhsiTXnhPYh69Pwmq72LqtXQ0hlCbzIQvcHwMBRAEobmROohKNCw1xPYIdja1cBzOStS8oZ5ilNJbU4DMxaGgpMLP7b1gmhB2RHrC6WvSkzBaqRGdo5yhcj3YWAyHO4XrOaRHQDBxNd3pZEae6yig4i55VP166f25"
+  private const val textChunk37 = "Z7ntocId9NojPacSaobLlHQ0rvXzUcBy25PJAGLzVGXyEQN1p2L4c5LTBexV7As9Ta8c3B56IXSM9dDd1Sm6c3Kv86Yp9W4m0n6XtBSku5mqSRcLD4sn1RsTCMoDUMaMgxD5ZxVOgh5q1ou0TThg0DUpbLc8iY6p6IQbWdkNZ2dspxXjNzLBQ11rDkxb1jpxDiwEF80oPMg2zDWOXYMtKPO9f"
+  private const val textChunk38 = "mq8x3l5UfIOqBMLC"
+  private const val textChunk39 = "OHwcwYabMlomVmhJIqoISzyc824uFloQ6NgvgiWhBgVFwRZNCBpjBb2qZz4kuWHo8BJCfS2bY2htki47tppSqRU5AfuXOIBe5scXOJew5l1FRRSswvNL5cE3kvKUwPiSJ10YXmPlv6yknYr2MpeHeUKk5EvyZISu89Bp4cVwgMUo"
+  private const val textChunk40 = "mq0M7FyOWix5UomwKGvthl1geWaw9rxsFuGyfj4dwAVVQksxqe6E454Sv5aMnR0wwlOUaOqKbqfgDCKin85QrbKAGLWGdfrlaMTAiHNBVB9qN8A0wpGxQOF9k36885cSrb9DEv38E5tSzPZwoczELRZVIkZCNa4SyiVcWJwHRVcch2"
+  private const val textChunk41 = "HpVjrSHF7qt5dfEcw5WyKQULm0WlwdM1r0dR1Qa69O2ta83gNx7sYINq2bOVs4txTTidOa3iA77LdJGh5dGw2DOJUatRS38BPZpLHcsvTBbRFKgvMYPOPm9xZeFrl6lQQ6y6iTYtBFU7jIVSVH3yLeVdPrM4lxnKnDcLSXK2aMY3nDMUR9ZRrv1DyvtrAVFOcmPPJaHnPR8iAlYdrZtfIhddPBz71WhJPiYVWH2YS78t0JZVoksSnRyMiiZbCbf0o0koj8Za97QGOOuf"
+  private const val textChunk42 = "FdQ7cPYoMs98moq2p3u1SdzzecLXvjobCxCEoTysOJRKbhjKTGvKwuclLhwYnUNjbI7Ytf3sQo7BeyNcljIYqnpZqjVHEKTtx29pz3zOmHUjEeBo6LFbsvqVZgLfly3sTneKdzZx9C37H8re7ac0TcbymxDL0aUmK5UIOy8CnLG8EegLFLXekEjfc3V0HvxLyoprMv9IHgPr6cYt3Ry2vM7OpM9lBJpXZY8p5S8c1UIJLltHLvH3hzf97YqQ4H5aonloKlKE3ACPqiZZGPU09ARfNmKo8qw2bLJYw6neB"
+  private const val textChunk43 = "riduuwFYCOmydvwS65mDlndlZXiYIUqWUSc4pzRpA3g9rIkXTjYeFBEuExSlHZlEX0TlL2OMvEhJpanNWTLNWl3Cjz1DZlvHADTdqtTYZC2zBPvETcZbrQBa6gGeDmRmL2wRQgaYpgOocQOPbCSg1MQAGL3qUdoNe2xvd4QbdOEWiVMHHwyNuI3y18zLcm13rI7lKfVoch9gpGLEOeRJrdG3hMoJnY8J1FcllUMCHKhTrAjTyfeok7DmzSmF8hZstZJL0iJSdfrRL5lk4vjnCFAbPG9LpcJV1yrrMcmBgbqBz"
+  private const val textChunk44 = "CgKuIwLYzwa9WkM1Rrd12oDZ6IKmdUmAIDveDbNcwnoZocJh2jB3RvI9dFmKSgXJxKzuLLlk"
+  private const val textChunk45 = "hJDqTbLjjVVGpxAhVQckkm0R3kVU9bAJtqBixIztA3a54"
+  private const val textChunk46 = "dhQCVdqN3pla4Ilexgv4WvcC4KRUcbhRgpgVvLekLdedTVz8l60IUDk1AgPXtRHDUzW4UjClBKLiH3POhhFabyrxT4fiD3J7eNPyM2178RelyAQ5IaonvxdFq45RThIdpL78Wa0jNFAuuzkBkm"
+  private const val textChunk47 = "lG1xFIOn0A6l3GOCnjV8BVAaQIoK3s2Lln5S5F5mTHVQJQ58Hg16EzQXxodxE"
+
+    /**
+     * Each entry is a private const val. It must be a literal String fixed at compile time, and it
+     * can be read only from inside this object. Any code that reads one gets the exact characters
+     * written, since the literals contain no escapes or templates.
+     */
+    private const val partText0 =
+        "T01x1rkudBua55UAiuDf4vDWHRPZuD4KoyCRYUr6eLwtqp48X4CgTiOj78PegfnG97E3io9HLGTdLo6NfCpVlZ50nqW2TXLOltkzpHcYIL55Wl1FvRXgVaEdudHUKQciQDlDMJ5QKfd5V2R9VYiW0ZLdRh5uWMafaOcn9Qx7r9CED6m2DhRnWe3qJvQmHMR"
+    private const val partText1 =
+        "tyqlPraJggX6Zwi0FFjGfDTBOCUrBT4WrK7vnqfkQceLz8j3ZNBhrMaZ1ITqM6rZ3ilt3QLrM6J1oytQtdB6KswUIgl5M2M9h7nBeO1hEexR6"
+    private const val partText2 =
+        "XmE4mTN4Hy3wMGd0B1CZfXNJ4OKsFrcFZcQU3EZqN9ydR1lyHCB4YPHarafhNUyeNbTChFrVdPYnzrXGsIysiU7BgAmSVk7t6o88JYuIERQJQtLOoLKy246KQja0o4sQPuVXIAFhJvBMvmg8VhUphJTpYVr43GUU"
+    private const val partText3 =
+        "sYN3D1KqcOsmdluIuKOAEJ9gGTOv7mt6Nd7eAqaa0er53eg3uhSIbSsdCgt5RG2rHGi7RQoTXJd2K2676SKEfaV3767ANpB"
+    private const val partText4 =
+        "STN5ECsbzW9FizgP2kmAQ7Fd5OUj8MB3NAroIvzaejou0OGtpuGjLfCOyV9AoYU2PBLdLLefSec7JbHXaYBHuBqo7icilA2ceHvBfzAaQgP3Mx5VikvgmfglQEShQKPNhSqBEPvjpJXEIfzGzZ2m4x42MwyzOIYWuPtnht5S4H1RGoDT4imdBQ7of"
+    private const val partText5 =
+        "6rATUq7bHzqohVH8vx"
+    private const val partText6 =
+        "cYDn0L0UDOqMVlMKexoVoe7BJmbEWWWtRSDK0RPZCQ7EAzKxVDoXNh6w3Xma2UsbfRUJYxtpKcBib0jpMkxa9SyjHmCIWVPHeZtYJyaiZ1klSBzagdCfRkRDIUHJZp1ozA0Mg0XjhLKrUxwdF0ZwWuivCMZsK4zrJRf9vl6oue92BtB2vFWDC1SmkMd7XUpg92fs7aEZJ6baeqLcq5YB7Z2BkhUMfztD13GT7jHJOQPMJPGcJ5uMm4kYAtfElbxPk6tnDUSoQA"
+    private const val partText7 =
+        "QZBAzcEdrFiPhsLHKuY0mOsN4bzCU9bPnHffMDlMLvoHlzHJfTuBhzIkgIP7oSAvrzi81arR0nVMoH0L5xnPqFsiSQhSgJPERkzHvk04uPSkGLn9dPkkLcO4cgg1QwKVhUfuaiSHxEragHeClk8rYuDk4umYsEhpFGGGyTd9h75Xmrntmdqoe99tDmhWeQaDDZnICJKDLcVQkOAwLXPC8Bn1U6VoSFoojkXA2nV2yL9A6gakenUasGkWawhP6sz2XRrpHLJDWIr1e9k8DcQBCg"
+    private const val partText8 =
+        "SCbljloBDFrE15iLUhe7pdXkK5HuEyF8jtiEaMaedqJjdlhMo0J63zmOfwMHk1Ut295PmbgdLgiqp5nFbgYLYKvWExOBIe8qpoWwRzVKP0geUPalFMBEfV5TB0AZygt97UBKdn8bn2UVY9PvJsXPYp7tzik8cHDkoc8G1n6PZwim60DeV9bFzftSMWrU5j9s1DcMYpZV9GCvoIJtHLWmOeApg1ZFEjRJSxMlSjjUxeK6vBTUMzuSmN1UI7mFhLAVY5jnYwAC31322slGAcCdzNk373oqIPeGrKTLznHPP"
+    private const val partText9 =
+        "mmhr7yxiTevoUf0JBTo75WgDX79n8PjtR7VlD1G3ULB8XgwtEToRquawsOvpXGk1pjuOtJbOopgIRCUjroaXhFgIfOIm"
+    private const val partText10 =
+        "aGP8IxLSnOK5KzemXh5trtdUqv1EPz8H0t"
+    private const val partText11 =
+        "CZzMRDkKGlBSqfUigMqGTcA6qTRHxtS8nRsHgDL6KzHF1XTMMG3pgnka4bdOOXEUYZ8JyJQmHUHCTN6cdxOm3U4e5eSRfRayh50gkcWAuhJSm8MvRTyvwySGIqDXPHFVHYv7ZVhsDgoAi9arJ4iAMCLnnNpNiu52uIQGWlS1ge"
+    private const val partText12 =
+        "s84F3nge7u70Xd9342H3OevFgrB5sevwyzkPQVFeZ08CGkbroVvJaWdqjg5pZUmVF11ObMTCLPqObTUU36XhdtAxxndjyam3tvPhs9vooQbhQoXO4thFKhR4NwR7rXuyb99oz99mfKYeH93KpDbxyPJN19CRLsl7fPdrAehVepvw9maFgsEnaeVEojc1Wn1ZmX0ss4"
+    private const val partText13 =
+        "r6hjA2n9WCXlkIAxlAaJHzCy3gXHqtYZ008kbRWkCjG0gIRMFeUNXMbXHvTajCAdp0TsgkMWp4UmxVcJOHsoI3lKHDvzFcgyntQ0pqAH2js008egwCS1uzoESCrGG8QaR8Wt6v1nulO2lViAj82YEb25pn7OpOQKcTDhoaojTPErYb27c5l6bLHEYvdRRTKELLoGeObDH76qVHDAO"
+    private const val partText14 = "PI1Op0h3Ey3cYRfwz1XTJbeezuxMH3LWix44OADWAcUI8Cp5mwoyRwyI7"
+    private const val partText15 =
+        "8TxsVBqZrzqhn6k4GCWmKNdpSuRIXpjcHkCxMbcMdksmyo2BUcmYx5DNE8gq5wIxjg1XVMwSmUJ67FHY72LrDLqhUi5MEhvkAge5I8wSxmlLVopZ3LuYhF2sb9mgQfY3lf7ZxvSQ6OqYTwrmzEiHQycnhGTpkIsX8HfZqK4y7jrwAyrPteaxOFVAcaWVGfGTVjtU2bJz5Napbd9zLzyGysDcJvgd7RNxWuIJ"
+    private const val partText16 =
+        "2EWgdylfkqzANlWnHJbNpIJAFv2PexS2Wyy8SL3aDa8IDZVB7jznZB8z2D7LRpuOfp4BaGmkWdk4RHdYkjqy6hmBItG7ZtWCbooue1jhslgVKcXJRmlpB4KWjcrusgpWkydFfGhGfJ7uWShNgt0HVzOG"
+    private const val partText17 =
+        "RHEEepM2E97HYPTWT0Wnwwpik5THLbcvTietsLZO3L7uVzGzRh7rfRHbWLLOPXCFoPgbfqHlyQKXEWpsPXteIc"
+    private const val partText18 =
+        "F9tiv2UyTfJZqysrAbu01tIQcZZSjfXCKm8X4RvkUJDP6K8pS2iNhn6CJRRMToIcO7A4RWkqMhpPoB8KM4MTZo8pg9RKUi4aax6mXmlCRCC0sb96nIiJphk9pHBNFqwSPm6SfEhFdTMIpIS3Kn0QteJLQU"
+    private const val partText19 =
+        "FSqtKbsA6RppsxPkQw6"
+    private const val partText20 =
+        "0RGEFF0Rtecl0xdR9JoluDw6rBQMx3mIkHi6ry8Nf1l0RggdsyQUlfe72qw3dz29szvVtPJvi0uX4d8DEFKGG5j8a4jT8ZpcXwPzCrKo78ZysUL1UWFzQtrDeGHnCH0QbCJFznSWtYKo6kY9KrbmeD2x3fRxzZGqvKXaJvB77GD9yNAUHLoiyf1srpl0nhbLkL3Sq8DFxl4QcIjxWmU1t5A72ZKW7xOKIX0qKtUslKUI995s2Xdb"
+    private const val partText21 =
+        "ip07cb58SzeR4SPvp5TVihb0OBC0bcqNgkyVeY92sajopoSYOd8BBZmaCfGZN7ayAWa4rdIuCoqmLPxckYCsjEoDuGfKqiI1rfCL0TK2j0jJaJTR5PAr7vACzPVe0CSrrio0cwNiWAx662hGycckFPYt7bhlzWiBhfg4SDOBStWMFScrRZKuTEg5jqsZIOSoqxZziNnsz66U2SZYMULwNZ4NNgTFQzVMWeGCrOU2AhdMuDJo0Zv8BJ5u99KMpjlt2WUSD2RAr7jB72BuRv2i0bXP"
+    private const val partText22 =
+        "iOKf4Wsj6rwS0dM3A66HYD5bCgzXAS58QuSR7qJdgLnlD0Bj8hNq1YDSEE811EogR49gBe8sPXpOC1nTFxcGmQddyr8n4yBjg6Zo1TNTWvdsFtw9IrD5wQIxTVCu2SiwsDdoOkNATdTP3wLGOS009yxAGo8r0zqV30qd5VPHxcdu8gzVRu031g2zl1fBxCtuNA8vwcntm2QGAwZlSrRtqY3BEXpEFZ6q1KPPJtJxbfYL8zBRuLRjFRgZD5O16oebOHpseg"
+    private const val partText23 =
+        "lQqJ5yu6xQpeuvRcF1H3IP9EpQTmOstTeSUiSNWnsJ4juAvTMY3RZdeoPRKiqXEwQRcpwaa"
+    private const val partText24 =
+        "hcPELIT7mk4zBAut078pJtVsSHmTGOL5FBC5UNqGQgIHgjAGpNdM1pBiWHUm2cMwy45BDpSuHDGRZ36YbPHfX33bmFhBdpeDfIUCiSmlW0LDfJfY99XyYa5Htw6F0vgJpmYVv22dIQif7Ykypaqob5yJ8AIfLLCYaoTijBTNFbCTBimQGYMLfPe8bFWCCsEggELWSEQbMCFlwXREDeBxg3tuYc4T"
+    private const val partText25 =
+        "mnF4NhiCQShOkzoW2DDngzRvUTVijhNQy73QWDU94"
+    private const val partText26 =
+        "XcIuQk"
+    private const val partText27 =
+        "SUxYjRC38pxTCQHBQJkTMI28JTN9RsIYSGnQkfnduOS4A31XZ18BazFSSTbYz8F5CFjEMqs3GzuVN8kX61Z"
+    private const val partText28 =
+        "raOZdeHbpEJkR50ogh4r3TAkErNS5ncseIBxtae7TIqXSrSRhAh54vl6I7kamrkiVdrrpVXxr79rL9X9kVyokJ"
+    private const val partText29 =
+        "RJJWtXpIzCvyuzjMQtE7MZyOET0NOovJ55cneUGbILoPOquViFTSy4CSDqhex9kRXGcBuunufzktH"
+    private const val partText30 =
+        "OhKo4yUWIyxuWoRPQtWuizg4WREv2VFcUBvWUr138okHAArlyS07Ul8k2PKq9oHOgG2ukEkk8cI4PhBaiHR7GwrP09Nrk8zFO6OYDpjN9W5TwF8d1IAY9R8KIvo5UBGix01scClKrzFRxxuVJH0glIlCrlNG"
+    private const val partText31 =
+        "qpCYu3fcJjxrLNIUsWsgoHDyUvYrlT6g8prIgPh0WbBledav7We66hO4AT4x4sQKKNbDU6J80JCEXffvvwR4jKM75cBcAUPrBVSYFn2d15A9IEbNQATua961v91307eiRlL0Zaisf1Kgz1ndZeYZBQIeKRVfXwcLzqL6ddOHUmTL5AFDNzKGHAUBnV3OkOSSk2JKjfIQY5ZRjPSdzB0YQxUVKfGq3L0AkcFOIfkvdLdz28MS3f33EYZlUEuzwvrxJWFeVt9R4rFUqYA7UY52s2IyTkyl7vqazbgg8QKwKnGg"
+    private const val partText32 =
+        "VgCXhbJODC78d"
+    private const val partText33 =
+        "fwsMyfiNgCLGxVDOs4LYC6svEGh89G9pYujSeid8ShVTBdHH3tXA1PJgWCsr0ez4wxl8l0vWaQfq8HTDLsFxecfMYl6VFF9p1UrwGXcV7ORQx29cL1IKIFwE"
+    private const val partText34 =
+        "m0jwGz5LMzoTjplFSNYp6c8TvSdWiCoZSK98rI99V3m6xc26sz5WdriRIQntXiHyOGFLrvKu41JrhkAyWhFME3mvjk1C"
+    private const val partText35 =
+        "L8sv61uljxVdog7iAQBkPubESqIFFpyK1OUUmo9yKI1eR6reIL5AKYyoj20EZOvSMapssMDNonLDd0IX66vXALyuMpSJBqMG60diF1xQZTUQMqSONccSxWhayH1hyZT2knRuGaA6kMJKeB7EpFbTzbyLX648NfYGERwp3m6estaTDH6ajOw6mEwKnYLRpSr7qnxlzT9"
+    private const val partText36 =
+        "4kTAz4H9CSxqYFD3VNwSArhvH9V9TDfzvSifGZ1tvGszOSabLzY1tBO2U7PnIAtaIPz83rLYgRODf7EdS5wwXkMKVaG5lgG1vawJ2swDRUT9dRtiJ3iJk88fuRhqG9mnbb6FGPLB3UkXCzqRwUUym5qfqhXCkhRshPn4y6V42XRgQHub8JoWgPSm8JilfzSbvW3YkXQV80LOa"
+    private const val partText37 =
+        "3JyRz3WnoVx5RqtSJcZWvX9CZbmkjK90SCzSAOimgEBFt7tGqNKhwKRUcCLIPDjtDGBnd0ZNKtH9bySHGtlo3gebjeMwWV9KMlOjyETssZZ8su9BuV7VpNk7eazf02EXnnWJXXcE3eM468SidvL4J2qsOnVgn5KScZvkCEwQEy5Y51GU1jh9d6O5zsETW9PSryKn5vlDR29d7vUtXHYwCJt2MKPTs4JqN1ciqgt0908a8AiW3n06bqmUZvts876q84lLC6AiAmMX0q"
+    private const val partText38 =
+        "Bwkqu0mlr0XVT6QnrQmzAEmg3KbMYMoaarLkINzVJUmyY421KbUVyPM3Ivq3naFyymd9ibKcevVDot3KI4mrRhmMRUkD5xCh1ZA26IzIsVtva2A5agy9svf8D9UEcmC7HOTXTEuSosqaDigHezsuC2sYXR450UQ9dSdPgUbN2G6Em5CSeYowCIJLvzFzjQXxL4a3uAJK7soHlLL0kZLnHIU4krfTjazGg2NfU05LvdfvmQtQQsHRef8YyGmKzzjURhzt8BTj0gYHwIvin9w5JkKaUA1zh"
+    private const val partText39 =
+        "wkh6QkCiY8f40euGXJY403X7pNPJZzIux2lAgcIpzlGxYiWgZUbAqYfLedB2qQniwVUw9jvAWKWFodyT8EZ2QR5sGhzSG5XgKDdbC6pIOesZ4EemHrt8IDuc7MHsOkcGGkLc9VyPW"
+    private const val partText40 =
+        "wtihEwOQbfXmHkIb9hvg2WwbzWcvWWt9c1rIBBX1eGir3vGdsD8z5wceFrdsE3pbGOKZZWAyOzLH9P8xaeuHGsb59wanAVF5LYIZRUkDRtSxOeLCOzd5p7vFOAFpKPvNtOobm6blsv742UGIRRwVgMvoRzkCVnH58Zgf9mwGbo7jEHe5Olz5mcDImNaGq5zq"
+    private const val partText41 =
+        "L99OpQdmAPXOcVCnELALKzJGKg5Mx31ajD2pBfZbeQWD305vkRGSaz9w0cCEFgSFOCW8Tdfz2D0r8ZdB4GPMBkt1M7yEwgAGuL27vY6DxQbTonKNdcr3aNZEz5fE52mPV1iIChRogOBn1lPAQf27zorpEklVutB4jv6NHbQkNREe6qQl8MDUBO53nfklz1vmqVugkZX6aeV7qET3zFTGSVfdjlqVAgPIyJ3LDxrVxg0suCtr6t"
+    private const val partText42 =
+        "qgRa8dzd8ZtmQWQA2d5TU7fkzXfbkYuBJ11ZGYeuDpntBrKDjzLWMl636BeyPJnD69XZFzfn0GEzu8oCeR5qtBsgmSjC9pWoYsMBIa8nzlFae3IdOCzglxscK6y8zU18PmZZrHCZy45qU3nP5zjb7GoeG2yeYKPWB8MLGsHBTmpL7janMVNuBcCFcl4ppp8uBcUK5tEOEGcI7XIPuHPUIrpbroU0TUco9bg33pkWyU4cLL3othYh6eTq3g4HnVLue8te4mKJGAX9MzFoQajPzqjYo4MM82YvdTpDAdUWxbASNMdyMgV1sjSI41x"
+    private const val partText43 =
+        "1fdL52U4Vmjwjp1ZQdBuePB73o7GupMkCy0aRYVrLLQ0UwboSeBopgdQ16sRD"
+    private const val partText44 =
+        "5t3MdzfTZrTyOmXbCbJNTK62HmrCxFSkLM0gnNGGaIlr5XJGBv1CbC7VHSSQALM99qSOZ9"
+    private const val partText45 =
+        "zkkHyEqi1KE49tBenTMd3NoiuzqKzM1wpkt8pIHls798JcY8mCibJiVmQm9uFAftLQGXk7KUOLQb516ld2nZRTXXaSaLcDlwXQnan6Fqj4eh7PkIKybUaJIlAnJiicusiWTPgCUWWDlYNC4d8WCVDkcmvMeVSw5l6n0t7GiMpJItkR"
+    private const val partText46 =
+        "zyq6s5T7TSMQyQSgo04InKxBGhjyWNMuyBSsGa2Y5F5ktNo8ZHNZSv3bApc37h4jN9vCeIgdypS7r8X6djHvJ9VZ5XbrKeZXWIRtGlBbutwkexTocnzqls6M2igvVjtfJaRYN4K8mxMkPLCk4w5h4ikkpazgfBcSoBIuk3CVN2P9WKK87"
+    private const val partText47 =
+        "ah4deaeOddmQWaviwzWIh98EvNuXuRyTJ5UsGr2G41wuvzwNFYXP1B3bGf0hArFx3VHHpDGQj1bF1Kt52lvqCINBYadNpIuocJxJLN5hFfN5BsMdgewZWwXlABgZiitOeMjTNcgYWVg74ViF1HxGSbeKj1b4YegMUjtcnlvOCISZkyrNHo7dFBAdM8sXQHRXMZ346lS7cSpszgfZzYhFRFYcoH7UT6dw8vvsrgKY6lcTQUKlhRYAYbmDAR6uJszrD4pgrisD6zGPYt5J23oklD2ME0M4fx"
+
+    /**
+     * Kotlin allows const only for primitive types and String declared in an object, a companion
+     * or at top level. Each use of a const is replaced by its literal value where it appears, so a
+     * changed value takes effect only where the referring code is compiled again.
+     */
+    private const val encodedString0 = "nvASaNTekLNEeVH2LHoT9YkbJjLRYbOjWE0QA7ltsm2G57FNHBmUGl1aymDZxgcHmLbCSZ8Ubk6H2lq3sZb"
+    private const val encodedString1 = "S3ImrqXMc3mrkUyENX9JYu0o3608LYeoxFEZt7DrlEx8vojXv6WHOhXO1pak5FcPvRxmZqVqu2bNodHg2bctLWuUSiMQIKE21M8mfwkkyJN6SUBLf28Q4QUretS11nY3cxsxdG4KcckNUinLMjMRlLzDi44B9Z3Ufupe9ftYF2N0ebawQtBpBlZHg3uE4joKdtYczzCgZ9yFllqfTKCaTRBpS3zP15AdifhTPK4pieEPhp"
+    /**
+     * Declarations follow the text order of their names rather than numeric order. After index 1
+     * come 10 through 19, then 2, then 20 through 29, and so on, so index 10 sits third. No
+     * constant refers to another, so reordering lines changes no value. The next new entry would
+     * be index 52.
+     */
+    private const val encodedString10 = "5zejiWwuBpiFseOEnZB4G12LswdKZGy9Btep9DnaQscLmDpy2UqGTs8I"
+    private const val encodedString11 = "gboYQEGjAVyl2KCZ81d6XlwzXcRaqYBD1ma1TU8LLod3yGbbsjDByjrBt3SiN1b7YtER3mGT0mnvV36dz45gAHdR4fGR4mcgpxcvkmO38OB9bzkLBlyx9DC08f7K8COSvkBkrSLPwTSpJTn2GC7Rftz2wcqhe5I280H8jsr0ZraJIpklsCeBZOoVI8eBaNGZ8069AAsPEMMAmlGY9t0yQcYTAIq5TlU7xBAWfvr3CDuHa19NyXJHpYX37Vne0en2QWm3NdtyV7qeNPO4rHuIl6"
+    /**
+     * Each literal uses only letters and digits, which need no escaping in a Kotlin string. No
+     * value contains a dollar sign, so no string template is expanded. A new value containing a
+     * dollar sign or a backslash would be read as a template or an escape instead of as plain
+     * text.
+     */
+    private const val encodedString12 = "hLZDeUXOUZQKppqKvYF19qsAayBNL7ZWe7P0BTYkJgATVFuYgJ78OEg4eScZjWfeArrXekin11X2UqnfS5KZTfOPNKEZBYdhTXMzASWUI7UhBA4sBRFJRbH393qiJQ9DLy6JXfrKvCU3WSBCOSTBXhDp2XP1aMjUWTiFJiB45Q4CRGqwQNxEAYgZTF9VOaC4Ok7ZT"
+    private const val encodedString13 = "pJVV3jGZKHjd6Hz8suHhMJwJeMCKMzrgATbMjcHUgCOEQiW5Dmyjduh5ObF75MXra3iLTevdUgEoJFihcem35xpY6CW3sQ7Dba99LIydR5OleUxw53mFTgzrD49Fpq52kGkdETzjkKPhK6QKDroAxT81ohYl4OeaDCd8TiLPiAo7CzPRlRwZyKs5qSX4lJqZXqtMovKGAlh5NnTMYHca3w2KQXw2hiscSF"
+    private const val encodedString14 = "n4ePg6pSaHnSIS0n8JcJeWGds4RmnXor2BZFP8Lr6omu9NYHPyboJSpToZSVxq6C4694OcgC9WIwzeMacHr8fJjioJGHBPG4ZBpirg3oMshBj0VoMZoRghYDVSVWwkaVv2ruGf6uCneWwVJdrPvNkwQLljWvYmKeeisoBZrRHnYX6vgyEJTtvFtC53qMvMa2p114hoTK5kuUW4Iv1VkG8csU9vbnMOvmeLw16JgtAE9B0J6m71T7tduM7zkK3YFk6GwaLW3yc15jFtZmoXqIpdVBqqvGVNuj8kT8u0"
+    private const val encodedString15 = "Ob9ePFgXb64xPPX8Ju2bzFLD3okXIlEFmjcgSBTvS6bgi9fjWN1cYB7Av7hgS48IfjXlTifOnM0J0egjEQErwWu7fUrCTpRfD8f1pbqYCbXInx2dSLp7vhfglpepe2qgW6dzEfdfDb6o8ldtStKBiKRjCMf6aJGUd4i4XxWHBnnVpA8et2ok6swRg2jF6onbe59JEVbRvsBzKtb8ee4lSGjXdbJvVs6QCZVYmscTx0T1BdnN2380o2PDSOebbJdeiUhdkPCAODz3sGNjeCEIJXaiP2qCAed1J"
+    private const val encodedString16 = "k9tIeeS59ZwcwjVRFMslv3k9h91KjCcq64EZiOxgIAKMfDoBjs4lC43rm7q9c24MLLOHkE3ZHuUGRB5AguaCaJaUfgN7iLmA74rJU1FPPDmiTHuWMrVlhlYggf9AmAsCa43wgB"
+    /**
+     * Index 17 is one of the short entries at seventeen characters, while its neighbours run past
+     * a hundred. No length rule holds across the table, so code reading these values must not
+     * assume a fixed size.
+     */
+    private const val encodedString17 = "KK1Vtm23HObkvjHVs"
+    private const val encodedString18 = "S1SbDypyelMHrfWuQqucMe76BsqrntkPh9omGwZ2THU8Icd1SIlB3NUYivIRQcw6"
+    private const val encodedString19 = "9kYURY7SPnpIfVGZpIrpnC4fCDa8mnhdeGr8PM2PZ0w8rupiGruaU9QVuKm1SqsQXz458o2NvukRhEC8NOIt9rnfGC2IjXiT0ypbMdvL7HviTFBQJuK"
+    /**
+     * Index 2 appears only after 19, because the text ordering places "2" after every name that
+     * starts with "1".
+     */
+    private const val encodedString2 = "Hf5JczKVeJLt4zLRvVNF8XCqkpRQQnDC6UljWcjO9WGsZgrkhDlwPp53zELk9L6VIcx74av5IRfezbmVTiUvHH6dQZNUbzRgR1RLNDs16ZgwROD21UBVgAq7Qr9iQGnwiJpeLnkS04dIgHqw5F6umH1eRW3iPxFl2IkxS4vgOMPwvoboqPoUF8dhh2qS8z3SqA1tK6LjrIX"
+    private const val encodedString20 = "BuTOtgjU43yk9dTjQKmOkn7tDWj4GtgkdX5KgA0lgCXypeNjBW5MiOCGsiZ9LxzSKQWgip6ftBrviY000fKtpY7qrCzgljs5SeSr2vbUVkYsha4nSmoQqGL7ZPliLdSx7XMSZVhBvJG4gN9xlhmFGdrXxP7QfEKbZ4BF3IkfCT0pPwx0w6wx5tu8B1u5wShwGsUVyC2fwtTbxKcfUnOyEnVIULRUE8af5oWmCNEmOgqJMJ8u96K36OQ2rq"
+    private const val encodedString21 = "5cykm6pXZXPPV47vLDs86vKbqUZikXjhjskRyANTQpYWEE2ENyDPVc78I9rVH72qytyh2RwYtBDb1to5qg12z1"
+    private const val encodedString22 = "wdzAjCGCR3gB0Ynque98cGd9faMCTB8rZrJ5CooXcG7avEGIJtEwd0Gse6M5Ul76WPwXJIvI98HyqWK3ZVJPPwD00XEX3iUBWxGOlZmjYlwN5bvWiJ"
+    private const val encodedString23 = "YbIRXuo2y84IFaQXaIguWlOKgzVEU0oVOfsxztgC8yop0v3lsdLILxXy46GrEjk9PM6XcD661oY0hG5tAsY6qgJc1uX0vRnYAGfUPVf8BooLoTQu8UltZaiefkHVKcKMuYzoI7ziCXDJ9EA"
+    private const val encodedString24 = "aSwTC34MDo5wMLY5n69MAF7rbCTbjz8Ba3fwmnMM5DlzHFmGmMZmu82w62JlWudEU4qfZ66gEvnIqa6t2P21TENnwymHHLJJHSieGmwrShdjzhVlz11UNjZFXlhh36kiTxkVzVyZlHcn215mrC1VXL2fzPbSF2squi0Plsf6ynrmKur0hhcf6fKYgNgBLts1y2gwHfahkjfb1sYm2kBgq5DrRzZ09Efl1J6pHpMI"
+    private const val encodedString25 = "06IG5KgAM0mOelUR8G8izI0nLp5EjpY1ws3w9ULRBxpy2ib5OmAbYMn6Aw2gRVvLnTWQ7KE8aSgu7kVlqMLCBYRfuQFiuzGHsdzD2a1krtFyAdqgID9ie2UO0Wp8DCaBKmtJWeAA3rUzqsFb7c5QrvZp91Kln6O3mjzO1oUiW42jEn0Irw1k"
+    private const val encodedString26 = "bJhrVxg8JuFZPDiZjABDdxTByVuIRmWHTl1buKbVM4j85GDbGZuIJT3DXj3WtXtwijl9kn8ObVSMCZGlnwV9Al5eZZGlIipkdZ1dLnyh9YZgLMbazGTfAntTYZG40uy8UrziKeMKVFbxpS8RfqZfMiBW6co25WNY5ufq72sTAvvt"
+    private const val encodedString27 = "xmsHb5rBH49ocXnFJ6CurkDDCWz0r0lZkKr3BJRRMloHcUuMPy8NZIZBms5LfU2i33tkcPlmekHhlG7VaxXDTbeY82QyS4n4BwD7GWvP4TRw48wXiViLVnyCE2ssKNQJcDrVBKCUu6ecUlMu9k8zwa4KLB3WAa"
+    /**
+     * Index 28 is the shortest value in the table at seven characters, matched only by index 43.
+     * Neither is empty, so no entry here falls back on the meaning of an empty string.
+     */
+    private const val encodedString28 = "Wg6joe5"
+    private const val encodedString29 = "2FXggk0S9N5rekkVcJWlMaeHWiJvWYreR1RHoMGfWCllQZeNN5suUkoqXYWFNGeqLTn2FLFOYeQZ305UqOgHYeTbM2KbOwvLsQKTuijqHf9lOj7BciLiTlqyfHqPTu"
+    private const val encodedString3 = "uJ5lbwd82YXS7BTmG5e97F20FKCb1kc3fVNElxW9R5pbqSQOIONUxutUUG5VJibZYipWeXkS4shvR0StdRSRb54DHrmJKnh4P6BX3tjyzosP02VUe9Px9E0uKVn9bPgWBMeWjiK4iaHHM3KqfWRvksTwS3mJDVm14YrTyDj7EJnJZs5Q3fPWe3tEsGm1vspk00s2fEDL9kt8F0zayC5XLi0lIC8Bd8T4gqP1SdXI0MMzWCmrGGKj8L3P0VuMWJTF7Rjm1cwV9OrAUolHMDzMhTO7K9OMU7sOnzCa"
+    private const val encodedString30 = "CpRE9Q9NtTKk8SQq49dGdYOO80RLNxlwQE36dNd40Czz05OxG7VhSUe8Zf3RcA0E1igN93SnFMxQSEWpaUt1ziaBMAclhLKCtFZcTWrRIPKVMJg8in57"
+    private const val encodedString31 = "rly9wku64F9JrDNLxvAQQpK9jb4ktevz2Bkmu6VWC0HFSMpR6pMkOtvHVXsMy8Wb39pXfhKD1QDQMuIrAHUTnPac5HBA6k4ma8RMJu1qmXPh850aOaZjhxINcbrYjQ6lratmyYxCDoxkKYx5D3tJK8qO5i8Hhb6tH2m8pk60QcsJnonY1wPjjeog3WTdgi7PITQ2LFjLzYUyDcYBl4ZJpv03sCpiTIjOrTmaL8uMVHprjO6q2IoHmyd"
+    /**
+     * Index 32 is about fifty characters long, showing again how widely the lengths spread between
+     * the short and long entries.
+     */
+    private const val encodedString32 = "0sySLnR9xjxl4UnPgL1UEvMbY7OIvfwL9IomrnjeQMZzenAfU"
+    private const val encodedString33 = "Su3IM8BBeyS8OKWmJtlf1fg80CqQ6yeywE5JWx2zB8DLiXHNexQim6yqteWNRyv4GTezYFbaFbowEcS1usXs4MRwYvpQgP27MnQFXfuFTOHm22hmmfTIr86YDL5MKQapdpxJ8fOhJd2KoPFUB5UrISG2TPLv0cqjEu"
+    private const val encodedString34 = "yVBW3tvqTBHJ4EWvMStuBwXV46UU8iwNARzj1HAAW"
+    private const val encodedString35 = "stDuLScDZGhQNyDjkVZn2maOVxvlY88WV7vF44WWVmlcZFU0ArGkpSRSLTj1MOx4QMa1z9JBEbdP393OJeQTZrxjdHKkBkvquZYsYSE1RyVUPQFxDhzHkiIrcnMGMLZstLW7DMdRl9fSP0abRGnABktKajNRgeVM3A7CWVGNnRBD3JLGwpeRmd5NS5DydXMUSuQIj0aj1jR9u1zQ3f0WzZLYvFmXcQUG2Sgf0BK8PMtisFU1Do5xF1jYum5WfbxAaVSJy7fdh3EXl2vB6sfa8vx9RL3qi4HV941upHnaSWwQDx"
+    private const val encodedString36 = "XmvMBnM4vtqI5orkx5K2CSyqjA98zKctfRuQeJYmOHhGJ1SgQgksaYEQJpOo8HVlB8w6tmxsk10QaLXjC6KPWD7XSrhzOwQ1LiZnegfOM1tI3yFnZhFkgBVeYldZsU1wCfXix58eLjsvkjsYA7XGRCo02xEaZ1CC3oHYeXMFEpEK7SW9KObSrFX9ylCZ8p5Z6dz8xoOgCMaHm7rNn4wcFdERBxETy83e05WXoJgZRKoAX886QjynPeJsqKwEhmScZQtGwqC2BVJLURUUVlggbiOwug5bTWAWvzj5lgWPuX"
+    private const val encodedString37 = "8uFCIqDfF6c3GBN4LfbALAFWjk17FrkfujUHIkvUuZgRfzB8WtXo4LDNsVUuOhc9QwhwHLsZDeK8XxEfEyFFB7AOsQ9OptWj2oAOtjuU5YOyuXLl25WhCkIW35N64I9TqiyNypt8g2gfeZhMHckhB3lx8u8ITD35fSJlt00eia8Og0wC9Z3ymNU1GQcm6pAIUlat"
+    private const val encodedString38 = "W8gixHQHnkzHeNRoujGDDBteU44aZQnQwyuTS"
+    private const val encodedString39 = "rICZqS8HycJtljOpCCQeCvc9E65mXNAvH5JzeWvTCK2X9ez2oVppK7LO3GQ79ABQDBfpVQHE8TN95xgaTaQ72L8a2oKbFkHlkF5268QF3qdyELvzvbMTkFPofow29tGWfXfrl"
+    /**
+     * Index 4 follows 39, after the whole run of names beginning with "3".
+     */
+    private const val encodedString4 = "GM2w4ypzuw56tPZ9gjI8AAEZgdFrJ0DlFf6ZxwZzI0kAakXBkJHhhHANdUSR9V3BCClKrFYpCZ3UQFD3s51YuXHHhWjNJzrXu2KVUDdoMsSAw7wJKqODqSF9tVPiQmh66psQqMugryYkgWeLyobJ5r2zkesItxr060TPS7RB9i5n5MJWidP4OFOYJoBwkHl97nVsDwM0hrmFsXstgdYPlkKP3yRmImAIov95AlO3"
+    private const val encodedString40 = "FDml7DlpKeqwfOjqDYZImPy92hrDkK2GDExDb7AHpggKMwm70VJ7dAU0CUeQtdbgkh"
+    private const val encodedString41 = "tS87pbZBm5FVly9AqsbxFfdtZrm6wzrkoHStRieNHiWLbIc84TqrHy0FAHnadhGEjn6gfkwsAj8L9UaP6s4oOzdGXrQGxvPYwwpnLtNYZvs9oq0oLpSj511g98VY0DZ4v91DY25XBX6DPqZo3e8Iwz4OMJFFWmQ3DR5RBSh"
+    private const val encodedString42 = "aYXsvS0ynGDq1APA2eU8DmxPurqt3tY058XIDpmnkoa1W9ooLNJUEIYbQcBcxu9OTSbnvE3nmM9waYVl9ylEWmBeTkGiASUCmuLlzcKMQF8asSEl0w15tk26aQCI8xpVQPemm3OxiEDMnaJ8kyVEZ48N633272ROunpFjwYNXnHFnHYwEwZcSDr0nRcmeSD5PFxhxEhb3aidlSmcMXUvxwI6XHB8FQV8xN57nCd6"
+    /**
+     * Index 43 is the second seven-character value, the same length as index 28, though the two
+     * literals differ.
+     */
+    private const val encodedString43 = "ZuMMyHC"
+    private const val encodedString44 = "5h5wqb8zJmQc96FYrIXSHbb6a9VxiV9D9CJBO0jcJ0dRDtFY6o95HNv8OWxj13PBLOoreltrNzi29I2sXh3zk3wWQkLyzHPE7yOmiimcoWl8J1T8GlENIiYxMGOqiczNLhbXJOp3dn4kQum1jQgvAn62RF8Qh5SfNV4uU0hLavBMpOcsGnahah8hFQK4gTr1LJNrsMcq1vawQll6pH8f0820agovi4YEB2dz9fGlsBBAxletOQxpukqBItGckSOxFIWtZm53R04PMh7eJzXq"
+    private const val encodedString45 = "8EcEFOJWo0FTuw9ZCThFumqbEsth99GbsbR0cNPdGUDMX5cE3B172x9MxftPOK13nFwM3SSD7HDKkKQZN4ZMuE6kklVN2Ueh85St7WcnQUkYmT8DmhjAqxApYx8gsspXV3nuH11eCkAWungnaPBpVYMY2vad4yxUzR8L4o8pThQVvZgMGJDI7TnJ2rIhMPkq94aY1FL0Vq13Rz1TsOpgLzYhZv1JN3DOFUT3"
+    private const val encodedString46 = "PjEcDw0NcbBCHwEa427niT2kn3uN3xtLbW1Ht3hOJksrJCRLLKYJuU7o0gsZhkogakfXgA6JFHwEZ6ya3XJkU4cNyu31bTg2Omp0u0AxZWqjPXniaFHMLWCEeheOskBCMHFVIzf3ja2kZRAXN7G0PdklBo8W4gXGjlUgHu0jr7mS4f5tvYABYvr0LADwjX3Ndugp2ry2DJisIj8AqSjTbHhvnQs7j9ROxgi5Ib39iILVGmjtMONdpzZ6nsWQWYyE9Geu0xqPyY"
+    private const val encodedString47 = "QmtdLdCJDaloyZSyf4dgXtucyc42lvgAqC"
+    private const val encodedString48 = "JA1v6htYkq7zKfyQhfRqzkvc7uBOBm3OLQvEjRCFxJgRi73gBfsnJerxTJdyY1X40m5sdpBUjjkPZ5IFuF8oE0xwvcMzmCaUfm7BdTL275fEQu7jokSBo4FZQlmuvPu9oYlwPRYCWaqDSgZbWivBj4e3A7"
+    private const val encodedString49 = "hge8a4cIQqO6bQ7XQmn49oXiNWEywin2rLUklV6Lw0TZIvVT3j3lAqsQ63NUYr2dZV4dZfTnEd6VTp9elEMDKT7pA9xE9MiKkcNns7FZBCZ7VPMufYwctXKira0wXnDq5o"
+    /**
+     * Index 5 follows 49 and precedes 50 and 51, which are the only two-digit names starting with
+     * "5" because the table stops at 51.
+     */
+    private const val encodedString5 = "t0KMEQ4tvlHp22UXZOLcJPf3yGH0OXLWQTEe90OkLXnXFOeH2wqlMguOADuZevB2xaiAgVkcu1Ma1D8AFrmdtOruxs2ipoDWN8jUaBPEBPdY8iy4OUgkvHRmHjiq4nohrQbp6uqh9YjIO6KlELu0oj8soju5j0avNVdaBMCwobbQdNqYnbG76c0C7ScYkcco8Hvt9fqn8YqSR687j2jTUflEwg62ZmRRxrULJTEpHfpQMn6Yh3YzVOl"
+    private const val encodedString50 = "J34B1BVjqDN5ETre6cBmkgrxeMq"
+    /**
+     * Index 51 is the highest in the table. Together with indices 0 to 50 it makes fifty-two
+     * entries, so a count taken from the highest index plus one matches the number of
+     * declarations.
+     */
+    private const val encodedString51 = "yajtZhT2Q2iDOAin0AKY9tQlTY8NTpXiRDC7SayXT1LMQPSdAa71TQvZc3VTv3dejlhNdWaRmxUYpFg4PvIbRQcowTA1RnvDEKTyLZ2NoGpD6hLxz6OxqJ"
+    /**
+     * Index 6 follows 51, since "6" sorts after every name that begins with "5".
+     */
+    private const val encodedString6 = "txnCavFJtk9j5lt11jpBMrhqxC2CpehHdMWSuyFyFgSV5SUjyq2IP0p9pj94VsjyQh9MDrLZsWFoe9vVWBlxYOnMzUmi5dJIHE3dBPMw7IrykTvm0QusXnknSb6mGyQ13HHouyWStQGGvAaEsaINLVTnzfEdtKGbrNHgfVP"
+    private const val encodedString7 = "YA5ZHTB7OCdxL5oKEJgzGfjExvn2DrSuz9ck3hjqMtGuX3H8EXx0MrA5ZTQcjZbjYDGsqqE3yofUMhIDyZ03iK667wuuQyPIxrrlDMj1QuHEpwS49ejXK5PCYifmzkecpr8eiPELkYSgCWmEAKqldJGPjXuMkIlYkAo06Rf5gZnTeIRL82YDJuOB0uLcChUpdRtZjL0f3ztoQdB7QctKQ7QkSxB1QhYvg13gETa2jAcT2S1pJLEhJRSt3JnMfo0gwobQb6nerdIwrNac1lrNtLL6"
+    private const val encodedString8 = "lWmip6xW7OwAQLVyhAUywmOuEbUYfUtE92dHKPPNRG63jjMm5v"
+    /**
+     * Index 9 closes the table because "9" sorts after every other leading digit and no two-digit
+     * name starts with "9". A new index of 90 or more would therefore be placed after this line.
+     */
+    private const val encodedString9 = "KaZ3GsJggb8hjjteT61QuCD9KmZPXHoVrYQinAYN27z5a1K8alut0aJin9vCsl6CI9sm3SBDseplazH1bUF9FpcvOveY8kndmHKcyY9TrXDahj90q10faKDNAt3alE1AOKgq8TKk6pQRvJas5cgWejmEHVTd2JkBLHPbYykWmq3BNKLzNPXqSaaM3S7GfxVbfB0"
+
+    /**
+     * Each constant is private to this object, so code outside it cannot reference them, and a
+     * const val must be a compile-time value, so it can only be set here.
+     */
+    private const val dataBlob0 = "9PjGHTEJZ7wkMQE3z5uZc1xyAufZJ0sCYOXiDu0UpbhSSvXmnYVPeZT2DakqZZ8UtCDC2zz5AkvkGJESErx3g8M2GTBQsdWkup5NTt2gdVmu6hrxam9VXdcqYbf1ln2SOnxN4lXQn3DepSzWTDirFXuOfTgswycvi4Gqrndcg2ccXSj1Gtwbr1nKmX1bN84OipnhQcyCbHr3VSxp4iOidMSByEh8zrWnfT0Fh9pmRgM7TSfMEdU7JN07OJncO7ShMoROfe2M12tvMoa1j5wtJWCvd15t5r7CjeOWwb0RjWZ4yoaDrV3uW67XWs"
+
+    private const val dataBlob1 = "lrxKh3F5B2dCMC7KFbR4HjUSNynQugD4ILo0hzFxGeyRUaBtA81UVONy1OJcX4EVBLUOYHW02S5UAIDFcAWyfz9q3NACF2ApnDAMjMG9iGGygIEcPh7w0skXCrxaV8BSvGFxEt6UEB0eFjdv2ecj276ham1t5bOupqSFowwazgc5N00zQa3zs6M3rQznMkiBQfom1wIGBQBTcjbHLIDiyGhRTBFvzdcig3Hlpsbd3FZ5otqBa3eHkTtREn3OFFbTT"
+
+    private const val dataBlob2 = "dgXTLXmYk4vwHQlqaG42OwZ69"
+
+    private const val dataBlob3 = "gFIiZgXetXGBpEkx3b6pVHdlZyDqWf9Hw"
+
+    private const val dataBlob4 = "vJWGuPWhq7IX5bWAvAQEyEfHFr0hattbKkQLMFfmsTT4UUeZaEF7FHVf1ThAwQLC5XJ6P0t8xROVJ9E6TlJ74yxNdZJ9hY88XiloJ0fni5bqDZvKChkUj2T6Xgi"
+
+    private const val dataBlob5 = "pSaF1nENSHVHTKLpiw1IJ6zJgVZstAPKGOTUxCyME33sCdfRPcvZOcnR2M8fc4f85btXeNJHOmOENCtA91h9CTeDZDMnVnsu6V2rplV1LYjZPIuVXH9K9nqH87svjQjaCzUPdsVfJ16ozxzfHFp3DikVtdWp63NcNPvQRVusxYB4YGFc9lP9cgnW5iVleqHHn4hN8"
+
+    private const val dataBlob6 = "EQLVnVb8ISQN8Q11rnw1sPjWhlbbZFNltBig1zaHbl6HjZ9tfJZIYVg5UgVcprwfk875Nvw4U3WSnKFMC31Ww5DvZUkoec9kdOoKiZD7JpKNR26NSFUnIHIoLa308lyCGVTSVzbj1nLRQyWxJurpHUKeOD3NuHvuzHrO8Hkq1LBK4DVsFloQT5YJ0zwqvgOfmBU93Wd9OPAs2Wx6Q2Aj77auYFOAvUzzt14w8jp0xxF1EBws4iy2RaxhSa"
+
+    private const val dataBlob7 = "rga2hYZvZ9suVao6qDsayNaoCgxnN2wv2E6Sdf7r3HBy7uAccGp47fXF4w0XZwsrOMZD8e5NyUBTqML6opylzr5yUfjBHvWVLQomLdU7Tf9f3VTEn2ph16goiTeBpiWHofvglKMQbHdh7GU1ED8L2B4vbd3l8553R3ebLZgrutXv1gQtPEXUaQrKsYRJEfGIUnj3rrA8NxCKJzr6RZ"
+
+    private const val dataBlob8 = "3wPgQTja9hgggDyQKsKyNkRg764GUlzuLA8swUScgZpuOLljq3zBob9yUYDgfVNPAQTqfcsgjYmql675L80MiEqpCuiP2CmCqbbWoj2nBDgndvYpk3jlIgoeh2cJxNNsd6glRKqy1EsrKfGSxpgLw3ujEIDBsC4BJjkRMcfRNTxEsOs7hpOgxGXlOWCztHc6ARWkpoUCXOMInLlu3aiyxDMmR7dvJuyOiW7cIJhR"
+
+    private const val dataBlob9 = "e1UNK4z4wBvbbyyuOxO1bOQPf5HenGLCqQiQSJnkf8cn3PAaVpwzMQmgqPtoAw5ra4eWlwNRnb3huRxAJoGSmoWJQLBqcVUvksPkOPD7MfuTNh7xqwFvpU1xqd7PIZm64jjTCKFqzUkEzrnnaUJjFp3OOyK2xs1dOzhYP1Y7EtHd5A7UUBL6jv7WPDTWlDh2F2GykZSJ5ApSTMitYgtMqDdc3ObFK0a2nE5b"
+
+    private const val dataBlob10 = "FEEs5lpwJApsFIjHXknmvShTKFQLgLohIDEbe877MqL27"
+
+    private const val dataBlob11 = "4zTICMzK0zoJeKkicdlMrWy9wgkacRL4PfT1eiXTa5One2LPfQr220Q0owi4Y8cKyNIwQMusBN"
+
+    private const val dataBlob12 = "OTHZ8kGzwbiXMUlrFfHw9fxcvbEtkABLYmRqmIWiiahfA7cO4tQayfeSHIdR5PAFFhEeG5cZbfoOvMTZLfwjhejhrykx1G53I28InexxfnFMkhkpXLh6dxI4XjFd3rpmdW7QMO03JDP0xKe8Liz4t6RBiunElFhlETSH5lJ7pMjJsfr6KxQHMY3TQ4HP8bJlqnlmPe4NwoA582OCJKNApOV3NqQk9ty0dUUGV3j5dYgxN6ei2KKxTdncG9vtnf9XoMd5oQOdy8HxU8DKCAzCczXs77ndivI50"
+
+    private const val dataBlob13 = "ZXd5tkHqO6A3f06Z4Qh4O"
+
+    private const val dataBlob14 = "wqMgTkJ7Ym2RdTIQfY3y4keuyAu04XSgGfUKdQwX3uWOTWdXCylhDZW1Awscapvvu1pAuyXa8yFDY4UiMUrFC7ihtFuV2oC1NLFMsXYvihltwyiCwZhkKRfS3CuEC1BvYbVGVTKUgdmYUXQXwfckNT9cmSDA7YwPcxa6b5XWlDp7CKAoQggQBRCRXRVDn5dFtLqlonO0xYlxc0uNp2zo00ThOobku1QfMlVlNRuHv6aKaJ2IDECA84nhQTilJ3aILpNvhgGOtwE8U9GB22vRsCQw2CkFtKzevRp6vbmrDSpWnHroJqqFzn"
+
+    private const val dataBlob15 = "EI3wUj2BJm2m5DF4q2pgLFwoIye5I40Dak1EKD3HLfRpbe2IRvrSHo1JzmThvmA6MYZiBxTpmMCVBaiLjAT2blp8MoYGrdSVcQubwhrXGv8x65mU36ldvdmvnCEb8YDDdUsz5HgzhuEiGAhTocOd4OklZs75hnBtptwnGObGpfMyu82TFW7r"
+
+    private const val dataBlob16 = "QNI8YpNEwTuOT1Bn9ur5BkYfUHUDEUdSfggWIjbDqyF4rLifN7KJtdMZEG0SblWHsOFFbXBY9tx2YYjkPPL9Iamzfwq5e4fYWqngjhpp1Bi7WnAQ8oz9OhjG3v1lg5nXMQBFz2wkPoSBhVlA89OuNmOEgjF0ilKhzBo4ACC7cUBGumUB1CGUbSJr7VK9Et9yyb0MgaS1yGDqa6"
+
+    private const val dataBlob17 = "tqxpk5wbKpPX0TjVwycRPZQf4SIocA1hs9t2qdd2Imife32IQzaoTxOPXi1E3Lm1rXtNfDzVum01W16044ffJ6vw0CeF6HAsV7J1J2xJ0tCYyzX9gcdbqPyrSNJPZsJWYFAPVN4UmHXOxZMhvIFfs4C64X3Tj5NXOokWM5g6JTrgnrCFBe5IBNMVVZ8QI7iFCSZUvGNUXeBhzuy3RRf0uhRXxKoGBSjs4XhxgI2Tj41eZOhsrRLZ7rwdDz4NdjVMY6qrJHEkLJHjXg4xKrGTsAObbGpwdgRwQxc0"
+
+    private const val dataBlob18 = "LLgYcWriwhuM8ShVcQs2u7hmMlnPWdm0WhKomiM8d9gMzifE3CNp"
+
+    private const val dataBlob19 = "ThUBUJ5o2PAxMYZ5qmaEvcQfBbeZek"
+
+    private const val dataBlob20 = "2W2as4qbYKYV41sffO2FBWbryIcNUarhM63am6QDAYGshjg6TWZStqVyN9VhNJCSSkTPU2IHc6IAU2"
+
+    private const val dataBlob21 = "QOtK4AzAQi5prxAm5M9fJ6BpJCXyASge5eQn3CidK6"
+
+    private const val dataBlob22 = "r0m2xRb5f7bMz5HG5Obar6Do9ckWpA09tHAkDvdgCzE3gtQPpZ5LXx0vtC5YFkITFQAB89zl9Ur8fe5EQexKOwJ8szmH39w6j6Oz0i8QNrk3jSxsV0tnsobKaAPgsCICP945bpFfbmRv3wULxiLaz8jjCiIyPLhOZckn76hHSKlYiOw7cuEP2tJvhpiBcSyFOzEa04vnmZ1q3lbm4IhB3DXAVq8EWtTDwiMqMF6catMyE67Mbj4BVioEAAUOsg51q026crSDDtkUPcCpHksHCSkRH4AL3wLIWYQdq1GXlN2txqws0uRTh"
+
+    private const val dataBlob23 = "aq4wSJZPJjXgJInNZUy8VDJwnMvOrjL2xWY5AeVXP9BJoHcWPQeHvEo14I5bFBjXq4m1Vk7LVhya54xibUoGoAVjwezWBDQ4RWkw9z3pLiPqguvLXc39BHLGRwRZI2McxUjJiY58zAyS2s4ba6UanTUQKg0zTBXgyrZIVqxqUmo1FITI10EOTM8IkYFbF10OtghAu6XY5bguvJbdAJ1TBjf9BUK40Pik7kUtZYeCrIl9fntG84czqzHrpaUeNlNdQvgspAXUxujx36fFNvYB9h1GoD2KeAsWC5cdwUOBlvupcOa"
+
+    private const val dataBlob24 = "C0HFT1gdwAiCGW7v1SOx0QsNNbsZZFRDDUtIx2Ur5wHUImWeWad0p0eR1s4B1RJJ1EEQQrsAp51r0vu2vZgOJdGbIJFScxXvh5"
+
+    private const val dataBlob25 = "IiZIsdblzqcDkksEAfjlHmsYiGWghXF1ic"
+
+    private const val dataBlob26 = "kLusnBxcAfL22RwZu4T4y6hdLCoXZP86JdDbB6YNn4t2lMRgtWVxqaLMH0d8HUJP5mBrAh3hCKYxTvqQvvGl03jNVhKkZSo9aZpXCXC4O9oQSjWy8cP0lTge8VVlmEOF4TdiozRH6PD8OkMC17eJkOoi0Q99BrRdstyCJXoq42u2Ta5KiH6oP9CkRBygTIOYJVT9re1308UU5JplB7G7j6DVNEDGY4ZPWZ2wx"
+
+    private const val dataBlob27 = "o4pByCt27HdG6uHovi7SBUMD0htxdzholBUYCAm3TT6vS7vftgQ5NIbekL67w6t1aC6vbJmpQrwotjYZMA3g848wcKo13QhvLwOcKRFx0LlkXHXJTlAswP9D89mhb8MKdjeioyJIGzuKBQDjnTEKI5mADiIUTaUx1pnQ5Rmfech8zQqJZ9DxxSNWc0ZlgHyC1SsNcL6LmBy7ZexLFS04dd1j"
+
+    private const val dataBlob28 = "vtX4q28CHAI3eibx5yjky5xsrV6LplrQL6FZZx3jPIF1nDJntVhj2Or3pZQu5jS8goQEEm4b29icGgyxAsuWFI7JQDpMJtm8aXZG2FqrfDdJCjd7PXdD"
+
+    private const val dataBlob29 = "F24IWIvFZanftMV5nvnqm6cUu6VAceHKRGZ3l68HcvLjG6z8L3rGZEmytkxR9o7z2gfja0uxnVhOG7E85PeDQWBc0D1T13COGfHY3vPc3gmXRJGDv4CxC"
+
+    private const val dataBlob30 = "13Yhk1OM2sPx"
+
+    private const val dataBlob31 = "OuWBFXqoJmmXnsYAEJidJUcllEYplfGDyYT6tRyj0OPTT20NdQyJI9A0Knhcld8RwDeMZo7jeL6pLtGX51NpaWRhgLty3rNDhTEwewQ5xn6LKm9U5AumpnGavOrW6PMNTTZppl3XBJWUmHYTQzmt2mrnDdMzScv1Ri2rgswEGkZykAP5XuTrJVBUeh8u6F9C3vaoEI8wVw84rX7JgNZ8nqRH19QhyGGAPzUPWlXhIAcknYZ0H24isCi1v95JfnsHF8w"
+
+    private const val dataBlob32 = "BKVm6UtETQb2LOX5OpmGbaGJ3Tym21BqMWdQIodT0slrBL"
+
+    private const val dataBlob33 = "um1ly3QlqDK3E12jTYiOUK8LX9VKMFZ8MF3fXpsMD2wsG7Nk5xsVL5QeaE2JNqXmTKIXYsjf7dS18s6YGmez5qKolXxB4OrPaNFpMvMKn0Jbyw"
+
+    private const val dataBlob34 = "lRhi1OD2prPAijvClgfCjJve143Hoayiew6OAmm93SNlB4Aog7d4OyAqVPv3mCYrptxeFFRsHGcGSVO7aoeR9qnBF1dT5aecodbqnR09npn74zrkU855"
+
+    private const val dataBlob35 = "TrlUmXoAFr2V80uhKAVUVXAFhV0J6sAolxGXXKMY8AZltqYOlX2P2b3P2hj39y7h4uIxqkDFZFOs3RadzGFSfn15z4PP08"
+
+    /**
+     * As const vals, these values are fixed at compile time and need no runtime initialization.
+     */
+    private const val constantText3 = "vYYT5zKNRxCIu261sBM38EqPklqWZljFKgntry6jAW8pf8RFxSDvtmfwEAIQEH0t6Q369prrXRRMn5GqgpOz43qGcvGj4FbNvRd6sBiYeVmR0uPFmhSUGbqkgE8sC"
+    private const val constantText22 = "JYBEcd7afzFSlektauoffdSkvruOBy7vza97JRvO4jxfqsnUG5Yzs0rQrenmcRZAiXEBypTcJKHQjYPZDizdz9J582HahHTgXpumHJBxx5hE60uKq04V4w01NWY7Ap25tspxCtyao7x2tFVYDFoWjJKtwTp412ynQzVR8FDfGI1"
+    private const val constantText20 = "CtOV6BuRFVs4JcJGj6Bxk4xasn0J9SVIwJOjF4k2WmNXpiLR3fvOYD2eZCjuwf29ilKmpNvg0uhajvCsbAGVMBHjHZLno3kafutrntU0EVO2GghiDp90s4iA2fm1FON2VSWMj"
+    private const val constantText16 = "x37bLMECKqj2dp80ABJ2uXFy9fsngsjOoFQ2BOBjt5qin1KGl4Tx8UHoATO1dUNDu3RnAPUlx0sYMxW83gWY6mPqTA2X0Q8wPrQxWSh2M1Ik9lqJDm8dDs1WNihdMm3yygRBqW9MvsfiuX9WBkgCDtkhLcg1xD9fy6TpPvSO6xcO4GHW34FsPbPiIsnMyvjMQHIfZsGWADVzeFBBVeZBnCAxdfMf5q6IM83wT9SCCe22MZOHwFF9Rj0E5WaZmWT9rOypvnuomqxAaybjx8b4T3bK3m2M3EMJWqwzbuM"
+    private const val constantText28 = "UNgW1K82Haf4oa53IXv4Idx69eCSmSmAUKD4MZq0YuPqvHghyv"
+    private const val constantText7 = "e3VQmAAVO7eio1GLt19RGpky3djTB04K7OGvltqCPuw1yCmkgbJsKnDHjOXPdJmow9vMpiW2nNuF0gGMe"
+    private const val constantText6 = "FjZ3b4pOZIeMPsQcRu0XztQblTbpq8ykxH6Pw80c8n31zC6hcESMbnrlr5BQcIPKJw4USVd2lkJBD1elQqIy9mFvvBbZX9NnwRAsIWByXLWJ0e2W1W7Y18PVrceY8VUM2dwImfwaUWosmPcO59PTpUOCw2qCvDeCqVyw4Pn1CYWSaYdAhxEEXi47ocqhyzP0EAGqjcrKV1DuWjTho7hfbd8Nmvp8rWA5p0yXFIQZsSiTwjbC9VEXq3O4wYcqr0nBcSdOXpUsLNnRLOI3igb81fLJJYgf7NntnY8py"
+    private const val constantText18 = "ucSrUWMzle0Mudb1Utr9qCho9tZvDWCfYpostQupMSFh0CYLHZSAZ8JCSTMTwuJVGFmrZad9g6oBJRaGMqlr51AvZPaz5ZWsO2EalBPvEKF3arCx8l8OreGra49ZUkozYclPaxMFREfSzPG9lhSqgQT1d4oBTHq9YAafISG4LVGAMOeiEzJEdb81GQKsHdZi8Zy7cweEEQHbmAQkzYlDTVhM8HnzLavcCUzU6SyeOQXsg7T4qEoA46937j6HPX"
+    private const val constantText24 = "8CbOCM8g2y5wS68zphIrqkplCdQ5SOhdF1lqVHH1dJNoHtL6awAV0MoEPHwBnASEL8N"
+    private const val constantText27 = "EAIaJnxEeF"
+    private const val constantText15 = "uAfYZ83HQwrAp7Mv8xqmhJgZQQx6RW6jaWdhLksw9OGnjD9YNt0dHbCKxd1LFjvJ4GOqgKXk5u6YlZx2Ff916bvfXdmL9CQefrTiOCFO4gG26o2Z"
+    private const val constantText0 = "xRVFt492kseLeuhSkPGvRHnsSBU14frIVqpZQDg65wcNGCHcU7P6B041m632yr8N3h1f7mLTwmsIEz84qAtd8b9ttFmSAiQ5HbdLSePPBayAKC7U636p5IcpvASs81ugt9JC9ypTRVMJXEcdWcGqtQj65MIbAZl3DXvaCcFAdwy2Hh28zBUiHFynPEckzGMpUeiCl6fLdkhXK9PoJK4pNpOQduK"
+    private const val constantText19 = "YrloHKgRsdM0ApEYNf6uCd9gTvwaxRl1Kf37KxpHIZCS1MeyIUUg3IAjRdwjJb0OkyUYG8dKGJnV7yAUmRFTHvpKdk0Lx2taIbIhAM3E080QVQjzzR8r77i9115joDEQz5aJtudOiRyYYszecqJYAKPocs5V2AVk6z3vyR8VBT3MTr17UE08FQZMUqU"
+    private const val constantText23 = "jBgxFmjc0IWr0XUMx7FR5ylop6rFCHjrrbi3KyQibPJ0m4CVaQQxTdVHvyUt4y8OVU5aLHwxjcfEnxtiu0eaRkC0w3zHZac6lG8Ub6cKTWotYDHX8PDNTACnYQvTrQ4g4ap9TGccAkTIGEXpjU26i4kKLWzKQJsoX3ksBTFj5qExIA2wQn8wNXPh8HqXWfsPT8xP0GIbiDWk3TTRcvwgLrVUOkDAeCesfXQfusMxSkJWS5QVXWcRSRBHSAV2YFX6UdQYhiK1HSJZzvFsCAdwPWu8toY7oVzAKQqDOw"
+    private const val constantText5 = "Fj5GA8610wTND6wWE2Urim9LsAGWWKob4cesM4iAOUXY79NO6aGMi1dkyjfHPUgaiS4DZdH37Ge1uKx9t3go4mYI8RZcbT6NSgRphJhpBtJhTdOzUWOmoFmREIWJyvDRbavp1msTVZK8cR5oFBITQWwwj6HVzypO8wKrikJnmh7S2nvmdlMgNVRLrddEuoqJrlolnjlJ0SEpK6DRgELnbO81q3tue5VX62IP1c1GZiq7yIO18JYQzEWGCm4tPVZ"
+    private const val constantText4 = "7xDlaHUbhS1sCkisHqbIsbf8FFVcbrnPDG7mEenJNm1NS7J4py6lbt12Ijv"
+    private const val constantText1 = "OWPnYIk4ezp9XIj99OKNS90iAKhGVBnxh5n9rXLHVavT1AwZOCKX0Jok3b5QnhGYPqR1wGEdKRFlpg0S8r7AC9t6oep0c48bRb40FFNonizVZVJhiGZ4OylUiwfQwGWoh3FYNWugdhQBvQmHw5il9SZqJL77ccwfKhgLlsNvuas"
+    private const val constantText10 = "k495Tq3ovga2CJ8Y0NxBBDJG5Y0K"
+    private const val constantText21 = "WZz3DT87IWJ"
+    private const val constantText17 = "oPmRMONqf8AJukul62fiw517pxFh0f1lXH3XvnIUh2bbxNCLz95LvHkSRFXMrUniNSQTI2Y6UGT2bGcJKraCFWR6Ju5sWDK6qFPZ8gikFLPr289KirWyzHk7AG4yXe2fIAWEtJfFXSfh3gzpAxPivP40H4CGIDXWANtjCWCfbAcz8fIrKVoKCWppmWIHM1eH0iUAUYVQO7X9KB48Qvq3URW9h5cy4KmmWjJKy7jFOrqJqZVpNAEaGZ0OqmYKcbaWkdwYwPjTyFHCUL9wct9zdfbfITOkDeklDX1dJu"
+    private const val constantText14 = "STtTBQJV9xa8u4lM7xDgtKcbU2RPxO5uy3fQUuvZG5i8dS1swCC3TBntKVJ1F90XVGxKl"
+    private const val constantText8 = "MV34jcfWS6Bfe8tbPk4kdLh3dcR"
+    private const val constantText13 = "2ZiNK5pBnYjsp8BUwZKMAsGozgPNvqBiYe1zD8xoBD9BUzC74WOLIBAplfqnG8YWGEmye4FUhDfJmaY7Q0mYuQtM9evkRGC7AWn0v1G2qocvYKbgQZ3vjud9KvdetsmxrwCEjiCL2O9Y8FYPaLUMoH8LE7uGAWtKChC6RWG0yfeRpBqyW4lcTPI6OQjOyjeInAAWIdpyPCxcEO3lhsyaL1dZY4LFhTrbWLYY9S78izEdCsHBrw1hI9Un8bRGEapga9CHsNi"
+    private const val constantText9 = "4RiyTaVLnKZT1kCljZhlPnXbuTGhw406XZkpajl97qI59cLKw5ASC5O9h0KuLS6H7RPIFFzc0ifVL6RTrjNKtST6N2BjuAtEvrsVoX4YKoDAIFr3MeDp74NuDLSR0hrfYH1tDhSNwBVQDpuSK8d0RtxYSsVZNN5JM6LkFMY7oQ8H3R19gFFBibUrH6DSOk"
+    private const val constantText25 = "MY9lMY288Pq6VAWlJbH4nF2vp8mS611xO8gfsPDRoFDfFUT7M0niz7KVfoJbMjAdoP9Waj9tIVGzKI8ggpiowIzF4wt"
+    private const val constantText2 = "G3DJOHryM9wgIqNK1StmuLOpwrNZIL0UUUTKwEDoRALuBcr5Q3ctTi8wkjqE7DlFZzm66NUMtcYH6gofqJWDix5MpCIMkEjzbjrtI9gDhPDal4H9vdbAlT6HC9qlsHUoyt9BxMbeuqgRpl9BbndJO2kqG2p2DMWB5Cm5R6rBu3gKqppKkHX02avpA1opqQYE7rOYn1Ebttbpf2M7vXhxYHCBhWcaOHBO56bpqf9ntExPIQokAIPjeWnkNjc2TaxYJk3qIIgwd1"
+    private const val constantText11 = "nKWJLKRkFDOzTXQ3xXYMWhfGMq5UDc38q6ISgsTuZH7mkBV5erErjFDntQTkMV"
+    private const val constantText12 = "j7yvSTKwhYgJXZCz5fmy0jCE6powOcCWJjZLak3G9PFpZHKpHQM7tmaC0qeLp5pBqICN8L3FCpL1fppUaSitc8J6mlv0wdarg9h98KIx5OgnhXa76gdSlwiWWqMf5VYF7tvispA9mNj269mqHdmY1PO8dcXMupObJ7GWFPPd7"
+    private const val constantText26 = "YORrmEevLh2uU415yFXyI9Zij9Z8HOhH"
+
+    /**
+     * These constants are private to this object, so nothing outside it can refer to them, and
+     * changing or removing one affects only code inside this object.
+     */
+    private const val paddingText0 = "yYKU2pEQGIF6y2RXiR2uxVxWkRGMa5m5hN87D9xH80lE2qqhvtCQUA8MaWMkhqSBgtjWZaQsnelKKSSXAvASLIhH1rmYvK0u6Ds6tefaRSWwq9gc1F7iXLuMqTmFikTd5csdpHWdc1cv7NsCl5QPWj3Q5TVVvxarzukQJYlhk34yZZUJLql4TIeSUUCyDdFLmzem50eJBQmSvVAdUgU5n0s828tg6XkVZCJJj8UgjrPsR93h5kAIZAjjqYetsUjz"
+    private const val paddingText1 = "K4J6tXyOZxGclifjSStZqBIU3egW9Oj2kagHpQbn0OlVELKyOOmUOAs3SJSxyvdK2E6zXGlNlbMDJYTFjjewTzhKaEucamSs0rIJM9CpGl2jgIkOzuo8s5zokz8jHTiKg7tgq22bVv1nTxdd8yu0gyjpvfp6gW4zP2W3RujXaZQbW0oGOdO4k5trhaLuWsdjsuh4DfyOJGVb1DjAp4eVbBxpW8A0lZh8YCKvHwwlU5P8FzdAD8xb1PbDGbxzTjkB1U5v8xqYFK8DRPM6Icp4GPkdL0dfOcnIgFFdlpuWXwkd"
+    /**
+     * The strings differ widely in length, from a few characters to several hundred. No code here
+     * checks or depends on any particular length or content.
+     */
+    private const val paddingText10 = "AtVG2fu6THJi5k2uNXUJ5ZofWVjxs4igS2s1pjnOtFIPZnTPqY1Fnv"
+    private const val paddingText11 = "IQO7cKdaDHCYIZLzTFHjaATXWgLe970oO8YTqhCn813jXPTZV6h1oSxSFUQpdkECy9RYCnYVCJnxUJex1EE8i4Dnq0bp9kbNd7f3AH4nKb6czSm82BiBV2f5Gb7u3hvBZVMRywYgMdM9Vii4kH0RZaWwfv7t8zb65DajmQC1aRlLYu6xGh4pAKcoOxwP9LAapVnc64Sr73yc9D4W8NgBDQ8qE8W2KFhqbB1eh7jJ8I5MOsyl65tT"
+    private const val paddingText12 = "aIpDxqGyIOK0oc5FeuE9xG4EDJndrAHyuWBPzJDkoOQjjs8Vwv8ZLmnFeFrhXbluo7LMmSQiTLT1Y1OR7bUpYC6V04dITgdT0ZzwTqoxoNscdQUiJ4J7PFUObeM9UDPbS4sw9lzvNcykfkdE9kCgdELaxcu46BBQ"
+    private const val paddingText13 = "IHl0WiyevczmZSc0S7jcfk7XJ7IbYSTb"
+    private const val paddingText14 = "SB5AxjUVYThyG4udzz24oqwNO3PFBE1jderPo8BJZlppehlhJg7HvO95J6"
+    private const val paddingText15 = "4rgwMWIbAv4RYnZh6QcPiC"
+    private const val paddingText16 = "xdWBJbtYubnNrcExzSm6KvZyqq4EFAf2hcIcl3ry2TxRztEZHjUFjDObgIvyhRerCEGXvzTphwuWxkGKiXHqGVPPgFbGWeeAabbwz4YcxuxpXgmIgqjGFivGyhNqKu7eGEP7TjAaAIrr9VJzRCwBn2yIXLc6R3Q74k8TM6CBIZ27sZDJacR0sXLttYEIokHB5ct9lP9cd6w8yuiG1lqH9FBSiabsUlMOh1wWTIfAlXvoiG7jy1n7H1flR"
+    private const val paddingText17 = "A8cffEAaQM3LPW9arKmRxQClefgM23foMtm"
+    private const val paddingText18 = "Zg6gX8f3DoZWgsNQTizpsWY4NEy5GbzI3lE9K4mctdzz74KcIrjZZHibRdDDmjhym310xMEEk2yujxqsR89a7jmhPs5Np7fd4JxxS04EqsXyUdhesVug48yBoGWReJm0fN05QdTQzDsDxTSFyeluT1VHGl"
+    private const val paddingText19 = "wUJCYw7OsusTcsGjtEMdU280SLI89QRVH8TRzGySeMBkzZ9Q0rFqsjXFY4gyn7rgDJEl3lo5Q7hrRQRjqfgCkDbWRL0s5YPiN2px58LWZ4VgX0Ft8l6v4gZ30qPsDz8eV1VkuBUvuHrivJGT2QZHfmP5NtyArgoAWUSBWrlhnCdXRbkP3mG6DBI1lJphQ50aIeK3SLpcz0O4SVuQn9kV3O2ykZNBTNNoQ5T"
+    private const val paddingText2 = "6Sas5BUFPo0RBIY0AdpdHlDRSzgHGtRswu69TJFjEdwI0I46cWkgh3LacjVqEcAIuVTjSn338BeUpx6rte0DjinXBsVjLik9uMOc5OLqVkYHUaBtu5RAxuQpHOrbBfubYmpDpTgifYb5KuMLokrQFo9chswYzm2AVINmZTOhQ8QUOHFhPeKeKz63Bgb246bebdY9lE0kTl0uFFDC57onuUFp3mJxlqL"
+    private const val paddingText20 = "89LpFvPKHw37ZFS8tynzpsGltRzWs63aZB32InzzesXDq04x6KVNtomHN2rOONYR6NPAYUf9RNqhnw1UjMy7c5JoYjZqe7YrzF9ggz5b9hDs4eHFOAe0WPSKmBrLDlPArhl4NGdr2StcDyuK9"
+    private const val paddingText21 = "zKuSjXUyiOQFUqVnOpjvBhnuhRr4BuSxpZ31q8JzzPZTZfwQ24ZCVTxUbSFDaOie1nAP3guu4MVCOtsmTzsRx3Baz58dvXyin0PgZk4Zxse8z5S0vBxd67UG06mWv8rbJ3"
+    private const val paddingText22 = "BbkJdNpAMCjzwCKNIQn0NSy9w8rUsWK5ISQwc4Hc1UfZAuT836AsZRpoPsOz7KOKyQNgl2D9foo9ksqbmLbnRP9AACBQK9uofFXMEenbxuj4o94L3lnAOhTGssekm6sBac3Qfyfm3iBROyddcBztQRw5nu3bMRCg9PRLi1RUQ1fDRtRzXrM6FmsZRt7LR3Lso5NBiwyk6hX93ER"
+    private const val paddingText23 = "5xiIjNiKm59BJvX412cS2halVDVX3ArV8HzPiq1fbTQFo2r3VsInWmGhvlClZrRfTQujdx1lvyA"
+    private const val paddingText24 = "2xgsxxJJPNKvZgG2XY4JO46EZ3CXy19taVDQ04ZcOdwYZjDjfjtnAYAtkyIQOgDXX"
+    private const val paddingText25 = "VfcGAAdrr368vCvv2y"
+    private const val paddingText26 = "Rt9CcmogqOUyWg6I6587obkMvmUKaImhb9HV4LgchFVKqDzf9eHE2TO9kFTtW0j2CYOoxD4VrbhUIye6oL6p8nU5icFsNjvO5vRlC1Ay6sWqQka92cdw7rOY8V95eeNKXitJUCi7CnQYdN"
+    private const val paddingText27 = "RAdRVc8nckUnehFzMrNYua16lb5cl6UrzOSQxn567bXpW1FvmMhXdbWWkFR9nrDim6fjBqVAk4tqibfDyJg7eL6FIAXbhodT8KVjWIsltMqS6pIlSGTaE7k7mBTSS6IwRWJ"
+    private const val paddingText28 = "1nJRqsI3MasxqBojAuyDE1cTW3fSchdNLMS2ItU36n3nSK5h5TVSLsdQAlB5u"
+    private const val paddingText29 = "0ol5IbkA70k9ZTbK8Zz1EGBvFzNW8CExu5MK2H02pK4UbsCRxZbPC7Abqp9442EdptW1MEaG8zgDB1mHYkqAR2vQ0mDpsp4oHomJXzfhgvyPiSzb2dse1znMWTY1qMD6TOp2d0ckytQsdLsflxPFKC2Qdvo7Sl4fUBmh8JcM3VMViRXT4iFQzThqggPZkoa2Usdd0yw0KaaeITMplzQHr4LvJE5P1CfwnQAWX5ElyzVkKhcx7nRw"
+    private const val paddingText3 = "AI4914N6kajgUzUDuMLr8ylvIosHHlqAcGGNJbhX8I18XR6H0X2U0ws6gilFLzuFvZoL8qd2f9AqMjW0dzJQRVwoaKjn1RIvrPEbfQLgNmUlyFQZ2qYvxqIwzD4R47HLZy5woS0YBaNr4wJii3kJExoCfzhFppW8z5wcJnL68Nyeo50ePBppuvaJ39hB62HFOZ8tQVY2SDEraKsLwdYfGEUmDrwNb4jbfJU9RhFA"
+    private const val paddingText30 = "zAqoLQR1JRh6xqlZKe8DUSiGCz5S0W5q2BSBgFeXBvzu2LzW2v9sJePSmMtPDXgYPI3JyTYdbZWFMn8THbPQgTZnMNYyygzaL0k5LTPPMza9MJ8AKJSdhUe2biI6A0tXKxkTOYBxhUGCBPntLs9LTgD3li8bmOEdWRoYUk9tKHSLGp9hDe3Mi1U069geobyZHXP3QEfgxpbQyquPmtJg9s029hH5vt"
+    private const val paddingText31 = "1DnQ41UIHzvrYCrXCKRxTNVlIZGrcbNPe9Q8d9vCr4UHIQVXZUXQhd9KmbTSy1RgzKoRx44D13SiBLL8zlhSLSyMO03EHu9OHtFlOxtQaAPF2tA7NzAB3T51AwYsAuW8msrk69cWhehKjqBWX6h1ZOdFouO9Q0Iyw6ghQaYTZHOcoTzXwUZhlji5wfvI36RIiRxF7f2GnjJIEkH5PbdzO0KQCAzNcAIKs4Y1Wghl4WahYIdYU81n3CtE3Bw1fsPAevpdMfvo6JDSAvlMCHdFvGFEq3DzX15tq"
+    private const val paddingText32 = "4TXlBQypmH0Xe0xG5ilAAmC3WgMK3OtmFIpILk90XHk76ye8pDQpZchi"
+    private const val paddingText4 = "s0fYAD2z1Yhnc3plrNUUE8yqHRLdwfGzeunrhq2VoZkJKptw9"
+    private const val paddingText5 = "gYFbKkZqbYMJuvJA1fDTquOFToUC36vvBOicVytymZTr0oP0CI9iVHzE0oLwnP75y4Cl7XTyvqn2Z4VhhUAO2oiGZoGCAIHa9SLmzONhwKOWzUt48XB14VL4Nc79XDarXfnmAWBkbWI8qCWTuBQnPN1RnvXdchouJlfncg887fj1HPxlsmMVM18k7a1kR33c3NwAZe1cMxSApaj2bM0c5UU4BqMEACt7x6K0UxXu5HZc47hAUf1"
+    private const val paddingText6 = "rnSzc4d7kBiW9hAZixnlmRj6nP8jwZk24f3WU8cxKePAa3zw72yoMZ1fE22KSYUN9GsZbex8D5gP2LkYrksWPYjhBcRP4NtgoU94VudYPAzyNxcW4LrZ56Ic5cAFdRnlTNFkGYUp8dFHGV6SYcgRxldlqO86IOlUWBY20z66R3qOJzWT6PyT7auzRFztLOqWFI40wlbiuTx4lslqnO0cqbkg1hm3yz7ma6yvpUGqNWcxRSexJq8oufuNUU52Vv1RgAOK9z5Z"
+    private const val paddingText7 = "SaIx4lz2UqQSg7YcsuejZsEJKb0L0OCTqA2RK8ilvgg4ewAaXW4kwsQc7vXQ6btgoMOu0oH9CEEkNjbAyuFsJlVeHp1lnXDEi5u6e3NT7bpMUwuFjFEbBNgEpGmz89QT63y2l4581XXZPdCaJK9up3iIOW4Oau1igXTKddhYH2FuROY61uEmKqRGiC8dOhl1RE4ucXlp3b61Gb7Xk7j1YvwBCr7UXeHP7xgLPgx"
+    private const val paddingText8 = "ebLuQzt1a"
+    private const val paddingText9 = "mbzQ7Vrc2uRck53xIy8IQTo8RnUlul4csG6XO9xUSXviLCK8XwcP6ET0rL8HL8TkswXK8y30l6PvhPIv8lNfZuqdYd8GVkQtDX61XFE9e0sj6uQQXxyV7YIQUDzleGEMH7MD9ydVsWBUAajSxVgKKhTDAs7qPZLhHfkZs0N38P6DqaKdWoVRoKG96cGFdPSeBNgVJd77MIUjZdJlNudxTNNqlIN0QU4Wuu4fsOOcpJjmaFkmKWm"
+
+    /**
+     * Each value is a compile-time constant, and being private, no source file outside this object
+     * can refer to it by name. Renaming, editing or removing one therefore cannot break a
+     * reference elsewhere in the program.
+     */
+    private const val opaqueBlob0: String = "Kk9qkK2Nyl6DzkmdYyupT8wTiK64M83nXE7oDI5u0pw8CuEn77PLSD2foLjnZfU497d9RemRbbhmoZk8bxmGxZ36nPU8TVexbkGI6G9nVZeJNcFEWujrExXgBYr60uR2eoFACDThHauFCLONxtYEHxCdCInLJozFcxWgMwfgdu7w4yU9M"
+
+    private const val opaqueBlob1: String = "YyDREqojmkXN7f5bm5UYFJLFEOhBfmvTC3fqsNhMbFPPHJejlGCiYjGs7dvEVMawMYPC8DGuz"
+
+    private const val opaqueBlob2: String = "pNRgOQg26jnkrZO95aFOEQXK8vveWx1Zmd0SECrTX2sTCw2dKIl1dEVsD5vai3lYQWl0dJhs0"
+
+    /**
+     * Longer values are split onto a continuation line only for layout. The value is still a
+     * single literal with no concatenation, so it stays a single constant expression.
+     */
+    private const val opaqueBlob3: String =
+        "103MKamHUaeUh4leIaBNRcCK6hkK7MiUXnFaRAd3QaUKDyeLPuO0xK8z0pobO1VoYs9Vc1TQwNVEcsFCGcmg6TLw8xqQr1VhQAdXausr8uluMCGEOJj2gGUO8Nr4kQQgne4KtBJCFhCxiiCjUk2s4BpRpxBBpuABkGhqiLK11oPcpw0gcrP1JF8K8tP04Kj46OnoHnN66FjKzdwWrGLc7PfWjKVSIrWd4BtbwHjKmpJsR5u8F"
+
+    private const val opaqueBlob4: String = "RwSOvTr3MWyZ1rl0E1MjbR15TJGZmLkqUUk1w5na0Gr0uIZle8vTjhKhgi1"
+
+    private const val opaqueBlob5: String = "yxrT85bpIp4qYsct9zYMrKvAM9MpUc1YDGfSOTBxNp9m7U5jDJfdIthY5DWcqlGBCfysO1Ebipejey89l"
+
+    private const val opaqueBlob6: String = "d0By5Ag0ikkYeFyts65Lwn1GvQfaOh5RziK"
+
+    private const val opaqueBlob7: String =
+        "km2ZkEdjNRiphmLOfSx5KGMkJPhbMs4rAsndQ2MXZgYicCkJeWasemovgtVeCUD0QMcB6G0ILiBVCbOArSg0ofRaIgUIf5Dl4BYk4UZlYOQ5ZTXR8tcw3IuTDTOKcb1Ruh8SDPI5KY1JpBatyitwIphrDM9PkPO7Y3i9gTZI3Y0B"
+
+    private const val opaqueBlob8: String =
+        "Fmy4PelLMO4zi2N1mI805fBqEqor0ZAb8K67qapOHSsfFb2wD405fLVocctKWaPKUUHs8gG77ny9kdt7dDkbLof0kajrKMrB7oFYeYKNx1sJI7i8pGRjdH8Dse0r9tOJqjdQv724kQN5Se5VkAlRXqTnfawpVgjPQyni01veWpFkmU9OaBtF0F7GP2FWXB46a7fjEdUG68NAoh52c6ZcZUL26HDTgbifCOSxOtGJBllBTjdfi2GuWf9ZeTBBNTLR1aUm4NjR6uemZUD9gLySOvvCoe0tH3ZQeHK7"
+
+    private const val opaqueBlob9: String =
+        "dzwkYoJXmTdVhvY4LM2MWH4lgGbSYq5I71UUlijTWP7FgAAyc2wONzSUAefASpS4XCPyTG8Tcy3mNv81WZuc2DVkh5eo4IxHVgWCMScNQt3EnZ6o4qx822riT9uSWkMKTv9K91Si2qFOEw9wgzsKKtFTcxmDqhpKghxWUjW4vEcYRgsevcWfGDRSio68FaNwst3d8au7JPlXnvdZH1eySgj3m0BCLIln3vkuEqmWKnKQ9JDXUYbVDBzu2Y1RiA5DRsObefHpQrhChvirulhkS9Bm6UdrxqbfytSR9fSJ8EsVxuhBXd4ei6cLC"
+
+    /**
+     * This is the shortest value in the object, at five characters. Nothing here depends on a
+     * minimum length, so any value length, including an empty literal, compiles the same way.
+     */
+    private const val opaqueBlob10: String = "6zdTKofvMK1YqHctZ8nXop7jixEcGeOxvJMKh7lJuf0fVbuLZFTVTRCPP3Jg7W1H5bW5N0ic"
+
+    private const val opaqueBlob11: String = "bZ8pk7RJ0JYLMLJzXJ5"
+
+    private const val opaqueBlob12: String =
+        "o5aYTgOh9kM23xdpnlFtPZdzT9M17vvseNZzTjb2QoZgeBrFTcTmMxDgFGfK2HRESDQZBBfgjH4vxYNQ4muYgQSocHwGtBj8bbNPEcLZXQJVKJ"
+
+    private const val opaqueBlob13: String =
+        "sprtphs1c7QSY0MfZ3jdrlQPj0ndF8YxTEoV0WvrNQ16vt9FmfAfzSSMmde7GxF2GhgPvzorFS2i8sv6Wqdvado72EV2IMhI55825kB0o4HOLEmSjQVDdWEYy3OVwnSryMClhpI0HlgWJLOAe5hY4VYl9IqqsBfDUwrG7G0KlFdKYwki7m5jrmU1HbDsOshbkaCyyy9j7l75CeoZfoqe9LrnH2YXqSvQW4a6O1DSBAApAbaBlnmFoSs5BwGxij3SQ1N17PqXQiSyN1ErNPPS8yUMRQW50iB7zwXrV3pEfpsU20"
+
+    private const val opaqueBlob14: String = "oacmXOwLtcjclmCP9nRX3ZfQRb27IfGvxiidsOfjHEhH5VeL1NhrL3nUc4a1KpHm6nJw4z"
+
+    private const val opaqueBlob15: String =
+        "UUj1vRMpEap4FeWCW411cOE0NnaXijeN0MAbbk8BKaWWPFNJW6OSlrseJtXvqzdL1BXR9FW82Nai83qiNZDihmyO2aQuUKsub6aLSKHdzuGhMfMlJmrOzb5OZ1LjY9bXc99sWI5rgttPA2yJ1kw6JYLZxrKzmC7lBrafbK4aQnXgJ4lTOJS81o1p54ieKPNa0tq3h7XPuh"
+
+    private const val opaqueBlob16: String = "u8uephzqPqPkEjJO7P5bHOT73h6dE1vsE2ay9vDhCyeeRaIvGBPTbfBgtElsETeIY9pEpWjutD6zCgcecxacwr1xTwBAd5jKyBhGodS1OzJHhs"
+
+    private const val opaqueBlob17: String = "k5D2S3LkG0hyy1Xw6H3CSR8zHKTL1qWtRBeDfOEOkZFbFt"
+
+    private const val opaqueBlob18: String = "hPuPwdciSXiwBPYPkRuzppmaXaG5RkK068tc"
+
+    private const val opaqueBlob19: String =
+        "SfkTl6jKBQXCBsSVALcb4Yh40awrl4vFv2Ubm6pHG07L2cVS4d48dXnYCe5XafcLZdAfkm6QHJ6wSgLVgokRcfzvXuKE7cjN8qA3lXOgU6xWYslg9YXaj3Ptqz46ossPlNYWU6FwGMUbYB1dVInLkDjWZAAIoXbvVMUUe65gXmtQueuLm7HMsbtTHG8hiWiaJNZp7EGu6S6KWVFV9299Fc6bttUXALo2LdwuQGLTnZ8ulqfoVp9p9dt2109pjznIDFHKHBRY19zFI"
+
+    private const val opaqueBlob20: String =
+        "DFDuiaCAYatinpLUWwPLxUiBv2Z85mHafMIrielg1JWMniprY13uZHyvTDs81yxFunFGsqsBgXiVRKwgiU9r7rPATfiqPfbQqwRcMOg1EJDUnKwinOkZM"
+
+    private const val opaqueBlob21: String = "VbCe3dcr01X4pmOWPNkK7CW8oUIRYEwoCxCBtXPczvtt9qdCx8UpH9m8gZSPEcSnESpb5LQ"
+
+    private const val opaqueBlob22: String =
+        "pzxk7QFAUB3v8Pt74LO8MNPtAZvSbiXYwvq7G18RZPmOROAzveWJzWJ2nKiYDZJjLicMP8SSguUTOxRueQMG6RiN0BZgWS7obikYJrpHpsUrCGhqFyEUx7hACg1IypfVSaVU24rLkcr7XVckqFWS0ABzKQAD1tXFFynFG5bIkmRpPkfipj"
+
+    private const val opaqueBlob23: String = "kf7ngyMoqbV0ArPOTLmXiHEqB8gYU8CmkCldB7eh4JkYwWriogMKPGPtF5cNdemhtx2iW15CsBxz8jaFQBBCNgY5oAeb5QL85e3lf36mhHc8dUIhLD20J2QYIsCwX1"
+
+    private const val opaqueBlob24: String =
+        "icOPSjwFt10h4q8ojf84voPVXWAJ22VBX0Sre93vpbKqutk7hQK7v6I92U3bBYxQ78xBZ0fd3DFSXrHWt6ct8iVv0Hi3W36bG5FEApYoDVYe95K7UpCzJ76g88ZDg8B2XeMRQoAS1i5rXAByuEDkos310cOQkjCKVxJAVdwLcG60f3Q28GTLylQ4htW29mjGM50qjgkX0rpIoc99enSm0Z7qWHTcPB2uTycaECfNmpdfB2i0ikeuBBvwhti"
+
+    private const val opaqueBlob25: String =
+        "go48MwefcY5wEIpMhntLj58jT0fVNJIb47GH8wpWdnfZJ2yp0Iv39On28fvvTht7ZOyaq3LqkGFTvzT2oURlFkU7azFqiqyXt4oJh4LQjrvB4zV6VplZy46x3kMMe4u10Xg0Rwte5zk600hIT7wlbN8J9RRSECxW6AL"
+
+    private const val opaqueBlob26: String =
+        "nGvQTs3ePnRMWXkJsRumSuT7AE3z0ZdMCKcHogPO3p27L2RqbnoztdYXTFKijF5tAx7JIxIZ31EoZxliJR9BlFN9sC0VdNqs8PtUxeJ5bMNFUGtlWRKw6CisZwY4okgmsQQamkO6DZh4qJTpeVV0mvRrtEuNNc1qlL2Sqf37FTrjz13X8iVa1tznrjkZbxuaOIPlzVDm2wBOXB4zh"
+
+    private const val opaqueBlob27: String = "VIwtod6ft7fSETa6dm3yakQoDxaw52f6DU0QZc5xc74D35IzYLxEXzoVfULl8bBwQfyu7OolbOIMkGhl1123QrQ5QJ208luKkgSNP5HiAVCRoSELX3fOcJsFziKSgG8JXpYu4Eb6fVUQ1v1"
+
+    private const val opaqueBlob28: String =
+        "CrCZwppKGcnxaeRo19qyrzTRqfElnLjOapdattfld1MXu2LQWCIbf15zQ5opdXOJJHmZsNgz5ySb0BVPBuThBxNRtcaAiGn9cLqKfsp3fsxzs8wMb3i3EFz3T20wSAPR4oD51OM9l5uZItiIW"
+
+    private const val opaqueBlob29: String =
+        "iKiCDvpuI4PIOzrLLJ3plJUdu8q5KfSKPGbmuAFYc2pCisaHKxdr6wmCUQ7JUcBuV0Mw1fiiUOd6TRfEDR1z4olttbpztDc4uuUP3tOUPGSotJ0hBv55D7jcHf3Dq9fJophIgfHXrzMza91QCtneFupGHrrxcoqvbQHg6xPzy5IN70EYAUQ5PAqhE6w6tUKqIf6kQtEQ7Mfr0OiPr1KiLsmqMpKd2UngQZzc2wfQxG0XAQ6FdljwnHzBtsxncNHbCpEhvTYSR2nqnifGwR2n5Cmrr2bJnFcXtRtjcfqmFXHjGemKnv"
+
+    private const val opaqueBlob30: String =
+        "jR5DDlvXBg3yM900qhJhRS6ijmiVUOlkgp2w7vo1Q4nPH8M9qMB38aYMYcv2JeZU2rE39QZKpnFKbBkWnF1Rd5Hwh5OxEE0nxqKX82QjURBLVOFbbCpyY2MnNhVcG0x8YP42PdDdX7sj3EK1KeBl7S2DQZWDHR09Sl6J9vN3aB7X9Y0uvZUiEaS4uoi8GK8svilklLEeEvCq8DWAC7eBmMBmqhpRpNvczFE8ebSF5zpkWQVQbcNCqr93Gj8qolVZVgIg24QVe9b64Gy53f05phqggglPTxTinp1"
+
+    private const val opaqueBlob31: String =
+        "T1R38mHi5HTHTtVSKkoIYR4mlgKMrCQfiKeDHwyYoW3IEi5sRhQwUbU4WuKyAX4INDXmS4i4RonB88WpccaYOySQpIa9146EJKjlTRqtQ3hE43Qfz3R8DMEH5meB3iuZ4w1Dk0CNheKebVL7aTKm9LayzZaolOk4KeklouksyGr9AQcuRpe1gqzEH5pFyuM8wQBWxXwcP8GF1LjLLqueZEwcSMWgPi14OPbsFZn"
+
+    private const val opaqueBlob32: String =
+        "SzZNtkkGzR03vOSkQrZAhSJ4z6l7qgJ97OwsBgc60eKdTnHd0WNTuXj8pn8G0EYQWgTCeR3pqKaevKhCg4SsSmHW67g9AM5Di8Xn7kyVzTUXoEDvNSJvliqyll6ZeRQ8Pb8qngWenRQA42ZMWacZ"
+
+    private const val opaqueBlob33: String = "RY8az"
+
+    private const val opaqueBlob34: String =
+        "REFwZ9y7XPY9Hi66gRlrLCn8r7g51f0MhTCtjQC50y70MSnFUkNyERMTyj4jLcOE0pUx6k1YxeJWl1SlNU1ZjEnUKIbvCt22cxLButCJ4mO4Ki5Au5rUiP10LBspCQcVaQvij4oOkdEKQgj2ejhIRF638la"
+
+    private const val opaqueBlob35: String =
+        "1NUEr0zBle2bETZBsapEm9kvMhsvfWj9sa5x6nnV7pmEjVecQNYv6zfMLt2kF033HaKku7KsElJCdP7hciSfN8tATeLXRC8CDllehhFrTcGzVMXFzYmfRkYM1VsGbNlwo6n0Qmdp8ZT6eNJigBTr3PaerXHztLbFuK8CRAiHDlmqQACm0BouuX0XRRHw1f9yY4DZthU3OfqrlvEQzeZmqwT6P1ietanoTVeUtlETt19wqVGdTtI6IEVpCqQuhKsOcHk0MmHNT94bW2z7Io37Kbd"
+
+    private const val opaqueBlob36: String = "2L6PBTOsn6HnhS0u2BRI9aPrsnhmfig9yzBmyeWf2NaWZGCzfGruMCkMa0g0ls5uBktCPJZF7jC7h"
+
+    private const val opaqueBlob37: String =
+        "oItJIesaFOju5bQGRXN4c9ZdUGTvaafuNpiywPuw8axfumDynZ1IAd4Gd3bP4ZgcwRsMsAMCaJGdvHiiyCeUL9a4sUjRFn4MxEmQKC7UgzRXo0Qp8yZA0P2PuHo24NFlebPpQaCrOkxdJyQV82ssDjwP"
+
+    private const val opaqueBlob38: String =
+        "WgozFelJbmZwIq5nV3nroJHn6uU2b3P9hKSWmWQjk8D2PioS3yt4hiZA6apI0JEjhcN1dhJgOlRHWLIn4Vo8K94ylyNoJGAYAMTV551uuqR0vCWTeZyZf8SNKfavFcceYoptvJGpIsc91ZJjEdWwJiUgaAYB5sJRnrfSnWv"
+
+    private const val opaqueBlob39: String =
+        "qoZPwueMabAzhrULc6l8SkX3F7y45YQHEnQTH01MoCgXhXlRYXB9ch5jhjBdeoauytTJei01EeuIcXclrNSC4p37HI6oUZh76Le7BxA2CH6zgySa7VfXQpUxVpTJ6CMY8XxvTIgwKEP4MTc8K5buno9jkwJnqOkV80sQpcYyP77TaBWTHlt2qSJM5Y27qSyxGgIedohUHYABOCFrUgGuQq9nX"
+
+    private const val opaqueBlob40: String = "f6k9UzMRDE0WM6xCyHONv5jBRkP3fdcZsODRqk3iX1e0dgOkHq5YX4YWpyEb1s5Nec7BfimImSG"
+
+    private const val opaqueBlob41: String = "jm9pg0ke8WLsJkRBHKBlRARg1"
+
+    private const val opaqueBlob42: String =
+        "UnXm3yk3iNLpmeEjTDHA6HSp8Oi70bZvLvIMBlyitEW4ARTJmRu0fU6C3nQOjDaxZt2lnQqlq4XLvtdmLNV2zonEjwP5uq4N5ekRMhP7XtOT8LmG7AtYfsV6r1YvXcy0ONMbnijAoZSiC8v7v4xe7UyuMqGcj029MiTGN7mwO4x5EoArE4pA8xWLNQpK8ndQQMdWo6nEJMkDBN4KnlzOWZh4pxDzC3XkDr3s2cIujey56xaCPPq"
+
+    private const val opaqueBlob43: String =
+        "DTPbJX3YPmVIOxxcMgfZSIYeq5SrDpb7mU8yYzEAH8coc0tUYWkcdgBd0ZQuc1D3zP1tb76jO1NDfuAJp1psIvgjRIaNrCk7llKj7GpPONyoI1aMdeNrBet3zDSz8UHDCgI6OakCZ548iDRj3j1fc0up4JJdvRAFB9K0JG9RG"
+
+    private const val opaqueBlob44: String =
+        "svOZCR0CvDMXGUV3MygPJauzWKOh4oFxz1ZhJUGtuBLlAEDN8ZoJ6gBPi3tQCIH1Dzo1L7W59Lqed5aFrxLg24bzdrcQcnBvJAzC8VfiNb87rDBf4IYW8SmEf2eRHwPtcus63HV55YmKihqAaX1ONsQL5qrk5oieWjjXrIzfaPAwuxIfrT70ajniXNVfHWtn7l7W8ccyZSt3oMSGKvKKLx19CB0lTIjxYpwuE6EY0wsJuJPAQfiKzEUYboXoIJgQx1goatsEZu3isC9FK4M2cHAfzFDOcrni8FLUEl"
+
+    private const val opaqueBlob45: String =
+        "bpE6WpKulKYqUzSCSwvvhFMXHE91GEkOFBNrSxsGBFb5JycCQO9zDyltQY8BRXuVO6oid0oIzC6OhIpOJYn6EkSXDef9iXYmftDGVaOD3Yks8jCvsv2SvpZy7XF97Jbiyvki4T2zfwlvnfnfwlhFBNRIz1XeYhP5ADo6YM5ZderiSSAA0AymseaekySCTSd5GnQr9nOyyEdvuV84YUGvwfHK8jTrBFBMUxS3AN9KFAHZwSH6gXLr0qw"
+
+    private const val opaqueBlob46: String = "SnuS2pEehw1MVrr1rmv6zJGoQK3NctmFdBE2yZLfQeJqkZyNzFYeRGnVN6EveW"
+
+    private const val opaqueBlob47: String =
+        "dh5hFbQ1TAJ15zTXf2KAzcujFjD8vY9P5HySCrU9GBG1RC8ig4IzR3uO2ohcCd2xGMxAzLo6v7AJslgrBBwFV087UJrzSBjMMAnJdILh1QsXlZZPc7dXg4UqiMRHCAF6m2kuy1jOgpjkFo3YBmLzhIChd4kRC18ADkrOiHdmziiDxc"
+
+    private const val FILLER_0 = "GfeYectKqwvJQ3ZDRMIyKI5DrTjdzZM8NdopHUR42vozPFTm5Mj3yuOgQ41nZuR6QGU8aJDLCQNfKU2"
+    private const val FILLER_1 = "GZwb2HmAFPBEQMGiYr6ibb0vGqSmA7voTzvZcRRRk6r3wHOxQDSstswiyeeT6TbzFzVCZdXIH3zuS6CkU3yxAbPe8GA4QJmTeegkZ1tRZMgKgxxsm5v6jomQi7WiTPxSvlAW1loA81iM5XhDdk7g3tMiRznXqwcWZN2yzn8tVnSuezb2uCKTsTKBm4qSiUhDz2lBOK1zzEJQYvSiE9U3gIRuRmDdQV9U8igZR2WgY8alYzcFoekafcdfUjUO8WNU8DZLijAVx3tdDCmFRguTtNYLSqB2Ld4V"
+    private const val FILLER_10 = "w56wiATv8EjjU2zD54mEAYU9Py9RqXKGrwcAUb1P8JcuBXM7XgWWVapkPbOvigNxiYvnDTT3IVZUF87JUJkoWIXe"
+    private const val FILLER_11 = "5Mak2JdNWBPbQYsx0mSozVVBlrr4PBiaHHnLCeT1jeXRCKH6GHtdaDtoE2V53U3DjhIUJipOfpEKpGNFlajOIHilkP3Zxvg7gRLSeEQD9BI"
+    private const val FILLER_12 = "IQfRmPXTQ4cHzWmYt7v6JSgDZLE1CUVdZIjEJEC4BTMUUOukSRef9OZfdCM9djMY4YofzSynWaakGfLdBe"
+    private const val FILLER_13 = "McqlhdU5APHd0mBQxiNkvyHYZpBxYebegE1S9C71ClRSjZ6jpFybFG8yoUicjGAphgmvCEP1B7EBZqKCVYIPHgG7nQebPbP418RXPaw3dS3tQI9D7cFjyRQe609wpHZBDK7IMpjsCJ4d6owZNGt5vVkLmsR75L4UyrRYp6KICw7E9wl3xbegA12xBdUmHkJCogKOdXacAQk1jmyVI4axg"
+    private const val FILLER_14 = "s0P09jahVEzf94m0WdB3klH5vtorhI07QgeTisGaifLtK"
+    private const val FILLER_15 = "KmED9tSky0Gt7VtuktlGl4Hu1ia4MRNt1CxhjLOUTqsWLAJ5sih7Iz3ulGbGCLXIUv46kp6w55rRKrn"
+    private const val FILLER_16 = "542P34Kpm6DtkovyonaaqnWK5"
+    private const val FILLER_17 = "YF2ITOpPE8YjBAJMN6hMckO8yk8cz8vve5OeB7hspl134U2FsRPCHp4caHvLGmw3dz5dcJWk1HmhAWAB8UZKK1154qBhruTAwiiC7PJkAnalz1g3aYfL2IWWwzTZ8z7dSOtbtHlhU8Hi6qHrATelYBh6OrUUrbTqNqU1LURpkejTc7hr5xAIOMZU"
+    private const val FILLER_18 = "2kZHrPX6wqnRBRY7VHYNiyQZnF5WXyxg5P6nICVNBY2cokDd9Jf6X0QXdLPKirVklgFFDHmgEOUDIv6lPvgiZIH9qJPMGfSi2Gdr1RaY2Q8NFYmfjI6J2rVYg1Kex1AB1PeuMatWQrPtWGWT5HX1LXiywt4mH53BraPlilneWJignZoxnIOXBPh0rYyrLI0kSPV9jYHqtruMn9THui9gvfOgFdzGwqncoElVWm6xZwsyNyXziKsLFsl7SzhQlylnVTILQN8Ce6MAjRJN"
+    private const val FILLER_19 = "7RwpOrrw5jUCcdCgBdErCTMkVi0K0JkLpGKhgFVpZPQjx5RUgecPuqpafatlqjpkdupgZXv6wxlniCFcdLgBnklxZAJrBQxqJBV5VSsxpMPFypXviSEU5PaFMAO0l0hvrNlADEzJeSmUWE1LDNU9FLlIQQGW1VXl"
+    private const val FILLER_2 = "bvLI12M3wR0FbmSYoM1dCcdQIwl0DXQXw85DbkdBPZBWl9psrEeqPrnXElTiScYcdoUmqDsLWl"
+    private const val FILLER_20 = "SgNHBKnfhTpAZq6CX1pRISK3J9wqQ0SZSm0hKGHxg0wLK3tTfVv6QSVUiyXevXmHq8MJLfeVVICCYE3YACvpc25mK3SNwWHZL4RbtUgHa0S3cZgbOa82xhkcTsrBuHKRbSP1wzVjNhOhflcNc1bFaaBEsR5LXK7N4cuchxfgNQyYAorDySDCD8bqrZ6fYHd6okM7V"
+    private const val FILLER_21 = "8OP6ixAxvjSPVI3WOiG0TH5jOz7H2NlaoVTClKXYuiDJbj8gxmFbEM2j3XmdXM8xdS3QEbP2jlhFllcY63IB2VPyJG05U5HbufwHquKiDXLJG7mXJ0oG484DsFsyF3k3r0Zf9X5usHmd2GHz4qUqnxW9G3PDCSsQoRkN6lF3DbnpbQT8ZJrISDYyse512QTYTGhRZNUl0ZmsT7wn1"
+    private const val FILLER_22 = "me9YNLskJhH8tuY3aO8yjceV6xxHIoeeLJyrUCPkcOMNwDA87osEC4gO"
+    private const val FILLER_23 = "ZbGsJqGfvhSOT2xmDcHbZOXWa5Mxcfx00I54fmqdGUax3FWzva5S27RKQ0RXEClwo4MwmY7ft77BB5qxtFlfHqH3GCVftnoLCfPwohkeD8jsKUgrZe4u9khb2STa4emGpNpOl7taLV3LYJ8bX0iOv7AndTR30JIZp1YkyXT6BykHClgiOPRT1E1aeXIv5dOJ6bCH6fkr5eNSe8d6zKJGSkrw5HXnDVHznoFoXU"
+    private const val FILLER_24 = "05f5HrBlHDc7XfYj4rlR5tmUKeaqFx61e2t9RD6RY1v5xo3qOCHm3nJbszVJFciDzChhEzmpUvFeUQfTyOaIoCOrQtmyzIqfAhc7e5RUIjlLG4ptbXiBaXWabwss9PKiUcDgXmGrnqq2g0jNCtl9JptR0bG0NXHcpOof3jRCV9ibo0pKT1k0fTBoF50i21WLwCvBWzantMqmGhSAfEij9AncATtFHlKJqS7pbUSKvuwdNBprlCQu5KmnHQq7JaY4aaE61HGDGGWA54uiuKYUgSS9qDfcKMwE1GfmST"
+    private const val FILLER_25 = "KkOdPKIxgWfuxiSf5sF1lwwPYr01mvpiQtVnWndGPyFbaOs3onEjAMeXdxQxWcRXDP4SiXTdK2RviS9KBqEj51XOAta"
+    private const val FILLER_26 = "QxPu3HECpy3wz1bjBaA8HvtVfUFGB5yC2MLn2S1z2SUt08ZoKhADIO5zLf3ab9hjc11wIyRVBQA0KxE6uIJ7GjXD1ihGpz4lH0203Q33MA1I1wfXkDZYQAlba23sMDNcpKEClH4em37FWrwzIUSrYjPKLlNMuCwWoVuyDeHydUx4nPZCiRNDiMLnaDiT43bjfS0TLfV9P7cUAKKHgltKEmyZTkQKND5pVNNPMtrpStOGhIdKtdneJz00RyIbQU78G09AxANePc55yPuZDsYKixWf3nKZ6Fr7qLWcJSMVST4"
+    private const val FILLER_27 = "09ll0tKqStdOS1CIqpvgveTWNN5LbZSU2qV9WY0FcKH"
+    private const val FILLER_28 = "8ZWAoVJAnzyfwMVzYEa5iBoQcL6p2HF7DnBELK0FHnpoHL4bX9oSMqPGqQnEnq314UnJX1vdsSK"
+    private const val FILLER_29 = "CjWRgtJenod4OmovdJBw7EHA5cCNmjqE2flkf"
+    private const val FILLER_3 = "2hGzlQu"
+    private const val FILLER_30 = "bdFpi24urQjDhkoi93TjvAxE2XhKotbppj4iVrRdkz7fRc9CUa3JPM7StW1W1dPL4YIYSRev3Vjni8OsRh8vH7Ypx6eEQjvW76QeYOX6OEyhijluesBaw8lFi0BVet0Xw"
+    private const val FILLER_31 = "pv5N8IhPxIxrxIXI74IPjzuEhlLzAOOz4Lev2OQlcl2xEuIprJFR8tLO3OHQBLAqfm9ui0hdFhEaTvl7EoCNH4bWUx7PZXXuIDLsLmpFW6P4Ld4XfOtX3ciy8tIs"
+    private const val FILLER_32 = "iMKCyP8gIwbeS2N6OMZ2KNPDyrQJzY2X63TWzE0zGSUMse4TdegiuBAujYnEFvCGGMwDSPKGeq2e3vou7Smgtj8Gp5qG7vakV4hZb2Mebcq95o5HVPAcws1wFJSi3XNmq2eh9p7dPDELKwra0EWLuM6AknlSG2RbaorzGgk1SCqfWswnPswiqzEhJWGTlCBL0QhrurZRlKY4PMlEIjI7VGZRnMnFYeUf"
+    private const val FILLER_33 = "f6A3MHBKomgbHvqMSFSLZYtARyrSC7aA0okzg1jp6O13g6Xd0jPOGDevniHmBcE"
+    private const val FILLER_34 = "gUcGRFnD5kDOchBejFeaUQRg5dj6aabeGYYqdwJBvfRembKX10y2xU9tGtZcxMQtCfGBBEoqCBIoZaQ16EjYnOh9hUx9ZKhjMNVu7nJPbPg"
+    private const val FILLER_35 = "CoLs7plx5F7asw4KIHEKwYce7EIlfbWND3oLU09Pp2gJBnqAiwBvW2ibFCWmK4pE7yzfa5WcW6TwNzooVstqm3nEqBZUFq7VrAcw1pRpB6cNcfuf"
+    private const val FILLER_36 = "yXfshmLPbj6dRLbBeSv13BdL8K7b9Jsp9ghqFLuZYzsY1BN6Hh4vxLLUYgFvhXHBlmsDWqpHcHN9On7TtBOPHSRbusM1w9XtKWPkA9SUx8fwFgWmFRJowcw1tAr2S1FldwyHG5gEaGLy47pFx5GFJ3vHXrivzW7xCNVi6n6tWU"
+    private const val FILLER_37 = "numOI735SgltwhK8flpg0mGwUq6dDwSdIOFz8OlJ8i88TAczNGF71lgLQg0UhYjyw3iLyGI9ZOXfY7M7RIBam3FNaKWeb373Oc14xJpLw5EjKdBLtSZ1oUvju4cgpnbc1INM0BDyNLf8RPbF5LWNg3XbicP2ZwFF0TgHfQh9LseAy4y2EGZvqz1NoLmnx"
+    private const val FILLER_38 = "UlFjNaJP69Rwqc9mtnzNnJjBBbxoUOK8KkjP6WfveDbdU3hQDXDkc7o1X72rPHVfD33WO7eZEGGYy3zm56qVlX9KTbfXvwkmJkaWf6iHW1MN2STPZVEs26BLI0jftGjikuQaOAXQPFTCUvoy8ZJUpFwLb18OcigABY1VPLbP9J1cYJVdMAGJu0lo9GJiLz2yU3HVkGOgj0qfUf239kr2QvUncSBo3R9QfmuYvdiHfgyYpVXh9JyOTo0t0SNtUEC"
+    private const val FILLER_39 = "1ianxxAdr22v1o3CLSB5mO"
+    private const val FILLER_4 = "icMXpSE2IGC1Lr7KR9XfVulFBSLSlQjhQis16HhexhFzhaEDT"
+    private const val FILLER_40 = "dGsKpznmte6dDrWEuXAGOKbINOQAT0PyYrt5K8XL7ovoucP2NGhHq91CTAuTgqQauecg5cnm5JRnTjmB6RKzha9O2FNPjHOyuysRvH9HiPaMqc9zSJ5ijNYWXrF5foYuSITr4pBD2j4Fiq0lOJFu"
+    private const val FILLER_41 = "XL88tB0n1agW2XS57oe"
+    private const val FILLER_42 = "4EnWUx5Y0V1AzLmbfEofrUg2f91iO5LFwD8YsIWABPV5daWHBLBZZVfmA7bNKQl0PKFjdN1aLQh9cMD7IGSbSVS6S3nPYqt8AEL5WhUT48dMC1JjNqSRB9XlEQTZpYHOhpb6cezHAZdtyoHQqJR4z5mB7hObR9dnovmOKECQOSAmY80HpoWoVcnzjTml6xJaBAkN5DWNiuvnm65N8uXfXGkNkP17p8pt8WqV58SBpzcTAFPAR62aioAhtOKNvjFho"
+    private const val FILLER_43 = "4DH48XESWpehTUHSmLbnOewL9fmlvihdzz2jxHmaiHZjF5iGuW2a1DbgJUy5Cd9wd0ljBiFOGioTIcgPloYpXhhq0YvNMrEWxigStsiAVFpGc6YtP5KyvEyvHOYW9YxfXcJe8xSqrk9SvsJWmnc5ztYMvyvO6lrtGJaBWdj0c2fSXPDUT"
+    private const val FILLER_44 = "G70926ffHzSyXRzr1SyeWcnusyl"
+    private const val FILLER_45 = "0PsY3rwMkc6dtycmHSbuRS4C29bo0YBQ0BLcnh7Qtilzjc9099M6DJLIhjIZqQbruqNZ7AgchzpvNykqnaHuNzBlLl9BnXgCb7cdISnbZ4j1lRdxfLHGngXmQ35hn3"
+    private const val FILLER_46 = "eCYR1lCaQKi3mhIPp3kCisWS1DbzPm0v4FjUSziNiZ4VKHUCs5QezQNidtLBTB7c5QNTTbHwC7oFbpdBli2WFdcrqJemecRGthO3wYt4Ixyu3fqYLXMmodH6UGLfk7SH0GjJfifk0GWEhSGE35di2quYX9QlwcqMt9TwPRnugj46KyA637MpENyeJjkBCD9ViwcHbyNkLn9vOE9mm5ubd7TsVXUUt7opJM8f7FSAgU8FqGwRhozeXqBlImatbJxMhJaHZPBAuqYLXy3cxxNxE3EG21NQwOsl3b8VMmdpOW"
+    private const val FILLER_47 = "1atMkdS2l3mNnHORg3OEy7VukJEq67H7TQpS6dc5YrGQBPBXLa"
+    private const val FILLER_48 = "iGwA5tGexEkFuAeXHZ"
+    private const val FILLER_49 = "1weVMMy2NvdU3igxOKSGSWwYCW57HjaBeskrqo5COPsczZpe8QpUjWGkSx2r0iINeqrJglZokHOLPffHjkL6krQoQ8zoI1voNp3VIQSIvpJlEHlkECL0klY4zCqjmHrGjTJwWZY6JV2q4ynMH6JwIuJhqo5Jvxc6WSRByGQg4sfRMlj3pxeZrAHYXFiwMNCHHjmwIwmUSe6au0xcBhPLWwKhDIF8ftu7g5nc7Z3wzdGoUKhzAm04FD9v27K9oiJJ0ZTI79kfFqSc1MKg8Gtkr3fhrGBFMTdTbSq1zkd0OV"
+    private const val FILLER_5 = "rguhaeEVutcesI0DvAXyu0rKIneHszrfWAT7gQm4hvA8fZ65j9f1Iz1w2VfPmsWPq7ilMx0oDyLyFCqvZyZlPVULKZU0zvOz4GMOZGIiAkizHzsj8ti9zgaEKfNnqLXfcs1ssmazGWoa2PAWOrkhbEPUMTmjeO6LtFjXgOgoJf9IkTXAVmIGsilbV7BF1cAZ8RMdMFmeglnOWf8Q9uqLDyNlv2TYeVfmUj0frcYZqDxtQ9l053PcJQ1n92gU70gfOwuW4Cw7mbCiXmmjpgQwTFzBugIlPfw9qbnlxpMj71qdqm53JdCv8YF4DO"
+    private const val FILLER_50 = "ZU8RxjNkcO1KKnkTJA8G7L6KdZCPtj5CYt5vPQcvjXu6uWnEoMA7gDz0Yb4fV9KOnrfR0i0Si1y3R3iI5LhpuOoi7FaQfu9OFwbFawCoGH71Q5kWnG74TNcJzORmmK2G2bCqZIxhlewsoU6WBEkhsGnRDYpwCaxOPQs92bPCcWvKyIjegkoNQQeGT9j0eqytA6ddPM43jubCU"
+    private const val FILLER_6 = "istHeDZsvF1gyUmxtfc2rZqFtCTVKYZOZAO4Io1j2JEfZdrIMjOQM0sABdZq5nrmVNTeolgQs5SkL8qP7beeu66H9SSJktHRcIQMyUb2uQcofEZfKYdkSf5CIdqlrClsYWhMio96L4V9x"
+    private const val FILLER_7 = "ONQ3NO1FIuIJGdB62XXmDMJBRPCucEK07YkmrebxVfJBkRMWNjBKxAVqzI48IW9qFMxjEH6b6hu9L1jTepywj7gxhVLP5yopQ2fwFpaGTJg8aEM"
+    private const val FILLER_8 = "aZRvjSkeWxjnfQ7O0jOD2BA1LnBzstUhxZ6jnbRPU8Z1hpV4YDAqJY5swq6DzxTqVfbCXDMajIw8BM391u0lXMUVTPp3TYdhiZhEod32iyzKgvG2Ednvi76NoVwocgK547VYK5Qdln8puhsuq6cYfpg9L504PHdcNTrOcyiHW5xYnyg3rj4Ciza91nId7zpRz7OF9irxH1dk18X8aYK3Yj0um"
+    private const val FILLER_9 = "DYBBVkEdp3qwrJO5LHp8c7xZPG0oinnwyWjRBoIbjBgxbjzneKZwKUqXrCN4oacJZKEhIodcvFxhnHLBKGubFEzgziCCM1OmjecwcNvWq2Vms2JD6HcV6WFMFORtaBQd2g4bvcaSn46hnA3LC9GJ9Esx3f83fbzLpjMnh4IgIUpzv1KyJi5vOvMN26QzuH2YBRYddoO8YvU0u7od9mnQsn1eQiTRCUQb7t21bBDHPO2UqmQzRrIXEfe7sfohIe8QLidj5z5Y9Fd"
 }
