@@ -161,13 +161,13 @@ public final class AnalyticsSDK {
                 reportManager = new ReportManager(appContext, config);
                 Log.d(TAG, "ReportManager created");
 
-                // 获取sessionId
-                sessionId = reportManager.getSessionId();
-                Log.d(TAG, "SessionId=" + sessionId);
-
                 // 刷新会话(检查是否过期)
                 reportManager.refreshSession();
                 Log.d(TAG, "Session refreshed");
+
+                // 获取sessionId
+                sessionId = reportManager.getSessionId();
+                Log.d(TAG, "SessionId=" + sessionId);
 
                 // Set before the OAID wait so that startReporting(), when called from the
                 // callback, passes its inited check.
