@@ -7,13 +7,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zaltabex.libbasecoreui.adapter.DefaultViewPagerAdapter;
 import com.zaltabex.libbasecoreui.listener.OnListClickListener;
 import com.zaltabex.module_home.ImageEditFragment;
 import com.zaltabex.module_home.VideoEditFragment;
 import com.zaltabex.module_home.nightvision.MainTabNavigator;
 import com.zaltabex.module_home.nightvision.NightVisionCameraFragment;
+import com.zaltabex.module_home.nightvision.NightVisionGalleryFragment;
 import com.zaltabex.module_home.nightvision.NightVisionMineFragment;
+import com.zaltabex.module_home.nightvision.NightVisionToolboxFragment;
 import com.zaltabex.module_host.databinding.ActivityMainBinding;
 
 import java.util.ArrayList;
@@ -21,6 +24,7 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
+@Route(path = "/route/common/MainActivity")
 public class MainActivity extends BaseMainActivity implements MainTabNavigator {
     ActivityMainBinding binding;
     private DefaultViewPagerAdapter defaultViewPagerAdapter;
@@ -39,21 +43,25 @@ public class MainActivity extends BaseMainActivity implements MainTabNavigator {
         fragmentList.add(ImageEditFragment.newInstance());
         fragmentList.add(VideoEditFragment.newInstance());
         fragmentList.add(NightVisionMineFragment.newInstance());
+        fragmentList.add(NightVisionGalleryFragment.newInstance());
+        fragmentList.add(NightVisionToolboxFragment.newInstance());
         initAdapter();
     }
 
     private void initAdapter() {
-        String[] tabTitles = {"夜视仪", "修图", "剪辑", "我的"};
+        String[] tabTitles = {"夜视仪", "修图", "剪辑", "我的", "相册", "工具箱"};
         int[] tabIcons = {
                 com.zaltabex.module_host.R.drawable.ic_tab_night_vision,
                 com.zaltabex.module_host.R.drawable.ic_tab_image,
                 com.zaltabex.module_host.R.drawable.ic_tab_video,
-                com.zaltabex.module_host.R.drawable.ic_tab_mine
+                com.zaltabex.module_host.R.drawable.ic_tab_mine,
+                com.zaltabex.module_host.R.drawable.ic_tab_gallery,
+                com.zaltabex.module_host.R.drawable.ic_tab_toolbox
         };
         iconTextTabAdapter = new IconTextTabAdapter(binding.magicIndicator, tabTitles, tabIcons);
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdapter(iconTextTabAdapter);
-        // Adjust mode spreads the four tabs across the full width instead of a scrolling strip.
+        // Adjust mode spreads the six tabs across the full width instead of a scrolling strip.
         commonNavigator.setAdjustMode(true);
         binding.magicIndicator.setNavigator(commonNavigator);
 
@@ -73,7 +81,7 @@ public class MainActivity extends BaseMainActivity implements MainTabNavigator {
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         );
         binding.viewPager.setAdapter(defaultViewPagerAdapter);
-        // A limit of size minus one (3 for four pages) keeps every page alive, so switching tabs
+        // A limit of size minus one (5 for six pages) keeps every page alive, so switching tabs
         // never recreates a fragment's view.
         binding.viewPager.setOffscreenPageLimit(fragmentList.size() - 1);
         binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

@@ -24,6 +24,7 @@ import com.zaltabex.module_home.feature.toolbox.VideoVolumeToolActivity
 import com.zaltabex.module_home.feature.video.CoverFeatureActivity
 import com.zaltabex.module_home.feature.video.PipFeatureActivity
 import com.zaltabex.module_home.feature.video.SpeedFeatureActivity
+import com.zaltabex.module_home.feature.video.StabilizeFeatureActivity
 import com.zaltabex.module_home.feature.video.SubtitleFeatureActivity
 import com.zaltabex.module_home.feature.video.VideoAdjustFeatureActivity
 import com.zaltabex.module_home.feature.video.VideoCompressFeatureActivity
@@ -62,6 +63,7 @@ object FeatureNavigator {
             FeatureIds.VIDEO_PIP -> PipFeatureActivity::class.java
             FeatureIds.VIDEO_COVER -> CoverFeatureActivity::class.java
             FeatureIds.VIDEO_SPEED -> SpeedFeatureActivity::class.java
+            FeatureIds.VIDEO_STABILIZE -> StabilizeFeatureActivity::class.java
             FeatureIds.TOOL_IMAGE_COMPRESS -> ImageCompressToolActivity::class.java
             FeatureIds.TOOL_VIDEO_SNAPSHOT -> VideoSnapshotToolActivity::class.java
             FeatureIds.TOOL_IMAGE_BORDER -> ImageBorderToolActivity::class.java

@@ -10,7 +10,7 @@ fun NightVisionWork.toUserWork(): UserWork = UserWork(
     },
     filePath = filePath,
     isVideo = isVideo,
-    createdAt = createdAt,
+    createTime = createdAt,
     source = WorkSource.NIGHT_VISION,
     isPrivate = isPrivate,
     nightVisionWorkId = id,

@@ -245,8 +245,8 @@ class DrawingCanvasView @JvmOverloads constructor(
                 while (bx < endX) {
                     // The sample colour comes from the original background, not from output, so
                     // strokes do not bleed into the cells.
-                    val px = min(src.width - 1, (bx / scaleX).toInt().coerceIn(0, src.width - 1))
-                    val py = min(src.height - 1, (by / scaleY).toInt().coerceIn(0, src.height - 1))
+                    val px = bx.coerceIn(0, src.width - 1)
+                    val py = by.coerceIn(0, src.height - 1)
                     paint.color = src.getPixel(px, py)
                     val l = bx.toFloat()
                     val t = by.toFloat()

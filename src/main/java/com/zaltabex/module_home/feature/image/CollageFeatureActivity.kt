@@ -181,7 +181,7 @@ class CollageFeatureActivity : BaseFeatureActivity() {
         }
     }
 
-    override fun getExportBitmap(): Bitmap {
+    override fun getExportBitmap(): Bitmap? {
         // Only filled slots are exported, in slot order with gaps closed, using the column count
         // of the current layout.
         return ImageEditHelper.buildCollage(slotBitmaps.filterNotNull(), columns)

@@ -48,7 +48,7 @@ class DrawFeatureActivity : BaseFeatureActivity() {
                 // Progress maps to width as 4 + progress / 5 with integer division, so progress 0
                 // gives 4 and progress 50 gives 14. Keep this in step with the initial size below.
                 val size = 4 + p / 5
-                drawCanvas.setStrokeWidth(size)
+                drawCanvas.strokeWidth = size.toFloat()
                 tvBrushSize.text = size.toString()
             }
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
@@ -57,7 +57,7 @@ class DrawFeatureActivity : BaseFeatureActivity() {
         // The listener fires only on later changes, so the starting width and label are set here
         // with the same formula.
         val initialSize = 4 + seekBrush.progress / 5
-        drawCanvas.setStrokeWidth(initialSize)
+        drawCanvas.strokeWidth = initialSize.toFloat()
         tvBrushSize.text = initialSize.toString()
 
         findViewById<TextView>(com.zaltabex.module_home.R.id.btnClear).setOnClickListener {
@@ -106,8 +106,8 @@ class DrawFeatureActivity : BaseFeatureActivity() {
             }
             swatch.addView(colorView)
             swatch.setOnClickListener {
-                drawCanvas.setPaintColor(color)
-                drawCanvas.setMode(DrawingCanvasView.Mode.DRAW)
+                drawCanvas.paintColor = color
+                drawCanvas.mode = DrawingCanvasView.Mode.DRAW
                 // Only the tapped swatch keeps the selection ring. Every other child of the row is
                 // cleared, matched by identity.
                 for (i in 0 until llColors.childCount) {

@@ -26,7 +26,7 @@ class MosaicFeatureActivity : BaseFeatureActivity() {
         val tvStrength = findViewById<TextView>(R.id.tvMosaicStrength)
 
         drawCanvas = ImageEditHelper.attachDrawCanvas(flPreview, ivPreview).also {
-            it.setMode(DrawingCanvasView.Mode.MOSAIC)
+            it.mode = DrawingCanvasView.Mode.MOSAIC
         }
 
         findViewById<TextView>(R.id.btnModePixel).setOnClickListener { selectMode(true) }
@@ -38,16 +38,16 @@ class MosaicFeatureActivity : BaseFeatureActivity() {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 // The block size and brush width both grow with progress. Progress 40 gives 18 px
                 // blocks and a 40 px brush; progress 0 gives 8 and 20.
-                drawCanvas.setMosaicBlockSize(8 + progress / 4)
-                drawCanvas.setStrokeWidth(20f + progress / 2f)
+                drawCanvas.mosaicBlockSize = 8 + progress / 4
+                drawCanvas.strokeWidth = 20f + progress / 2f
                 tvStrength.text = progress.toString()
             }
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
             override fun onStopTrackingTouch(seekBar: SeekBar) {}
         })
         val initialProgress = findViewById<SeekBar>(R.id.seekMosaic).progress
-        drawCanvas.setMosaicBlockSize(8 + initialProgress / 4)
-        drawCanvas.setStrokeWidth(20f + initialProgress / 2f)
+        drawCanvas.mosaicBlockSize = 8 + initialProgress / 4
+        drawCanvas.strokeWidth = 20f + initialProgress / 2f
         tvStrength.text = initialProgress.toString()
 
         findViewById<TextView>(R.id.btnClear).setOnClickListener {
@@ -63,7 +63,7 @@ class MosaicFeatureActivity : BaseFeatureActivity() {
     }
 
     private fun selectMode(pixel: Boolean) {
-        drawCanvas.setMosaicUseBlur(!pixel)
+        drawCanvas.mosaicUseBlur = !pixel
         listOf(R.id.btnModePixel, R.id.btnModeBlur).forEach { id ->
             val tv = findViewById<TextView>(id)
             // A button is selected when it matches the requested mode, so exactly one chip is

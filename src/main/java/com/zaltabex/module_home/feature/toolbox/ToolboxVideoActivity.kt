@@ -39,7 +39,7 @@ abstract class ToolboxVideoActivity : BaseFeatureActivity() {
         findViewById<TextView>(R.id.btnImport).setOnClickListener {
             pickMedia {
                 FeatureUiHelper.releaseVideoPreview(this)
-                getCurrentMediaPath()?.let { path ->
+                currentMediaPath?.let { path ->
                     VideoEditHelper.extractPreviewFrame(this, path)?.let { bitmap ->
                         hint.visibility = View.GONE
                         preview.visibility = View.VISIBLE

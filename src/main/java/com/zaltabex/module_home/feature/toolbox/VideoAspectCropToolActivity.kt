@@ -66,7 +66,7 @@ class VideoAspectCropToolActivity : ToolboxVideoActivity() {
     }
 
     private fun loadPreviewFrame() {
-        val path = getCurrentMediaPath() ?: return
+        val path = currentMediaPath ?: return
         val resolved = VideoEditHelper.resolveClipPath(this, path) ?: path
         val frame = VideoEditHelper.extractVideoFrameAt(this, resolved, 0L) ?: return
         // The previous frame is recycled only after a new one was extracted. A failed extraction
@@ -104,7 +104,7 @@ class VideoAspectCropToolActivity : ToolboxVideoActivity() {
     }
 
     override fun saveWork() {
-        val input = getCurrentMediaPath()
+        val input = currentMediaPath
         if (input.isNullOrBlank()) {
             toast(getString(R.string.save_work_need_import))
             return
@@ -130,10 +130,10 @@ class VideoAspectCropToolActivity : ToolboxVideoActivity() {
         val cropped = ImageEditHelper.cropBitmap(frame, preview, cropRect)
         saveProcessedVideo(
             VideoProcessConfig(
-                cropLeft = normalizedCrop.left,
-                cropTop = normalizedCrop.top,
-                cropRight = normalizedCrop.right,
-                cropBottom = normalizedCrop.bottom,
+                cropLeftNorm = normalizedCrop.left,
+                cropTopNorm = normalizedCrop.top,
+                cropRightNorm = normalizedCrop.right,
+                cropBottomNorm = normalizedCrop.bottom,
             ),
             getString(R.string.tool_video_processing),
             cropped,

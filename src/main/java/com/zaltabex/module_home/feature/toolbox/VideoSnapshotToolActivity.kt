@@ -45,7 +45,7 @@ class VideoSnapshotToolActivity : ToolboxVideoActivity() {
     override fun outputIsVideo(): Boolean = false
 
     private fun initDurationAndFrame() {
-        val path = getCurrentMediaPath() ?: return
+        val path = currentMediaPath ?: return
         val resolved = VideoEditHelper.resolveClipPath(this, path) ?: path
         videoDurationMs = VideoEditHelper.getVideoDurationMs(this, resolved)
         // On failure the duration stays at or below zero, so seek changes are ignored.
@@ -60,7 +60,7 @@ class VideoSnapshotToolActivity : ToolboxVideoActivity() {
     }
 
     private fun updateSnapshotFrame(progress: Int) {
-        val path = getCurrentMediaPath() ?: return
+        val path = currentMediaPath ?: return
         if (videoDurationMs <= 0) return
         val resolved = VideoEditHelper.resolveClipPath(this, path) ?: path
         // For example, a 8000 ms video at progress 250 gives 2000 ms.

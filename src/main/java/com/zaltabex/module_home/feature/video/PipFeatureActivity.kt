@@ -146,7 +146,7 @@ class PipFeatureActivity : BaseFeatureActivity() {
         // The material path, gravity and scale are passed on together as the overlay settings.
         saveProcessedVideo(
             VideoProcessConfig(
-                pipMaterialPath = pipPath,
+                pipPath = pipPath,
                 pipGravity = pipGravity,
                 pipScale = pipScale
             ),

@@ -69,7 +69,7 @@ class StabilizeFeatureActivity : BaseFeatureActivity() {
             pickMedia {
                 // Stays null when no path is returned, so applyStabilizePreview then returns
                 // without touching the preview.
-                sourceFrame = getCurrentMediaPath()?.let { path ->
+                sourceFrame = currentMediaPath?.let { path ->
                     VideoEditHelper.loadVideoFrame(path, tvHint, ivPreview)
                 }
                 applyStabilizePreview(ivPreview, "标准")
@@ -79,7 +79,7 @@ class StabilizeFeatureActivity : BaseFeatureActivity() {
 
     override fun saveWork() {
         // Ignores taps while a job runs, so no second save starts.
-        if (isVideoProcessing()) return
+        if (isVideoProcessing) return
         saveProcessedVideo(
             VideoProcessConfig(stabilizeStrength = stabilizeStrength.coerceAtMost(100)),
             getString(R.string.video_stabilize_processing)

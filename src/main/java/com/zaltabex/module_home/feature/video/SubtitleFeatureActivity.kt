@@ -84,7 +84,7 @@ class SubtitleFeatureActivity : BaseFeatureActivity() {
 
         findViewById<TextView>(R.id.btnImport).setOnClickListener {
             pickMedia {
-                getCurrentMediaPath()?.let { path ->
+                currentMediaPath?.let { path ->
                     ivPreview.scaleType = ImageView.ScaleType.FIT_CENTER
                     VideoEditHelper.loadVideoFrame(path, null, ivPreview)
                     if (overlay.isVisible) {
@@ -115,7 +115,7 @@ class SubtitleFeatureActivity : BaseFeatureActivity() {
     }
 
     override fun saveWork() {
-        if (isVideoProcessing()) return
+        if (isVideoProcessing) return
         val overlay = findViewById<TextView>(R.id.tvSubtitleOverlay)
         val text = overlay.text?.toString()?.trim().orEmpty()
         if (text.isBlank()) {

@@ -54,7 +54,7 @@ class VideoCutFeatureActivity : BaseFeatureActivity() {
         )
         findViewById<TextView>(R.id.btnImport).setOnClickListener {
             pickMedia {
-                getCurrentMediaPath()?.let { path ->
+                currentMediaPath?.let { path ->
                     VideoEditHelper.loadVideoFrame(path, tv, iv)
                     bindVideoDuration(path)
                 }
@@ -62,7 +62,7 @@ class VideoCutFeatureActivity : BaseFeatureActivity() {
             }
         }
         findViewById<TextView>(R.id.btnApplyCut).setOnClickListener {
-            val path = getCurrentMediaPath()
+            val path = currentMediaPath
             if (path.isNullOrBlank()) {
                 toast(getString(R.string.save_work_need_import))
                 return@setOnClickListener
@@ -78,8 +78,8 @@ class VideoCutFeatureActivity : BaseFeatureActivity() {
 
     override fun saveWork() {
         // Stops a second trim from starting while one is still running.
-        if (isVideoProcessing()) return
-        val path = getCurrentMediaPath()
+        if (isVideoProcessing) return
+        val path = currentMediaPath
         if (path.isNullOrBlank()) {
             toast(getString(R.string.save_work_need_import))
             return

@@ -513,7 +513,7 @@ internal object VideoEditHelper {
      * 1920×1080 at a limit of 720 gives scale 0.375, then 720×405, then even sides 720×404. Sides
      * are floored to even values with a minimum of 2, and smaller sources are not enlarged.
      */
-    private fun fitEvenSize(width: Int, height: Int, maxSide: Int): Pair<Int, Int> {
+    fun fitEvenSize(width: Int, height: Int, maxSide: Int): Pair<Int, Int> {
         val scale = if (maxOf(width, height) <= maxSide) 1f else maxSide.toFloat() / maxOf(width, height)
         val w = ((width * scale).toInt() / 2) * 2
         val h = ((height * scale).toInt() / 2) * 2

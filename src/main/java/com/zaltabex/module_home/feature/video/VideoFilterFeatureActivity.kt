@@ -90,7 +90,7 @@ class VideoFilterFeatureActivity : BaseFeatureActivity() {
     }
 
     override fun saveWork() {
-        if (isVideoProcessing()) return
+        if (isVideoProcessing) return
         if (sourceFrame == null) {
             toast(getString(R.string.save_work_need_import))
             return

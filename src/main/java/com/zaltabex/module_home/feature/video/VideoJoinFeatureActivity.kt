@@ -148,7 +148,7 @@ class VideoJoinFeatureActivity : BaseFeatureActivity() {
 
     override fun saveWork() {
         // Prevents starting a second save while a join is still running.
-        if (isVideoProcessing()) return
+        if (isVideoProcessing) return
         // Clips that do not resolve are skipped, so this list can be shorter than the filled
         // slots.
         val paths = orderedClipPaths().mapNotNull { clip ->
@@ -165,8 +165,8 @@ class VideoJoinFeatureActivity : BaseFeatureActivity() {
         }
         val workName = featureTitle()
         runVideoProcessing(
-            title = getString(R.string.video_join_processing),
-            onResult = { output ->
+            processingMessage = getString(R.string.video_join_processing),
+            onSuccess = { output ->
                 val work = WorkRepository.saveWork(applicationContext, output, workName, isVideo = true)
                 if (work != null) {
                     savedWorkPath = work.filePath
@@ -175,7 +175,7 @@ class VideoJoinFeatureActivity : BaseFeatureActivity() {
                     toast(getString(R.string.save_work_failed))
                 }
             },
-            processVideo = { VideoEditHelper.joinVideos(applicationContext, paths) }
+            task = { VideoEditHelper.joinVideos(applicationContext, paths) }
         )
     }
 

@@ -1,6 +1,7 @@
 package com.zaltabex.module_user.ui.refund
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -24,6 +25,7 @@ internal class RefundFeedImages(
     private val feedImgData: State<List<String>>,
     private val activity: RefundActivity,
 ) {
+    @OptIn(ExperimentalLayoutApi::class)
     @Composable
     fun FlowRowScope.Content() {
         // Add button: picks up to 9 images.

@@ -1,0 +1,143 @@
+package com.zaltabex.module_home.feature.image
+
+import android.graphics.Color
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.SeekBar
+import com.zaltabex.module_home.R
+import com.zaltabex.module_home.feature.FeatureIds
+import com.zaltabex.module_home.feature.ImageFeatureTestKit.click
+import com.zaltabex.module_home.feature.ImageFeatureTestKit.idle
+import com.zaltabex.module_home.feature.ImageFeatureTestKit.importPhoto
+import com.zaltabex.module_home.feature.ImageFeatureTestKit.layOutAll
+import com.zaltabex.module_home.feature.ImageFeatureTestKit.near
+import com.zaltabex.module_home.feature.ImageFeatureTestKit.openById
+import com.zaltabex.module_home.feature.ImageFeatureTestKit.openImageCard
+import com.zaltabex.module_home.feature.ImageFeatureTestKit.photo
+import com.zaltabex.module_home.feature.ImageFeatureTestKit.pick
+import com.zaltabex.module_home.feature.ImageFeatureTestKit.saveAndLoad
+import com.zaltabex.module_home.feature.base.DrawingCanvasView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Each image screen reached as a user does: photo picked, one control changed, work saved. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ImageFeatureScreensTest {
+
+    private val red = Color.rgb(200, 40, 40)
+
+    /** Touches [view] down at [from] and up at [to], in view coordinates. */
+    private fun stroke(view: android.view.View, from: Pair<Float, Float>, to: Pair<Float, Float>) {
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to)
+            .forEach { (action, p) -> view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, p.first, p.second, 0)) }
+        idle()
+    }
+
+    @Test
+    fun filterCardTurnsPhotoGrey() {
+        val a = openImageCard(R.string.feature_filter)
+        importPhoto(a, R.id.btnImport, photo(120, 80) { _, _ -> red })
+        a.findViewById<SeekBar>(R.id.seekIntensity).progress = 100
+        a.findViewById<LinearLayout>(R.id.llFilters).getChildAt(5).performClick() // 黑白
+        val c = saveAndLoad(a).getPixel(60, 40)
+        assertTrue(near(c, Color.rgb(Color.red(c), Color.red(c), Color.red(c)), 8) && !near(c, red))
+    }
+
+    @Test
+    fun stickerCardDrawsStickerOntoPhoto() {
+        val a = openImageCard(R.string.feature_sticker)
+        importPhoto(a, R.id.btnImport, photo(300, 300) { _, _ -> Color.BLACK })
+        layOutAll(a.findViewById(R.id.rvStickers))[0].performClick()
+        idle()
+        val out = saveAndLoad(a)
+        assertTrue((0 until 300).any { x -> (0 until 300).any { y -> Color.red(out.getPixel(x, y)) > 128 } })
+    }
+
+    @Test
+    fun cropCardCropsToNineBySixteen() {
+        val a = openImageCard(R.string.feature_crop)
+        importPhoto(a, R.id.btnImport, photo(400, 400) { _, _ -> red })
+        click(a, R.id.btnRatio916)
+        val out = saveAndLoad(a)
+        assertEquals(9f / 16f, out.width.toFloat() / out.height, 0.03f)
+    }
+
+    @Test
+    fun collageCardLaysPhotoIntoThreeColumns() {
+        val a = openImageCard(R.string.feature_collage)
+        layOutAll(a.findViewById(R.id.rvLayouts))[1].performClick() // 3宫格
+        (a.findViewById<android.widget.GridLayout>(R.id.glCollageGrid)).getChildAt(0).performClick()
+        pick(a, photo(100, 100) { _, _ -> red })
+        val out = saveAndLoad(a)
+        assertEquals(listOf(1536, 512), listOf(out.width, out.height))
+        assertTrue(near(out.getPixel(256, 256), red) && near(out.getPixel(768, 256), Color.parseColor("#1A1A2A")))
+    }
+
+    @Test
+    fun watermarkCardWritesTextOntoPhoto() {
+        val a = openImageCard(R.string.feature_watermark)
+        importPhoto(a, R.id.tvPreviewHint, photo(400, 300) { _, _ -> Color.BLACK })
+        a.findViewById<EditText>(R.id.etWatermark).setText("WATERMARK")
+        val out = saveAndLoad(a)
+        val lit = (0 until 400).sumOf { x -> (0 until 300).count { y -> Color.green(out.getPixel(x, y)) > 128 } }
+        assertTrue("lit=$lit", lit > 100)
+    }
+
+    @Test
+    fun drawCardPaintsStrokeIntoPhoto() {
+        val a = openImageCard(R.string.feature_draw)
+        importPhoto(a, R.id.tvPreviewHint, photo(400, 300) { _, _ -> Color.DKGRAY })
+        a.findViewById<SeekBar>(R.id.seekBrush).progress = 100
+        val canvas = a.findViewById<FrameLayout>(R.id.flPreview).findViewWithTag<DrawingCanvasView>("draw_canvas")
+        stroke(canvas, canvas.width * 0.2f to canvas.height / 2f, canvas.width * 0.8f to canvas.height / 2f)
+        assertTrue(near(saveAndLoad(a).getPixel(200, 150), Color.parseColor("#FF4444")))
+    }
+
+    @Test
+    fun mosaicCardPixelatesFromTheCellsOwnPixels() {
+        val a = openImageCard(R.string.feature_mosaic)
+        // Red rises left to right; green stripes two pixels wide show pixelation.
+        importPhoto(a, R.id.tvPreviewHint, photo(960, 480) { x, _ -> Color.rgb(x * 255 / 959, if (x / 2 % 2 == 0) 0 else 255, 0) })
+        a.findViewById<SeekBar>(R.id.seekMosaic).progress = 40
+        val canvas = a.findViewById<FrameLayout>(R.id.flPreview).findViewWithTag<DrawingCanvasView>("draw_canvas")
+        stroke(canvas, canvas.width / 2f to canvas.height / 2f, canvas.width / 2f to canvas.height / 2f)
+        val out = saveAndLoad(a)
+        assertEquals(127f, Color.red(out.getPixel(480, 240)).toFloat(), 30f)
+        val edges = (470 until 490).count { x -> Math.abs(Color.green(out.getPixel(x, 240)) - Color.green(out.getPixel(x + 1, 240))) > 100 }
+        assertTrue("edges=$edges", edges <= 1)
+    }
+
+    @Test
+    fun restoreCardRaisesContrast() {
+        val a = openImageCard(R.string.feature_restore)
+        importPhoto(a, R.id.btnImport, photo(100, 100) { _, _ -> Color.rgb(220, 220, 220) })
+        a.findViewById<SeekBar>(R.id.seekRestore).progress = 100
+        assertTrue(Color.red(saveAndLoad(a).getPixel(50, 50)) > 240)
+    }
+
+    @Test
+    fun convertCardAppliesLowQuality() {
+        val a = openImageCard(R.string.feature_convert)
+        importPhoto(a, R.id.tvPreviewHint, photo(100, 100) { _, _ -> Color.rgb(200, 200, 200) })
+        a.findViewById<SeekBar>(R.id.seekQuality).progress = 30
+        assertTrue(near(saveAndLoad(a).getPixel(50, 50), Color.rgb(120, 120, 120), 12))
+    }
+
+    @Test
+    fun blurOpensByIdAndSoftensEdges() {
+        val a = openById(FeatureIds.IMAGE_BLUR)
+        importPhoto(a, R.id.tvPreviewHint, photo(200, 100) { x, _ -> if (x < 100) Color.BLACK else Color.WHITE })
+        a.findViewById<SeekBar>(R.id.seekBlur).progress = 40
+        val out = saveAndLoad(a)
+        assertTrue(Color.red(out.getPixel(100, 50)) in 60..200 && Color.red(out.getPixel(5, 50)) < 30)
+    }
+}

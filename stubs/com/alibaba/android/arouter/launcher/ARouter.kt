@@ -1,0 +1,67 @@
+// Stand-in for ARouter (com.alibaba:arouter-api), which finds its routes by scanning the app's dex
+// files: this one finds the activity declaring the path with @Route among the activities that the
+// manifest registers, and starts it.
+package com.alibaba.android.arouter.launcher
+
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.util.Log
+import com.alibaba.android.arouter.facade.annotation.Route
+
+class ARouter private constructor() {
+
+    fun build(path: String): Postcard = Postcard(path)
+
+    class Postcard internal constructor(val path: String) {
+
+        /** Starts the activity routed at [path] from the application; returns null. */
+        fun navigation(): Any? {
+            val app = application ?: throw IllegalStateException("ARouter::Init::Invoke init(context) first!")
+            val target = findRoute(app, path)
+            if (target == null) {
+                Log.w(TAG, "There is no route match the path [$path]")
+                return null
+            }
+            app.startActivity(Intent(app, target).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            return null
+        }
+    }
+
+    companion object {
+        private const val TAG = "ARouter"
+        private val INSTANCE = ARouter()
+
+        @Volatile
+        private var application: Application? = null
+        private var routes: Map<String, Class<*>>? = null
+
+        @JvmStatic
+        fun init(app: Application) {
+            application = app
+            synchronized(this) { routes = null }
+        }
+
+        @JvmStatic
+        fun getInstance(): ARouter = INSTANCE
+
+        private fun findRoute(app: Application, path: String): Class<*>? = synchronized(this) {
+            val table = routes ?: loadRoutes(app).also { routes = it }
+            table[path]
+        }
+
+        private fun loadRoutes(app: Application): Map<String, Class<*>> {
+            val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES)
+            val table = HashMap<String, Class<*>>()
+            for (activity in info.activities.orEmpty()) {
+                val cls = try {
+                    Class.forName(activity.name, false, ARouter::class.java.classLoader)
+                } catch (e: ClassNotFoundException) {
+                    continue
+                }
+                cls.getAnnotation(Route::class.java)?.let { table[it.path] = cls }
+            }
+            return table
+        }
+    }
+}
