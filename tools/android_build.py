@@ -16,6 +16,7 @@ import sys
 import zipfile
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+# Packages whose code reads the app's resources: each gets a full copy of the app's R.
 APP_PACKAGES = ["com.zaltabex.module_home", "com.zaltabex.module_host", "com.zaltabex.module_user",
                 "com.ll.permission"]
 
@@ -172,19 +173,16 @@ def main():
     assets = os.path.join(work, "assets")
     shutil.rmtree(assets, ignore_errors=True)
     os.makedirs(assets)
-    for lib_assets in sorted(glob.glob(os.path.join(libs, "*", "assets"))) + [os.path.join(project, "src/main/assets")]:
-        if os.path.isdir(lib_assets):
-            shutil.copytree(lib_assets, assets, dirs_exist_ok=True)
+    for lib_assets in sorted(glob.glob(os.path.join(libs, "*", "assets"))):
+        shutil.copytree(lib_assets, assets, dirs_exist_ok=True)
 
     manifest = os.path.join(project, "src/main/AndroidManifest.xml")
     r_src = os.path.join(build, "generated-sources", "r")
     shutil.rmtree(r_src, ignore_errors=True)
     os.makedirs(r_src)
     ap = os.path.join(build, "resources.ap_")
-    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", manifest, "-I", FRAMEWORK]
-    app_res = os.path.join(project, "src/main/res")
-    if os.path.isdir(app_res):
-        cmd += ["-S", app_res]
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", manifest, "-I", FRAMEWORK,
+           "-S", os.path.join(project, "src/main/res")]
     cmd += [arg for res in sorted(glob.glob(os.path.join(libs, "*", "res1"))) for arg in ("-S", res)]
     cmd += ["-A", assets, "-J", r_src, "-F", ap, "--output-text-symbols", work]
     result = subprocess.run(cmd, capture_output=True, text=True)
@@ -194,10 +192,8 @@ def main():
 
     app_symbols = read_symbols(os.path.join(work, "R.txt"))
     app = {(rtype, name): value for kind, rtype, name, value in app_symbols}
-    committed = os.path.join(project, "src/main/java")
     for package in APP_PACKAGES:
-        if not os.path.exists(os.path.join(committed, *package.split("."), "R.java")):
-            write_r(package, app_symbols, app, r_src)
+        write_r(package, app_symbols, app, r_src)
     for lib in sorted(glob.glob(os.path.join(libs, "*"))):
         r_txt = os.path.join(lib, "R.txt")
         man = os.path.join(lib, "AndroidManifest.xml")

@@ -78,20 +78,14 @@ class BackendServer private constructor(
 
     companion object {
         const val BASE_PATH = "/api/v1/"
-        private const val DATA_NAME = "backend-data.json"
 
         /**
-         * Starts the server on a free port. The data comes from [dataFile], or else from
-         * stubs/backend-data.json under the working directory, or else from the class path.
+         * Starts the server on a free port, serving [dataFile], or else stubs/backend-data.json under
+         * the working directory (the project's folder under Maven).
          */
         @JvmStatic
         fun start(dataFile: File?, storeDir: File): BackendServer {
-            val text = when {
-                dataFile != null -> dataFile.readText()
-                File("stubs", DATA_NAME).isFile -> File("stubs", DATA_NAME).readText()
-                else -> BackendServer::class.java.classLoader!!.getResource(DATA_NAME)?.readText()
-                    ?: throw IllegalStateException("$DATA_NAME not found")
-            }
+            val text = (dataFile ?: File("stubs/backend-data.json")).readText()
             return BackendServer(JsonParser.parseString(text).asJsonObject, storeDir)
         }
     }

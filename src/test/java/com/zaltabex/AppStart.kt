@@ -43,8 +43,7 @@ class AppStart {
         AppConfigInfo.BASE_RELEASE_URL = server.baseUrl
         println("server stand-in at ${server.baseUrl}")
         try {
-            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
-                ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity::class.java)
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             val launcher = Robolectric.buildActivity(LauncherActivity::class.java, launch).setup().get()
             idle()
             val privacy = ShadowDialog.getLatestDialog() as AlertDialog

@@ -4,22 +4,18 @@ package net.lucode.hackware.magicindicator
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.View
 import android.widget.FrameLayout
-import net.lucode.hackware.magicindicator.abs.IPagerNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 class MagicIndicator @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
 
-    private var navigator: IPagerNavigator? = null
+    private var navigator: CommonNavigator? = null
 
-    fun setNavigator(navigator: IPagerNavigator) {
-        if (this.navigator === navigator) return
+    fun setNavigator(navigator: CommonNavigator) {
         removeAllViews()
         this.navigator = navigator
-        if (navigator is View) {
-            addView(navigator, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
-        }
+        addView(navigator, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         navigator.onAttachToMagicIndicator()
     }
 

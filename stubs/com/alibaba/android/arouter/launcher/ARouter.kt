@@ -34,34 +34,21 @@ class ARouter private constructor() {
 
         @Volatile
         private var application: Application? = null
-        private var routes: Map<String, Class<*>>? = null
 
         @JvmStatic
         fun init(app: Application) {
             application = app
-            synchronized(this) { routes = null }
         }
 
         @JvmStatic
         fun getInstance(): ARouter = INSTANCE
 
-        private fun findRoute(app: Application, path: String): Class<*>? = synchronized(this) {
-            val table = routes ?: loadRoutes(app).also { routes = it }
-            table[path]
-        }
-
-        private fun loadRoutes(app: Application): Map<String, Class<*>> {
+        /** The registered activity whose @Route has [path]. */
+        private fun findRoute(app: Application, path: String): Class<*>? {
             val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES)
-            val table = HashMap<String, Class<*>>()
-            for (activity in info.activities.orEmpty()) {
-                val cls = try {
-                    Class.forName(activity.name, false, ARouter::class.java.classLoader)
-                } catch (e: ClassNotFoundException) {
-                    continue
-                }
-                cls.getAnnotation(Route::class.java)?.let { table[it.path] = cls }
-            }
-            return table
+            return info.activities.orEmpty()
+                .map { Class.forName(it.name, false, ARouter::class.java.classLoader) }
+                .firstOrNull { it.getAnnotation(Route::class.java)?.path == path }
         }
     }
 }

@@ -5,7 +5,7 @@ package com.zaltabex.libbasecoreui.utils
  */
 object PrivacyDialogConfig {
 
-    /** White card, dark text, green confirm button. */
+    /** White card, dark text. */
     const val DIALOG_STYLE_WHITE_1 = 1
 
     /** MMKV key that is true once the user has agreed. */

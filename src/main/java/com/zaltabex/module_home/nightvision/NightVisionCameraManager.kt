@@ -87,6 +87,7 @@ class NightVisionCameraManager(
             Lifecycle.Event.ON_STOP -> if (device != null) {
                 reopenOnStart = true
                 stopRecording(null)
+                setTiltListening(false)
                 closeCamera()
             }
             Lifecycle.Event.ON_START -> if (reopenOnStart && !stopped) {

@@ -15,7 +15,6 @@ import com.zaltabex.module_home.feature.image.ImageEditHelper
  */
 abstract class ToolboxImageActivity : BaseFeatureActivity() {
 
-    protected lateinit var hint: TextView
     protected lateinit var preview: ImageView
 
     /** 导入的原图；每次预览与导出都从它重新生成 */
@@ -30,7 +29,7 @@ abstract class ToolboxImageActivity : BaseFeatureActivity() {
      * and [refreshPreview] draws it; an empty pick or a failed decode leaves everything as it was.
      */
     protected fun bindToolboxPhotoImport() {
-        hint = findViewById(R.id.tvPreviewHint)
+        val hint = findViewById<TextView>(R.id.tvPreviewHint)
         preview = findViewById(R.id.ivPreview)
         findViewById<TextView>(R.id.btnImport).text = getString(R.string.btn_import_photo)
         findViewById<TextView>(R.id.btnImport).setOnClickListener {

@@ -14,7 +14,6 @@ import java.nio.ByteOrder
 internal object VideoAudioProcessor {
 
     private const val AAC_MIME = MediaFormat.MIMETYPE_AUDIO_AAC
-    private const val TIMEOUT_US = 10_000L
     private const val AAC_BIT_RATE = 128_000
 
     /**
@@ -29,7 +28,7 @@ internal object VideoAudioProcessor {
         var muxer: MediaMuxer? = null
         return try {
             extractor.setDataSource(inputPath)
-            val track = findAudioTrack(extractor)
+            val track = trackIndex(extractor, "audio/")
             if (track < 0) return null
             val inFormat = extractor.getTrackFormat(track)
             extractor.selectTrack(track)
@@ -50,7 +49,7 @@ internal object VideoAudioProcessor {
             }
             val mux = MediaMuxer(outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
             muxer = mux
-            val sink = AacSink(encoder, mux)
+            val sink = EncoderSink(encoder, mux)
             // 16-bit PCM: two bytes per sample per channel.
             val bytesPerFrame = 2 * channels
             val info = MediaCodec.BufferInfo()
@@ -58,7 +57,7 @@ internal object VideoAudioProcessor {
             var decodeDone = false
             while (!sink.done) {
                 if (!inputDone) {
-                    val index = decoder.dequeueInputBuffer(TIMEOUT_US)
+                    val index = decoder.dequeueInputBuffer(EncoderSink.TIMEOUT_US)
                     if (index >= 0) {
                         val buffer = decoder.getInputBuffer(index)!!
                         buffer.clear()
@@ -73,7 +72,7 @@ internal object VideoAudioProcessor {
                     }
                 }
                 if (!decodeDone) {
-                    val index = decoder.dequeueOutputBuffer(info, TIMEOUT_US)
+                    val index = decoder.dequeueOutputBuffer(info, EncoderSink.TIMEOUT_US)
                     if (index >= 0) {
                         val out = decoder.getOutputBuffer(index)
                         if (info.size > 0 && out != null) {
@@ -81,11 +80,11 @@ internal object VideoAudioProcessor {
                             out.position(info.offset)
                             out.get(pcm, 0, info.size)
                             scalePcm(pcm, volumeFactor)
-                            sink.feed(pcm, info.presentationTimeUs, sampleRate, bytesPerFrame)
+                            feed(encoder, sink, pcm, info.presentationTimeUs, sampleRate, bytesPerFrame)
                         }
                         decoder.releaseOutputBuffer(index, false)
                         if (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) {
-                            sink.endOfStream()
+                            encoder.queueInputBuffer(sink.nextInput(), 0, 0, 0L, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
                             decodeDone = true
                         }
                     }
@@ -115,7 +114,7 @@ internal object VideoAudioProcessor {
         val extractor = MediaExtractor()
         try {
             extractor.setDataSource(audioPath)
-            val track = findAudioTrack(extractor)
+            val track = trackIndex(extractor, "audio/")
             if (track < 0) return
             extractor.selectTrack(track)
             val buffer = ByteBuffer.allocate(512 * 1024)
@@ -136,12 +135,11 @@ internal object VideoAudioProcessor {
         }
     }
 
-    private fun findAudioTrack(extractor: MediaExtractor): Int {
-        for (i in 0 until extractor.trackCount) {
-            if (extractor.getTrackFormat(i).getString(MediaFormat.KEY_MIME)?.startsWith("audio/") == true) return i
-        }
-        return -1
-    }
+    /** Index of the first track whose MIME type starts with [prefix], or -1. */
+    fun trackIndex(extractor: MediaExtractor, prefix: String): Int =
+        (0 until extractor.trackCount).firstOrNull {
+            extractor.getTrackFormat(it).getString(MediaFormat.KEY_MIME)?.startsWith(prefix) == true
+        } ?: -1
 
     private fun scalePcm(pcm: ByteArray, factor: Float) {
         val samples = ByteBuffer.wrap(pcm).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
@@ -151,68 +149,18 @@ internal object VideoAudioProcessor {
         }
     }
 
-    /** AAC 编码端：按输入缓冲容量分块送入 PCM，输出写入 muxer */
-    private class AacSink(private val encoder: MediaCodec, private val muxer: MediaMuxer) {
-        private val info = MediaCodec.BufferInfo()
-        private var track = -1
-        var started = false
-            private set
-        var done = false
-            private set
-
-        fun feed(pcm: ByteArray, ptsUs: Long, sampleRate: Int, bytesPerFrame: Int) {
-            var offset = 0
-            while (offset < pcm.size) {
-                val index = encoder.dequeueInputBuffer(TIMEOUT_US)
-                if (index < 0) {
-                    drain()
-                    continue
-                }
-                val buffer = encoder.getInputBuffer(index)!!
-                buffer.clear()
-                val count = minOf(buffer.remaining(), pcm.size - offset)
-                buffer.put(pcm, offset, count)
-                // Each chunk's time advances by the frames already sent from this buffer.
-                val chunkPts = ptsUs + (offset / bytesPerFrame) * 1_000_000L / sampleRate
-                encoder.queueInputBuffer(index, 0, count, chunkPts, 0)
-                offset += count
-            }
-        }
-
-        fun endOfStream() {
-            while (true) {
-                val index = encoder.dequeueInputBuffer(TIMEOUT_US)
-                if (index >= 0) {
-                    encoder.queueInputBuffer(index, 0, 0, 0L, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
-                    return
-                }
-                drain()
-            }
-        }
-
-        fun drain() {
-            while (!done) {
-                val index = encoder.dequeueOutputBuffer(info, 0L)
-                when {
-                    index == MediaCodec.INFO_TRY_AGAIN_LATER -> return
-                    index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED -> {
-                        track = muxer.addTrack(encoder.outputFormat)
-                        muxer.start()
-                        started = true
-                    }
-                    index >= 0 -> {
-                        val data = encoder.getOutputBuffer(index)
-                        if (info.flags and MediaCodec.BUFFER_FLAG_CODEC_CONFIG != 0) info.size = 0
-                        if (info.size > 0 && started && data != null) {
-                            data.position(info.offset)
-                            data.limit(info.offset + info.size)
-                            muxer.writeSampleData(track, data, info)
-                        }
-                        encoder.releaseOutputBuffer(index, false)
-                        if (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) done = true
-                    }
-                }
-            }
+    /** 按输入缓冲容量分块送入 PCM；每块的时间按本缓冲内已送出的帧数顺延 */
+    private fun feed(encoder: MediaCodec, sink: EncoderSink, pcm: ByteArray, ptsUs: Long, sampleRate: Int, bytesPerFrame: Int) {
+        var offset = 0
+        while (offset < pcm.size) {
+            val index = sink.nextInput()
+            val buffer = encoder.getInputBuffer(index)!!
+            buffer.clear()
+            val count = minOf(buffer.remaining(), pcm.size - offset)
+            buffer.put(pcm, offset, count)
+            val chunkPts = ptsUs + (offset / bytesPerFrame) * 1_000_000L / sampleRate
+            encoder.queueInputBuffer(index, 0, count, chunkPts, 0)
+            offset += count
         }
     }
 }

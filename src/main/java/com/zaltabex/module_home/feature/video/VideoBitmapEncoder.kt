@@ -10,63 +10,41 @@ import android.media.MediaMuxer
  * 将位图逐帧编码为 H.264 视频（仅视频轨，MP4 封装）
  *
  * Frames are converted to YUV 4:2:0 and fed through the encoder's input buffers synchronously, so
- * the caller may recycle a bitmap as soon as [encodeFrame] returns. Any failure releases the codec
- * and the muxer before the exception reaches the caller.
+ * the caller may recycle a bitmap as soon as [encodeFrame] returns. The codec and muxer open with
+ * the first frame, and any failure releases them before the exception reaches the caller.
  */
 internal class VideoBitmapEncoder(
     private val width: Int,
     private val height: Int,
-    fps: Int,
-    outputPath: String,
-    bitRate: Int = defaultBitRate(width, height, fps)
+    private val fps: Int,
+    private val outputPath: String,
+    private val bitrateMultiplier: Float = 1f
 ) {
-    private val muxer = MediaMuxer(outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
-    private val codec: MediaCodec = try {
-        MediaCodec.createEncoderByType(MIME)
-    } catch (e: Exception) {
-        muxer.release()
-        throw e
-    }
-    private val colorFormat = pickColorFormat()
+    private lateinit var muxer: MediaMuxer
+    private lateinit var codec: MediaCodec
+    private lateinit var sink: EncoderSink
+    private var colorFormat = MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar
     private val argb = IntArray(width * height)
     private val yuv = ByteArray(width * height * 3 / 2)
-    private val info = MediaCodec.BufferInfo()
-    private var track = -1
-    private var muxerStarted = false
     private var lastPtsUs = 0L
     private var released = false
-
-    init {
-        try {
-            val format = MediaFormat.createVideoFormat(MIME, width, height).apply {
-                setInteger(MediaFormat.KEY_COLOR_FORMAT, colorFormat)
-                setInteger(MediaFormat.KEY_BIT_RATE, bitRate)
-                setInteger(MediaFormat.KEY_FRAME_RATE, fps)
-                setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 1)
-            }
-            codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
-            codec.start()
-        } catch (e: Exception) {
-            release()
-            throw e
-        }
-    }
 
     /** 编码一帧；尺寸不符时先缩放到编码尺寸 */
     fun encodeFrame(bitmap: Bitmap, presentationTimeUs: Long) {
         try {
+            if (!::sink.isInitialized) open()
             val frame = if (bitmap.width == width && bitmap.height == height) bitmap
             else Bitmap.createScaledBitmap(bitmap, width, height, true)
             frame.getPixels(argb, 0, width, 0, 0, width, height)
             if (frame !== bitmap) frame.recycle()
             fillYuv()
-            val index = dequeueInput()
+            val index = sink.nextInput()
             val buffer = codec.getInputBuffer(index) ?: throw IllegalStateException("no input buffer")
             buffer.clear()
             buffer.put(yuv)
             codec.queueInputBuffer(index, 0, yuv.size, presentationTimeUs, 0)
             lastPtsUs = presentationTimeUs
-            drain(false)
+            sink.drain()
         } catch (e: Exception) {
             release()
             throw e
@@ -76,52 +54,40 @@ internal class VideoBitmapEncoder(
     /** 结束编码并写完文件 */
     fun finish() {
         try {
-            val index = dequeueInput()
-            codec.queueInputBuffer(index, 0, 0, lastPtsUs, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
-            drain(true)
-            if (muxerStarted) muxer.stop()
+            if (!::sink.isInitialized) return
+            codec.queueInputBuffer(sink.nextInput(), 0, 0, lastPtsUs, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
+            sink.drain(untilEnd = true)
+            if (sink.started) muxer.stop()
         } finally {
             release()
         }
     }
 
-    private fun dequeueInput(): Int {
-        // A full encoder frees input buffers only after its output is drained.
-        repeat(MAX_TRIES) {
-            val index = codec.dequeueInputBuffer(TIMEOUT_US)
-            if (index >= 0) return index
-            drain(false)
+    fun release() {
+        if (released) return
+        released = true
+        if (::codec.isInitialized) {
+            runCatching { codec.stop() }
+            runCatching { codec.release() }
         }
-        throw IllegalStateException("encoder input unavailable")
+        if (::muxer.isInitialized) runCatching { muxer.release() }
     }
 
-    private fun drain(endOfStream: Boolean) {
-        var idleTries = 0
-        while (true) {
-            val index = codec.dequeueOutputBuffer(info, if (endOfStream) TIMEOUT_US else 0L)
-            when {
-                index == MediaCodec.INFO_TRY_AGAIN_LATER -> {
-                    if (!endOfStream || ++idleTries > MAX_TRIES) return
-                }
-                index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED -> {
-                    track = muxer.addTrack(codec.outputFormat)
-                    muxer.start()
-                    muxerStarted = true
-                }
-                index >= 0 -> {
-                    val data = codec.getOutputBuffer(index)
-                    // Codec config data already travels in the output format.
-                    if (info.flags and MediaCodec.BUFFER_FLAG_CODEC_CONFIG != 0) info.size = 0
-                    if (info.size > 0 && muxerStarted && data != null) {
-                        data.position(info.offset)
-                        data.limit(info.offset + info.size)
-                        muxer.writeSampleData(track, data, info)
-                    }
-                    codec.releaseOutputBuffer(index, false)
-                    if (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) return
-                }
-            }
+    private fun open() {
+        muxer = MediaMuxer(outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+        codec = MediaCodec.createEncoderByType(MIME)
+        colorFormat = pickColorFormat()
+        // About a quarter bit per pixel per frame, at least 250 kbps, before the multiplier.
+        val bitRate = (width.toLong() * height * fps / 4).coerceAtLeast(250_000L) * bitrateMultiplier
+        val format = MediaFormat.createVideoFormat(MIME, width, height).apply {
+            setInteger(MediaFormat.KEY_COLOR_FORMAT, colorFormat)
+            setInteger(MediaFormat.KEY_BIT_RATE, bitRate.toInt())
+            setInteger(MediaFormat.KEY_FRAME_RATE, fps)
+            setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 1)
         }
+        codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
+        codec.start()
+        sink = EncoderSink(codec, muxer)
     }
 
     /** ARGB → YUV420（BT.601），按所选颜色格式排列色度平面 */
@@ -152,34 +118,15 @@ internal class VideoBitmapEncoder(
         }
     }
 
-    /** 优先半平面（NV12），其次平面（I420）；无法查询能力时用 NV12 */
+    /** 优先半平面（NV12）；编码器只支持平面（I420）时用平面 */
     private fun pickColorFormat(): Int {
-        val formats = runCatching { codec.codecInfo.getCapabilitiesForType(MIME).colorFormats }.getOrNull()
-        return when {
-            formats == null -> MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar
-            MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar in formats ->
-                MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar
-            MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar in formats ->
-                MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar
-            else -> MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar
-        }
-    }
-
-    private fun release() {
-        if (released) return
-        released = true
-        runCatching { codec.stop() }
-        runCatching { codec.release() }
-        runCatching { muxer.release() }
+        val formats = runCatching { codec.codecInfo.getCapabilitiesForType(MIME).colorFormats }.getOrNull() ?: IntArray(0)
+        val semiPlanar = MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar
+        val planar = MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar
+        return if (planar in formats && semiPlanar !in formats) planar else semiPlanar
     }
 
     companion object {
         private const val MIME = MediaFormat.MIMETYPE_VIDEO_AVC
-        private const val TIMEOUT_US = 10_000L
-        private const val MAX_TRIES = 500
-
-        /** About a quarter bit per pixel per frame, at least 250 kbps. */
-        fun defaultBitRate(width: Int, height: Int, fps: Int): Int =
-            (width.toLong() * height * fps / 4).toInt().coerceAtLeast(250_000)
     }
 }

@@ -21,8 +21,8 @@ import java.nio.ByteBuffer
 import kotlin.math.abs
 
 /**
- * 按 [VideoProcessConfig] 逐帧渲染视频：抽帧 → 裁剪/旋转 → 防抖 → 滤镜 → 调节 → 画中画 → 字幕 → 编码，
- * 最后在时间轴未变时把原音轨（按音量）封装回去。
+ * 按 [VideoProcessConfig] 逐帧渲染视频：抽帧 → 裁剪 → 防抖 → 滤镜 → 调节 → 画中画 → 字幕 → 编码，
+ * 最后在时间轴未变时把原音轨封装回去。
  */
 internal object VideoProcessor {
 
@@ -64,7 +64,7 @@ internal object VideoProcessor {
                 }
                 val frame = renderFrame(raw, config, stabilizer, pip, sourceMs)
                 val enc = encoder ?: VideoEditHelper.fitEvenSize(frame.width, frame.height, maxSide).let { (w, h) ->
-                    VideoBitmapEncoder(w, h, fps, videoOnly.absolutePath, bitRateFor(w, h, fps, compress))
+                    VideoBitmapEncoder(w, h, fps, videoOnly.absolutePath, compress?.bitrateMultiplier ?: 1f)
                 }.also { encoder = it }
                 enc.encodeFrame(frame, outMs * 1000L)
                 written++
@@ -78,6 +78,7 @@ internal object VideoProcessor {
             return null
         } finally {
             previous?.recycle()
+            encoder?.release()
             runCatching { retriever.release() }
             pip?.release()
         }
@@ -117,12 +118,6 @@ internal object VideoProcessor {
                     it, config.cropLeftNorm, config.cropTopNorm, config.cropRightNorm, config.cropBottomNorm
                 )
             }
-            .then(!config.hasCropRegion() && (config.cropAspectRatio ?: 0f) > 0f) {
-                ImageEditHelper.centerCropToAspect(it, config.cropAspectRatio!!)
-            }
-            .then(config.rotationDegrees % 360 != 0) { ImageEditHelper.rotateBitmap(it, config.rotationDegrees.toFloat()) }
-            .then(config.mirrorHorizontal) { ImageEditHelper.flipBitmap(it, true) }
-            .then(config.mirrorVertical) { ImageEditHelper.flipBitmap(it, false) }
             .then(stabilizer != null) { stabilizer!!.apply(it) }
             // The stabilise screen previews its strength as this clarity boost, so the video gets it too.
             .then(config.stabilizeStrength > 0) {
@@ -136,11 +131,6 @@ internal object VideoProcessor {
             .then(config.sharpness != 50) { ImageEditHelper.applyRestore(it, "清晰度增强", sharpLevel) }
             .then(pip != null) { pip!!.drawOnto(it, sourceMs, config.pipGravity, config.pipScale) }
             .then(!config.subtitleText.isNullOrBlank()) { drawSubtitle(it, config) }
-    }
-
-    private fun bitRateFor(w: Int, h: Int, fps: Int, compress: VideoProcessConfig.CompressParams?): Int {
-        val base = VideoBitmapEncoder.defaultBitRate(w, h, fps)
-        return if (compress == null) base else (base * compress.bitrateMultiplier).toInt()
     }
 
     private fun drawSubtitle(source: Bitmap, config: VideoProcessConfig): Bitmap {
@@ -291,22 +281,17 @@ internal object VideoProcessor {
     }
 
     /**
-     * Puts the input's audio back beside the rendered video when the timeline is unchanged: copied
-     * as it is, or re-encoded at [VideoProcessConfig.videoVolume]. Speed and reverse change the
-     * timeline, and volume 0 means silence, so those outputs stay video-only. Returns null when
-     * there is no audio to add or muxing fails, and the caller keeps the video-only file.
+     * Puts the input's audio back beside the rendered video when the timeline is unchanged; speed
+     * and reverse change it, so those outputs stay video-only. Returns null when there is no audio
+     * to add or muxing fails, and the caller keeps the video-only file.
      */
     private fun attachAudio(context: Context, inputPath: String, videoOnly: File, config: VideoProcessConfig): String? {
-        if (config.speedFactor != 1f || config.reverse || config.videoVolume <= 0f) return null
-        val adjustedFile = File(context.cacheDir, "processed_a_${System.currentTimeMillis()}.m4a")
+        if (config.speedFactor != 1f || config.reverse) return null
         val output = File(context.cacheDir, "processed_${System.currentTimeMillis()}.mp4")
         var muxer: MediaMuxer? = null
         return try {
-            val audioPath = if (config.videoVolume == 1f) inputPath
-            else VideoAudioProcessor.exportVolumeAdjustedAudio(inputPath, adjustedFile.absolutePath, config.videoVolume)
-                ?: return null
             val videoFormat = firstTrackFormat(videoOnly.absolutePath, "video/") ?: return null
-            val audioFormat = firstTrackFormat(audioPath, "audio/") ?: return null
+            val audioFormat = firstTrackFormat(inputPath, "audio/") ?: return null
             val mux = MediaMuxer(output.absolutePath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
             muxer = mux
             val videoTrack = mux.addTrack(videoFormat)
@@ -314,7 +299,7 @@ internal object VideoProcessor {
             mux.start()
             val extractor = MediaExtractor()
             extractor.setDataSource(videoOnly.absolutePath)
-            extractor.selectTrack(trackIndex(extractor, "video/"))
+            extractor.selectTrack(VideoAudioProcessor.trackIndex(extractor, "video/"))
             val buffer = ByteBuffer.allocate(2 * 1024 * 1024)
             val info = MediaCodec.BufferInfo()
             while (true) {
@@ -326,7 +311,7 @@ internal object VideoProcessor {
                 if (!extractor.advance()) break
             }
             extractor.release()
-            VideoAudioProcessor.copyAudioTrack(audioPath, mux, audioTrack)
+            VideoAudioProcessor.copyAudioTrack(inputPath, mux, audioTrack)
             mux.stop()
             videoOnly.delete()
             output.absolutePath
@@ -335,20 +320,14 @@ internal object VideoProcessor {
             null
         } finally {
             runCatching { muxer?.release() }
-            adjustedFile.delete()
         }
     }
-
-    private fun trackIndex(extractor: MediaExtractor, prefix: String): Int =
-        (0 until extractor.trackCount).firstOrNull {
-            extractor.getTrackFormat(it).getString(MediaFormat.KEY_MIME)?.startsWith(prefix) == true
-        } ?: -1
 
     private fun firstTrackFormat(path: String, prefix: String): MediaFormat? {
         val extractor = MediaExtractor()
         return try {
             extractor.setDataSource(path)
-            trackIndex(extractor, prefix).takeIf { it >= 0 }?.let { extractor.getTrackFormat(it) }
+            VideoAudioProcessor.trackIndex(extractor, prefix).takeIf { it >= 0 }?.let { extractor.getTrackFormat(it) }
         } catch (e: Exception) {
             null
         } finally {

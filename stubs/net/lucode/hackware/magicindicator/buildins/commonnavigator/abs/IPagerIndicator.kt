@@ -1,8 +1,5 @@
 // Stand-in for MagicIndicator's indicator contract (net.lucode.hackware:magicindicator, not served
-// here): the mark under the selected tab, told of page changes.
+// here): the mark under the selected tab. The app's adapter supplies none.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs
 
-interface IPagerIndicator {
-    fun onPageSelected(position: Int)
-    fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int)
-}
+interface IPagerIndicator

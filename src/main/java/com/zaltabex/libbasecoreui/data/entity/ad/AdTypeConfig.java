@@ -18,63 +18,31 @@ public class AdTypeConfig {
         return type;
     }
 
-    public void setType(int type) {
-        this.type = type;
-    }
-
     public String getAppId() {
         return appId;
-    }
-
-    public void setAppId(String appId) {
-        this.appId = appId;
     }
 
     public String getOpenScreenId() {
         return openScreenId;
     }
 
-    public void setOpenScreenId(String openScreenId) {
-        this.openScreenId = openScreenId;
-    }
-
     public String getNewInsertHalfScreenId() {
         return newInsertHalfScreenId;
-    }
-
-    public void setNewInsertHalfScreenId(String newInsertHalfScreenId) {
-        this.newInsertHalfScreenId = newInsertHalfScreenId;
     }
 
     public String getBannerId() {
         return bannerId;
     }
 
-    public void setBannerId(String bannerId) {
-        this.bannerId = bannerId;
-    }
-
     public String getNewInsertFullScreenId() {
         return newInsertFullScreenId;
-    }
-
-    public void setNewInsertFullScreenId(String newInsertFullScreenId) {
-        this.newInsertFullScreenId = newInsertFullScreenId;
     }
 
     public String getIncentiveVideoId() {
         return incentiveVideoId;
     }
 
-    public void setIncentiveVideoId(String incentiveVideoId) {
-        this.incentiveVideoId = incentiveVideoId;
-    }
-
     public String getImformationID() {
         return imformationID;
-    }
-
-    public void setImformationID(String imformationID) {
-        this.imformationID = imformationID;
     }
 }
