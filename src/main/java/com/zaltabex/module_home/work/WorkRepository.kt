@@ -93,13 +93,16 @@ object WorkRepository {
         context: Context,
         bitmap: Bitmap,
         title: String,
-        isVideo: Boolean = false
+        isVideo: Boolean = false,
+        format: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG
     ): UserWork? {
         if (isVideo) return null
         val worksDir = File(context.filesDir, WORKS_DIR).apply { mkdirs() }
-        val destFile = File(worksDir, "work_${System.currentTimeMillis()}.jpg")
+        // Every WEBP variant is saved as .webp.
+        val ext = when (format) { Bitmap.CompressFormat.JPEG -> "jpg"; Bitmap.CompressFormat.PNG -> "png"; else -> "webp" }
+        val destFile = File(worksDir, "work_${System.currentTimeMillis()}.$ext")
         val saved = runCatching {
-            FileOutputStream(destFile).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 92, it) }
+            FileOutputStream(destFile).use { bitmap.compress(format, 92, it) }
         }.isSuccess
         if (!saved || !destFile.exists()) return null
         return persistWork(context, destFile, title, false)
@@ -199,7 +202,7 @@ object WorkRepository {
     }
 
     private fun saveToGallery(context: Context, file: File, isVideo: Boolean) {
-        val mimeType = if (isVideo) "video/mp4" else "image/jpeg"
+        val mimeType = if (isVideo) "video/mp4" else if (file.extension == "jpg") "image/jpeg" else "image/${file.extension}"
         val values = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
             put(MediaStore.MediaColumns.MIME_TYPE, mimeType)

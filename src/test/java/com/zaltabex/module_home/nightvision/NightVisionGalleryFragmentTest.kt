@@ -17,8 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h852dp")
 class NightVisionGalleryFragmentTest {
 
     private val RecyclerView.shownWorks get() = (adapter as NightVisionWorkAdapter).currentList
@@ -46,5 +48,16 @@ class NightVisionGalleryFragmentTest {
         assertEquals(listOf(shown.id), b.rvWorks.shownWorks.map { it.id })
         b.rvFeatures.tapItem(5) // 私密保险箱
         assertEquals(listOf(hidden.id), b.rvWorks.shownWorks.map { it.id })
+    }
+
+    @Test
+    fun everySavedWorkCanBeScrolledToAndOpened() {
+        NightVisionWorkStore.init(app)
+        repeat(6) { NightVisionWorkStore.addCapturedPhoto(app, photoFile("w$it.jpg").path, NightVisionSettings.VisionMode.MONO)!! }
+        val activity = startMainOnTab(4)
+        val b = FragmentNightVisionGalleryBinding.bind(activity.page<NightVisionGalleryFragment>().requireView())
+        val works = b.rvWorks.shownWorks
+        val opened = works.indices.map { b.rvWorks.tapItem(it); shadowOf(activity).nextStartedActivity.getStringExtra("work_id") }
+        assertEquals(works.map { it.id }, opened)
     }
 }

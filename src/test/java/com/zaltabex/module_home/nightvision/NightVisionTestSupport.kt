@@ -5,6 +5,7 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.Rect
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.hardware.camera2.CameraCharacteristics
@@ -61,10 +62,15 @@ object NightVisionTestSupport {
     inline fun <reified T : Fragment> MainActivity.page(): T =
         supportFragmentManager.fragments.filterIsInstance<T>().single()
 
+    /** Scrolls item [position] wholly onto the screen as the app lays it out, as a user does, and taps it. */
     fun RecyclerView.tapItem(position: Int) {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, 1080, measuredHeight)
-        findViewHolderForAdapterPosition(position)!!.itemView.tap()
+        scrollToPosition(position)
+        idle()
+        val item = checkNotNull(findViewHolderForAdapterPosition(position)) { "item $position is not laid out" }.itemView
+        item.requestRectangleOnScreen(Rect(0, 0, item.width, item.height), true)
+        val shown = Rect()
+        check(item.getGlobalVisibleRect(shown) && shown.height() == item.height) { "item $position is not wholly on screen" }
+        item.tap()
     }
 
     /** A small JPEG of one colour in the cache dir, like a picked or captured photo. */

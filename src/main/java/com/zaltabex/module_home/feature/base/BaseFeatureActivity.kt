@@ -108,6 +108,9 @@ abstract class BaseFeatureActivity : AppCompatActivity() {
     /** 保存前返回当前预览位图；默认无，子类按需覆盖 */
     protected open fun getExportBitmap(): Bitmap? = null
 
+    /** 导出位图的保存格式；默认 JPEG */
+    protected open fun exportFormat(): Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG
+
     /** 是否在导入媒体后自动预览 */
     protected open fun autoPreviewMedia(): Boolean = true
 
@@ -175,7 +178,7 @@ abstract class BaseFeatureActivity : AppCompatActivity() {
         // The bitmap is used only for image output. Video output always saves the current media
         // path.
         val work = if (exportBitmap != null && !outputIsVideo()) {
-            WorkRepository.saveWorkFromBitmap(this, exportBitmap, featureTitle(), isVideo = false)
+            WorkRepository.saveWorkFromBitmap(this, exportBitmap, featureTitle(), isVideo = false, exportFormat())
         } else {
             WorkRepository.saveWork(this, currentMediaPath, featureTitle(), outputIsVideo())
         }

@@ -3,9 +3,9 @@
  * mosaic patches drawn over it in view coordinates. Touch events add to two lists: freehand
  * strokes (in DRAW mode) or patch centres (in MOSAIC mode). onDraw replays both lists over the
  * bitmap on every invalidate. exportMergedBitmap replays the same lists onto a full-size copy of
- * the background, scaling view coordinates to bitmap pixels. It then pixelates the non-blur
- * patches and box-blurs the blur patches. Setting a new background clears everything recorded so
- * far.
+ * the background, mapping view coordinates back through the fit-centre transform to bitmap pixels.
+ * It then pixelates the non-blur patches and box-blurs the blur patches. Setting a new background
+ * clears everything recorded so far.
  */
 package com.zaltabex.module_home.feature.base
 
@@ -97,12 +97,16 @@ class DrawingCanvasView @JvmOverloads constructor(
         val base = backgroundBitmap ?: return null
         val out = base.copy(base.config ?: Bitmap.Config.ARGB_8888, true)
         val canvas = Canvas(out)
-        // Maps view coordinates to output pixels by plain ratio, with the view size clamped to 1
-        // to avoid dividing by zero; e.g. a 2000 px wide image in a 1000 px view gives scaleX 2.
-        val scaleX = out.width.toFloat() / Math.max(width, 1)
-        val scaleY = out.height.toFloat() / Math.max(height, 1)
+        // Inverts the fit-centre transform of drawBitmapFitCenter, with the view size clamped to 1
+        // so the scale is never zero; e.g. a 2000×1000 image in a 1000×1000 view gives scale 0.5,
+        // left 0 and top 250, and strokes are widened by 1 / scale along with the photo.
+        val vw = max(width, 1).toFloat(); val vh = max(height, 1).toFloat()
+        val scale = min(vw / out.width, vh / out.height)
+        val left = (vw - out.width * scale) / 2f
+        val top = (vh - out.height * scale) / 2f
         canvas.save()
-        canvas.scale(scaleX, scaleY)
+        canvas.scale(1f / scale, 1f / scale)
+        canvas.translate(-left, -top)
         for (s in drawPaths) {
             drawPaint.color = s.color
             drawPaint.strokeWidth = s.width
@@ -111,8 +115,8 @@ class DrawingCanvasView @JvmOverloads constructor(
         canvas.restore()
         // Pixelation runs after strokes are painted, then blur, so both effects cover any ink
         // beneath them.
-        applyMosaicToBitmap(out, scaleX, scaleY)
-        applyBlurPatchesToBitmap(out, scaleX, scaleY)
+        applyMosaicToBitmap(out, scale, left, top)
+        applyBlurPatchesToBitmap(out, scale, left, top)
         return out
     }
 
@@ -223,18 +227,18 @@ class DrawingCanvasView @JvmOverloads constructor(
         }
     }
 
-    private fun applyMosaicToBitmap(output: Bitmap, scaleX: Float, scaleY: Float) {
+    private fun applyMosaicToBitmap(output: Bitmap, scale: Float, left: Float, top: Float) {
         val src = backgroundBitmap ?: return
         val canvas = Canvas(output)
         val paint = Paint()
-        // Cell size is scaled to output pixels and is never below 4; scaleX is used for both axes.
-        val blockSize = max(4, (mosaicBlockSize * scaleX).toInt())
+        // Cell size is scaled to output pixels and is never below 4.
+        val blockSize = max(4, (mosaicBlockSize / scale).toInt())
         // Blur patches are left to applyBlurPatchesToBitmap.
         val pixelPatches = mosaicRects.filter { !it.useBlur }
         for (r in pixelPatches) {
-            val cx = (r.centerX * scaleX).toInt()
-            val cy = (r.centerY * scaleY).toInt()
-            val rad = (r.radius * scaleX).toInt()
+            val cx = ((r.centerX - left) / scale).toInt()
+            val cy = ((r.centerY - top) / scale).toInt()
+            val rad = (r.radius / scale).toInt()
             val startX = max(0, ((cx - rad) / blockSize) * blockSize)
             val startY = max(0, ((cy - rad) / blockSize) * blockSize)
             val endX = min(output.width, cx + rad)
@@ -260,16 +264,16 @@ class DrawingCanvasView @JvmOverloads constructor(
         }
     }
 
-    private fun applyBlurPatchesToBitmap(output: Bitmap, scaleX: Float, scaleY: Float) {
+    private fun applyBlurPatchesToBitmap(output: Bitmap, scale: Float, left: Float, top: Float) {
         val blurPatches = mosaicRects.filter { it.useBlur }
         if (blurPatches.isEmpty()) return
         // With mosaicBlockSize 24 this is max(4, 8) = 8, which blurRegionInPlace reduces further.
         val blurRadius = max(4, mosaicBlockSize / 3)
         for (r in blurPatches) {
-            val cx = (r.centerX * scaleX).toInt()
-            val cy = (r.centerY * scaleY).toInt()
+            val cx = ((r.centerX - left) / scale).toInt()
+            val cy = ((r.centerY - top) / scale).toInt()
             // A minimum radius of 8 output pixels keeps small patches visibly blurred.
-            val rad = (r.radius * scaleX).toInt().coerceAtLeast(8)
+            val rad = (r.radius / scale).toInt().coerceAtLeast(8)
             val l = (cx - rad).coerceAtLeast(0)
             val t = (cy - rad).coerceAtLeast(0)
             val ri = (cx + rad).coerceAtMost(output.width)

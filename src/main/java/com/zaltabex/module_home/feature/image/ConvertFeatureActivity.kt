@@ -124,6 +124,17 @@ class ConvertFeatureActivity : BaseFeatureActivity() {
         return ImageEditHelper.compressQualityPreview(bitmap, quality)
     }
 
+    /**
+     * Bitmap.CompressFormat has no HEIC, so HEIC is saved as JPEG. WEBP_LOSSY needs API 30, and
+     * minSdk is 24, so the older WEBP is used.
+     */
+    @Suppress("DEPRECATION")
+    override fun exportFormat(): Bitmap.CompressFormat = when (targetFormat) {
+        "PNG" -> Bitmap.CompressFormat.PNG
+        "WEBP" -> Bitmap.CompressFormat.WEBP
+        else -> Bitmap.CompressFormat.JPEG
+    }
+
     override fun onDestroy() {
         sourceBitmap?.recycle()
         // Cleared after recycling so any later preview or export call returns early.

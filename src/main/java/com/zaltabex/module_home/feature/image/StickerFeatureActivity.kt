@@ -146,22 +146,26 @@ class StickerFeatureActivity : BaseFeatureActivity() {
         // stickers. A null config falls back to ARGB_8888.
         val result = source.copy(source.config ?: Bitmap.Config.ARGB_8888, true)
         val canvas = Canvas(result)
-        val flPreview = findViewById<ImageView>(R.id.ivPreview).parent as FrameLayout
+        val ivPreview = findViewById<ImageView>(R.id.ivPreview)
+        val flPreview = ivPreview.parent as FrameLayout
+        // ivPreview shows the photo fit-centre, so stickers map through the photo's displayed rect:
+        // a 1080 px wide bitmap shown 540 px wide has scale 0.5, and 100 px right of its left edge
+        // becomes x 200.
+        val scale = minOf(ivPreview.width.toFloat() / result.width, ivPreview.height.toFloat() / result.height)
+        val left = ivPreview.x + (ivPreview.width - result.width * scale) / 2
+        val top = ivPreview.y + (ivPreview.height - result.height * scale) / 2
 
         for (i in 0 until flPreview.childCount) {
             val child = flPreview.getChildAt(i)
             // tvPreviewHint is skipped here even though it is a TextView.
             if (child is TextView && child.id != R.id.tvPreviewHint) {
                 val text = child.text.toString()
-                // Maps view coordinates to bitmap pixels. For a 540 px wide frame and a 1080 px
-                // bitmap, x 100 becomes 200 and text size 56 becomes 112.
-                val x = child.x * result.width / flPreview.width
-                // drawText positions text by its baseline, so the sticker's bottom edge is used as
-                // y.
-                val y = (child.y + child.height) * result.height / flPreview.height
+                val x = (child.x - left) / scale
+                // drawText positions text by its baseline, so the sticker's baseline is used as y.
+                val y = (child.y + child.baseline - top) / scale
                 val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply {
-                    textSize = child.textSize * result.width / flPreview.width
-                    color = Color.WHITE
+                    textSize = child.textSize / scale
+                    color = child.currentTextColor
                 }
                 canvas.drawText(text, x, y, paint)
             }

@@ -15,6 +15,7 @@ class ExportFeatureActivity : BaseFeatureActivity() {
 
     override fun featureTitle(): String = getString(R.string.feature_export)
     override fun layoutRes(): Int = R.layout.activity_feature_export
+    override fun photoMode(): PhotoConfig.Mode = PhotoConfig.Mode.VIDEO
 
     override fun onFeatureReady() {
         listOf(R.id.cardQuality720 to "720P", R.id.cardQuality1080 to "1080P", R.id.cardQuality4k to "4K")

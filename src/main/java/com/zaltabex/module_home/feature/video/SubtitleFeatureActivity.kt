@@ -255,7 +255,7 @@ class SubtitleFeatureActivity : BaseFeatureActivity() {
     private fun updateSubtitlePosition(overlay: View, container: View) {
         if (container.width <= 0 || container.height <= 0) return
         // Centre over container size: x 400 with width 200 in a 1000-wide container gives 0.5.
-        subtitleCenterX = ((overlay.x + overlay.width / 2f) / container.width).coerceIn(0f, 1f)
-        subtitleCenterY = ((overlay.y + overlay.height / 2f) / container.height).coerceIn(0f, 1f)
+        subtitleCenterX = ((overlay.x + overlay.measuredWidth / 2f) / container.width).coerceIn(0f, 1f)
+        subtitleCenterY = ((overlay.y + overlay.measuredHeight / 2f) / container.height).coerceIn(0f, 1f)
     }
 }

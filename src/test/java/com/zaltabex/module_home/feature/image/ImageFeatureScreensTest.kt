@@ -1,10 +1,13 @@
 package com.zaltabex.module_home.feature.image
 
 import android.graphics.Color
+import android.graphics.Matrix
+import android.graphics.RectF
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.SeekBar
 import com.zaltabex.module_home.R
@@ -20,12 +23,15 @@ import com.zaltabex.module_home.feature.ImageFeatureTestKit.photo
 import com.zaltabex.module_home.feature.ImageFeatureTestKit.pick
 import com.zaltabex.module_home.feature.ImageFeatureTestKit.saveAndLoad
 import com.zaltabex.module_home.feature.base.DrawingCanvasView
+import com.zaltabex.module_home.work.WorkRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** Each image screen reached as a user does: photo picked, one control changed, work saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,13 +59,22 @@ class ImageFeatureScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w393dp-h852dp")
     fun stickerCardDrawsStickerOntoPhoto() {
         val a = openImageCard(R.string.feature_sticker)
-        importPhoto(a, R.id.btnImport, photo(300, 300) { _, _ -> Color.BLACK })
+        // A tall photo in the wide preview shows fit-centre, with bars left and right.
+        importPhoto(a, R.id.btnImport, photo(300, 600) { _, _ -> Color.BLACK })
+        a.findViewById<LinearLayout>(R.id.llStickerTabs).getChildAt(4).performClick() // 文字, pink
         layOutAll(a.findViewById(R.id.rvStickers))[0].performClick()
         idle()
+        val iv = a.findViewById<ImageView>(R.id.ivPreview)
+        val sticker = (iv.parent as FrameLayout).run { getChildAt(childCount - 1) }.apply { x += 60f }
+        // Where the sticker shows over the photo, in photo pixels.
+        val box = RectF(sticker.x - iv.x, sticker.y - iv.y, sticker.x - iv.x + sticker.width, sticker.y - iv.y + sticker.height)
+        Matrix().apply { iv.imageMatrix.invert(this) }.mapRect(box)
         val out = saveAndLoad(a)
-        assertTrue((0 until 300).any { x -> (0 until 300).any { y -> Color.red(out.getPixel(x, y)) > 128 } })
+        val pink = (0 until 300).flatMap { x -> (0 until 600).filter { y -> near(out.getPixel(x, y), Color.parseColor("#FF6B9D"), 40) }.map { y -> x to y } }
+        assertTrue("$box $pink", pink.size > 20 && pink.all { (x, y) -> box.contains(x.toFloat(), y.toFloat()) })
     }
 
     @Test
@@ -98,21 +113,28 @@ class ImageFeatureScreensTest {
         importPhoto(a, R.id.tvPreviewHint, photo(400, 300) { _, _ -> Color.DKGRAY })
         a.findViewById<SeekBar>(R.id.seekBrush).progress = 100
         val canvas = a.findViewById<FrameLayout>(R.id.flPreview).findViewWithTag<DrawingCanvasView>("draw_canvas")
-        stroke(canvas, canvas.width * 0.2f to canvas.height / 2f, canvas.width * 0.8f to canvas.height / 2f)
-        assertTrue(near(saveAndLoad(a).getPixel(200, 150), Color.parseColor("#FF4444")))
+        // The photo shows fit-centred in the preview; the stroke runs along its row 40, near the top-left corner.
+        val s = minOf(canvas.width / 400f, canvas.height / 300f)
+        val at = { x: Float, y: Float -> (canvas.width - 400 * s) / 2 + x * s to (canvas.height - 300 * s) / 2 + y * s }
+        stroke(canvas, at(20f, 40f), at(120f, 40f))
+        assertTrue(near(saveAndLoad(a).getPixel(40, 40), Color.parseColor("#FF4444")))
     }
 
     @Test
+    @Config(qualifiers = "w393dp-h852dp")
     fun mosaicCardPixelatesFromTheCellsOwnPixels() {
         val a = openImageCard(R.string.feature_mosaic)
         // Red rises left to right; green stripes two pixels wide show pixelation.
-        importPhoto(a, R.id.tvPreviewHint, photo(960, 480) { x, _ -> Color.rgb(x * 255 / 959, if (x / 2 % 2 == 0) 0 else 255, 0) })
-        a.findViewById<SeekBar>(R.id.seekMosaic).progress = 40
+        importPhoto(a, R.id.tvPreviewHint, photo(960, 720) { x, _ -> Color.rgb(x * 255 / 959, if (x / 2 % 2 == 0) 0 else 255, 0) })
+        a.findViewById<SeekBar>(R.id.seekMosaic).progress = 0
         val canvas = a.findViewById<FrameLayout>(R.id.flPreview).findViewWithTag<DrawingCanvasView>("draw_canvas")
-        stroke(canvas, canvas.width / 2f to canvas.height / 2f, canvas.width / 2f to canvas.height / 2f)
+        // The photo shows fit-centred, with bars above and below; the tap is near its top, at (240, 30).
+        val s = minOf(canvas.width / 960f, canvas.height / 720f)
+        val at = (canvas.width - 960 * s) / 2 + 240 * s to (canvas.height - 720 * s) / 2 + 30 * s
+        stroke(canvas, at, at)
         val out = saveAndLoad(a)
-        assertEquals(127f, Color.red(out.getPixel(480, 240)).toFloat(), 30f)
-        val edges = (470 until 490).count { x -> Math.abs(Color.green(out.getPixel(x, 240)) - Color.green(out.getPixel(x + 1, 240))) > 100 }
+        assertEquals(64f, Color.red(out.getPixel(240, 30)).toFloat(), 30f)
+        val edges = (230 until 250).count { x -> Math.abs(Color.green(out.getPixel(x, 30)) - Color.green(out.getPixel(x + 1, 30))) > 100 }
         assertTrue("edges=$edges", edges <= 1)
     }
 
@@ -128,8 +150,11 @@ class ImageFeatureScreensTest {
     fun convertCardAppliesLowQuality() {
         val a = openImageCard(R.string.feature_convert)
         importPhoto(a, R.id.tvPreviewHint, photo(100, 100) { _, _ -> Color.rgb(200, 200, 200) })
+        click(a, R.id.btnFormatPng)
         a.findViewById<SeekBar>(R.id.seekQuality).progress = 30
         assertTrue(near(saveAndLoad(a).getPixel(50, 50), Color.rgb(120, 120, 120), 12))
+        val file = File(WorkRepository.getAllWorks().first().filePath)
+        assertEquals("png" to "\u0089PNG", file.extension to String(file.readBytes(), 0, 4, Charsets.ISO_8859_1))
     }
 
     @Test

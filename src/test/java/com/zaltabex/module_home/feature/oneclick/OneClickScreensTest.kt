@@ -40,7 +40,7 @@ class OneClickScreensTest(
             arrayOf(BatchFeatureActivity::class.java, R.id.btnImport, true),
             arrayOf(BeatFeatureActivity::class.java, R.id.btnAutoBeat, true),
             arrayOf(CaptionFeatureActivity::class.java, R.id.btnImport, true),
-            arrayOf(ExportFeatureActivity::class.java, R.id.btnStartExport, false),
+            arrayOf(ExportFeatureActivity::class.java, R.id.btnStartExport, true),
             arrayOf(MixFeatureActivity::class.java, R.id.btnAddPhoto, false),
             arrayOf(ShareFeatureActivity::class.java, R.id.btnShareWechat, true),
             arrayOf(DraftFeatureActivity::class.java, null, false),

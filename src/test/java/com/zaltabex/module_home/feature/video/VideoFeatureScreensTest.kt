@@ -1,12 +1,15 @@
 package com.zaltabex.module_home.feature.video
 
 import android.app.Activity
+import android.view.View
 import android.widget.EditText
+import android.widget.GridLayout
 import android.widget.LinearLayout
 import android.widget.SeekBar
 import com.zaltabex.module_home.R
 import com.zaltabex.module_home.feature.FeatureIds
 import com.zaltabex.module_home.feature.ImageFeatureTestKit.click
+import com.zaltabex.module_home.feature.ImageFeatureTestKit.latestToast
 import com.zaltabex.module_home.feature.ImageFeatureTestKit.openById
 import com.zaltabex.module_home.feature.video.VideoFeatureTestKit.BLUE_GREY
 import com.zaltabex.module_home.feature.video.VideoFeatureTestKit.FRAME_BYTES
@@ -15,6 +18,7 @@ import com.zaltabex.module_home.feature.video.VideoFeatureTestKit.importClip
 import com.zaltabex.module_home.feature.video.VideoFeatureTestKit.luma
 import com.zaltabex.module_home.feature.video.VideoFeatureTestKit.openVideoCard
 import com.zaltabex.module_home.feature.video.VideoFeatureTestKit.saveVideo
+import com.zaltabex.module_home.work.WorkRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -62,15 +67,34 @@ class VideoFeatureScreensTest {
     fun subtitleCardBurnsTextIn() {
         val a = openVideoCard(R.string.feature_subtitle)
         importClip(a)
+        // No subtitle applied yet: saving is refused and adds no work.
+        val before = WorkRepository.getAllWorks().size
+        click(a, R.id.btnSaveWork)
+        assertEquals(a.getString(R.string.subtitle_need_text), latestToast())
+        assertEquals(before, WorkRepository.getAllWorks().size)
         a.findViewById<EditText>(R.id.etCustomSubtitle).setText("HELLO")
         click(a, R.id.btnApplySubtitle)
-        assertTrue(lumaPlane(savedFile(a)).max() > luma(BLUE_GREY) + 60)
+        // The preview shows the text centred, and it is burned there.
+        val overlay = a.findViewById<View>(R.id.tvSubtitleOverlay)
+        assertEquals((overlay.parent as View).width / 2f, overlay.x + overlay.width / 2f, 2f)
+        val plane = lumaPlane(savedFile(a))
+        assertTrue(plane.max() > luma(BLUE_GREY) + 60)
+        val lit = plane.indices.filter { plane[it] > luma(BLUE_GREY) + 60 }.map { it % VideoFeatureTestKit.W }
+        assertEquals(VideoFeatureTestKit.W / 2f, lit.average().toFloat(), 3f)
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h640dp")
     fun speedCardDoublesSpeed() {
         val a = openVideoCard(R.string.feature_speed)
         importClip(a)
+        // All five presets lie within a 320dp screen.
+        val grid = a.findViewById<GridLayout>(R.id.gridSpeedPresets)
+        for (i in 0 until grid.childCount) {
+            val preset = grid.getChildAt(i)
+            val at = IntArray(2).also(preset::getLocationOnScreen)
+            assertTrue(at[0] >= 0 && preset.width > 0 && at[0] + preset.width <= a.resources.displayMetrics.widthPixels)
+        }
         click(a, R.id.btnSpeed20)
         // 3 s at 2× plays in 1.5 s: 22 frames at 15 fps.
         assertEquals(22L * FRAME_BYTES, savedFile(a).length())
