@@ -189,8 +189,10 @@ class DrawingCanvasView @JvmOverloads constructor(
         mosaicRects.add(MosaicPatch(x, y, patchRadius, mosaicUseBlur))
     }
 
-    private fun drawMosaicPatch(canvas: Canvas, cx: Float, cy: Float, r: Float, useBlur: Boolean) {
+    private fun drawMosaicPatch(canvas: Canvas, cx: Float, cy: Float, viewRadius: Float, useBlur: Boolean) {
         val bmp = backgroundBitmap ?: return
+        // The radius is turned from view coordinates into bitmap pixels, as the export does.
+        val r = viewRadius / min(width.toFloat() / bmp.width, height.toFloat() / bmp.height)
         val baseX = viewToBitmapX(cx, bmp.width)
         val baseY = viewToBitmapY(cy, bmp.height)
         // Blur patches are previewed as finer pixelation rather than a real blur; with
@@ -231,8 +233,8 @@ class DrawingCanvasView @JvmOverloads constructor(
         val src = backgroundBitmap ?: return
         val canvas = Canvas(output)
         val paint = Paint()
-        // Cell size is scaled to output pixels and is never below 4.
-        val blockSize = max(4, (mosaicBlockSize / scale).toInt())
+        // Cell size is in bitmap pixels, as in the preview, and is never below 4.
+        val blockSize = max(4, mosaicBlockSize)
         // Blur patches are left to applyBlurPatchesToBitmap.
         val pixelPatches = mosaicRects.filter { !it.useBlur }
         for (r in pixelPatches) {
@@ -247,10 +249,10 @@ class DrawingCanvasView @JvmOverloads constructor(
             while (by < endY) {
                 var bx = startX
                 while (bx < endX) {
-                    // The sample colour comes from the original background, not from output, so
-                    // strokes do not bleed into the cells.
-                    val px = bx.coerceIn(0, src.width - 1)
-                    val py = by.coerceIn(0, src.height - 1)
+                    // Each cell takes its centre pixel's colour, as in the preview, from the original
+                    // background rather than output, so strokes do not bleed into the cells.
+                    val px = (bx + blockSize / 2).coerceIn(0, src.width - 1)
+                    val py = (by + blockSize / 2).coerceIn(0, src.height - 1)
                     paint.color = src.getPixel(px, py)
                     val l = bx.toFloat()
                     val t = by.toFloat()

@@ -1,5 +1,7 @@
 package com.zaltabex.module_home.feature.image
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.RectF
@@ -136,6 +138,29 @@ class ImageFeatureScreensTest {
         assertEquals(64f, Color.red(out.getPixel(240, 30)).toFloat(), 30f)
         val edges = (230 until 250).count { x -> Math.abs(Color.green(out.getPixel(x, 30)) - Color.green(out.getPixel(x + 1, 30))) > 100 }
         assertTrue("edges=$edges", edges <= 1)
+    }
+
+    @Test
+    @Config(qualifiers = "w393dp-h852dp")
+    fun mosaicSavesThePatchAsWideAsItShowed() {
+        val a = openImageCard(R.string.feature_mosaic)
+        // Black and white stripes 4 px wide, on a photo wider than the preview; strength stays at 40, 18 px cells.
+        val stripe = { x: Int -> if (x / 4 % 2 == 0) Color.BLACK else Color.WHITE }
+        importPhoto(a, R.id.tvPreviewHint, photo(1000, 750) { x, _ -> stripe(x) })
+        val canvas = a.findViewById<FrameLayout>(R.id.flPreview).findViewWithTag<DrawingCanvasView>("draw_canvas")
+        val shown = { Bitmap.createBitmap(canvas.width, canvas.height, Bitmap.Config.ARGB_8888).also { canvas.draw(Canvas(it)) } }
+        val s = minOf(canvas.width / 1000f, canvas.height / 750f)
+        val y = canvas.height / 2
+        val before = shown()
+        stroke(canvas, canvas.width / 2f to y.toFloat(), canvas.width / 2f to y.toFloat())
+        val after = shown()
+        val shownCols = (0 until canvas.width).filter { before.getPixel(it, y) != after.getPixel(it, y) }
+        val out = saveAndLoad(a)
+        val row = ((y - (canvas.height - 750 * s) / 2) / s).toInt()
+        val savedCols = (0 until out.width).filter { Math.abs(Color.red(out.getPixel(it, row)) - Color.red(stripe(it))) > 128 }
+        val shownWidth = shownCols.last() - shownCols.first() + 1f
+        val savedWidth = (savedCols.last() - savedCols.first() + 1) * s
+        assertEquals(shownWidth, savedWidth, 18 * s + 4)
     }
 
     @Test
