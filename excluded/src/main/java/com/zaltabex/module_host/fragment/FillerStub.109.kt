@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing in this class reads.
-object FillerStub {
+object FragmentFillerStubConstants {
 
     private val encodedChunk0 =
         "OM5INEDSaZ1EQ5HnWrPkPd9jJsdg2HBzFjXeqtSeTruGamP9m3huHmJzsqPdfZn1uZz1KfbxdyPnbloZFkbJZj6"
