@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * strings are assigned together at that point. Being private, they can only be read from inside
  * this object.
  */
-object FillerStub {
+object HostFragmentFillerStub {
     /**
      * The annotation only silences the compiler's unused-symbol warning. The string is still
      * stored as a field and assigned when the object starts up. Removing the annotation changes
