@@ -10,7 +10,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds private string constants that nothing else reads.
  */
-object FillerStubStrings {
+object FragmentFillerStubStrings {
 
     /**
      * Kotlin allows const val only for literals of primitive or String type that are known at
