@@ -11,6 +11,7 @@ import com.talmetec.sdk.privacy.PrivacyGuard;
 import com.talmetec.sdk.report.ReportManager;
 import com.talmetec.sdk.storage.EventDatabase;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
@@ -45,7 +46,7 @@ public final class AnalyticsSDK {
 
     // 事件计时
 
-    private final Map<String, Long> eventBeginTimes = new HashMap<>();
+    private final Map<String, Long> eventBeginTimes = Collections.synchronizedMap(new HashMap<>());
 
     // 自动打点状态
     private AutoPageTracker autoPageTracker;
@@ -76,7 +77,7 @@ public final class AnalyticsSDK {
      * sequence to hand out. For example, a counter at 41 returns 41 and writes 42, and after a
      * restart preInit resumes at 42.
      */
-    private long nextEventSeq() {
+    private synchronized long nextEventSeq() {
         long seq = eventSeq.getAndIncrement();
         // 异步立即写回SP
         if (seqStorage != null)
@@ -538,6 +539,10 @@ public final class AnalyticsSDK {
 
     public void destroy() {
         if (reportManager != null) reportManager.stop();
+        if (autoPageTracker != null && appContext instanceof Application) {
+            ((Application) appContext).unregisterActivityLifecycleCallbacks(autoPageTracker);
+            autoTrackEnabled = false;
+        }
         inited = false;
         preInited = false;
         instance = null;
