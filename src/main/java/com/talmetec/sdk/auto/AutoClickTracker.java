@@ -47,10 +47,14 @@ public final class AutoClickTracker implements Window.Callback {
         if (window == null)
             return;
         Window.Callback currentCallback = window.getCallback();
-        // Each resume calls attach again, so an existing wrapper is left alone; wrapping it a
-        // second time would report every click twice.
-        if (currentCallback instanceof AutoClickTracker)
-            return; // Already attached
+        // Each resume calls attach again, so this tracker's wrapper is left alone; wrapping it a
+        // second time would report every click twice. A wrapper left by a destroyed SDK is
+        // replaced, so its clicks go to the current SDK.
+        if (currentCallback instanceof AutoClickTracker) {
+            if (((AutoClickTracker) currentCallback).pageTracker == pageTracker)
+                return; // Already attached
+            currentCallback = ((AutoClickTracker) currentCallback).originalCallback;
+        }
         window.setCallback(new AutoClickTracker(activity, currentCallback, sdk, pageTracker));
     }
 
@@ -118,6 +122,8 @@ public final class AutoClickTracker implements Window.Callback {
             // Bounds are half-open: a child at left 100 with width 50 covers x from 100 to 149, so
             // x 150 falls outside it.
             View child = viewGroup.getChildAt(i);
+            if (child.getVisibility() != View.VISIBLE)
+                continue;
             int[] childLocation = new int[2];
             child.getLocationOnScreen(childLocation);
 
