@@ -30,9 +30,11 @@ class ImageFeatureAdapter(
             binding.tvFeatureTitle.text = item.title
             binding.tvFeatureDesc.text = item.description
             // iconRes 0 means no icon; accentColor is an already resolved colour value.
-            if (item.iconRes != 0) binding.ivIcon.setImageResource(item.iconRes)
+            if (item.iconRes != 0) binding.ivIcon.setImageResource(item.iconRes) else binding.ivIcon.setImageDrawable(null)
             if (item.accentColor != 0) {
                 binding.viewIconCircle.backgroundTintList = ColorStateList.valueOf(item.accentColor)
+            } else {
+                binding.viewIconCircle.backgroundTintList = null
             }
             binding.root.setOnClickListener { onClick(item) }
         }
