@@ -30,6 +30,9 @@ class VideoFeatureAdapter(
         private val binding: ItemVideoFeatureBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultIconTint = binding.viewIconBg.backgroundTintList
+        private val defaultGoColors = binding.tvGo.textColors
+
         fun bind(item: FeatureItem) {
             binding.tvFeatureTitle.text = item.title
             binding.tvFeatureDesc.text = item.description
@@ -39,6 +42,9 @@ class VideoFeatureAdapter(
             if (item.accentColor != 0) {
                 binding.viewIconBg.backgroundTintList = ColorStateList.valueOf(item.accentColor)
                 binding.tvGo.setTextColor(item.accentColor)
+            } else {
+                binding.viewIconBg.backgroundTintList = defaultIconTint
+                binding.tvGo.setTextColor(defaultGoColors)
             }
             binding.root.setOnClickListener { onClick(item) }
         }
