@@ -118,6 +118,7 @@ abstract class BaseFeatureActivity : AppCompatActivity() {
         // Only the first path is kept, even when maxPhotoCount() > 1. An empty list clears it to
         // null.
         currentMediaPath = paths.firstOrNull()
+        if (paths.isNotEmpty()) savedWorkPath = null
         if (autoPreviewMedia()) {
             paths.firstOrNull()?.let { FeatureUiHelper.updateActivityPreview(this, it) }
         }
@@ -140,10 +141,7 @@ abstract class BaseFeatureActivity : AppCompatActivity() {
     }
 
     protected fun pickMedia(onPicked: (List<String>) -> Unit) {
-        pickMedia(photoMode(), maxPhotoCount()) { paths ->
-            onMediaPicked(paths)
-            onPicked(paths)
-        }
+        pickMedia(photoMode(), maxPhotoCount(), onPicked)
     }
 
     protected fun pickMedia(
