@@ -245,10 +245,10 @@ class CropOverlayView @JvmOverloads constructor(
     }
 
     private fun resizeFree(dx: Float, dy: Float, isLeft: Boolean, isTop: Boolean) {
-        val left = if (isLeft) cropRect.left + dx else cropRect.left
-        val top = if (isTop) cropRect.top + dy else cropRect.top
-        val right = if (isLeft) cropRect.right else cropRect.right + dx
-        val bottom = if (isTop) cropRect.bottom else cropRect.bottom + dy
+        val left = if (isLeft) maxOf(cropRect.left + dx, imageBounds.left) else cropRect.left
+        val top = if (isTop) maxOf(cropRect.top + dy, imageBounds.top) else cropRect.top
+        val right = if (isLeft) cropRect.right else minOf(cropRect.right + dx, imageBounds.right)
+        val bottom = if (isTop) cropRect.bottom else minOf(cropRect.bottom + dy, imageBounds.bottom)
 
         var newLeft = left
         var newTop = top
@@ -286,9 +286,10 @@ class CropOverlayView @JvmOverloads constructor(
         }
 
         newWidth = maxOf(newWidth, minCropSize)
-        // Width is floored at minCropSize and height at minCropSize / ratio, so the ratio holds
-        // even when both floors apply.
-        newHeight = maxOf(newHeight, minCropSize / ratio)
+        val maxWidth = if (isLeft) anchorX - imageBounds.left else imageBounds.right - anchorX
+        val maxHeight = if (isTop) anchorY - imageBounds.top else imageBounds.bottom - anchorY
+        newWidth = minOf(newWidth, maxOf(minOf(maxWidth, maxHeight * ratio), minCropSize))
+        newHeight = newWidth / ratio
 
         // The box is always rebuilt on the dragged side of the anchor. A drag past the anchor
         // gives a mirrored size, but the box does not flip over.

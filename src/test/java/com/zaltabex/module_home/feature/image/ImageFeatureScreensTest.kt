@@ -24,6 +24,7 @@ import com.zaltabex.module_home.feature.ImageFeatureTestKit.openImageCard
 import com.zaltabex.module_home.feature.ImageFeatureTestKit.photo
 import com.zaltabex.module_home.feature.ImageFeatureTestKit.pick
 import com.zaltabex.module_home.feature.ImageFeatureTestKit.saveAndLoad
+import com.zaltabex.module_home.feature.base.CropOverlayView
 import com.zaltabex.module_home.feature.base.DrawingCanvasView
 import com.zaltabex.module_home.work.WorkRepository
 import org.junit.Assert.assertEquals
@@ -86,6 +87,20 @@ class ImageFeatureScreensTest {
         click(a, R.id.btnRatio916)
         val out = saveAndLoad(a)
         assertEquals(9f / 16f, out.width.toFloat() / out.height, 0.03f)
+    }
+
+    @Test
+    fun cropCornerDraggedPastTheEdgeKeepsTheOppositeEdge() {
+        val a = openImageCard(R.string.feature_crop)
+        // Black left of x 32, where the box starts (8% in), red from there on.
+        importPhoto(a, R.id.btnImport, photo(400, 400) { x, _ -> if (x < 32) Color.BLACK else red })
+        click(a, R.id.btnRatioFree)
+        val overlay = a.findViewById<CropOverlayView>(R.id.cropOverlay)
+        val box = overlay.getCropRect()
+        stroke(overlay, box.right to box.bottom, box.right + 100f to box.bottom)
+        val out = saveAndLoad(a)
+        assertEquals(368f, out.width.toFloat(), 4f)
+        assertTrue(near(out.getPixel(0, out.height / 2), red))
     }
 
     @Test
