@@ -202,10 +202,10 @@ class DrawingCanvasView @JvmOverloads constructor(
         // e.g. baseX 100, r 24, block 24 gives (76/24)*24 = 72.
         val startX = max(0, ((baseX - r).toInt() / blockSize) * blockSize)
         val startY = max(0, ((baseY - r).toInt() / blockSize) * blockSize)
-        // The span is measured from the snapped start, so for the example above endX is 72 + 48 =
-        // 120.
-        val endX = min(bmp.width, startX + (r * 2).toInt())
-        val endY = min(bmp.height, startY + (r * 2).toInt())
+        // The span runs to the centre plus the radius, as the export does, so for the example above
+        // endX is 100 + 24 = 124.
+        val endX = min(bmp.width, baseX + r.toInt())
+        val endY = min(bmp.height, baseY + r.toInt())
         val paint = Paint()
         var by = startY
         while (by < endY) {
