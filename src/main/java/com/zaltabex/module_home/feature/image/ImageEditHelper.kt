@@ -157,8 +157,8 @@ object ImageEditHelper {
         if (imgRect.width() <= 0 || imgRect.height() <= 0) {
             return RectF(0f, 0f, 1f, 1f)
         }
-        val left = ((cropRectInView.left - imgRect.left) / imgRect.width()).coerceIn(0f, 1f)
-        val top = ((cropRectInView.top - imgRect.top) / imgRect.height()).coerceIn(0f, 1f)
+        val left = ((cropRectInView.left - imgRect.left) / imgRect.width()).coerceIn(0f, 0.999f)
+        val top = ((cropRectInView.top - imgRect.top) / imgRect.height()).coerceIn(0f, 0.999f)
         // right and bottom stay at least 0.001 past left and top, so the normalized crop is never
         // empty.
         val right = ((cropRectInView.right - imgRect.left) / imgRect.width()).coerceIn(left + 0.001f, 1f)
