@@ -68,11 +68,16 @@ class VideoAspectCropToolActivity : ToolboxVideoActivity() {
     private fun loadPreviewFrame() {
         val path = currentMediaPath ?: return
         val resolved = VideoEditHelper.resolveClipPath(this, path) ?: path
-        val frame = VideoEditHelper.extractVideoFrameAt(this, resolved, 0L) ?: return
-        // The previous frame is recycled only after a new one was extracted. A failed extraction
-        // keeps the old frame.
+        val frame = VideoEditHelper.extractVideoFrameAt(this, resolved, 0L)
+        // The previous frame is always dropped. A failed extraction leaves no frame, so the old
+        // video's frame is never used for the new one.
+        preview.setImageBitmap(null)
         sourceFrame?.recycle()
         sourceFrame = frame
+        if (frame == null) {
+            applyAspectMode(resetCrop = true)
+            return
+        }
         hint.visibility = View.GONE
         preview.visibility = View.VISIBLE
         preview.scaleType = ImageView.ScaleType.FIT_CENTER
