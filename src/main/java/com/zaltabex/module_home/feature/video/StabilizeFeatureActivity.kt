@@ -20,6 +20,8 @@ class StabilizeFeatureActivity : BaseFeatureActivity() {
      */
     private var stabilizeStrength = 60
 
+    private var selectedLevel = "标准"
+
     override fun featureTitle(): String = getString(R.string.feature_stabilize)
 
     override fun layoutRes() = R.layout.activity_feature_video_stabilize
@@ -30,14 +32,8 @@ class StabilizeFeatureActivity : BaseFeatureActivity() {
         val tvHint = findViewById<TextView>(R.id.tvPreviewHint)
         val ivPreview = findViewById<ImageView>(R.id.ivPreview)
 
-        // Base strength per level, raised by a fifth of the slider progress
         FeatureUiHelper.addChips(findViewById<LinearLayout>(R.id.llLevels), listOf("轻度", "标准", "强力", "运动模式")) { level ->
-            stabilizeStrength = when (level) {
-                "轻度" -> 30
-                "强力" -> 90
-                "运动模式" -> 90
-                else -> 60
-            } + findViewById<SeekBar>(R.id.seekCrop).progress / 5
+            selectedLevel = level
             applyStabilizePreview(ivPreview, level)
             toast("防抖等级：$level")
         }
@@ -45,9 +41,7 @@ class StabilizeFeatureActivity : BaseFeatureActivity() {
         findViewById<SeekBar>(R.id.seekCrop).setOnSeekBarChangeListener(
             object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                    if (fromUser) {
-                        applyStabilizePreview(ivPreview, "标准")
-                    }
+                    applyStabilizePreview(ivPreview, selectedLevel)
                 }
 
                 override fun onStartTrackingTouch(seekBar: SeekBar?) = Unit
@@ -61,7 +55,7 @@ class StabilizeFeatureActivity : BaseFeatureActivity() {
                 toast(getString(R.string.save_work_need_import))
                 return@setOnClickListener
             }
-            applyStabilizePreview(ivPreview, "标准")
+            applyStabilizePreview(ivPreview, selectedLevel)
             toast("防抖预览中…")
         }
 
@@ -72,7 +66,7 @@ class StabilizeFeatureActivity : BaseFeatureActivity() {
                 sourceFrame = currentMediaPath?.let { path ->
                     VideoEditHelper.loadVideoFrame(path, tvHint, ivPreview)
                 }
-                applyStabilizePreview(ivPreview, "标准")
+                applyStabilizePreview(ivPreview, selectedLevel)
             }
         }
     }
@@ -86,8 +80,9 @@ class StabilizeFeatureActivity : BaseFeatureActivity() {
         )
     }
 
+    /** Sets the strength saveWork uses, then redraws the preview with it once a frame exists. */
     private fun applyStabilizePreview(preview: ImageView, level: String) {
-        val bitmap = sourceFrame ?: return
+        // Base strength per level, raised by a fifth of the slider progress
         val base = when (level) {
             "轻度" -> 30
             "强力" -> 90
@@ -96,7 +91,8 @@ class StabilizeFeatureActivity : BaseFeatureActivity() {
         }
         // Integer division: level "强力" (90) with progress 57 gives 90 + 11 = 101, capped to 100
         // below.
-        val strength = base + findViewById<SeekBar>(R.id.seekCrop).progress / 5
-        preview.setImageBitmap(ImageEditHelper.applyRestore(bitmap, "清晰度增强", strength.coerceAtMost(100)))
+        stabilizeStrength = base + findViewById<SeekBar>(R.id.seekCrop).progress / 5
+        val bitmap = sourceFrame ?: return
+        preview.setImageBitmap(ImageEditHelper.applyRestore(bitmap, "清晰度增强", stabilizeStrength.coerceAtMost(100)))
     }
 }
