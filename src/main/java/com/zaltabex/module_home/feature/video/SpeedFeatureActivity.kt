@@ -90,7 +90,7 @@ class SpeedFeatureActivity : BaseFeatureActivity() {
             tab.setTextColor(
                 getColor(if (selected) R.color.feature_chip_text_selected else R.color.feature_chip_text)
             )
-            tab.setTypeface(tab.typeface, if (selected) Typeface.BOLD else Typeface.NORMAL)
+            tab.typeface = Typeface.create(tab.typeface, if (selected) Typeface.BOLD else Typeface.NORMAL)
             // The selected tab is enlarged to 17sp against 13sp for the rest.
             tab.textSize = if (selected) 17f else 13f
         }

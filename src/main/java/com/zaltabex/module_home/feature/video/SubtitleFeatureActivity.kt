@@ -171,7 +171,7 @@ class SubtitleFeatureActivity : BaseFeatureActivity() {
                 )
             )
             // Passing the current typeface keeps its family and changes only the style.
-            tab.setTypeface(tab.typeface, if (selected) Typeface.BOLD else Typeface.NORMAL)
+            tab.typeface = Typeface.create(tab.typeface, if (selected) Typeface.BOLD else Typeface.NORMAL)
         }
     }
 

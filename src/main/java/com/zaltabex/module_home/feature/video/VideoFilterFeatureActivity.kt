@@ -153,7 +153,7 @@ class VideoFilterFeatureActivity : BaseFeatureActivity() {
             }
             findViewById<TextView?>(item.labelId)?.apply {
                 setTextColor(getColor(if (selected) R.color.video_accent_cyan else R.color.feature_text_secondary))
-                setTypeface(typeface, if (selected) android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL)
+                typeface = android.graphics.Typeface.create(typeface, if (selected) android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL)
                 textSize = if (selected) 12f else 11f
             }
             findViewById<View?>(item.swatchId)?.alpha = if (selected) 1f else 0.7f

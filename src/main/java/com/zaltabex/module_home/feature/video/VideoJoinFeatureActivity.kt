@@ -210,7 +210,7 @@ class VideoJoinFeatureActivity : BaseFeatureActivity() {
             label?.apply {
                 text = if (hasMedia) "✓" else String.format("%02d", index + 1)
                 setTextColor(if (isActive) activeColor else inactiveColor)
-                setTypeface(
+                typeface = Typeface.create(
                     typeface,
                     if (isActive) Typeface.BOLD else Typeface.NORMAL
                 )

@@ -1,11 +1,14 @@
 package com.zaltabex.module_home.feature.video
 
 import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.GridLayout
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.SeekBar
+import android.widget.TextView
 import com.zaltabex.module_home.R
 import com.zaltabex.module_home.feature.FeatureIds
 import com.zaltabex.module_home.feature.ImageFeatureTestKit.click
@@ -84,6 +87,14 @@ class VideoFeatureScreensTest {
     }
 
     @Test
+    fun subtitleStyleTabLosesBoldWhenLeft() {
+        val a = openById(FeatureIds.VIDEO_SUBTITLE)
+        click(a, R.id.btnStyleBold)
+        click(a, R.id.btnStyleNormal)
+        assertFalse(a.findViewById<TextView>(R.id.btnStyleBold).typeface.isBold)
+    }
+
+    @Test
     @Config(qualifiers = "w320dp-h640dp")
     fun speedCardDoublesSpeed() {
         val a = openVideoCard(R.string.feature_speed)
@@ -154,6 +165,18 @@ class VideoFeatureScreensTest {
     }
 
     @Test
+    fun stabilizeSavesTheStrengthThePreviewShows() {
+        val a = openById(FeatureIds.VIDEO_STABILIZE)
+        importClip(a)
+        chip(a, R.id.llLevels, 2) // 强力
+        val seek = a.findViewById<SeekBar>(R.id.seekCrop)
+        seek.progress = 50
+        shadowOf(seek).onSeekBarChangeListener.onProgressChanged(seek, 50, true)
+        val shown = (a.findViewById<ImageView>(R.id.ivPreview).drawable as BitmapDrawable).bitmap.getPixel(0, 0)
+        assertEquals(luma(shown).toDouble(), lumaPlane(savedFile(a)).average(), 2.0)
+    }
+
+    @Test
     fun snapshotToolSavesStillImage() {
         val a = openById(FeatureIds.TOOL_VIDEO_SNAPSHOT)
         importClip(a)
@@ -178,6 +201,19 @@ class VideoFeatureScreensTest {
         chip(a, R.id.llActions, 2) // 1:1
         val length = savedFile(a).length()
         assertTrue(length < 45L * FRAME_BYTES && length % 45 == 0L)
+    }
+
+    @Test
+    fun aspectToolRefusesSecondClipWithoutFirstFrame() {
+        val a = openById(FeatureIds.TOOL_VIDEO_ASPECT)
+        importClip(a)
+        chip(a, R.id.llActions, 2) // 1:1
+        // No frame at 0 ms: there is nothing to place the crop on, as before the first import.
+        importClip(a, firstMs = 1)
+        val before = WorkRepository.getAllWorks().size
+        click(a, R.id.btnSaveWork)
+        assertEquals(a.getString(R.string.save_work_need_import), latestToast())
+        assertEquals(before, WorkRepository.getAllWorks().size)
     }
 
     @Test

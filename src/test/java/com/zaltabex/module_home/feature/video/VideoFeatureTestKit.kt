@@ -50,10 +50,10 @@ object VideoFeatureTestKit {
         ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_AUDIO_AAC, copy)
     }
 
-    /** Makes [path] readable as a clip of [color]; [tracks] false leaves the extractor without tracks. */
-    fun serve(path: String, color: Int, tracks: Boolean = true) {
+    /** Makes [path] readable as a clip of [color] with frames from [firstMs] on; [tracks] false leaves the extractor without tracks. */
+    fun serve(path: String, color: Int, tracks: Boolean = true, firstMs: Long = 0L) {
         val frame = Bitmap.createBitmap(W, H, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
-        for (ms in 0..DURATION_MS) ShadowMediaMetadataRetriever.addFrame(path, ms * 1000, frame)
+        for (ms in firstMs..DURATION_MS) ShadowMediaMetadataRetriever.addFrame(path, ms * 1000, frame)
         mapOf(
             MediaMetadataRetriever.METADATA_KEY_DURATION to "$DURATION_MS",
             MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH to "$W",
@@ -78,7 +78,7 @@ object VideoFeatureTestKit {
      * Answers the open system picker with a new clip of [color]. The picker copies it into the cache
      * under a name of its own; the copy is served as soon as the copy's source stream closes.
      */
-    fun pickClip(activity: Activity, color: Int = BLUE_GREY) {
+    fun pickClip(activity: Activity, color: Int = BLUE_GREY, firstMs: Long = 0L) {
         val source = clip(color)
         val uri = Uri.parse("content://e2.video.test/${source.name}")
         shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) {
@@ -86,7 +86,7 @@ object VideoFeatureTestKit {
                 override fun close() {
                     super.close()
                     activity.cacheDir.listFiles()!!.filter { it.name.startsWith("sys_picker_") && it.absolutePath !in served }
-                        .forEach { serve(it.absolutePath, color) }
+                        .forEach { serve(it.absolutePath, color, firstMs = firstMs) }
                 }
             }
         }
@@ -95,9 +95,9 @@ object VideoFeatureTestKit {
         ImageFeatureTestKit.idle()
     }
 
-    fun importClip(activity: Activity, importId: Int = R.id.btnImport, color: Int = BLUE_GREY) {
+    fun importClip(activity: Activity, importId: Int = R.id.btnImport, color: Int = BLUE_GREY, firstMs: Long = 0L) {
         ImageFeatureTestKit.click(activity, importId)
-        pickClip(activity, color)
+        pickClip(activity, color, firstMs)
     }
 
     /** Starts the main screen, switches to the video tab and taps the card titled [titleRes]. */
