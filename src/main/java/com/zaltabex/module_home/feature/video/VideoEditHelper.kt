@@ -269,7 +269,7 @@ internal object VideoEditHelper {
                 out.outputStream().use { output -> input.copyTo(output) }
             } ?: return null
             if (out.exists() && out.length() > 0L) out else null
-        }.getOrNull()
+        }.onFailure { out.delete() }.getOrNull()
     }
 
     /**
@@ -292,6 +292,7 @@ internal object VideoEditHelper {
         // its samples appended with timestamps shifted by the running per-track duration.
         val output = File(context.cacheDir, "joined_${System.currentTimeMillis()}.mp4")
         var openedMuxer: MediaMuxer? = null
+        var openedExtractor: MediaExtractor? = null
         return try {
             val firstExtractor = openExtractor(context, validPaths.first())
             val trackCount = firstExtractor.trackCount
@@ -330,6 +331,8 @@ internal object VideoEditHelper {
 
             for (path in validPaths) {
                 val extractor = openExtractor(context, path)
+                openedExtractor = extractor
+                val clipVideoStartUs = videoTimeOffsetUs
                 val segTrackCount = extractor.trackCount
                 var srcVideo = -1
                 var srcAudio = -1
@@ -374,7 +377,7 @@ internal object VideoEditHelper {
                 }
 
                 // Audio is copied only when both this clip and the first clip have audio. A clip
-                // without audio leaves audioTimeOffsetUs where it was.
+                // without audio advances audioTimeOffsetUs by its video duration.
                 if (srcAudio >= 0 && muxAudio >= 0) {
                     extractor.selectTrack(srcAudio)
                     val aFmt = extractor.getTrackFormat(srcAudio)
@@ -395,6 +398,8 @@ internal object VideoEditHelper {
                         extractor.advance()
                     }
                     audioTimeOffsetUs += trackDurationUs(aFmt, aLastPts, 23_219L)
+                } else if (muxAudio >= 0) {
+                    audioTimeOffsetUs += videoTimeOffsetUs - clipVideoStartUs
                 }
 
                 extractor.release()
@@ -410,9 +415,11 @@ internal object VideoEditHelper {
             result
         } catch (_: Exception) {
             output.delete()
+            runCatching { openedExtractor?.release() }
             runCatching { openedMuxer?.release() }
             null
         } catch (t: Throwable) {
+            runCatching { openedExtractor?.release() }
             runCatching { openedMuxer?.release() }
             throw t
         }
@@ -490,16 +497,16 @@ internal object VideoEditHelper {
     /**
      * Width and height are swapped for a 90° or 270° rotation, so 1920×1080 with rotation 90
      * reports 1080×1920, the displayed orientation. A missing width or height returns null
-     * straight from the function.
+     * after the retriever is released.
      */
     private fun getVideoSize(path: String): Pair<Int, Int>? {
         val mmr = MediaMetadataRetriever()
         return runCatching {
             mmr.setDataSource(path)
             val w = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toIntOrNull()
-                ?: return null
+                ?: return@runCatching null
             val h = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toIntOrNull()
-                ?: return null
+                ?: return@runCatching null
             val rotation = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
                 ?.toIntOrNull() ?: 0
             when (rotation) {
@@ -553,6 +560,7 @@ internal object VideoEditHelper {
     private fun trimVideoStream(context: Context, resolved: String, startUs: Long, endUs: Long): String? {
         val output = File(context.cacheDir, "trim_${System.currentTimeMillis()}.mp4")
         var openedMuxer: MediaMuxer? = null
+        var openedExtractor: MediaExtractor? = null
         return try {
             val extractor = openExtractor(context, resolved)
             val trackCount = extractor.trackCount
@@ -586,6 +594,7 @@ internal object VideoEditHelper {
             fun copyTrack(trackIndex: Int, muxTrack: Int, isVideo: Boolean) {
                 if (trackIndex < 0 || muxTrack < 0) return
                 val ex = openExtractor(context, resolved)
+                openedExtractor = ex
                 ex.selectTrack(trackIndex)
                 // Seeks to the sync sample closest to startUs, which may lie before or after it.
                 ex.seekTo(startUs, MediaExtractor.SEEK_TO_CLOSEST_SYNC)
@@ -650,9 +659,11 @@ internal object VideoEditHelper {
             result
         } catch (_: Exception) {
             output.delete()
+            runCatching { openedExtractor?.release() }
             runCatching { openedMuxer?.release() }
             null
         } catch (t: Throwable) {
+            runCatching { openedExtractor?.release() }
             runCatching { openedMuxer?.release() }
             throw t
         }
