@@ -289,6 +289,7 @@ internal object VideoProcessor {
         if (config.speedFactor != 1f || config.reverse) return null
         val output = File(context.cacheDir, "processed_${System.currentTimeMillis()}.mp4")
         var muxer: MediaMuxer? = null
+        var openExtractor: MediaExtractor? = null
         return try {
             val videoFormat = firstTrackFormat(videoOnly.absolutePath, "video/") ?: return null
             val audioFormat = firstTrackFormat(inputPath, "audio/") ?: return null
@@ -298,6 +299,7 @@ internal object VideoProcessor {
             val audioTrack = mux.addTrack(audioFormat)
             mux.start()
             val extractor = MediaExtractor()
+            openExtractor = extractor
             extractor.setDataSource(videoOnly.absolutePath)
             extractor.selectTrack(VideoAudioProcessor.trackIndex(extractor, "video/"))
             val buffer = ByteBuffer.allocate(2 * 1024 * 1024)
@@ -311,6 +313,7 @@ internal object VideoProcessor {
                 if (!extractor.advance()) break
             }
             extractor.release()
+            openExtractor = null
             VideoAudioProcessor.copyAudioTrack(inputPath, mux, audioTrack)
             mux.stop()
             videoOnly.delete()
@@ -319,6 +322,7 @@ internal object VideoProcessor {
             output.delete()
             null
         } finally {
+            runCatching { openExtractor?.release() }
             runCatching { muxer?.release() }
         }
     }
