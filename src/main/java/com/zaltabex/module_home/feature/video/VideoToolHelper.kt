@@ -22,8 +22,10 @@ object VideoToolHelper {
         val outputFile = File(context.cacheDir, "volume_${System.currentTimeMillis()}.mp4")
         var muxer: MediaMuxer? = null
         var audioTrackFile: File? = null
+        var srcExtractor: MediaExtractor? = null
+        var videoExtractor: MediaExtractor? = null
         try {
-            val extractor = MediaExtractor()
+            val extractor = MediaExtractor(); srcExtractor = extractor
             extractor.setDataSource(input)
             var videoTrack = -1; var audioTrack = -1
             for (i in 0 until extractor.trackCount) {
@@ -42,24 +44,24 @@ object VideoToolHelper {
                 audioTrackFile = File(context.cacheDir, "vol_audio_${System.currentTimeMillis()}.m4a")
                 val adjusted = VideoAudioProcessor.exportVolumeAdjustedAudio(input, audioTrackFile.absolutePath, volumeFactor)
                 if (adjusted != null) {
-                    val ext2 = MediaExtractor(); ext2.setDataSource(adjusted)
+                    val ext2 = MediaExtractor(); try { ext2.setDataSource(adjusted)
                     var at2 = -1; for (i in 0 until ext2.trackCount) { if (ext2.getTrackFormat(i).getString(MediaFormat.KEY_MIME)?.startsWith("audio/") == true) { at2 = i; break } }
                     if (at2 >= 0) audioDstTrack = muxer.addTrack(ext2.getTrackFormat(at2))
-                    ext2.release()
+                    } finally { ext2.release() }
                 }
             }
-            extractor.release()
+            extractor.release(); srcExtractor = null
             // Copy video
             val buf = ByteBuffer.allocate(512 * 1024); val info = MediaCodec.BufferInfo()
             var muxStarted = false
-            val ve = MediaExtractor(); ve.setDataSource(input); ve.selectTrack(videoTrack)
+            val ve = MediaExtractor(); videoExtractor = ve; ve.setDataSource(input); ve.selectTrack(videoTrack)
             while (true) { info.offset = 0; info.size = ve.readSampleData(buf, 0); if (info.size < 0) break
                 info.presentationTimeUs = ve.sampleTime; info.flags = ve.sampleFlags
                 // The muxer starts on the first video sample; with no samples it is never started
                 // or stopped.
                 if (!muxStarted) { muxer.start(); muxStarted = true }
                 muxer.writeSampleData(videoDstTrack, buf, info); ve.advance() }
-            ve.release()
+            ve.release(); videoExtractor = null
             // Audio is written after all video samples, from the adjusted file, into the same
             // muxer.
             val atf = audioTrackFile; if (audioDstTrack >= 0 && atf != null) VideoAudioProcessor.copyAudioTrack(atf.absolutePath, muxer, audioDstTrack)
@@ -68,6 +70,6 @@ object VideoToolHelper {
             // A file of 1024 bytes or less counts as failure and yields null.
             return if (outputFile.exists() && outputFile.length() > 1024) outputFile.absolutePath else null
         } catch (e: Exception) { outputFile.delete(); return null }
-        finally { runCatching { muxer?.release() }; audioTrackFile?.delete() }
+        finally { runCatching { muxer?.release() }; runCatching { srcExtractor?.release() }; runCatching { videoExtractor?.release() }; audioTrackFile?.delete() }
     }
 }
