@@ -77,9 +77,15 @@ class NightVisionCameraFragment : Fragment() {
     }
 
     override fun onPause() {
-        // No completion callback is passed, so the save-and-toast path in toggleVideoRecording
-        // does not run for this stop.
-        cameraManager?.stopRecording(null)
+        // A recording cut short by leaving the screen is still added to the store.
+        cameraManager?.stopRecording { success, _ ->
+            binding?.btnRecordVideo?.clearColorFilter()
+            val file = pendingVideoFile
+            if (success && file != null && file.exists()) {
+                context?.let { NightVisionWorkStore.addVideo(it, file.absolutePath) }
+            }
+            pendingVideoFile = null
+        }
         super.onPause()
     }
 
@@ -94,6 +100,7 @@ class NightVisionCameraFragment : Fragment() {
         cameraManager = null
         // Reset so a recreated view builds a fresh camera manager bound to the new views.
         cameraStarted = false
+        timerChipViews = emptyList()
         binding = null
         super.onDestroyView()
     }
@@ -283,6 +290,8 @@ class NightVisionCameraFragment : Fragment() {
             return
         }
         val b = binding ?: return
+        // A manager whose start is still pending or has failed is stopped before a new one is built.
+        cameraManager?.stop()
         cameraManager = NightVisionCameraManager(
             requireContext(), viewLifecycleOwner,
             b.previewView, b.ivThermalFrame, b.viewOverlay,
