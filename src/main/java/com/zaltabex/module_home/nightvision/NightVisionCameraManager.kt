@@ -76,6 +76,7 @@ class NightVisionCameraManager(
     private var tiltDegrees: Float? = null
     private var tiltListening = false
     private var reopenOnStart = false
+    private var reopenError: (String) -> Unit = {}
     private var stopped = false
 
     var isRecording: Boolean = false
@@ -92,7 +93,7 @@ class NightVisionCameraManager(
             }
             Lifecycle.Event.ON_START -> if (reopenOnStart && !stopped) {
                 reopenOnStart = false
-                openCamera(lensFacing, false, { applySettings() }, {})
+                openCamera(lensFacing, false, { applySettings() }, reopenError)
             }
             Lifecycle.Event.ON_DESTROY -> stop()
             else -> Unit
@@ -146,6 +147,7 @@ class NightVisionCameraManager(
 
     fun start(onSuccess: () -> Unit, onError: (String) -> Unit) {
         stopped = false
+        reopenError = onError
         previewView.setOnSurfaceChangedListener { surface ->
             // A recording keeps its session; a new or resized surface needs a new preview session.
             if (!isRecording) {
@@ -309,7 +311,10 @@ class NightVisionCameraManager(
 
                 override fun onDisconnected(camera: CameraDevice) {
                     camera.close()
-                    if (device === camera) device = null
+                    if (device === camera) {
+                        device = null
+                        reopenOnStart = true
+                    }
                 }
 
                 override fun onError(camera: CameraDevice, error: Int) {
