@@ -8,7 +8,7 @@ import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.graphics.Paint
 import android.graphics.PorterDuff
-import android.graphics.PorterDuffColorFilter
+import android.graphics.PorterDuffXfermode
 import java.io.FileOutputStream
 
 /**
@@ -78,13 +78,14 @@ object NightVisionEffectProcessor {
         paint.colorFilter = ColorMatrixColorFilter(colorMatrix)
         canvas.drawBitmap(bitmap, 0f, 0f, paint)
 
-        // The source is drawn a second time through a translucent green SRC_ATOP filter. The tint
+        // A translucent green is painted over the output with SRC_ATOP. The tint
         // only covers pixels where the source has alpha, and it sits on top of the graded image.
         if (mode == NightVisionSettings.VisionMode.CLASSIC_GREEN) {
             val tintPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-                colorFilter = PorterDuffColorFilter(Color.parseColor("#3300FF41"), PorterDuff.Mode.SRC_ATOP)
+                color = Color.parseColor("#3300FF41")
+                xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP)
             }
-            canvas.drawBitmap(bitmap, 0f, 0f, tintPaint)
+            canvas.drawPaint(tintPaint)
         }
         return output
     }
@@ -101,7 +102,7 @@ object NightVisionEffectProcessor {
         val source = BitmapFactory.decodeFile(sourcePath) ?: return false
         val scaled = scaleDown(source)
         val output = process(scaled, mode, exposureGain)
-        val format = if (targetPath.endsWith(".jpg", true)) Bitmap.CompressFormat.JPEG else Bitmap.CompressFormat.JPEG
+        val format = if (targetPath.endsWith(".png", true)) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
         FileOutputStream(targetPath).use { stream ->
             output.compress(format, 92, stream)
         }

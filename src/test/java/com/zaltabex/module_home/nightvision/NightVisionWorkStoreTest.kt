@@ -8,11 +8,13 @@ import com.zaltabex.module_home.nightvision.NightVisionTestSupport.centerPixel
 import com.zaltabex.module_home.nightvision.NightVisionTestSupport.photoFile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +39,15 @@ class NightVisionWorkStoreTest {
         store.reprocessPhoto(app, store.getById(work.id)!!, VisionMode.THERMAL)
         // Processing the MONO result instead of the original would give another heat colour.
         assertEquals(firstPass, centerPixel(store.getById(work.id)!!.filePath))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun classicGreenPhotoKeepsTheGreenGrade() {
+        val work = store.addCapturedPhoto(app, photoFile("g.jpg", Color.rgb(200, 60, 40)).path, VisionMode.CLASSIC_GREEN)!!
+        // The grade turns the red photo green; the original under a light green tint stays red.
+        val pixel = centerPixel(work.filePath)
+        assertTrue(Color.green(pixel) > Color.red(pixel))
     }
 
     @Test
