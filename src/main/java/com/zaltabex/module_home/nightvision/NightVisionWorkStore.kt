@@ -36,6 +36,7 @@ object NightVisionWorkStore {
     }
 
     /** Re-reads the saved list and publishes it; on the main thread [works] is set at once. */
+    @Synchronized
     fun reload(context: Context) {
         val folder = folder(context)
         items.clear()
@@ -77,8 +78,10 @@ object NightVisionWorkStore {
         else addCapturedPhoto(context, path, NightVisionSettings.visionMode)
     }
 
+    @Synchronized
     fun publicWorks(): List<NightVisionWork> = items.filter { !it.isPrivate }
 
+    @Synchronized
     fun getById(id: String): NightVisionWork? = items.find { it.id == id }
 
     /** Applies [mode] to the saved original of a photo; the new result replaces the old file. */
@@ -104,6 +107,7 @@ object NightVisionWorkStore {
         update(folder(context), work.id) { it.copy(isPrivate = !it.isPrivate) }
     }
 
+    @Synchronized
     fun delete(context: Context, work: NightVisionWork) {
         val folder = folder(context)
         File(work.filePath).delete()
@@ -117,6 +121,7 @@ object NightVisionWorkStore {
     fun storageSizeBytes(context: Context): Long =
         folder(context).walkTopDown().filter { it.isFile }.sumOf { it.length() }
 
+    @Synchronized
     fun clearAllWorks(context: Context) {
         val folder = folder(context)
         folder.deleteRecursively()
@@ -136,6 +141,7 @@ object NightVisionWorkStore {
     private fun isVideoPath(path: String): Boolean =
         path.endsWith(".mp4", true) || path.endsWith(".mov", true) || path.endsWith(".3gp", true)
 
+    @Synchronized
     private fun record(folder: File, work: NightVisionWork): NightVisionWork {
         items.removeAll { it.id == work.id }
         items += work
@@ -144,6 +150,7 @@ object NightVisionWorkStore {
         return work
     }
 
+    @Synchronized
     private fun update(folder: File, id: String, change: (NightVisionWork) -> NightVisionWork): Boolean {
         val index = items.indexOfFirst { it.id == id }
         if (index < 0) return false
