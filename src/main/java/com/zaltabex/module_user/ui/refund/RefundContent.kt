@@ -15,10 +15,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+
+private var shownRefundActivity: RefundActivity? = null
 
 /**
  * The feedback form: question field, picked pictures with the add button, and the commit button.
@@ -33,6 +36,10 @@ fun RefundContent(
     canCommit: State<Boolean>,
 ) {
     val feedImages = remember(activity) { RefundFeedImages(feedImgData, activity) }
+    DisposableEffect(activity) {
+        shownRefundActivity = activity
+        onDispose { if (shownRefundActivity === activity) shownRefundActivity = null }
+    }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("问题反馈", style = MaterialTheme.typography.titleLarge)
         OutlinedTextField(
@@ -49,11 +56,12 @@ fun RefundContent(
         Button(
             onClick = {
                 activity.viewModel.commit { ok ->
+                    val current = shownRefundActivity ?: return@commit
                     if (ok) {
-                        Toast.makeText(activity, "提交成功，感谢您的反馈", Toast.LENGTH_SHORT).show()
-                        activity.finish()
+                        Toast.makeText(current, "提交成功，感谢您的反馈", Toast.LENGTH_SHORT).show()
+                        current.finish()
                     } else {
-                        Toast.makeText(activity, "提交失败，请稍后重试", Toast.LENGTH_SHORT).show()
+                        Toast.makeText(current, "提交失败，请稍后重试", Toast.LENGTH_SHORT).show()
                     }
                 }
             },

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import com.sun.net.httpserver.HttpServer
 import com.zaltabex.backend.BackendServer
 import com.zaltabex.libbasecoreui.constants.AppConfigInfo
 import com.zaltabex.module_home.R
@@ -34,6 +35,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class RefundActivityTest {
@@ -111,5 +116,33 @@ class RefundActivityTest {
         assertArrayEquals(photo.readBytes(), Base64.decode(body.getJSONArray("images").getString(0), Base64.NO_WRAP))
         assertEquals(AppConfigInfo.APPLICATION_ID, body.getString("appId"))
         waitFor { ShadowToast.getTextOfLatestToast() == "提交成功，感谢您的反馈" }
+    }
+
+    @Test
+    fun commitAnsweredAfterRotationClosesTheShownForm() {
+        val form = openForm()
+        // A server that answers only once the form has been rotated.
+        val rotated = CountDownLatch(1)
+        val slow = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        slow.createContext("/") { exchange ->
+            rotated.await(10, TimeUnit.SECONDS)
+            val ok = """{"code":200}""".toByteArray()
+            exchange.sendResponseHeaders(200, ok.size.toLong())
+            exchange.responseBody.use { it.write(ok) }
+        }
+        slow.start()
+        AppConfigInfo.BASE_DEBUG_URL = "http://127.0.0.1:${slow.address.port}/api/v1/"
+        AppConfigInfo.BASE_RELEASE_URL = AppConfigInfo.BASE_DEBUG_URL
+        compose.onNode(hasSetTextAction()).performTextInput("拍照黑屏")
+        compose.onNodeWithText("提交").performClick()
+        form.recreate()
+        lateinit var shown: RefundActivity
+        form.onActivity { shown = it }
+        rotated.countDown()
+        try {
+            waitFor { shown.isFinishing }
+        } finally {
+            slow.stop(0)
+        }
     }
 }
