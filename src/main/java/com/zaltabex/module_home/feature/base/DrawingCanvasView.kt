@@ -34,7 +34,7 @@ class DrawingCanvasView @JvmOverloads constructor(
      * Patch centres and radii in view coordinates, one per touch-down or move event in MOSAIC
      * mode.
      */
-    private val mosaicRects = mutableListOf<MosaicPatch>()
+    private val mosaicPatches = mutableListOf<MosaicPatch>()
     
     // 涂鸦画笔
     private val drawPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -82,7 +82,7 @@ class DrawingCanvasView @JvmOverloads constructor(
 
     fun clearStrokes() {
         drawPaths.clear()
-        mosaicRects.clear()
+        mosaicPatches.clear()
         currentPath = null
         invalidate()
     }
@@ -142,7 +142,7 @@ class DrawingCanvasView @JvmOverloads constructor(
         }
         // Patches are painted last so they hide strokes beneath them, the same order the export
         // uses.
-        for (r in mosaicRects) {
+        for (r in mosaicPatches) {
             drawMosaicPatch(canvas, r.centerX, r.centerY, r.radius, r.useBlur)
         }
     }
@@ -186,7 +186,7 @@ class DrawingCanvasView @JvmOverloads constructor(
     private fun addMosaicAt(x: Float, y: Float) {
         // The patch radius follows the brush width, e.g. 12f gives a 24f radius.
         val patchRadius = strokeWidth * 2f
-        mosaicRects.add(MosaicPatch(x, y, patchRadius, mosaicUseBlur))
+        mosaicPatches.add(MosaicPatch(x, y, patchRadius, mosaicUseBlur))
     }
 
     private fun drawMosaicPatch(canvas: Canvas, cx: Float, cy: Float, viewRadius: Float, useBlur: Boolean) {
@@ -236,7 +236,7 @@ class DrawingCanvasView @JvmOverloads constructor(
         // Cell size is in bitmap pixels, as in the preview, and is never below 4.
         val blockSize = max(4, mosaicBlockSize)
         // Blur patches are left to applyBlurPatchesToBitmap.
-        val pixelPatches = mosaicRects.filter { !it.useBlur }
+        val pixelPatches = mosaicPatches.filter { !it.useBlur }
         for (r in pixelPatches) {
             val cx = ((r.centerX - left) / scale).toInt()
             val cy = ((r.centerY - top) / scale).toInt()
@@ -267,7 +267,7 @@ class DrawingCanvasView @JvmOverloads constructor(
     }
 
     private fun applyBlurPatchesToBitmap(output: Bitmap, scale: Float, left: Float, top: Float) {
-        val blurPatches = mosaicRects.filter { it.useBlur }
+        val blurPatches = mosaicPatches.filter { it.useBlur }
         if (blurPatches.isEmpty()) return
         // With mosaicBlockSize 24 this is max(4, 8) = 8, which blurRegionInPlace reduces further.
         val blurRadius = max(4, mosaicBlockSize / 3)
@@ -294,11 +294,11 @@ class DrawingCanvasView @JvmOverloads constructor(
         if (w <= 1 || h <= 1) return
         // Kernel half-width; radius 8 gives r = 2, i.e. a 5×5 window.
         val r = max(1, radius / 4)
-        val src = IntArray(w * h)
-        bitmap.getPixels(src, 0, w, left, top, w, h)
+        val pixels = IntArray(w * h)
+        bitmap.getPixels(pixels, 0, w, left, top, w, h)
         // Reads come from this untouched copy, so already-blurred pixels do not feed into later
         // ones.
-        val source = src.copyOf()
+        val original = pixels.copyOf()
 
         for (y in 0 until h) {
             for (x in 0 until w) {
@@ -314,7 +314,7 @@ class DrawingCanvasView @JvmOverloads constructor(
                         // Edge pixels average fewer neighbours, and count is at least 1 because
                         // the pixel itself is always inside.
                         if (nx in 0 until w && ny in 0 until h) {
-                            val c = source[ny * w + nx]
+                            val c = original[ny * w + nx]
                             a += Color.alpha(c)
                             rr += Color.red(c)
                             gg += Color.green(c)
@@ -323,10 +323,10 @@ class DrawingCanvasView @JvmOverloads constructor(
                         }
                     }
                 }
-                src[y * w + x] = Color.argb(a / count, rr / count, gg / count, bb / count)
+                pixels[y * w + x] = Color.argb(a / count, rr / count, gg / count, bb / count)
             }
         }
-        bitmap.setPixels(src, 0, w, left, top, w, h)
+        bitmap.setPixels(pixels, 0, w, left, top, w, h)
     }
 
     /**

@@ -205,7 +205,7 @@ object ImageEditHelper {
         mutable.getPixels(pixels, 0, width, 0, 0, width, height)
         // Neighbours are read from this untouched snapshot, so pixels already blurred in this pass
         // never feed later averages.
-        val blurred = pixels.copyOf()
+        val original = pixels.copyOf()
 
         for (y in 0 until height) {
             for (x in 0 until width) {
@@ -219,7 +219,7 @@ object ImageEditHelper {
                         val nx = x + kx
                         val ny = y + ky
                         if (nx !in 0 until width || ny !in 0 until height) continue
-                        val c = blurred[ny * width + nx]
+                        val c = original[ny * width + nx]
                         a += Color.alpha(c)
                         r += Color.red(c)
                         g += Color.green(c)

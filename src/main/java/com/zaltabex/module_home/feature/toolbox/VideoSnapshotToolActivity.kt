@@ -78,7 +78,7 @@ class VideoSnapshotToolActivity : ToolboxVideoActivity() {
         if (videoDurationMs <= 0L) return "0.0s"
         // This value is in milliseconds and is shown with one truncated decimal, so 1234 becomes
         // "1.2s".
-        val sec = videoDurationMs * progress / 1000
-        return "${sec / 1000}.${(sec % 1000) / 100}s"
+        val timeMs = videoDurationMs * progress / 1000
+        return "${timeMs / 1000}.${(timeMs % 1000) / 100}s"
     }
 }
