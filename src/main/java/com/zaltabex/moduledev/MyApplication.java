@@ -1,5 +1,7 @@
 package com.zaltabex.moduledev;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.blankj.utilcode.util.GsonUtils;
 import com.zaltabex.libbasecoreui.BaseApplication;
 import com.zaltabex.libbasecoreui.constants.AppConfigInfo;
@@ -124,7 +126,7 @@ public class MyApplication extends BaseApplication {
 
     @Override
     public int getDayNightMode() {
-        return 1;
+        return AppCompatDelegate.MODE_NIGHT_NO;
     }
 
 }

@@ -117,7 +117,7 @@ class SpeedFeatureActivity : BaseFeatureActivity() {
         // The speed label is hidden once a frame is shown.
         tvSpeed.visibility = View.GONE
         val iv = ImageView(this).apply {
-            layoutParams = FrameLayout.LayoutParams(-1, -1)
+            layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
             scaleType = ImageView.ScaleType.CENTER_CROP
             setImageBitmap(bitmap)
         }
