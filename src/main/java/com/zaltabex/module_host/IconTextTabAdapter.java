@@ -47,8 +47,7 @@ public class IconTextTabAdapter extends CommonNavigatorAdapter {
 
     @Override
     public IPagerTitleView getTitleView(final Context context, final int index) {
-        IconTextPagerTitleView view = new IconTextPagerTitleView(context, index);
-        return view;
+        return new IconTextPagerTitleView(context, index);
     }
 
     @Override

@@ -83,7 +83,7 @@ class SystemMediaPicker private constructor(
                 { activity },
                 { request -> singleLauncher.launch(request) },
                 { request -> multipleLauncher.launch(request) }
-            ).also { it.apply { ref[0] = this } }
+            ).also { ref[0] = it }
         }
 
         /** 在 [Fragment] 中注册并创建 picker。必须在 Fragment onCreate 中调用。 */
@@ -107,7 +107,7 @@ class SystemMediaPicker private constructor(
                 { fragment.requireContext() },
                 { request -> singleLauncher.launch(request) },
                 { request -> multipleLauncher.launch(request) }
-            ).also { it.apply { ref[0] = this } }
+            ).also { ref[0] = it }
         }
 
         private fun copyUriToPrivateCache(context: Context, uri: Uri): String? {

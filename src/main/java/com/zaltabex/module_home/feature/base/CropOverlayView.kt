@@ -245,15 +245,10 @@ class CropOverlayView @JvmOverloads constructor(
     }
 
     private fun resizeFree(dx: Float, dy: Float, isLeft: Boolean, isTop: Boolean) {
-        val left = if (isLeft) maxOf(cropRect.left + dx, imageBounds.left) else cropRect.left
-        val top = if (isTop) maxOf(cropRect.top + dy, imageBounds.top) else cropRect.top
-        val right = if (isLeft) cropRect.right else minOf(cropRect.right + dx, imageBounds.right)
-        val bottom = if (isTop) cropRect.bottom else minOf(cropRect.bottom + dy, imageBounds.bottom)
-
-        var newLeft = left
-        var newTop = top
-        var newRight = right
-        var newBottom = bottom
+        var newLeft = if (isLeft) maxOf(cropRect.left + dx, imageBounds.left) else cropRect.left
+        var newTop = if (isTop) maxOf(cropRect.top + dy, imageBounds.top) else cropRect.top
+        var newRight = if (isLeft) cropRect.right else minOf(cropRect.right + dx, imageBounds.right)
+        var newBottom = if (isTop) cropRect.bottom else minOf(cropRect.bottom + dy, imageBounds.bottom)
 
         // The dragged edge is pushed back to keep at least minCropSize; the opposite edge never
         // moves.
@@ -339,7 +334,7 @@ class CropOverlayView @JvmOverloads constructor(
     private fun distance(x1: Float, y1: Float, x2: Float, y2: Float): Float {
         val dx = x1 - x2
         val dy = y1 - y2
-        return sqrt((dx * dx + dy * dy).toDouble()).toFloat()
+        return sqrt(dx * dx + dy * dy)
     }
 
     private fun dp(value: Float): Float = value * resources.displayMetrics.density

@@ -346,7 +346,7 @@ internal object VideoEditHelper {
                 if (srcVideo >= 0) {
                     extractor.selectTrack(srcVideo)
                     val vFmt = extractor.getTrackFormat(srcVideo)
-                    var frameDurationUs = 33_333L
+                    val frameDurationUs = 33_333L
                     var vLastPts = 0L
                     while (true) {
                         info.offset = 0
