@@ -43,8 +43,8 @@ class NightVisionGalleryFragment : Fragment() {
                 ToastUtils.showShort("已进入私密保险箱")
             }
             "后期效果编辑" -> openFirstWorkForEdit()
-            "批量管理操作" -> pickImage(PhotoConfig.Mode.PHOTO)
-            "视频快捷剪辑" -> pickImage(PhotoConfig.Mode.VIDEO)
+            "批量管理操作" -> pickMedia(PhotoConfig.Mode.PHOTO)
+            "视频快捷剪辑" -> pickMedia(PhotoConfig.Mode.VIDEO)
             "一键分享" -> shareLatestWork()
             else -> ToastUtils.showShort(feature.title)
         }
@@ -65,7 +65,7 @@ class NightVisionGalleryFragment : Fragment() {
             rvWorks.adapter = workAdapter
             rvFeatures.layoutManager = LinearLayoutManager(requireContext())
             rvFeatures.adapter = featureAdapter
-            btnImportGallery.setOnClickListener { pickImage(PhotoConfig.Mode.PHOTO) }
+            btnImportGallery.setOnClickListener { pickMedia(PhotoConfig.Mode.PHOTO) }
         }
         featureAdapter.submitList(galleryFeatures())
         // This is bound to the view lifecycle, so updates stop once onDestroyView clears the
@@ -113,7 +113,7 @@ class NightVisionGalleryFragment : Fragment() {
         NightVisionWorkStore.reload(requireContext())
     }
 
-    private fun pickImage(mode: PhotoConfig.Mode) {
+    private fun pickMedia(mode: PhotoConfig.Mode) {
         val kind = if (mode == PhotoConfig.Mode.VIDEO) MediaPickKind.VIDEO else MediaPickKind.IMAGE
         // A video import takes one file, and an image import takes up to 9.
         val maxSelect = if (mode == PhotoConfig.Mode.VIDEO) 1 else 9
