@@ -47,9 +47,16 @@ public class AutoPageTrackerTest {
         sdk.enableAutoTrack(app);
 
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        FrameLayout frame = new FrameLayout(controller.get());
         Button button = new Button(controller.get());
         button.setText("Buy");
-        controller.get().setContentView(button);
+        // A hidden overlay on top of the button keeps its bounds but takes no clicks.
+        TextView overlay = new TextView(controller.get());
+        overlay.setText("Ad");
+        overlay.setVisibility(View.INVISIBLE);
+        frame.addView(button);
+        frame.addView(overlay);
+        controller.get().setContentView(frame);
         controller.start().resume().visible();
 
         int[] at = new int[2];
@@ -69,38 +76,6 @@ public class AutoPageTrackerTest {
         assertEquals(rows.get(0).pageName, click.getString("page"));
         assertEquals("page_end", rows.get(2).eventName);
         assertEquals(rows.get(0).pageName, rows.get(2).pageName);
-    }
-
-    @Test
-    public void clickSkipsHiddenOverlay() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AnalyticsSDK sdk = AnalyticsSDK.getInstance();
-        sdk.preInit(app, new AnalyticsConfig());
-        sdk.grantPrivacy();
-        sdk.enableAutoTrack(app);
-
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
-        FrameLayout frame = new FrameLayout(controller.get());
-        Button button = new Button(controller.get());
-        button.setText("Buy");
-        TextView overlay = new TextView(controller.get());
-        overlay.setText("Ad");
-        overlay.setVisibility(View.INVISIBLE);
-        frame.addView(button);
-        frame.addView(overlay);
-        controller.get().setContentView(frame);
-        controller.start().resume().visible();
-
-        int[] at = new int[2];
-        button.getLocationOnScreen(at);
-        long now = SystemClock.uptimeMillis();
-        MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP,
-                at[0] + button.getWidth() / 2f, at[1] + button.getHeight() / 2f, 0);
-        controller.get().getWindow().getDecorView().dispatchTouchEvent(up);
-
-        List<EventRecord> rows = new EventDatabase(app).queryPendingEvents(10);
-        assertEquals("auto_click", rows.get(1).eventName);
-        assertEquals("Buy", new JSONObject(rows.get(1).params).getString("view_text"));
     }
 
     @Test
