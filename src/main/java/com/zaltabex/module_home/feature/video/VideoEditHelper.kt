@@ -555,7 +555,7 @@ internal object VideoEditHelper {
 
     /**
      * Track formats come from one extractor. Each track is then copied with its own extractor, so
-     * the seek to startUs applies to it independently, and video is copied in full before audio.
+     * the seek applies to it independently, and video is copied in full before audio.
      */
     private fun trimVideoStream(context: Context, resolved: String, startUs: Long, endUs: Long): String? {
         val output = File(context.cacheDir, "trim_${System.currentTimeMillis()}.mp4")
@@ -590,14 +590,18 @@ internal object VideoEditHelper {
             val buffer = ByteBuffer.allocate(2 * 1024 * 1024)
             val info = MediaCodec.BufferInfo()
             var muxerStarted = false
+            // Video sets it to its key frame at or before startUs; audio then starts there too.
+            var fromUs = startUs
 
             fun copyTrack(trackIndex: Int, muxTrack: Int, isVideo: Boolean) {
                 if (trackIndex < 0 || muxTrack < 0) return
                 val ex = openExtractor(context, resolved)
                 openedExtractor = ex
                 ex.selectTrack(trackIndex)
-                // Seeks to the sync sample closest to startUs, which may lie before or after it.
-                ex.seekTo(startUs, MediaExtractor.SEEK_TO_CLOSEST_SYNC)
+                // Seeks to the sync sample at or before fromUs, so the frames after it keep their
+                // references.
+                ex.seekTo(fromUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC)
+                if (isVideo) fromUs = ex.sampleTime
                 while (true) {
                     info.offset = 0
                     info.size = ex.readSampleData(buffer, 0)
@@ -607,14 +611,14 @@ internal object VideoEditHelper {
                     if (pts > endUs) break
                     val isKeyFrame = (ex.sampleFlags and MediaCodec.BUFFER_FLAG_KEY_FRAME) != 0
                     // 起点之前：音频样本一律跳过，视频只保留关键帧
-                    if (pts < startUs && (!isVideo || !isKeyFrame)) {
+                    if (pts < fromUs && (!isVideo || !isKeyFrame)) {
                         ex.advance()
                         continue
                     }
-                    // Timestamps are rebased to startUs, and a key frame kept from before the
-                    // start clamps to 0. With start 3_000_000, a key frame at 2_000_000 is written
-                    // at 0 and a frame at 3_100_000 at 100_000.
-                    info.presentationTimeUs = (pts - startUs).coerceAtLeast(0L)
+                    // Timestamps are rebased to fromUs. With start 3_000_000 and the key frame before
+                    // it at 2_000_000, that key frame is written at 0 and a frame at 3_100_000 at
+                    // 1_100_000.
+                    info.presentationTimeUs = (pts - fromUs).coerceAtLeast(0L)
                     // Only the key-frame flag is carried over; any other source flags are dropped.
                     info.flags = if (isKeyFrame) {
                         MediaCodec.BUFFER_FLAG_KEY_FRAME

@@ -4,8 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.media.MediaCodec
+import android.media.MediaExtractor
 import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
+import android.media.MediaMuxer
 import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
@@ -21,12 +24,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaMuxer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.io.FileInputStream
+import java.nio.ByteBuffer
 
 /**
  * Media shadows for the video tests. A clip is W×H, DURATION_MS long, one flat colour, with a
@@ -140,4 +147,47 @@ object VideoFeatureTestKit {
     /** BT.601 luma of [color], as the encoder computes it. */
     fun luma(color: Int): Int =
         ((66 * Color.red(color) + 129 * Color.green(color) + 25 * Color.blue(color) + 128) shr 8) + 16
+
+    /**
+     * Any path opens as 30 video and 30 audio samples, 100 ms apart, with a video key frame every
+     * second. Each sample is one byte, its index, and seeks land on sync samples as on a device.
+     */
+    @Implements(MediaExtractor::class)
+    class GopExtractor {
+        private var track = -1
+        private var index = 0
+        @Implementation fun setDataSource(path: String) = Unit
+        @Implementation fun getTrackCount() = 2
+        @Implementation fun getTrackFormat(i: Int): MediaFormat = if (i == 0) {
+            MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, W, H)
+        } else {
+            MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 8000, 1)
+        }
+        @Implementation fun selectTrack(i: Int) { track = i }
+        @Implementation fun seekTo(timeUs: Long, mode: Int) {
+            val syncs = (0 until 30).filter { track == 1 || it % 10 == 0 }
+            val before = syncs.last { it * 100_000L <= timeUs }
+            val after = syncs.firstOrNull { it * 100_000L >= timeUs } ?: before
+            // The previous sync sample, or else the closer one.
+            val closer = if (timeUs - before * 100_000L <= after * 100_000L - timeUs) before else after
+            index = if (mode == MediaExtractor.SEEK_TO_PREVIOUS_SYNC) before else closer
+        }
+        @Implementation fun getSampleTime() = if (index < 30) index * 100_000L else -1L
+        @Implementation fun getSampleFlags() = if (track == 1 || index % 10 == 0) MediaExtractor.SAMPLE_FLAG_SYNC else 0
+        @Implementation fun readSampleData(buffer: ByteBuffer, offset: Int) =
+            if (index < 30) 1.also { buffer.put(offset, index.toByte()) } else -1
+        @Implementation fun advance() = ++index < 30
+    }
+
+    /** Keeps each sample written to a muxer as (track, first byte, presentation time) instead of to the file. */
+    @Implements(MediaMuxer::class)
+    class RecordingMuxer : ShadowMediaMuxer() {
+        @Implementation fun writeSampleData(track: Int, buffer: ByteBuffer, info: MediaCodec.BufferInfo) {
+            written += Triple(track, buffer.get(info.offset).toInt(), info.presentationTimeUs)
+        }
+
+        companion object {
+            val written = mutableListOf<Triple<Int, Int, Long>>()
+        }
+    }
 }
