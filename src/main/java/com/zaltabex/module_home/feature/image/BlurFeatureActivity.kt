@@ -1,6 +1,8 @@
 package com.zaltabex.module_home.feature.image
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Path
 import android.view.View
 import android.widget.ImageView
 import android.widget.SeekBar
@@ -87,14 +89,32 @@ class BlurFeatureActivity : BaseFeatureActivity() {
         // Before any photo is imported, the preview is left as it is.
         val bitmap = sourceBitmap ?: return
         val progress = findViewById<SeekBar>(R.id.seekBlur).progress
-        preview.setImageBitmap(ImageEditHelper.applyBlur(bitmap, progress))
+        preview.setImageBitmap(blurByMode(bitmap, progress))
+    }
+
+    /**
+     * Circle keeps a centred circle two thirds of the short side across, and line the middle third
+     * of the height, sharp from the source over the blur, so only the background around the subject
+     * blurs; manual blurs the whole photo.
+     */
+    private fun blurByMode(bitmap: Bitmap, progress: Int): Bitmap = ImageEditHelper.applyBlur(bitmap, progress).also {
+        val cx = bitmap.width / 2f
+        val cy = bitmap.height / 2f
+        Canvas(it).apply {
+            when (blurMode) {
+                R.id.btnBlurCircle -> clipPath(Path().apply { addCircle(cx, cy, minOf(cx, cy) * 2 / 3, Path.Direction.CW) })
+                R.id.btnBlurLine -> clipRect(0f, cy * 2 / 3, bitmap.width.toFloat(), cy * 4 / 3)
+                else -> return@also
+            }
+            drawBitmap(bitmap, 0f, 0f, null)
+        }
     }
 
     override fun getExportBitmap(): Bitmap? {
         val bitmap = sourceBitmap ?: return null
         val progress = findViewById<SeekBar>(R.id.seekBlur).progress
-        // Export recomputes from the source at the current slider value instead of reading the
-        // preview, and gives null before a photo is imported.
-        return ImageEditHelper.applyBlur(bitmap, progress)
+        // Export recomputes from the source at the current slider value and mode instead of reading
+        // the preview, and gives null before a photo is imported.
+        return blurByMode(bitmap, progress)
     }
 }

@@ -201,8 +201,19 @@ class ImageFeatureScreensTest {
     fun blurOpensByIdAndSoftensEdges() {
         val a = openById(FeatureIds.IMAGE_BLUR)
         importPhoto(a, R.id.tvPreviewHint, photo(200, 100) { x, _ -> if (x < 100) Color.BLACK else Color.WHITE })
+        click(a, R.id.btnBlurManual) // the whole photo, centre included
         a.findViewById<SeekBar>(R.id.seekBlur).progress = 40
         val out = saveAndLoad(a)
         assertTrue(Color.red(out.getPixel(100, 50)) in 60..200 && Color.red(out.getPixel(5, 50)) < 30)
+    }
+
+    @Test
+    fun blurLineModeKeepsTheMiddleBandSharp() {
+        val a = openById(FeatureIds.IMAGE_BLUR)
+        // Stripes 10 px wide; at x 5 the middle row lies in the band, outside the circle mode's circle.
+        importPhoto(a, R.id.tvPreviewHint, photo(200, 200) { x, _ -> if (x / 10 % 2 == 0) Color.BLACK else Color.WHITE })
+        click(a, R.id.btnBlurLine)
+        val out = saveAndLoad(a)
+        assertTrue(Color.red(out.getPixel(5, 100)) < 30 && Color.red(out.getPixel(5, 10)) > 60)
     }
 }
