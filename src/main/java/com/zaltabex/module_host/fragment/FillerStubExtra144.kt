@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Singleton holder whose members are all private, so the strings below can be read only from
  * inside this object.
  */
-object FillerStub {
+object FillerStubExtra144 {
     /**
      * Being const, the literal is folded into each use site at compile time, so the value must
      * stay a plain String literal. Computing it at runtime would mean dropping const.

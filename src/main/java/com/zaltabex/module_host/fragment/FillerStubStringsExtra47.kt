@@ -9,7 +9,7 @@ package com.zaltabex.module_host.fragment
  * Kotlin creates this object once, as a single shared instance. All of its members are const, so
  * reading them needs no instance setup.
  */
-object FillerStubStrings {
+object FillerStubStringsExtra47 {
     /**
      * The declarations are sorted by name as text, not by the number in the name. That is why
      * blob1 is followed by blob10 through blob19 before blob2 appears. A new entry can go anywhere

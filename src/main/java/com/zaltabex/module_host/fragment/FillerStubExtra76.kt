@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds only private string constants that nothing in this class reads.
-object FillerStub {
+object FillerStubExtra76 {
 
     /**
      * Each value is a compile-time constant, so it must stay a string literal or another constant

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton whose members are all private, so only code inside this object can reference these
  * strings. Renaming or removing one cannot break callers elsewhere.
  */
-object FillerStub {
+object FillerStubExtra64 {
     /**
      * Each value must stay a compile-time constant String to remain a const val. Building it from
      * a function call or another non-constant expression would not compile. Kotlin copies a const

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * object, and the compiler inlines its value at each such use. Adding a member that other code
  * must read means making it non-private.
  */
-object FillerStubStrings {
+object FillerStubStringsExtra27 {
     @Suppress("unused")
     private const val blob0 = "xW88Ttxw98ot7TRnKoewyPfmZex9PLbSSMZppJbwOD2Apqe7yWXItRatwU3iWwhFUVYFjoOagH5CgnT2q6gBRwY3nSTvKJjlQcjl88rWb6a7DVtLudCRSir24mCRFiP1bVyVAal1Muir8Wb7ZfUCGVoWyTu0u7qv3THJqZpv047Xng9nnJ6pSmCKpBxyuPg6zIHZgV0UqW8IuOAdfR6Lhme6f5nwklr3ap2ry8m8lecW5bqY8ypbH3PdjnokpVBIelT6DeQF5PoI1PtbXXCuvw"
     @Suppress("unused")

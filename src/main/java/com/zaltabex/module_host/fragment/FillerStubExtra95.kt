@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * these values can be read only from inside this object, and the object has no functions or state
  * beyond them.
  */
-object FillerStub {
+object FillerStubExtra95 {
     /**
      * Each const val is a fixed literal that is inlined where it is used, so editing one means
      * recompiling its users. Nothing in this object transforms the values. They are kept exactly

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object has a single instance, created on first access. Every member here is a private
  * compile-time constant, so no code outside this object can refer to them by name.
  */
-object FillerStringHolder {
+object FillerStringHolderExtra4 {
     /**
      * A const val needs a compile-time value, so each string is kept exactly as written. Any read
      * inside this object gets the literal inlined at compile time, and changing one means

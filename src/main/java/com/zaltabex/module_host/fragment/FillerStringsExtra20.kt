@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-object FillerStrings {
+object FillerStringsExtra20 {
     private val textBlock0: String =
         "nSMULBLLMf8QdUGnEQoWOlrg5gQD9vMDEBUGhtZKAwWhp291K0MyscnA6SygLafCQ53GHmUL0OtfCY5UXRPYTJG0XSmUUhjvBTLGthwx7bAwRAzzj42fRtZA8bo1aqfKxRTnoOkgE4BgM3i7f08lHwDvbCsDUyp5CkU3j6n4oyMXf3cJWQivoC"
 

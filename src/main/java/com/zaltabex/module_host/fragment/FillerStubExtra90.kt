@@ -10,7 +10,7 @@ package com.zaltabex.module_host.fragment
  * no constructor parameters and no mutable fields, so there is nothing to initialise or reset
  * between uses.
  */
-object FillerStub {
+object FillerStubExtra90 {
     /**
      * Each entry is a private const val String, so the compiler treats its literal as a
      * compile-time constant and inlines it wherever it is referenced. The private modifier means

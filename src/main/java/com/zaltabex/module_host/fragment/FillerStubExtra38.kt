@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object is a single lazily created instance. Every member here is a private compile-time
  * constant, so nothing outside this object body can refer to any of them by name.
  */
-object FillerStub {
+object FillerStubExtra38 {
     /**
      * Each value must stay a compile-time String literal, because const val allows nothing else.
      * On the JVM, one string constant can hold at most 65535 bytes of modified UTF-8, so any

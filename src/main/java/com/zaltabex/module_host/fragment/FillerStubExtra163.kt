@@ -10,7 +10,7 @@ package com.zaltabex.module_host.fragment
  * const val, a read is compiled to the literal itself, so reading a member does not depend on the
  * object having been initialized.
  */
-object FillerStub {
+object FillerStubExtra163 {
     /**
      * A private const val must be a String or primitive set from a compile-time literal. Only code
      * inside this object can name it, and the compiler copies the literal into each place that
@@ -65,7 +65,7 @@ object FillerStub {
     private const val textBlock37 = "cccdpQKCxFDculzqunI8dWsijzZ3AXQ8fVouTvhRe1gtKlIfg4pFY2qQg7AGFHhwrUEykNUajdWjXTM8q51Hokgdaf"
     /**
      * This is the shortest literal in the object, at five characters. It follows the same rules as
-     * the others: a compile-time String constant visible only inside FillerStub.
+     * the others: a compile-time String constant visible only inside FillerStubExtra163.
      */
     private const val textBlock38 = "9fh0H"
     private const val textBlock39 = "CrK5uFxea4Nzxg8TvuPG3biMBxYYchYBQ6wyJZzLutQVcYd39oBsLU69F77Z9wxaYX8Js6398BswfeuD5fKufHlX9XLXAeDT9peD6AhEvAL2UvW8sFzOW13vV50szmS9oXPBkK8WPOzh9QGoCSKhmHdJsaXZ9rj5evgzHmuOYIas6"

@@ -8,7 +8,7 @@
 package com.zaltabex.module_host.fragment
 
 /** 仅包含未被使用的字符串常量 */
-object FillerStubStrings {
+object FillerStubStringsExtra58 {
     /**
      * Each entry is a private const val, so it must be a compile-time String literal and is stored
      * as a static constant field rather than computed at startup. Private visibility limits any
