@@ -1,0 +1,51 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds string constants that are never read. */
+object FillerStringHolderExtra22 {
+    /**
+     * Being private, these constants can be named only inside this object, and no member here
+     * reads them. Editing, reordering or deleting a value therefore breaks no code that refers to
+     * them by name.
+     */
+    private const val encodedChunk27 = "sQtJ63RDnxdhsvsEWh8DeaS4G9lGM4ku4F8BIKBXGXk03GmsGygHR3DCL9DPo17oCFNfvjIj1QnC6y4ls6c2eeNVXpw1sM7Jv9TlAaCP7Js8iF8xjdhxZxfPmSFqRGhGdpbhbeGwemh5BlX"
+    /**
+     * As a const val, each value must stay a compile-time literal. A function call or any other
+     * runtime-computed String here would not compile.
+     */
+    private const val encodedChunk26 = "eE50mM27Arr4qSrn3UCXnVzJDymnxGr359CLX9yR7NbpcWRapFLvceAU8pjyTV6UGCSe0NYTEfCSmvI9EuwKTadnLW69v0oqEGUsRBEMDnmoFk6iI5t2uR9XY0im52aA3p3C3ZGmRxpy7GhOhtn0HcHkvwe7JE5tKbNBbqeezfrD7EQZTcDzTqsjxtXJ1YTGNO1wNOilW0CoO67OlmnAFjyQpq1tiHKJvKpBEnWUxqIpKw4Rvxe6R2UZXiJ8t4TmMNmnMQPzccGsXwh2lrtfnh47rHTzUCSbRT3Q5FfrxcDuXjqR6fSiNF5K5"
+    private const val encodedChunk20 = "e8RyY5IOqkg82VcPrtF2xDUhx9uPtw3KHCv8zkXHO3nSNqjpKD9RKLEmdYsCMnmlPv0y7Sfxc2IA84H8FPktFM3FoZHlltpJTqn03cRg9d7UDuKFwZiFxBgzNu7a0QUDDNm5SdfdAL2FMtAtb893SkxOdZIYVw6ezdolVCyYuh6y6zxM00UBC8FdOoRl9KLCbYzgZk979IOWEJQfazUI4XUEZCzXlgHdMPjDzLgvAd7zHjc19HqBdSveKt9kxwFKDDcKIrgpFIr53BDr1VccEozrCXwXA2nvnYG75hf7"
+    private const val encodedChunk6 = "uD2ddMPq03UFgp7AhFYNMrVpmmWlRaLLjPrepJA83Dhujtn78aG4Hg7LiO9wGL1xtPqhHESDHEZNAQQqEXUn8ltV9DswR7WOi8rvYO4mvCFl3UviW4jVp8IeRkhm06rN6sqSaY8ZgsvL6W6k2FpH28tcKnn0MjIrOCVG9jnelylO5Y9w4ABkreRqmkFKhgGRZM5ZQRHjvcBENc0EhTKx2aZ6AGtEQ"
+    private const val encodedChunk8 = "UEunfcHTVhzL6jiy33HkD2JVxRKtDu6EKUjgGOC1vpuYl1wVFPgEY08OFM4Lhz0HHI3zc8THwfDdilCBDIzp3vLRxQcUu0VGAXmsoq016GtmU7nU8Pqbq3RHERKNmfT8aCwqFxEbBWUt60dzRT0FY6N3rJHcTAgzYR6xhBaSL5XXSLJJpSwj53sGh4i3PhBXPvl3QtlZf1G2eHQf08l0ljiAHc63hGcWAzFqBPANhCDlzyxMSfwYQEclRImaWSr7bWH4PuUA81RIHIBI8KCc45pZKaa3E5087ubkhYBCY"
+    /**
+     * Lengths differ from one constant to the next, and no code here depends on any length.
+     * Shorter or longer literals are equally valid.
+     */
+    private const val encodedChunk3 = "bSTKYgDDXCYR7yOliQnFTvteMyU7HkQ4A6XVvs7NUYnXT"
+    private const val encodedChunk18 = "8AuXammwLwuFKa7P1RFjQtxf9ceSx0BiFV8nluAr2PQuWweDGKmODekz4GbfBylWg6QDNqdjUQ6e69uGHXU98c5A903pr0R02wsBuXZe0jpG4JyCf3zbzhK7xnOz0b894ErZjPMvfTosxpldEfTTgmBXLeMjbJhtaVkgNH2PyZaG7MyLwazOdOGBDcoWHYyWHn3vZBDMmDbOxhFbSFrvTmjLRpycMEW4LdrNvjJuxJf9Clkno2vH9uUgMn19l5TXokzbQMe6LBfetM19LKSGuTbqEmCyfQcXQqNNY2LLMxaOYeL6"
+    private const val encodedChunk17 = "xh4juPUzaE15zKsbWaH1n4w7DOekXZuRwAZAzAzhIpS2u04ZalH1znwgxzvr7C8X9P5zwOb6nDIBfA6FlBYw8ElCy7laZdb5FFl4vxBszu0PIMKEKdAgzdPDxQu8OLBalAuvJoReD9GkvNhLEiskN2U2T59qmCHx553dCrJvc7wS0tzhnardzfAKcjGKf"
+    private const val encodedChunk2 = "xGOdGF8pcnyhQ1fN7ek2tWZHa9pA6p0wsSg8hs4o8Fv2kCA0yELyubPTaGJ50Zg9EW7sx6f2NbBHoH86TT70dwQgvOGBZ6zQEZ1pGv9s9mQe7Mt8YuTEXI9FJzkwwaRNAlzrgsbXQZYjJXoCYKCuwfScBZQeyb7zgMbXmYWIOiZhj2ipziUorEnsoaDOs0DHZ1v5IZKHWnchmZr97lxaE4IfqzGJTxS0l24GLlEIQFEm2UU3jY7pg5gtXVUf"
+    private const val encodedChunk24 = "SLurasIvKs9aFIaLX3QgVTPDGrjJQb1bzCDWkhE6SWWNDB0kS2BHp5JW2ieHYHZXUWXzUizgkxe2M8SXvhmN35hqPUaIIc7CQLfSjxM9pAv2P9s1mGIRZ1CTv4h9PdBeC6"
+    private const val encodedChunk7 = "CdV22nLgLPEI3LwRNoIecvY68kvOBiAN6eaFUXR8EBly0abpzwBGB"
+    private const val encodedChunk22 = "vnYwpxNeiDUT3KBFlkMRKsPIkaGczcVNbSKo5mIUaQlf0JmkdOp3DGeIKw585o4Cl9IXrH6ivX7IMmsPAcjjXVUTM8nJ"
+    private const val encodedChunk15 = "cnOA9xg7vjemI7D5XSiTDYy49CtrPJmUETuSnAAgnrXTG2RZO13aP2pzeZHrkH1Sg5H6SOOLuNwDtIZGPPDmzb7onVAKUrVmcqFT4ZNHXQ2Ii9ljet6RO65iKH11eCXTZ9Ev4LwPE0NiWIFvOD26jJAqYoIvLwPJ6NTpaXQ97XQ"
+    private const val encodedChunk10 = "gb7tN21O9JMrmCKbwB6ayyhuTFB0unINsqJaSXXdIk19UkoYkrnvOV6XRLdzGkGlqIRrYvFf"
+    private const val encodedChunk23 = "uAYZlNoqn1wboFDdihIUaJifwHrKtfHC3K2KeO7GmT0umiR1aO1qIJyB8UZIbxbguolDOUZ2q51vnqKHlnDoKlcFtACUSFg6WS75mqTwYACrBERF8wEpLDLxY8ilGnEn5RxfHWvAXb1KxTxL1cm9JuEJjBB9unTVOwN6UaH"
+    private const val encodedChunk5 = "yWkEi8ele2ziK77Vk0svvmo2rP2K9X3Qeg380PU3F48KbUVufZZKEomdxKssm9v62OaZ1hh4Vv7napz89EKXkF4CbLsd66X5YwZkPxiXnC2H7NwKqwecuKUpcGjse1EyGcBG5Gv85Op5Asm28imODvdGgsXno0SIg3UhfECj5nf"
+    private const val encodedChunk14 = "xSBmcAgZN5l4qvlp3dPOGto4S9Fg9iuaDnf7mPFEI8IheW8zKQIwOE5z5CqW1gfnpVUmWCQwBkN5v"
+    private const val encodedChunk19 = "RYEDWxKB6RRdXkzy3vPrNLmoDvAWLqQOYcfj335ZAWxGheIsQWxtXLGjNhx8MCd36N9eTj3h8dvftVcpnxgoB0o1f4umwMii8UW15zMWrNwWOFutkEeNYaNddn6FZvooVwVVDHMGuqOPYwbBhkH7Trr302H7vVC1LTrpPlNJXgZYkP9jDnxmLzntqJnSIvlaLYFHm0t5ylYNuwgMe"
+    private const val encodedChunk13 = "FwiuKSjkYpdocsr7ceUosgeYCAMUKoEgZzltCsmhU0jeoM62yHMe3nJimugvwVI6Ga0qCrwptRGljTx6P2D39ToKCXNPklzGjqui53xOwbPVCtOY3KGfL4aPkX61BJptmxRJ76OYMD4sWgxXjdGoWAtofQvTKKCGWjwOl91lweXJxIOX6"
+    private const val encodedChunk1 = "iEDnXzMR9sjjWVu9WoW5RDnyoIyhSzbmX5HAPywktAZ2ySe4EpjfuIq51wc8ZUZPZAKPRt1pBQ0wwX0NJUGqx79sXr3lPttPZpV3zMvzlGfvvepvS1lbjAFx2pYaBkg2CDzkfrUaYJKylFGflajlBEdkTr3QrgQmgKUxiH2z4AIBduM3qxYCjs61Wf0aD8zPV6DSUenbQQhFE4MktBgx0RXyZ9bU0vzH3DZ1xiQ5dqpAysk2"
+    private const val encodedChunk21 = "he8YjhW8Nfn4cfo891hsNkj4WlymMz7tpNTEJlBapZquzfBCC193p1YbgJxnz3rzkJVvNryDs6BLrwWDIl4QnpOBqOE7tJ5uBvXbI0esTDUYzh6rZjeONp9GvOPUevacaYHGOK887hE6MiYkWFRfLSEqLNg5"
+    private const val encodedChunk4 = "FtFYTvOuReQuEuqOZ5T1pornsY4xV32Dsx39crck2ZTm8tHYrkiP2Sx2GIBwWjYPVs6ez02aLHl6C3JgeYuyYKGWOpT36OD6S9H5CU8Vr9g0tfXpNX3TuK4QnbbJnri18xgXTaHyJlcsaJwMPV5CpQZ5TcGTSguIgYXxpfLEVypksHoqzl83IIRNABoAAL0wORNaorvS0dCkoGvcXBOzyIXUYOboLA6GS9WmwfolNsKWh5hrZXKrMC1MEiDFmA9cJFERmaGRdue"
+    private const val encodedChunk9 = "y5LiQKKAbz1TQyGU8kQpF8EOL2qhlE5I0HX1NwGsOwhajmEnwOUBLDrS1jWzaYRHqyu6EttxOLpgvekAye9iJHho2lXVvjBXskYc6DIxyj1UTbu3l3cuqqRRryrA1YvtxTRFScuy7iPakrwlB6FJWdzS6IOC7sMCT0g4c0uThw63xZu3wCOnxSipJWV8XgNT0KkpUk7xXmO6xDRbP5ARytY7rhLhQpCFchWH7hQGdf2aDVVmGX01ubrnDnBfMe5CA"
+    private const val encodedChunk11 = "9XdPj8QnYjOoeFSL99d3VVgg3plbACy8S51ZpNbAYfWugVsKe5ttquHfrxWLSiudYEyjoW4fnV0AdHo6frvV6gnlc"
+    /**
+     * The numeric suffixes do not follow declaration order, and nothing here joins or indexes the
+     * chunks. Neither a suffix nor a position carries meaning in code, so gaps or renumbering
+     * change nothing.
+     */
+    private const val encodedChunk0 = "xBVOWGlyvrfwKCglD1fGJwlJUAeJB6xAh20pN2n75F7rgdpTX4zQzRYS0exkZlKYTfXEl45M7EP7RjiMGlrV5Tr6E6"
+    private const val encodedChunk16 = "BqubPwfmYR2iFzddcCCu04PJTAoDvgdbFMamxc"
+    private const val encodedChunk12 = "RNc0ndh9YQ4nWMc0IqubzxdIqP0pGt"
+    private const val encodedChunk25 = "GOAE3uW7qFQRMU130mcChC3HOyQN5DzEox8A2KgIOCdBGXz3WxzDgJETKomfAdb6WrUtNeaWuH7"
+}

@@ -1,0 +1,64 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton that only holds fixed string values. It has no mutable state, so sharing it across
+ * threads needs no locking.
+ */
+object FillerStringHolderExtra24 {
+    /**
+     * Each entry is a private const, so its value must be a String literal fixed at compile time.
+     * It is visible only inside this object, and it is inlined wherever it is read. Keep any new
+     * entry in the same private const form.
+     */
+    private const val encodedBlob0: String = "LBLoKPpMmxAYylPGtxEJ9gZkW9uVAgJ1Kuum54sm1jwEXNujfWDY0d0XIToNvrpiDA0goHebX0yWLI9twhnzKnwVB5hAwdhKNzU3kuLPnuy2OyR5425WUIuMMShDo964h4K5O9QIBHb2NPw6UcACHAWNLQ8quZZ2I9RCb0zy2S8mlr6o0oh1S0nfV7PoNbnprEAjPBiQ1mfzci4L5JVYXmsc29dLbzYjpqt5bORf9YFysyDorpfOt9uxBDb4YtAvOxFKbdh5nqX8XtpLaAhgwhoMUDEMVsPSj"
+
+    private const val encodedBlob1: String = "RdWlSMNnXOVKzxmTtZpaGcJV9HUVSqlyMoCXIOelheosVWQcyUyxJXClB5VRIItE2tzDSXa3XC0r39XW9E57vaCMEAN7hxeEet7egII5Fb7DoaEPptCBNWXXZ01T5KftCQYnHe4IQASKLjzq0MICpwjAxIyWgomo2cDWC98efKH86wKfgX7EimICfi5D0Rsm9hqdQvn0hmv4ibNjJYMkpO7kN6E8TWsWTcOtwH5xNJGMTAne1qK"
+
+    private const val encodedBlob2: String = "L0z4Y2HEqxrAwXzbUZfkeFOsn6oEns5EIIozRS0tXvyManuI3BFMuVNu2y0kyNAp5ZVxiIwmytELrke6gVDvPUrlXAPONGVtP1GFkc9n6U3LpzQTwFstah9XJ5XhDCGM6Bzj9QM57WjVfLFwgEEoXyUrbDS7XUx0mYU7XGnL6KlIA4yguOTATZSX13KX7xrX5Fwcl1yk8W3dj3N1C6wP7ipXbQm2CAv6US6u2Zv"
+
+    private const val encodedBlob3: String = "BEtRuqcPGNXAmytkne4cdmmIavgm2uIuvzu97h5ZQso7ZgHslfolfLBVGRA8wCK4RiDLB6TF1Q27IHgb7s35GQQebCvwKTX73FMZMZaDFaZ4UasHCu8b5PJjY7"
+
+    private const val encodedBlob4: String = "GVcsZxJmsQNBFqNYJXpa2lim6jbIo4Oa7wBWot0ck2IdEqggPwGv8vtYm16NLyzXvZGFuphsX4bG"
+
+    private const val encodedBlob5: String = "2S1q9QTk8jtnnxDn3ErkAgyrMAQCZkUUql"
+
+    private const val encodedBlob6: String = "zV4YspBqZHJsgjbuyZVozKkboMzCMpGLzqJx2KqnkcP7vhbebqHVOmSkObxNhUwfaad7AQTGtqKuYPtAHhGaXXz5ho1LedyS54e4Hubr4IDBUdabVaPzrcDtsDXtx17o50lmoAHCTQl8GtwAp3wNMlnkvGI3DIA0HhVG78ImVGi96a8fZE0mpxdDeLaLJ9VetUpsjx4hsUjAM46625pFG5uWKdDdUP3B7R0hhE0IouYqZKVep3p8yf8aaYI2BhiuQyZ5E4mcNo56"
+
+    private const val encodedBlob7: String = "xwygsYbZo64X0XAv7SJOC6TMQgeo671Yvz1X3Fa6zFUZKX8BQN8"
+
+    private const val encodedBlob8: String = "aAUnVaQgyTT9sdlLGJV7OgPxUAhhEOsUFSL4ngGCbu3jJEzEUQgIXk2u84MwjZxoDsZvsZQU46gTbmITYQyXHl7eNoyyacpr0OpXdKFHobwHP8Af8cptT8YOOI8su1jKgwagdoffptiu19veaRHt4bkmCBxQpn7jGCA4t0WQJYPT5b1tCemFCYoHA64Is5yCsYqh7RRavkBgzsVSQ86zqTFWwwCdkeB7uAg2"
+
+    private const val encodedBlob9: String = "O7DWuxiSrUqSO06sLQYgAvgkKtw3HR89bNjpw9mv2uMUtZly2zzUXb8WXUhyYBy7THnHX1oGGwCnVjsrAyZJf1GMVWUN02qjLp7xSfBErVty66hr0OftcPvDAx5NshLCXTbDrEUIS4UW1x7PhTHSi905yI3yzVU6OEo3pzs5HpaPki6pe57MU4pnHvKZWAQPcvrPLT8Jgmg9hSuS12fpxg1ZXeaXBKDJgHi6h8I89RZlRWvFOPrGgQEMcVBLyTLXpnQXrcJOL3x5Hfw"
+
+    private const val encodedBlob10: String = "dH5EkGGu0jJKgsopszbDuE04BQ7HkRYmBV6FnW1xJvJ8R0QU28SyDvebVuDytNCrJanc"
+
+    private const val encodedBlob11: String = "NL5VxJ9YDqEOaa6w8OfFkj5Ytj7MxZ"
+
+    private const val encodedBlob12: String = "VqP2tuvpXf6CWXd6bYUNcLHswVAMBuvYK2bAL75KDqcV1opgGoDPi1mye7g7yu1iUB6Fhb1I1BwZaOWxP3IVfJgXTl3MlOHiaE7BjvhEl4ciw9cfFT84SoO04zkJmSTNuZl0b5rH5UgqPojWgYtW8TCD5PEJXwjIwqsL1z0u6kRxPeInj3"
+
+    private const val encodedBlob13: String = "bm3WfcWvZzxlG91almFHZ9"
+
+    private const val encodedBlob14: String = "B3jgSWNaoumgrZnudx2BPOQ5HORzbzJftq7h7PKXv62XpXvbW8ipYVykH0hwnqBmKpaFwc6ndWvGjsSI2dw6XgT7ayMesHsz1oj3w4Trm6tnUteKyJSknB9KzG6m8zJjMYWVKf8OQ1MepvEqcB1rv4PsOKJdw4uaFv3Np6GpK1Nk22InVDGEor2HXv390rtOk8HKZbqDCrjc1jmzUBDBF3OXRdSeRBXE4ZzLvHa63G4Sqvq11ZkVv8BO6wTaayMHdeOMzA4wW1MjkQ8GFJqTfyTnfnwsx8b3MHCIZ"
+
+    private const val encodedBlob15: String = "oU3fl7xRO6Sc8PHnpp6pmEQn6igpkbL8tSPCeeW74t7xhQBTcQYFp1dsn75qDl3lQ7bD8VEb9U7xZZepk0oktpZuJAmeG1xBIPQ6UOyTG3Yn2GViUHSyi7PvwOeQjWJmC4NV4UWdtiZLi8951ptWxicdFrJSkspvSvxBeQ0q2aGATEIpeRtJiOsDoPJBkdruLs35m3i0seMOzk06RxTzx1Vc9ZxSC3fW0O44TInttX0T96sDTiKwEjtddFfMf1llywsBBk3YUOdZXYotuVsvgdZdIk6Xk"
+
+    private const val encodedBlob16: String = "NMv1m2JjQ1p7gCi1sdcthZlfDElR2AqzwSuk8yGgXwQNVQv1QbpuDdFJR02ubGslWBrXPbqP36WchTYANUbbAdmqcLkZqpiO5Njo0On3CjWWBZDvqFmxoMdKkp61oNYHZqvjsHUqe2UYPxYyhL1vudfYYpet1dSirU9ciCXyhDpKg1tN7zcOTERw1QiNh0H4BPtoKuB1HCunbe8IwcJxwR7dA78XrwtuG54Qw9b6FlAoTo5xT4V"
+
+    private const val encodedBlob17: String = "kxOdHDaCtHELBKXQTaEXu2LTbvQuzNNLamVf90a8KKoy1fZazBHtUIoCfuDtIXBgwafM0n4gWmKzLznyAoVoaZ2hNkpKBJ8h6oUp"
+
+    private const val encodedBlob18: String = "uJvL4wFlvW0EDc8eYZQYN2MzbFWVhrS0tvx4T0wQ5Q9uU4bPzz7iPVJCxgL5nuY5OuJYCVldG6B5RIZYvHuT5duQTmGHt5VuTHvtuVb1ZRyxafGyYmggJyDpKyeIpPCjBOf6xmtLivNjVdjBADXMksA"
+
+    private const val encodedBlob19: String = "zfgEUIW7p0Nt3BXRbgpFT2YJ4VVteCxPc10FXh14oCPGUGmCrn3tUpFLzC9s4vF3J5rsk6DbuQ6DcEbhqbQBvB10yxXS0HBqZ1aIhiSI4Gdu8xk5uqUog9JcT8wZ2zhL3sdAMEkKe5uJz5Rrh4Ft1hUwCPXWkygDLVfgvMM"
+
+    private const val encodedBlob20: String = "61TlZXwihIjRrk1w5UkT5YNsf4PFlRjq4ld9TJc9E2bqHWJ5vu3rwmnFsOXFo8kAIO2oP7mglRIbGHK3GoXegID8shlvVjWntEKfibCfomRRgHKBrrLxk8xi429O0hckVu8v4fTDTAlFaP9MGxblQtmRR73Qxyl3cTmMnvmNh4GkGArFXjuox2wNWSiONwkrJl3vpYt8kOiIyqROCoI7F0tTrTvEAteEkEbztxH7utHkbGQGh"
+
+    private const val encodedBlob21: String = "CJ26TDJm8k52Iw8cT4lO3lOxFXa2aIAVIAlAy0JNsaN2tNVQmQAuELBh99ny5i4LCnVx9RCfK2aCcOJQhAfrLjws9Xgewhdjdx0PxWbCdXaEoTZrvSZzifEty8bt2MZMtyfe92Kj8q1pYvwXl0s7cSDxkozpRmR2ck5E2Zqz0zuZmyi4JS8M5s"
+
+    private const val encodedBlob22: String = "vo8sNJxUuayGCw5XqXsRU1dy91iB8LHVC1nuoPe8rrSN616MYPRkw1Eqei5YJIllx9STQaHXi3ZdLhwut4wk9T39fDYBm3PmvSGYWtBEZ8mnV7ikKo1CoXXBSMm0bA3lnn2wk1MSmc3ubs8cXf5QDL65XEUKrROhmNzh1by8QB2GMDRyDgizXR3sicwZQHKofMRVPTJ9MOqVRz3NKU7nNkWwn3P4foV3x5WRu2qjP8GuIcBCw3egBRKQ9a2AsCz5LIAzq60MNR8Q3BD"
+
+    private const val encodedBlob23: String = "xxnhIgpVQTxF01ONvJzoxTjzKJFahXyQsEUmMpfT5f7mPLvywyqKyMvtBQCNrp6JPLs3faRRjP6dZd3M6ZfeY5vOJkjAVIz1AVBfhAYiM"
+
+    private const val encodedBlob24: String = "vLFXX3OVHn7uYP"
+
+    private const val encodedBlob25: String = "YegEWZYVWjPmg6XWDIlHUBgfjq9EdMtM5niu2Towu8ws"
+}

@@ -1,0 +1,56 @@
+package com.zaltabex.module_host.fragment
+
+// Filler: unused string constants.
+object FillerStringsExtra25 {
+    /**
+     * These are private const, so only code inside FillerStringsExtra25 can read them, and each must stay
+     * a compile-time String literal. A value computed at run time would not compile here.
+     */
+    private const val encodedBlob0 =
+        "ewL4RiM4rtR6FfMYh1IbuUhIXd22UM3RZcIoUEC3jSsmwnktwIFvxE5Qo36utClTC80CTJ0sL6flSHcsJbjj1KMnGVcHsQBnmgKcwND0mLSE3iRf4QbFnETIbgispr7MnWkC2yuLs3TBeRDXgZV2xZ9eKidyEqIqSL9VlAcrvK3hpDrRlgvspOhH7ViNCFCjqnMinPYtJoCGYZS6FWKDYOUJTu6Iaaw7xDjiKkftPJpbyoHRlLXS90Axs74"
+    private const val encodedBlob1 = "WdTbrbHBA1kr1IWjG273MYYiLZRnnZBgxf1vux2zGtrwcTr2iWwuQcZxPJ7cKcY0Sacb6o0QHzhRhHmJMH3fqAls0ZrADrmMUqBy9tqZxGUrKJFH4eey61"
+    private const val encodedBlob2 =
+        "GgTZkXsoXUF0id4VQcQffGSbUvpAPrft4cKQOJKARN4kP3SZEqbc7xeKnDdboHSyshlxOgknMlqUCBQZkl4NwPlYsp118sbqsm4eO2JYhOdxtY2PKZGgRZj8eY1C78gqEZ4QWtJG0yoQlHMxTVXNbNxvsEYJM0qk5FyNc9f8Bj2LG2jNreqj0lN2e8YpY"
+    private const val encodedBlob3 =
+        "svTw6jCmQTjLJRla47EDdsbToCcMOumiIFrlHc41C3hBomJcxNjsJeiyKeTtOF3RYtEg915mjimilqS6MctGfC2IKmT10nNZNEUoXr9FXZtqkiYG3ahSBtuvZaYnaQHos9jpJO9pVqZGbvI5gym1qplIMM3ZqXoRH9YuYU2iIWC1jTRmR2pT2CjEjgN138Hs5TifbNxaGuM5cf78vnN5jBoOSpeLSbFcaCiGKPCfbePK52oSkoCqogaCsV8lVjz7AE3LKbO"
+    private const val encodedBlob4 =
+        "XTwxLBSS3ceRi4iLfwbO10v1fd9EZheQdEYPOzpi5CFcfRHz8Y3stjuxEwbcS7hXGMbbdx98WZ5R2UVanVbsgGhrDlLOrazqaQ0t2pZEWGkgMhOyLOZwdHU75bzmLz2PAjD9kkQfeXlkPiYKpgVkBB5sKJaFZhMzAXXAix4K24WgyKZLeHIGN4Q1zg0m4t14q3klEOAixL93qiPtUVgVB6LtxRUpSW7mUPVX8yaDidf461lkQHiCOfASdUIZIM03kcYum0bWJPmGZeTXSqUYKMHkusov4mKYbKWSHApMsgMgpgjrl"
+    private const val encodedBlob5 = "CytaSwELem0TQjKD0Ogu"
+    private const val encodedBlob6 =
+        "T7bIvINeLISSjlNlWffewKHrawFBNyC1m4hEuje6ZpRwIuQmZcNoEnjIFMRQoygDVJpQShB33tXIgaRM1oU5NpYbnMqbBeJPFp8sPBwAHjgnDTNJbzUISnAJ0Xm61cLvTvN6JNqjh5KdeCYcyn7kKTCh52sxw8qbcpOm31at0CDBLUXLYBVmLPNlqURGbXXkm9lTJc6TJrt3L5oeBvqSe7j1q2VvtPM3uxhyyje2ZQXuNiaWHCiY"
+    private const val encodedBlob7 =
+        "NhwkRZmGTrTagyYWeXIl1mDzE8Ni3f1WjEsBAIJorx1CPJy4wVDknZ5ZKADxfpy7YUjZoRGSm6bzflWzK8QpzCnzLmUazSRSgkS0uFaDffnRuOBqKCbe3OwWdBfkhSccZueC5v2nzJxaa0eUTP88G0nQFdSd2ObOAZZvDPGBzCFhQ89GWpWSbMc3GHVglzEyp2AfqKvc038incARsDAXtXPzX7ndcVvRaH2TtAKvWjE8V02nky7CknRQKgfSxBHnDSF5DyEAaFKgsBe"
+    private const val encodedBlob8 = "iyCdTtByKIZJGF9Y4FaxBW3LCYKjoPA1Gb5B3Oi884qMVEpF3x3Ms4URaQf4XcKTs"
+    private const val encodedBlob9 =
+        "UZlESDYjmxBgpSDqVshGbOjka3EC8LHRTcVrD9gOgpkbWeLrcI8O4XFQoVzdh00fVXSGnbXknOxnsaHjRGKAeVUq1ofoRKc79f4jucDKTePjc2WyIJOxPv9qWQvu9mnn2qXa7uiP5rRn2Ae5n7Yxa9sIKVgyHXfwbHuqd2EBz2Tkq5Ez"
+    private const val encodedBlob10 =
+        "bYNJBoxtDAsuwMbcCYnIIUY4q3jLYuj5RC6ei53pjDELZqZapA8NnM7CjItV2cSKN5GfLy8QFxviVch6mgT115ZAooLE01e9K0ThxY"
+    private const val encodedBlob11 =
+        "qbkfniRF5h4WjVRpFJLzg5xN8Gp3pwd3f6xBh1iQalx4rjJyDYtQ5ejwiUnwBKayyPaVcHDSwIY4RtedNrkMCRVHLMCtLAlBQdCThCb15v7oqR"
+    private const val encodedBlob12 =
+        "xb7NsNR0YUkDmhkPFkpu8JfBzZRCWtm4S7alj0tySfNQc2uw2NKqtHxO1GBmOpXYBCq8pRtJIHzP5tfBxywEHbBAo2fKgFi59AK8AmfuwdLxctZdFmT5VWVpLkEr0Z9dDbszN9H2TNUG1i8wjiWZQSYJrVEcgY1BpsES"
+    private const val encodedBlob13 =
+        "JJf2SWXKfoaahSIc8GPSPd9I0RO2yCzVLVxeRITOydFILtj2H6NcxBR6OuEhLSAC4GeGEoCcKodHoF9yZUQnXR4sPIa2WNkERGLJxtWIsqNvAeiSp0JBXjTZ2JZDBkthzvSlvHRx7wIC0zE5azKUaiZLPX6JYS7C5E9c4L4sUnkSPp1h8CEf5bIhJSp9wPfOf23rARGRgxtFwLuJl2w9CQvjnZdvGrfnLMhK1ndRKEyICkZdacGGlnI"
+    private const val encodedBlob14 =
+        "Cuji2dnc2rOWrwseqL4iJWxmCXnGlLqVgOsOV2msBocLIZwicUdb8NJkhTjIcvZwdiVfn5BF2GrbOLkJJqGMRFgOUhQZ0djXzINpGjSI5uzN1bd6qM1uv2ql582Ur6lxqfHEpQ11NfE5U3YTrXSgFi1QBPZAIiStdwfhQIejGZ1bYMsTw71uwrUPHEIPpOV9vguRDFqGGb2SX1efW2K34PCWKkpriJVPjOUT6YSy0FAgyfInnH7rpovARuqwM83gL3axdUEYzOal9B1bN503"
+    private const val encodedBlob15 =
+        "RNWSYWuMznHp5XYG7JxGsS3Bg8Q6rW9LvBuv22jSct7G6Ugg0VpHzxcFr3l7lf6CnTlUK3Jy88FBRllrGKIfmznJZL7pCCiC11e7bCUOPciKTEYgU3wEF4dYnAy3sqh5ezOsMt6jFTYuZ6EL9iUAjeKfOo4QZMw7Q9RLWqhXi5osw"
+    private const val encodedBlob16 =
+        "qW7dFCmJMnUgsyvbUedEQcDkIgkKDwrLt2Y5UnIhwPZuphWrvOdriuYT1KrBySUuAXztRDiQ6nwt6Sb1bjyboPYxcn4nuWuUINYvNv2ZnSiEtj5ko6gON6BcxgY1VDYgzx9VAHiBwaToc5KvXyamMFFr51nR8S3x3c9fwdFOuRM5KBfoP7xdtbokDDHah8xdMQgMdvdPeUMk3RSTtU1geIn1gT1F5yBl9zix8dO"
+    private const val encodedBlob17 =
+        "CWs0V8TFqFcQHlK4Pw7i8ssBp6D5teKLorgTn7enbXYjv4OL0AmClHAM4RVFLT0GnEouT2txFJcUQYoiJJgl5aelnSFlJmpFvZCTJgE2tI1Edl2XFfsfUpECnksw3el9R3ZNekT2b9jjeN5f925AmeG9zwgPqULPL6ZDfwsWvh3"
+    private const val encodedBlob18 = "N1n8FJpMn5W06n2tWq9DXQdajwzBhwQyEB5CLKINDSl0Tn"
+    private const val encodedBlob19 =
+        "diQM8BukGeirIMftrhoxZ1tSJ6E6FlfF9RO3BlHS752gh2wYB2SLIKVnurOOO7zfRRFupRbzecw5nw3I8ngFEUmg8gpwr7OF4o4uoHJeFsLlAN7FTgrvi4bBWv3FQRlM4DTXAN3qtS0RyMZGAtTUpDOR9ERpek9WeRHBRODwMVSP8Dob6Q8mst2ZCwSyd0d7a4RAL37gykm7Lpot0w4gKcRoIpGvajxlQyQ9T4uUmnhLjyp4PXt7uZzaCWVt3nmqR6HhlAgadXBahCxqdbNylekMBoyL7qhvVWaXqprTPM4E1hbacuct"
+    private const val encodedBlob20 = "SBXOHtgmVoBLLEgx60e6SVkK7QGPykNnnybDIEqPKt7wdg8sy92BY6Rk8XPkTxlRM4YURdNl2KACdlxkMONJxn18AVne2hA"
+    private const val encodedBlob21 =
+        "XQfdMRmE8wWdFNlsiY04LvhA9QWeNKsIe20iQ63V6BGbjm19j79KNtp2FQ1tMOWqRQB4bYMBVs62PWNXaoAM8igT1qUiTsaIV8lHGUmAMx4HMos4E3GADlgy7KNKG8u1nVo1DfKAiYVQJSjObGCoEO3GhRYZNzXpdr18SG4IrmTVxSGf2fMOXrAcqvz4CDke1u0sW3UKWAsz3"
+    private const val encodedBlob22 =
+        "wXikC0JvoIgULMQGFVKpR99rdjZGCi3njG28zvmkiKnYdJW06NVJsRowvGPDEvzt5b1vNpTvc9mbapWLUFCOrr1rXYDEUimgz1XsOsffP5VaYA2mjTfkpteMCRhus3Cu3lTDsz08pQgJETQlisd34iBR3OaH4XIL1FfThies1U56P39tngxovN8AQXSU6iVCzAeJtT3433dKIMduvqkKvYbpy7UzBkmMTPLJRcsoUlg1Q9GkTBT43laU2c6lPyuXDKVl62IarrS3x1qX5FwvyCD8IneMP3k2tetH8d"
+    private const val encodedBlob23 =
+        "MTUwrP7xvYiomoyAY7tqxzsJzk5ewIXPADrAnQ8LCLoKiEmqL1fzQHSdNaNOmayH8cdIKZRI6YQIDK783CQgexx2qVZ3ss19xHSqnollcb8fKaMvw2x41tCUSC6AM70lhe2CJZiNRqm1GDCyoQClWTjfJBDyKNLeGulyS37zru195W1q0GJG"
+    private const val encodedBlob24 =
+        "5AfnldqA282PQEMQgwa0mT068MJafIIJnF8yOPye3ZFXHj3g9vPi8a8Ot19oorSXi1sLThYO691OhNSnaZjtFxB95VHAZYvA2jXyVQXQKj0DgBLoKHmA1qaCSxHKqt8npN4FFgOjtgwb2RZnA9ooRR92gsH6qZbCAjwzQtUSDZtdMWaAiPL0NIRnca0TQGzG9fqhfz7jh0Jy8bjUYBOv01cZ7lrk5Ju"
+    private const val encodedBlob25 =
+        "Ss7D2HEHQ2DaECP7JA9lZlqnkafo5v2xMl0qjFESMPMEdSIw5HQtCo2GIjK5iICM0dO9r97GIXF5uhgw82yEcFDzUqvMwhBgl8xKHI9saZm4nj0PaoMja5wxe3dVNUGG16IrefLCo77KifwEZa99r6IJHPq25twj7MaDmfNJCZ2NRo8s2qz"
+}

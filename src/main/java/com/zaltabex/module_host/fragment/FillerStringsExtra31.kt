@@ -1,0 +1,59 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Kotlin creates this object once, on first access. Its only members are private string constants.
+ */
+object FillerStringsExtra31 {
+    /**
+     * Each payload is private, so only code inside FillerStringsExtra31 can refer to it. Renaming,
+     * editing or removing one touches nothing outside this object. A const val must be a
+     * compile-time constant, so the value has to stay a literal or a constant expression and
+     * cannot be computed at runtime.
+     */
+    private const val payload0 = "iaShHWvGXoFZSOmnUWNj7zFZ0ORo2U4NyGcp6mzyYxn61xsyZON5onr7pb8IOYM2Z8L8i1AqM0o8qVFTbdRjzWwv8Xeb"
+    private const val payload1 = "ddtnZnANaCoGcxwh3ZPQzQ5NTcEs37wJmXZWmfuXhOqYmCmELZ1EQZYl72MDV7OYd1ucdr4Kx1nE8NpYQTtkE5LE0GhlojWGmrUm7m2MpRIKiTI6FzmgDpWrKJ0Kqb9bAfOMhVOh7JIkwvc0Go7FpltDmi79HTjXPkypy"
+    private const val payload2 = "blZNrtC4JlkNEPiepPKQkcXbXUAG8B6iEVTUhzpVFuguGWhzlbBjpDVPuFnnrNIEDCVuBC2taFyfl61AZmSfdBnMaS1OrKuh4gmsFRZDYcL9yS5lXKYXziCuC78guSOYRSGpWPhOtwefX48mh6o1QCsX2YMgQowygTLTbAFVoSHLB8M5CaSn3W4JwMQAeM"
+    /**
+     * Lengths differ widely, from a handful of characters here to several hundred elsewhere. No
+     * code in this object reads a length, order or count, so no size or ordering rule applies
+     * between entries.
+     */
+    private const val payload3 = "zbx59Dqa"
+    private const val payload4 = "DqzU150JCFK3qT95N7vrr7I21F6a8nITQ7wNhoqsdEyIVPGQojfRdpJVzbhUv0JODoHPXBu6k5G7ynpgPkN1wW7KHxz6E2MMh2SB"
+    private const val payload5 = "09ihQwfKqhcqU1i1Tp288OtPM7JjO9q6sxchIMVeZpAEsVziGAnO78tS09FwM8h71uxRGR"
+    private const val payload6 = "TKc36iv3xr7IYO1mBoew85pXl0AALeyJyoTvudPx5IvG0SOyL0W60KoTidUGWEoZAfFVMell4uaqD9pM7jOe3oiLzL8phtSIcMbEaBixdVxNKeyQf11OwxQfOoLPK"
+    private const val payload7 = "iuDMpbQ"
+    /**
+     * A const String takes a literal of any length, so splitting or concatenating long entries
+     * with + is allowed as long as the parts are constants too.
+     */
+    private const val payload8 = "qRh8Y4OPZ5ZW2q3Omo7XDsptXbbiJ80fNNunirkhKCYPlnzE34G6U9hCQYTDk8ugSuOT17DynQ3iXVSjWCMzOrkU5hD2JEFuLu3q9U95DxhYxCM2RpPwbDjCXJhTBtqHWghmj98K3cVU6xJQXTr4HkBa1KDpzLKRJfvSfqp4s6NQvjquaXL0fXr49WsjQh3v8SIYFC0H7kspLsamGtHPTHwkIVgwy1CP5ZyYmw9VwX5mnoigPxlx8Q4ItVbZx7nMKOErjtVuT4ehmtZ6qqSX4KWhaLbVLnX5Ciz4lrZQMyNVObMbpHxfxJBiNCWS2hj"
+    private const val payload9 = "PsMabNe0lsuIOdvpqfObfiIM8MSLF15G3NNs1oKQV1DulUFhGz1FDObCp6AsaTrS8w4yRIHpqIAqaQgfz5mgJ5dfnGvdFWjlYJoXsvtxQ6GnS5eCRw2QLLf9uVVlF81HlIAIt7nxgcSR98Fa6aFwlpN71nxmprIetPnhCZ9HAE4fsmBNR9yP1h10LNo"
+    private const val payload10 = "cs21NTNKMv8lpovxwd5YYMWV6P9qd9HSHdZt466MromE7CEo77uEmRR2VZRQ05JdzW8KIBJnVLvSxzGA4V7nL6K2pVvDlyFmsQJOrN"
+    private const val payload11 = "Hwm5ZB2NlDXyUkIRocyF75OoxGYJ7O16ISHGWHqv1vWw22ldc3Kt5Yss8qM2APY6RJgCVEC62WUuPPJRI9h9ESpUuy8MHvheqTsMmwD46l4KSeYOBMeiMnthuFkI9Nn3fqp9ma2A9nKH4vWvUGjmApzk3ycUG24pEECmGpP5BpsX6tZyqbXtpHTKTji1qw7EvjjAKN4M8uZmojnTKBrKk5vyBQaSj9zKTyfFJq6hT90j98"
+    private const val payload12 = "ewhA6bjDNOZHpiRdmW25Nc5DDRiKE93RTIotqOO2VrxGmrII7A9m6Ti7weHTjzkVmJvTV0PlWgWV6jvW7q2jaHTi7hgF4Zk0OGqD8yCQWD89xxiolEwBW320lfCdsJ6WaIk2AbdW4Xc8BdkvYyXOv6KwFyCM6QXI9ug65ITy9AKNeYjJ3pShEwQp0xVqvRXR4BNMEqHr9DzmYiWETwnqm0v7wqHi5tzy9REl6QNFUcsBmwXEKOvEf9Wkt9tq8FOSl35bIWzaD6aXBPsSzgLTLDWTWyapHGvnnEOgxK5mKD1cr3xs4ejKRDTkk9cNctmn"
+    private const val payload13 = "aFF5r78HXem3edR8Cuc1RFi7vhlSpLwAfiAXN8pZ60phnc7Qdw7NJ1tk5irhN1wjET6wsfbKXpSktC7HsAkwjxq2XeY1xr4VWOD9hu9WZKpp2IqCSx7jXUofzjHLoepyZozGS9ZzLMJXUtA2QbltUeFcQQhbuNnady7qLDGYms4amgFtmdTooSXUVXtODYIk2vh24IBaebu35LN1pdiu8esSBOojjDwA3zU20CpPRcb6OzLkKAwV4UBw4mIafiTZX8N1dLL8UOPYwBmIaVJlPn"
+    private const val payload14 = "8bzoP7kJtmFNSTt4p1kBcGhNALVyhkUwXOcwmyhvbY7524Mb5Bp5Wi7gRabdUHNGX9KlOtl7guSelTzqTBrjawdKIW23ppTI5"
+    private const val payload15 = "4QCfxSMc5PasvZOOrhQ5Zepajj2h31IdbAmgYg0r2QeEaLvujMpbi0tqIcxlY9bXqx3ZX7guOVWl45aPln0ZUQePHEs4rD8ErAET4yaLntT5xIQPJwoybgV"
+    private const val payload16 = "5ZLx7sNf2Yf9uwtkzEmV4msEmondqbhq5rOqGToDNpslugyZlISTVg767mbk"
+    private const val payload17 = "jR1QGNfkbKmDNjIvDOGyrpdmMzAVaO2zvmuNHruSE6x2gwCRq4HEeZIPAwmIs4OXXHgCVHviwt8pxF6cvUXYKMPkWb71mRX2"
+    private const val payload18 = "roY7A2wU2xL4ahAwrzXnZ3BSLKKkropwZFJ786DWefaz9rGanOehZ3u7O6QwBWizJUyGOrq5ARGmuNrCAKdzh6leoVAnqdB8looK9KLlwZtSs2kOQ8MvIOMQG9wVspTzoYsVuAyUdE99gZEmOGU3Rqi9BRXmtwQm260swzcl102gst0AeUImAN9sB1QOVw9y7gMcBz0weHUwygRV730Ob3uUApVYPmkH1rUgpBHC0b1yVABs6TkHwfmbwzICsggX9wlgRmCPwVuIDTXETvgc7Qx0UdjX0IyeGSw0NSczvOWVmzONcIII"
+    private const val payload19 = "Nd4Cuyp8DB7Dpeshu0I8BwKJU1D5YaM4xVNzNXPYam2PqPdyO"
+    private const val payload20 = "aWkPAe6duTfGWgvLy757PxNkRn9gtzrcIHdvqcp4U"
+    private const val payload21 = "YS4Lmxs1ZHKwv84yrCxq3UB4tamfynDjAjz6qJpbhFqrimF7drzeijTTIgf93pEogna2kr2v2RPHnBOj54X4MAK5gRq4vOyVCIWBrSLNp3AVXHpFfXR4OjS0wUEHHasjKTlJoS8bzd1WwtNKMAvMogEEyiV6mKmCK3XH13LuwkGDz8nmBCaE87DwLUcdulJXTBybDJc5bP6iUAlDZ1ikAqIo10RIbH9X5pPEdKiP2J0hzvDij9tPmgXWwHPJD4kH80SGQc0XxDNogg5QI"
+    private const val payload22 = "khGOi3M2R6ymT7qsreEPUflt8YvIU8Vg4CC2nYnUp0iaBBoWTnfWZJ5TOtBLPqVViqJQkaCD5hwyL85OCKUdZlkYn71P04Xj4eoFXAF3sWsuykwJQ0m7Qg34jGshg1v0ou8BFG1cTz1fV7npnvbIpEMBmPR7oYDe9zKC9Cc7y6Dyv8CdJzMmIlYekGnTEp4nDe8Fg7dvRLfWeJU5cJ0USXE2Aai0qEBX6LMGGkVHRqeh5LLq533wdoT3qY"
+    private const val payload23 = "40iAq31gvndmfSFlUGOaLsUIVMmyx"
+    private const val payload24 = "MvZl6QbLFlLzh2agB33LYO0k5dI8jENzEX3m2wDbcc4Lk4BQsn7DfAJ3eMN83I8E7pH6g2Qfj"
+    private const val payload25 = "XatEi0wGcTDBesuAaBE2Sgsj6mDmd93LjBDZkDYAJ4S4Hhr9Buvur93VdXbxccS7ndAxezI1LJtq10cpHkpTM8pxXtDYWaG5bqELM7xWGNjsYK2FZvI4hYD1OHDe3ZEHDY9PpWgkXkt5gTxmYO0CjbZjAT36LxKjOQmoVN71ric7ov5zjMK6T3ItpFD38YW9wLmDyt"
+    private const val payload26 = "Pbg7A0qDGcv04hqarW4Fkt3VpdWsv9yR56KvdzcXAuUrnJN5YeSeiePUQxFhJLgDF5iG0SoCSA3ApBlxli38PzgBPY7me4K"
+    private const val payload27 = "Gki2ApwDdzh4d5cOOIUnCE2mPTUGuxj0nK1BWR5lSRcFi66Nk8v5j27YEDETtuk952tomcWStFOn4uRk2Hz0UIRoL4rglJ5kXj2cAJX0hWREX8zCoAYKM8Xz0R8NjLWEyaDbSODojNyVFSBp54dVaT9vWuvGK3yjRBrCPQTZerNpwgmKRzsKF0eDcOjJPUo6YcyNLsevyOZ385IabKHdOBXonAu6BQeyq47IPbfUbswvxMfwJYPO38JRbH9W52yi9JtSx0taO6lTTWNuGmMD"
+    private const val payload28 = "O0ZtMIYhtK7L9GLzpim0rxmmkHACTwzJCM6ENT6EqD1Hs8o4P0U5DWBirstZM4tvXJ4PnRtOaOql4EOrda0BH5T4jLi7QakLezlEoepKUdOJzQkTejhVlgYcCL7HpOjVByAGM9AlziH06EZVdk3sVZ85mTvSoCLnu8DoqILjMrJW8J8Izgw67qJ41CsPPAlZCsJFuZsejSTObyq1aid8H5DJdffHLG07GmBTcyYQpyDDzYqNVTJm8mId880E6pnWwZVNqTUA6Gs"
+    private const val payload29 = "2cl6o2DcCWQ82ruokuoQEiyRM3PrsOUxFuUDb62h3I76rfvocXw7YaiUx6Fbjdp3yxdy0hmdYcYCiDnBtJ8OEySEmBr9ALmwX2tHewsHO44wnjom7LXJfwX9T4swrVRbqKxyzAU1rpDlbq67Q3ebRCLcjnQqy9C0zxAjSpyYWs7MC7peGRcPX7FMEchrmD0jEfoJCffTkJ4c33iCyOzgmyqlcU40aNmErkNmUeRo51tKXQRczX14XmhMp6bTv9mlcTZ0aSU5N5p1XbrmswJ7pPDwmWtgXbwOH"
+    private const val payload30 = "ha7KIiVBcNHk0JlqOqoqxKGB0vraQ3stNIKTvjOk8gwm3rOoZ9E4Zze3pmquV5WTCz9QUY39q1iT2NKCxDDgDSg9otT1lNlpiLRe03AuFBgKhw1hnH9RJ6dzO84BIW0jsiJ17USBrZCyQY1Q0oldl6BT8Rh8KJ8Wv7qpbq3f0iAQ5mXIpj3b6m2YWupwZbYYDwoUrGRwzPvQlDK1YN12sKxxgxczC4F4QZNln1O3FNYurwE8rTsehF3eTRWETXz1kPycay6z4DNTJNfoffjUc1bzxb7PZttosXdBvrX1"
+    private const val payload31 = "mDL9Gv7o18pLdwUTB2OtiAyPPpJAuY6fnSbEj5MrSw5MzuW6rd3WZ3wCmAcM7XfpPz1L5xn3IK6PM2N3"
+    private const val payload32 = "YIotS0NcGTcoN4Y9zfAoEw9bqyiD4K3E1t5Nv3oG3dI5N2woi8XgGKFFg06swi10kLf5dMkQJ45BMGLe"
+    private const val payload33 = "7Cey9ELaA9tSo54JOXVzjRV6nEdJ07Hk4u"
+    private const val payload34 = "mCh6YR1LgtTacDA9H4SxyJN4nUbUJ5uSSOPYEqS40k6zSX4zDAEke1gklRv4SdsHyo8IDYX4Cwn1"
+    private const val payload35 = "drpB0IVCDbvDUa1Q0BDslMtwGcV4sfVUwvrpWE6AgHWfp77O23sJMv4fARkbois4IZ8EMgDo5hy0QkSzrdaIkZw3BqX"
+    private const val payload36 = "N9oA47JWXSiRxRXbrcIwwjQ9OjBmOu8Jmno36GPHFgArUy3ra5Q"
+}

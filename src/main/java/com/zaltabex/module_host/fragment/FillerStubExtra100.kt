@@ -1,0 +1,53 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private const String, so each value is a compile-time constant that only code
+ * inside this object can name. The object holds no functions and no state beyond these constants.
+ */
+object FillerStubExtra100 {
+    /**
+     * The values use only ASCII letters and digits, with no quotes, backslashes or dollar signs.
+     * They need no escaping and hold no string templates. Any new entry must keep to the same
+     * characters to stay a plain literal.
+     */
+    private const val filler0 = "jvzCPAHNZiLiiLzD5sA4kCo7novgC4T6a158ogH5LaVcu2k4CofgREo69W9AkD6JtNvmZcX0sRJCaoo7Zyq2fEh9azWwtKIjANtWYGeizW1wChxRSeuDyDDYBoKlNVPLFfUgKkFNdJQSl8DnjnRrp16UhSrbgXfTxRZxnHuaYraoA96ILSpWrvmDEU3QzBFyBo93TOcbePH82S6iU7KaP5ZvmTgSTi5L3MSB2KwXvVj"
+    private const val filler1 = "DnGkWp1GRnvjGLd4eMu4ziITZ3NGRmbK4wGJY53bM4Ij3aOXqehhtND6hdxQxH6YLtkQVIfHdO9U2xYCrTRLOarljQqs0P4ELIKduGeYEYonvqarS4bXMjH4vKBX26tbPaKyDoaDJXlSZBCLLJ5SH7Gjcmo1zIXmF9BVneBunI59TQyKzase1fDsRm0Cw8XFvqEzmlHw1WMlEeE9B22s0TvvxFckGvETHjlJCuSv54ayF"
+    /**
+     * Names are sorted as text, not as numbers, so filler10 through filler19 come between filler1
+     * and filler2. None of these constants refers to another, so the order of declaration has no
+     * effect.
+     */
+    private const val filler10 = "U1bkjV1JrIJCelGyqWTYZ1FTW9vijBvop43dspPWecA2VUDAPuEs33BRsvCiSbcenTqhIW1K3a6MRiAChVBp3gkbtTanhdTaXWOxfFgI3RZ2I4Af3bSfYXJwOnxTnaEfiLr9pk"
+    private const val filler11 = "wNOjzMk3XDhFmtvTOkBSoVoKApQz8hI3Wd0pr4hknzHVQfbqgyNm5MBlqmeyNVmWoag5gYUk9FToLNrY"
+    private const val filler12 = "g7VDxX8rkue5PQz2Yfd057LPO58DbnlPdvYFdR6KIqGFUQ5MOOOlrEjTq9AM55gmgaWIIBt6JONIuu7OM87rAsknBlMqFzL2LAogZ7dyCUfPahYKD9h5hg5R0BNWRbo7q33g67shZonaAqztylPZ5V1roO6Ns2uubyopNxgXs4QUC4hZqRuXOa4UZBGNBcHbja0pnix9PCq7j9Rv2Hvhd"
+    private const val filler13 = "VFMtHKP4s4f7xW7G6TdUqlpbKxbLxT3NaqyZlVlLttTK5ctkWmPYk6OhB2NxcZC2ofhMsbJQ061H5axz02zGC0RnLlk4ZkiCgEyB5gJqPDR7yituVbdARxBvUAB57UMhhA3tkOPswflgB95miYRtpTMvHlpaV1DGfkgTJj00DieRjXS8LmwJU583lRwfZNLDNVYAlIf"
+    private const val filler14 = "gSbsp0z3h2IT6UCvfOJrLZsRedjQwgoRpNIe07FjnZvAMWwMqYwMV6xQ7otd2ukfcuqAcgyhmiU0c25ztsmpTmjfJ9uga7MWzD"
+    private const val filler15 = "na5tSiV2Gao3v5YFCaPRm2wjvlQrpZW4sw7o6mB07YnRXqw1p"
+    private const val filler16 = "KlXvPMHT65UozaLtggOuZcwOzSd3HM0vBfg"
+    private const val filler17 = "w9A5WFZLs6FFhuRyyUYpzXotTQYjsJoscpaQG17e7Kem8KQ5sWwlicxnQxLYnC9SCcgvnELad72SbQnbePHxOKx"
+    private const val filler18 = "RFxlQ"
+    private const val filler19 = "depmqY5YohQieD716uwbOpAGZhXepBtsP26y8nvH665FiHPIkNfjB1n9gjZSw0VyTdJdnwSkaw1i5bXM437h1mQAOEdr92bxaJ0JIYaYLrbekf4UmP1hwZOH"
+    private const val filler2 = "VTgdfOtIfRsJuPoCxOyXlEKrfBbZGW8zFcSLSZMEw2E07L7Mv5wz5RMFCobvJsQ7CYcCWeFJuCcv4j2SvdPWwkZddBS0aWHFhQVv7HNQXzNeD9ssCeysKZyMiOfONDNWX"
+    private const val filler20 = "pIXC3da5G6IIGmKefPVSDChsJUblurUu7BD4bTNxM4vcRjxo03NrOpiAZMUy0qU3AqVoPxsPXxrJlHmBUFx4PpH7lxa9n57S3HyYe8Zy"
+    private const val filler21 = "sJQTHw4xp0AhkpcJF09xGM"
+    private const val filler22 = "d4PEl2L1sxfKkLCQtwGuLBbxCdbAUxc5GkLXNofBA5yU84vD1l5dE8gQJFG0qwfyYcDK02MKrmjwTESdH6LZzHTovTjUBIroK8pi2rXKveUcCYkQ4mcTunKHnJlkEY7wnVzO48HCFr4h69NfIX3Vm4YxYvaLrjEtIF15Obv5DcAKjiNTHsH0tcYhvgETstkvTcMDkzFaTnlKWKDEhDWWCihNvdX5V3CkW7YhGTcAWQxsgf2"
+    private const val filler23 = "sONKq0zv63c9DSp4cw2TlZZLi6NeHxmeeQ3O1cEzRfkMnyrIs5hIguPm3hwkZrIhsDFAbfKR8SdyXe2b7wjt3UYQ0OPscpORsXf6oXiV4Q9UGhn2nBieYpa86s3eW5tTEzvUocgLH2MsYD9fOx4PMqdYM4NLBk6oT"
+    private const val filler24 = "fwbaxXzxJg9ncYRHMnjwHJtzNFitAnmy69dS75gH4FtqTZ4HLVxRN3uWRHNQgjyZwc841PvjLb65N7LGZGwGyyKLqocNJt4i1gf6btD0vwSZ7SkScdcfpnhOyeXy7Wc"
+    private const val filler25 = "j9lwnSAypGbhNJhggaJV6e8ZcSNHp0MzHfreOOarSjagbBwx7iMpy0beUlOFoMaChodMwHR1X2Bj8GRmveGdtboYJRz1NLA8eoleUI8HAslWgm4Nv8QVZ7Kae39CjGq7m4DZ55aJNxI04u2GMLZZfRB2jX4q3x1QUYfJ"
+    private const val filler26 = "c3zD94l8gxdQcvmKZW54CoauJ5dQWwHyBNzi70cxtAeLp2UFmIc0Kw9ACb8zRAfT9U27auB17EQYG18G1UKfuX4JWmBfnnHgxiUYlmbfnDY5EF5XW0yUGZUIiMVwFDS6Ifps6RlXFamaDMwB7kCNmgh9FCZHAMc2R86xINp1eE5DMcWK9OCsDeRfp2DSh8qwhIuTfdssBPdZsa0i7J764UCddPBCtwe3cZcW0DAc8zQribdGXViaUr12jU6t2JaUQoFheGcdB3ogGRy27N9jbh2k"
+    private const val filler27 = "fHtYitFMWCzAKDrQq"
+    private const val filler28 = "UWJqMUVyf0zDE3iAvmR1GdNWV7lXQ71LZR1U1p6ai2MixEBoGtiF35LWAcea2k2bXp2cDu1ojpfXVYTBq2j0YXQ8DaPe9KykrjcLgqbjyc0b6LKi9RFKjdw1Q09IX44zXqnTvlZcBDkELLTXvss18LYlaA1LJ2FBkEIaI9uLYJIC"
+    private const val filler29 = "BXM6PTkKaYfqw51Lk12xO3ENgDqLJ7TJo2nrZutgxSyLRcRkFr9b1Qn4aDcVXD3HzlbALeZR9J9pwghzAcCJ2D4nMku4Eph0W4SESb0LBf6sQvq8SAaEd406EYm65lVXCM0VrmUx90Vo8GCe2ooJlhrWMOH8xTn5f9WuFmCzmwMLnwQhvPqthLPQxIlQIOK41vNpEvCguzoL9nq51jffjF6PyrcYA4SMtvsnJ484N8lL1QmX8ojsxqH550cCjgcZuDwQkZnEUEK30FLswrZBvlRL7q1X74CLcLjJAuY8oH9ryH6vpam6"
+    private const val filler3 = "Ko6hC1W59QWcVeW4JQ9qUSXSMSgNr6HnuKHNT15kLMChgNSPDTptcyYX9NRXXPTx9AiTswkMZDoh9BIg2r6fqLyEltkOldHw7wXkjrL7Ueo66abSQE83BmtoqUABlvBzDUPTsDCuPgYhRqOXvm127xf0VkDr"
+    private const val filler30 = "jCNWHScm9ru4TbBqhjxv4YYONBtHi0SLgyPag7UHimcapU8kAihcyi8RcZOSgTmQj63nrqcipmrASf8zFKm1arHoRI7tfp2TRXbvfvrkkdNICQLCFEgVXAzFqmVAG81cwdUgsDzF56JhsVeKidrpqUz7m5dgMVQwBpgWw6pJzGMZH5I7DGlBL5N5uBd4sAZVpBLZXeMGZ6yf7TKdeh6LKzzGiuQieZZObBvfcL3f"
+    private const val filler31 = "QOCqpPc7lDGVrfWl1yYazsLkTksyMIsMmzr0CVl3ijCxCcrnZqobeeflmfOetYbKifa9A3H1psl6G4nkbgdLgKx8IvpTZjmS"
+    private const val filler32 = "wfrrHsqq1DSn9fj2YAmQQVwo6RmlljQAZN7mY6acQK76BJZEkWdjbcsTmuVNiy6ODTCvC25B6HruZsLbPb6QWQFIvTgUTiIDETRmkLIFQCJzwcZEt1rGWXiGAYZNAYqOeIle6PZ4fpxVB8wITc98XfRu6zX0sGlLEZCE4dEXCfwffQyyVNgXeUvBGio5qVdrhjOV5KBJMDCDQY3QUB04xv2OiIfar4K1i5PQJhxlI5sY0KieXRVRwcOmqbEi92hmwyh4PrQbuXdXmda7ZZzJTu0sWby2OpA5mQ"
+    private const val filler33 = "Eq3XbjVyjvoWBAEAJmlFlogWYxQehudrDeWIdajOcn0Ujbk3Rh7kaVnMRuv7q3maTUgLL5xrz95uDB1x27IyQ8XdGv3QlvMFosknAz1Je37XiQdORWmz0RYSwOuP"
+    private const val filler34 = "OeBeCFX3MIkqJ7GsCaPcKdFlmYWilZIm3oo1COEfXdnPigP3YDdNApe9YNVjPp6UmJNhvl9gSUvyh8VI"
+    private const val filler4 = "ObpEEHYvU1NgvRwAHVN7JTG8vWQKp7quJe6aI3E35Mps2hCJZrp3ybKbFGP4zRGf2CpDttoleZJhVr6OmkovSZqdUBbsvoC4NQFTOi"
+    private const val filler5 = "tpaTxVrR4E7Lib4RX82ybAxgvaRBBfAFDcxm0e0qopKRajpd"
+    private const val filler6 = "QnQ1G3ZL6UE8jSV3uGq3pJzLZ9NQczdfMMmbaOWvJ0vB9GXnv5GVGwWy8BqIHMihWMIuP9iAQ70LCaORxM4nJ4I42b67X9IKByDQS1vEpHcnFwvbyaUk3RbQjA5OZDsxWdKbKMKMz71N9Ww8zE6ZCFz4w13ngDTujo1jdVSS3lzA04hwcsPIPov69S41PIhP3koyD2ef4wyLaQUPKBRlfYHwcNKDYs9ynYK7Xkj0mt"
+    private const val filler7 = "sxnyysJ10UCm6Dz5mE5va9RR2NERlzxu7qOrD13lMvb5Fu37byFOzjcsjxOkHYyavoHYDYov12zQgzXpibZd4cY3CmUlw7Fndn3d4mBJzKlSOItLWMZqpJp6Z7g2C9aKGcLZMBcpPgdaAVhWaebF2k71EWHTCb1Nr2uF3eclDjN9KGEcDoZNLBjqYi94gHmv8qUika0wxu2OCmV4zE1M4Vx3qZkeG2NJjsWK5WC6fJrNr6W4R4DKivagx4w"
+    private const val filler8 = "GaITjwjWBXf4N16zUmNgnv5T3HR9nEDzUqKxHIbTYDOdDRB1LqiKrsA8Gw2BVk30qqtIJc4rFeyQ9ZgaeRLCIO5IwcgVqu6zn44Ed6HSgwvETyAfrBR5alUdTeAQ2LxWW5RlZ7rwSELXPAxHNxX1fqJjzldOtSycAhEaOm0QmT5EhMqFWdwbV9jWV20zI8DSvaVJxTCsBGrCQ8iWwuLR3sw1JBZgIEVMMH7dYuh6uPvt2LqTEnNQWCiAhUNP1LpGLrDYj6qOPsGYilsqRJTnRJpLuIN0C1RMbG2uSY7orFWP7LAJC3"
+    private const val filler9 = "SZLpP7mUYuLqNe9p55q7bkXiir8JFt"
+}

@@ -1,0 +1,51 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Silences the IDE's unused-symbol and spell-check inspections for this object, whose constants
+ * are private, mixed-case alphanumeric literals.
+ */
+@Suppress("unused", "SpellCheckingInspection")
+object FillerStubExtra102 {
+    /**
+     * Each entry is a private compile-time constant. Kotlin inlines const values at their use
+     * sites, and private keeps those sites inside this object, so editing a value never requires
+     * recompiling other classes. A class file caps each string constant at 65535 bytes of modified
+     * UTF-8. These literals are ASCII letters and digits, one byte per character, so the longest
+     * here stays far below that cap.
+     */
+    private const val payload0 = "RFtNpJXNpDx0DqHVo0KsBu66HWQR6ETw44dyOoPc2ZKZoz9yhHeHGupBOCup8CmLQoZyilr9207KBaeAV99EVEB6QVEZQ5nU0tsMemlXgdV3xdbFuJMo5F71xFhFmzus29XFn97my"
+    private const val payload1 = "L6G9NRzmmNUOQEDSeWZCzMCP"
+    private const val payload2 = "JytYTGVc7qnQLMNKQIynZTAfgW4UbZ7cSHJBCLY1k5lhlAEvRmaBugjiW0FATpJA6glk9XR0ulAlbjWOCzZUFAHac1FnzZZDfzGUtLsEXEcFGaqVFgq6pMXzsK4djKZElN87cvuLwrqoPayt1hwCxInxU7Ocx9oSnkWlqSOmmGV0sI3IDovBuxgp2qsKNRgKHVj3Hkmrl56zLszCl0U70ypV"
+    private const val payload3 = "dRwWGiLVcFnAscwSO4MBM8nigOQqwVSOB7yDqTHjEROwUZBYMxOGjiXDjiiIGfOEHQHmz5jVBZikTej2wICSvPwERx2zMrz4cS4BbbuKTIKm9QpMpYMsL"
+    private const val payload4 = "OfIWUiNKySwkrSQPAKjARp90IyRnX0oDCsM9oNKGQ2oqDu2TgrNU7suWSY5atn3lsgv6SBYc4itx08vAUTJYNxk2mn9eIV2mD4Q6qvLjdBL8bd5JPuy2bamsdPgQJqpniIMYxs5uGUKBBRorkwu3FV6FtIfalBIICtE2PivXNug2XgvmfHS2dseAFuFB0CrY8BY4U9kCmNFw9290KBapLKuNID8iMn9RQZGbBDplaIoZUHpZnqv3iB9AUBfYfmIUeA7mNAVOZwK2KqYg2gtgO0EG1nvzXHHdmdC86L"
+    private const val payload5 = "Gupkg13TydE5ecfa97GWXG2TKYCFHbTaHaXGCbFAgKPsZe9eNTBtOsZnJFee5rliofekiIzBM2OwrSCeIwNfgFZxG0KmWMrGljzscDNpHQh2b6s4uy7Friol9ICXicCZm0b2UVl7wSFr3oGVjz4IIXFxKGeBpNS9CZQEZpCeZOGV7dMAodtHoKbC6h3mYefOc0Upz6lIbG8bACPGQC3GY1RPd8djc0bbqqhY52tdP9QtnGZ"
+    /**
+     * Values differ widely in length, down to a few characters. Nothing in this object requires
+     * any minimum or maximum length.
+     */
+    private const val payload6 = "myumwF"
+    private const val payload7 = "g8xgH59f4TMMmI32mE4QG9XJ4czmcpLBXlmbygAMtOV66UXPR4HFACr4nuf2BFwvxqR52DcGoL3RTis2CWFd5xPZdBLEBdnfuXT3bsYR9Jg1NIhEzMLNYbHO7w1JkuuVRK3kLOQNuPrwuKGXB7xgzojJaLAW95Ul4A7dH2e5wiJJ8UiXzS7W6EnU1KEt"
+    private const val payload8 = "cgMZMCgZqgG38G5PiSpU7UD9mjHcoWpWdvPaGab30UfTqeXTpoz0BTL36FK6pbMnuqLF1GRovITSsM8TAX72vksqywrZZvtQ8GElpp5IKqR9z1lZWQ1xMoaPstuTje9hki7TuhDYlE0JwYvvQZdQZdiMMldAZKoGI6hE4LKdcmNcmMXSLGyR3afqM3H7VzGCU3m2u5SRf6IRJG2baidLPZbYZd2MvK18"
+    private const val payload9 = "TwTfFWpsp6ve4EBF3AWzFyVgYkozXpcfWZ3JJRLSRYoeUqU7QeqwYx6ckZz2EDgybrr4REip5wWhIeJ4REogI3lLPgBYFGyzi038dKHJKZHgyhX16gBQayJWRgfmR6c6aUVbpA63ooOAqtzi9o4uPXfPcx56kAU8SPM8QRz4tegabPeZzN7hautV4C57GT2nb0VaetmCePa2f38TMdUIlJHkdz08OxR"
+    private const val payload10 = "lCkwAtZWY4fYYhA3khGE7EUYigg3CQb0jSchIxMAWyvKl5uW20IkdXFSRAolOIxx0fYX0uCQC29iTX5mpsCYt3X7yMYw5yzlD2i6rrL384QeRLuq4fQq8V2OqPvjawXSmI3G5zjaQpmgPxQMtN0gxH21R513ogUr34ZTSC4GHBQO7pma13GavNbB5nNi4YLiyByxDeIolG3gVb7FjyRLVPakz63WTNuuZ2YBWqBXtuCl73cvs1ecmEylq3eLJNDYlylpxM8iVK1NtNkKTLKCJMM"
+    private const val payload11 = "TXqe20tzmEqfVNBEfYCOfsRHS91tOFuRvlXNpAbEwdFCb7vezOpfx0TAT59pxeCLrnnjBXG09skiWfhVGv4SsbUNx5Z7whmmjjwKyWiqonWrSmT4wszZoQ4hwye09txmVH1ka064TgMNuJ5yLVTUKSGozZHcuem1ql"
+    private const val payload12 = "1bZGGJOX6aN9rFvR6SW8MDcHlK9xKyd1eruyvwmTphHAB5sKOvcRjLcJ1RxiQ2RUoimdXhh1Mo6ENrBBm7mwT6dtoJ1gjElgYk4r4ZpXLjZRqN"
+    private const val payload13 = "eJU8bs3m1WIjPRCFvBTAF7DCnAXve5348n18P6wSRVXfS0zdOXbyESKTta2wgR42oVMdwbFD9rmOZZCuGpQQw02SH0C2ZP0WqG5LnjUehbWHMNxSRmwTu2w3Y0wrUB2uOelkbPRVhPpVYPGgB2lppGNtAcyMbFFNGwEvkZmNOALBpFdyDLx3s4a9jR9A1Ba4MBk89kCUgiyZ03KNNJvVkqhIBRfIhZjjZCqfhp7nfwDxNcS1t"
+    private const val payload14 = "hlp2ur1iRGtIEeCDznPnoD7dxBsrYCEmv8ImWG5x6TVnNFrUAEx9zeb1FgIdOIi31vg1VifNlC5Mrlk0VFtw3osCi0EVbffLiLbI264sbj3jvkIkJWOTLGGvF"
+    private const val payload15 = "odwLI"
+    private const val payload16 = "Yg6oOB0Mrc3mSYIqfESJwdmlNZtpwBSlOiPJPpxIxMZpsH78ee24NVXuYPT2VKTMki3atYokQCyA2hZ1dpgzn1G905yWQY4v50kbUldtXO7r"
+    private const val payload17 = "0DMHDa48FWdfSFGiS9ezIWWilqaX3oEmdeWj3G3bTwzfZwAoM7Xnblh60BfbF0V8um6tZHZp8wiEzvRKhI0Q6dj9Rner66z9MoSPVNFUeDjzf5ryoBlmvB3exatTPbM56aAoUexQYaT5v7lnqlBMPopOU5Yikufu6Al6onywJaNldxvSfJVjN72s4ec9NohW7XYeJgLiyU"
+    private const val payload18 = "tRMiY3ktpE1RK0qAHmtGe2"
+    private const val payload19 = "CBSa07NkvyzRXOswb7ZLEWVH471ed4J5zFiwbaP12Go1myjhZJj3ie6uo7pIXcgiGSaKXEbTNhnctTlrAcREPvFs"
+    private const val payload20 = "bdmgFw4EuAjYYkI0MOvmvYvt4oYu1SAtfVvXgpAu045Wf9PgHQmju3iimcd6XLk0zjOO1uLbEtx5tnKfP6shoOMADizs5lPL9AxmNnMYBeI5A6bL26wV5tv9TQljgfeJYnmt2dIXW0J50RCoaYb7lX"
+    private const val payload21 = "STEIlxnr1RYHSfuAlkUHZILZrvO6ZGqEtkpfQeiGzHMXOBAmWl8oT3o8mZ0TtaXGbpNUEbQ0Vvo9uhc7lsUo3SQ0XNntbyf7rjPSHx3U2Ngi9el"
+    private const val payload22 = "t8gU89YkWPmQalNvkcdKZgPbwyh5pR7UQRQKzaBOsqTfXSOie2o3NxynQpd3KyQkvq1imnLE9keAhFYEALX1sszaQrtLbX2z77gytJi652OzfBJhNE3b"
+    private const val payload23 = "66nMX9QFEC8ZSuuuqrQBwjn3vhfA6ysome0whGWToOWu7Vi9qbmRVSUPfJqCLu7ZISXV9zW1q6UC2JbwvWU3seAaTw7p0XJXyJV0mT0mQQjd3ijvRUb7lZpVMjjnsNluqNBTZdVg29VM4oQC9dqryV7nwThCG3ik4fin8sAzvBgzSmDmvjyqDJUhFjMqKJrJbNrifbBJKEDOTh2EWc8Jg9JNDgTUYqDZ3CcgjCLBELJ5VtxBrIo3jWbO85UdML0vNVKKcQN"
+    private const val payload24 = "Ey2rr9wejWDbDX2vdzVMVx6V1D6cDIVSx27obCGfSueNXeTbKWVWDBr4NmATdKHXWWBNSOuEnJoxXTGmiXV9O6h3"
+    private const val payload25 = "mDGjNaWDEbSEYAJ0ouIBxMbx6hBam2s52qmxgVofQpzKQlFYmRUoy7Aj9Fx72AEj9bhTACS06UwVHwxjmzgK4xnGLzs4CEArvZAnFCHPkOwMISEwrxoAxo8SDgLuRdPQ9ieWMkEze6QvCFUNTqwxF5oIgyWqBqo28tyuUuCF3SSyWM7qbb8NrO0ryByFGxCWtzLBeWNSQJG92dqGMe5vIHOGneVpgqLeamNL4jEPub3Xa7JIFIN3qlR1wCoDSX2XjYlpmWHIgYkDfCb2k4EvBwzffPJdAQsIyCiyoOqJO7S2Q4nyTDjPBh187qPDBm"
+    private const val payload26 = "vDarLjKBxX0EElr5DjklMgffkgnMfFW7WMukPKar8LWhyb23IWPtcNBD8vG6W7KFlQXWN4o6UPLJo7yVavY2cQ0YG4XuoUHksfQiETuVyRN"
+    private const val payload27 = "sDYHcNNNqEEe5ugeexaiAn35uvG0tajozy8K9RkDD64TCw77wQsZNNSZMW2"
+    private const val payload28 = "4AhfpfMHJshv38W7XR37vaOuWx8UgckhT84AeUp6CkbCjECmRjO7qvfNVk4kfT1ygZRO3E5doiSJxiMpzlmMdEyY2R784PtaLj6waGiYqAmg6S1L5cYENEqWj72AtPzcZ"
+    private const val payload29 = "k5myCIK0FdC8b2q4we9UmHDXGD0MNcoNgqsb8zESxerdSbE1D6oG1eLF651SjJk2ZYksi0rhl3tVYZU7Ih8"
+    private const val payload30 = "pwk6w9SInFeCyYNl7lTysZeY8ZJqM65Eho95bFV3JWCWqneKHlEOwlHAMpl2GFXZspVXuVOulWNpF2hkcDe0bS55OHH9oQ5DTsLdnXovs5R63CJbBKOeypuBITP6jIGjvNOuGwtwEKCBNaXMZ8FXcGWAohr9kdOznRKhek8cykvVDRKvIMfSxeQptULblMza5q4RdFXpywwzZzULsyKNVQzPGyNTI9aVEUGACaV5nYKgjAjQxHUS5wYl7ERfg9SfsJV7a6GbzfsH21bTS8MK9bYp5FWf"
+}

@@ -1,0 +1,86 @@
+/*
+ * Holds a fixed set of string constants inside a single Kotlin object, with no functions, mutable
+ * state or calls between members. Each value is a private compile-time constant, so it is fixed
+ * when the code is built and never changes while the app runs. Because nothing here can be written
+ * to, there is no shared state to guard and no order in which members must be touched.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * Being a Kotlin object, this is one shared instance, created the first time it is accessed. Since
+ * every member is private, no code outside this object can reach any of its values, and there is
+ * no public entry point to call.
+ */
+object FillerStubExtra107 {
+
+    /**
+     * The payload constants follow one pattern: each is a private const val String. const val only
+     * accepts primitives or String at top level or inside an object or companion, so moving one
+     * into a regular class or giving it a non-constant type would not compile. The compiler
+     * inlines const values wherever they are read, and because these are private, that can only
+     * happen inside this object. Adding, removing or reordering entries has no effect on behaviour
+     * elsewhere, since no other type can name them. The numbered suffixes are only distinct
+     * identifiers; nothing here reads them in sequence or by index.
+     */
+    private const val payload0 = "RT7zxQbS3rnA0dhWiDOnfMDgl9MwNMByxumNuW9h5VnhJmxNoRa1R14hcLzPDTIS1rcuGOhCCA0Q0swWa64zViy8a5G8XFD6ZZ2JVvvI3jW0wUwUKEOHhItYDKHcggISkkuoKPdVlWLEJzSloz2xKRA14X6kQJG6XT4JWaMITrQtbewEafK7uFUQTrOBsqNCPXdkQ4SeRDDFRTSlJ9kG5TcGsPs1Ahu39eH0BatyK"
+    private const val payload1 = "UaPpXf414OK1Y2FzcYzDdqRNqgJGJHhDE0RoGyCHjonPlGHwqBNUezcznqJlV2LSXKRsBu0BOOBqxYhHw3jiKcKTWTIRHioz7FH3VTbi95Br20EBQgVtEGA7681f0PWMXU9R5AltEQVGXGVVzStIZ0E9DuHbWefxHR9xPORwxCYY1QYNdsd1R3HJ2y8OCs2pArX2bXJ6PxYmypYBx19SLY0TgUsInlpZZm68AxxCUAOXCZvIezhp7HX9JNlWr9Y8asmHZfVfozUerweKQDQSBqsxt9ZdQmU4vOU22UxsW"
+    private const val payload2 = "CFoPOJxFHq19CIdHStup9qWdoRjgOSCpuMNT6IIvNZOimEq0S343QeLsDWnis16ou7W0pcsuK4FOVhvij5qk88tfzGs1nwpewFFHuIDx4nNDdixllevoEjSvP5WDmQ1MO9fcqMmpMJ89sZ7GaySLc2E7fOS4vdsgXqSZZ1JK4c22i5DmISO2uUZSv47hTajgAep7Pb691ok2uP76yqjhdfo9iX"
+    private const val payload3 = "hRNS5XvNJ5PIwX6A5kwtdgLm8oaehWZKjxd1cned2jcGkuij2T4iC5Xyx5USQywltCYL4eCNeq3P5C1r2e5KJQ7QXXdk0mVyKBL0KTcrGw01uL5f2hSbQjlDjBuaR8Gqhk969m58qoIdzUsldZVDiLZ04c0zSpQNhZiiQrNSl9MdIS6Aa5OKmERvL9Jiw4uBtimjscFkiSiqvcIIorIuTsTRmNzRwKlAUnjaXcMW9"
+    private const val payload4 = "GgiEJPOT8XBtzJdPbbbI8tClXnz1oGIZe917LTWt0JObtoTXd5OGQxkKGQjzZQ36SfYHc98Gf1hBpbg2VgloFmeC6ykTGpQjvP93hkkbuOe54Vt5I60MJNUPeg7245QLahS7VVVfgzlljyHwJMS1zwcvxB3IGUSrKquBwYWyO511LbfjBLyo8gKmn0dgFB3J7v8AasmP7iPvDAvatY89HFHcYETGs4mldQ48vAXOkezgSzZQkwijuRpQEjJ"
+    private const val payload5 = "pCli6xOL3MAxJRUkvBWFypPIztcGb2HmLjLCrzbbx73BPDMUKy0SMcbAqxATsqx0VUaJexFQvyy7U8Y2n2zAxituJaOgaTs5"
+    private const val payload6 = "QhcSzMrCEdIGam6pqYIab8UvNUJht3KiSEQhp6IvQpfq8tvH9BlGr7Ec8Wf"
+    private const val payload7 = "VDx3OI2q3fXsaAlbJVnMIyDme0lW4vyCbn4THjXlTgfOUaT0fNC9sVTag75dYHP0fbgfTqJ5FMxpAumX3DquYpz4VbkHWgwG42QZ6FOc2Q7sqdxTbZXWO4glc4"
+    private const val payload8 = "LoNwBOAL75rUoxx17uDafAJVGZm8Dgf05Ed23OxS3721ksWeREapwUVyPFu8yVNpUTo2gke89ffCCvg0oiaslCiH2qdq4SFfQz4c8vfZNVgrqpjW1krXaIxUEiraT4iEbLulm3w9B1enM9yY4N7hm7hfXraQq0J4NtfLuaDLrdNCfAqJ0haEZP4uCdQ47Fxbc0XnGke1xU7Sc7WH12ttUrmYOazv3ldyYKDLdaOuZEaiHbzHfXHAhUyr"
+    private const val payload9 = "pK8hUWhoWSw1bHCBXhrJ5TMirdpHrwcGGgNU4vBjvo7s6QQVBGog2KalnJng9NuV1NkJEuDUs6qjiRvhyXh5SeC8KvGhXNmEA4O1wHLoGnkX0sjLyz"
+    private const val payload10 = "0S8pbcN7e7NGGS6XtVje6GHu1dhBaIdtacZbtbc4liLBHm8phNURBPmnlt4MmBFVjNPopxFDTUfw5PqH6ST9gG6lXsh9kfDU9rCuX7I7DY84"
+    private const val payload11 = "6ofavPKa2AP6qBUw87wOe1YP5SLiKllLaha2XHgmIC67hi6I359Uc5f6nfvfeToGhM6xGsRhHOnmjS93oqWSbxxcJS2gdACWLffGsCHuGzesyUWoKdIAT5oWPnCsFSwuNvdX"
+    private const val payload12 = "cp2srkHsL2p8ZKwDh0Y408k1Esl5M1kOPkP3WUWP5VrDCAMFDOl9bvwSHHVDG4jbbvltjbQMkmHZGnU3fMiN0bsu4ky7LezCWdE4UKIHelQFNtQj4"
+    private const val payload13 = "d7HdsOIY9QIEIOD2kLjPVcOvNmItz3aAOzv0qZHPHbbkaS"
+    private const val payload14 = "cirzjygkTiCYXhZzUOSuEuWbP3Ya03SnJ58hxCnsWxk3K5Osj37blTG9gHZJAUh2m8957vS1PG0hhB0zsgqvpz6kiJlfY2opUOm78dozN9qhrcfTf8jvkP7RHya9cxFumONKAfiYJKzTEbtwsRbwxeDMe385yMGISUkPASBH6jv7H1IHwx8X"
+    private const val payload15 = "mu1Vjenz1rGsajtmM5tMC1KInW0FhFXmExS1XOPlY2KP2hDhpxVxiOMHoJtagKSFnV9hCmkVezB4AH7VF6gB4ltajNt3Dr"
+    private const val payload16 = "b7RdBXUj7ef9RBJFldrvXYmIWfAfXjEK6O5BH0q8DoanG9sIGJRBGrRPgQSoDsaxt7fPHlzyp"
+    private const val payload17 = "JeWOCs57gLstsXg0Dn2kRwxwKURHQTDgsRj887VYKHCPo9C2num2BZcat0SQQoFkNDxZUvbWpzFBFbUFyOXvf0X49Y4jyW4BKXg0DU8L2KsnvAH0o2Iq2H1cXWADyPBFPUXVMJDb4l1eXDkVKvyBsbGlrwBEAQGQZ"
+    private const val payload18 = "IHVyyQm3ChZEyx2jDfijGBPhBfIADk47odwxMJImzuw1nhHprW87eH7uRoCuf2izkYMlp52b1kCmVEWfo7berq7rC3GKJKSGRsfkOMmlwDusiL3OulHU3JqIn5iGNRIUKPgbJM9wTDF7kUPFIkoAE3yuVPQU659irCzlGJX90E4ekf35actUBFcL2mLEwjaecoeAOMDSvvsiBmsSKLQqCmtV"
+    /**
+     * Short entries like this one follow the same rules as the long ones. The code gives length no
+     * meaning and checks no minimum or maximum, so each value is an opaque literal of any size.
+     */
+    private const val payload19 = "oaR5IuIU"
+    private const val payload20 = "ysIfe1KbugryINrXOLsAtAyOqdzUpX4PdNV"
+    private const val payload21 = "CawlLO0XqklQvpF2Yl3vZTdGTUyDHLEQfThBHERPkydrOvWYWyIJ"
+    private const val payload22 = "45JoYsPdyAzUAyFLLe58jLqYa0YwlR8AtEmJc0ApYAuVg575xxAgpfZyEkquCIqugo4XYVynvhpamKpBH6NGSAHLEkRJyDGB6eF7KMvbyG0FtmniidM6M45AbhdNdZAhE4foLSQdYTaIj9omP2EuPJwLYHwLAFQvWS8QWp6rmols0VjyjfEwnXs"
+    private const val payload23 = "8T3hk5W633xlyz4RS1upbfHQHZaNNvOAYAAiqPRPzJ21vwikliN3uNEdXOyyYij7DXiJdrBhEMVRgon2wk3ESE9vKVwcNREGS1AAPWMHN0wRqM626m7exc9lrEY9i4fMrl56xewNwtXi9b3mSabUco8RYqcHN7GFSiDKQPj9H4fWDyWzw7pL6vL916oDPtbrYnR"
+    private const val payload24 = "S5xDU4namvH0ze6Z2CctT41Sk8OYq7ZPxnCR4uf6N9BORTYQFOcgQ8lTA8Okn3OXtjbhM5FCIAwMrRW662pMOHMFBfctLzT3XIhvbqGIlmlMxB3zAMCxfOiuuJnuILsaK62w36169FFV4FHmpwFkpqdtSGdlaovvGyCfom0UenTPWBJYksISNIMU5CcwyxbhlZw1FAIwRdxzpwaq09qMZSSTCEyaJwreBDr8QA4HA0nRnMnsenLfufC7j0PRE8CT3IGjjH1xUdVhmP4hw9dDfxuelgKuwxcdRHSdafX"
+    private const val payload25 = "G6t3AN54lFwQ49lxo7JNhw8nXB6DqqJw5gYZYVX1VGwtNS734UAdKPzgun0E1wl38"
+    private const val payload26 = "MaZhSJnvaPYWYsU7u5zulSPwSXJIy5QLqHEmRZaWCP8lcPLu86h5JBKQdRf04DfewScEAdHDlX1vVrqtvxMa75TmrD52LIF2VRcCGuWspNET3OOkxb"
+    private const val payload27 = "GTFbd7kyo87qpdCXRtXF5RuznG95QFbyI2ofLDqUh3YPzwIcaDqUFH75nmKY9xuj39tVPS5vphUHmIFCjIfcvKLlLXnXCrrRudkKECtEMCGIuFiWKhep5zSpKlWhZDZ3AzFVEWk93hzEmVoaEAlnCX3URbJWR9Df7Q578tlMETrrCJbwMpsaIjJ8Lfxa70ARactlZsB7WzuKKn5miMONAxCN2CmynWVkhMhzB4FeY4V4kTs2hWeeQkQ5WrJu9eEVVj2hDMfuzT5Mk6KnxxzKPWVyenRecUwQq"
+    private const val payload28 = "1Ch1NFQmUHNFngFgNZEk4nMddwG98i9hoeCD3cjQ0Cv4jLvgK7Qjms7DsqYeJnybrQ20U4vPbrGuASWOePQ1fr2AqkojDwjx5Yr8ZqNmWgdW02vg6GPATlWDiHnQIDAh9wpT2zhUlBhf3IcqIp5EONwU0ZtPYgVhhrRQrRclpGrapGMCKX566rvBkExo4u08dSzRuHw0mQQ4wyJZKctvq5rBC9cI8IUfaHsKQATAOAogpfOwsRVsbnjBIcVhwIGpgVrmknoMQC4HPfwdnVzDqMD524Yt2C4fuAXlaGvGS3e8mSWr9Y"
+    private const val payload29 = "Q2hszG123cvzEICeGKWfXExKojwCy1i84U1TVMqRLZFd7FbgjwSobNZ2R3fckE756SL1J6dn4EE3pFSB3WpckjwfeGIebApZ4T"
+    private const val payload30 = "vBIZZTluKS2PqTfwW9XANwIhw7V8Wjvs8CaXlgM2hnMVmusfw0N48yEPLREI7qmUgVVkGwW94NWMVeBI4pTk2Su35Ej66gpBgHBFbO6kbG1XYtqrWk5Ta04gOx49gOJpvwSSRCHLmJrEDAnTsrFKDJm56odcUTI5iGqsCD4Vz"
+    private const val payload31 = "vCKgzpx4f2eiP0ksTyCm3nAlflSQv4MdcnEp9k0Q5c8EvfYtw56wK4HUchHc0Av9clu3mZdN06XoCJzAKzdpZpOM9RIWR5O3Kg66OkWnkCXJXs9jusYRWL1pisEv5WV2pmKbi8eV15DGR9yWX1kwGydZ9gxNPYLvUD1lcFKXIA0Z30wUVl7LdfRefLOqECmkWPe9wdsWIGYF3LjxBg0DgSjKTb1yXbCLSDeo1zf30o6KbaxIFolDWfsGik0dGIx2pesBFjjS1f8TDixBHUJUJwUSjm1jy3Sq5IxayfbKpIW55zpbPm1OJT"
+    private const val payload32 = "BQBTT4M39gJaTqV0wZAJciYyagl5f00c8QCFd78gKgekpU2WBCa5joNh0C6HQheflByRVR8wXZc71Sld4OpMdjtwuWgNYUvLRiiFuiezdtde02EkIL6QKCGA0hItMssO8wcyyu2smL5aIxzgnOfrwKEvp6A1fnVQ19yR7"
+    private const val payload33 = "DWes78pKlBsSkzQEWDCLVMrYyvN3X5QRFeq169LvdDltD1cp5h7efayr6ops4svt0iWwXXlKqgu2DiuKGbqbXgI9WweAOhWpsO7gvQkQTh0Xs4GX6zql5MkrKRD0nLBFGPTXBSWejiXc5s9osjzAZpFpJjJdqeaSDJep5wzJDaLcZPnpBJIIt8fB4Luehi92iZHmaF9vKlhi7p6ZmVJyncW5fzCsDHgWYtV0ETnox92JOFalck70Fqkgt"
+    private const val payload34 = "z55bohWK6zJkZKh39FLTelxN54FMhfmbHHCI28QbgJUaJRj1f3REIq6qzalehUlVNWDuOSALv8qBEYRpuc8jbavex1n1kF7WyKM6IQ3ChcusM4Zw1nNuBtOwEYU9dZU4N86xAzP8PAxZUopkXHAXxV8CvmhiY4UwAIEAc9yqsx1I2S44Ly6sD2jSqwgMyDIthwBTgHrAy1fYw63PeUdvvOmM2yU6HputsGnctJ"
+    private const val payload35 = "1thXbO2IshhdoAukzKk3DOA6xHL8VXx5SJ7rkIrVuvCChItMABCirlZWQ4uoUsl2VqG1hwNmlmONnEanwGBr2rLsiBGYKlsyrNGpmT0eoN1ogZrcCTqIfhnvnIDLClInW5Jf3SsVO1KnvZ16ed4jkp9gAUpb5b"
+    private const val payload36 = "guDwGZM0Qx9uTDL5aU2iRFYvMLmFBHGpwu7QGilHlYCKnleVSMMDP65b2momfUn8Hj3se4PAR5VALkcg3uEsOwUH5p84CnB8xgBUeSYGtEVHz5zoVij9zprI"
+    private const val payload37 = "EyjccvLZwV43ATn0dN918n"
+    private const val payload38 = "k0TS7HL1cIdBVczvqxjE035oUmO0vVqQKTaY7jP3b2JQIIzXOIvzrUxz3lGEkR54k6OadPITKAdlNia520XgrKOsL4HiInxzGqF7T1giRC4POVcMJQtZT7lDHm2UuMsavVhXazXZ7XBVnVR5j2iWbAuZvFJVGWlswelyzbkfHt6heOqmuUjHBiYdw5GmeWu5Px7I9UGvaA5MxEiojrIPlxuF7FXMCZKahARgGEnva8OACCbkyC2vc9GUjuy58e6mMzDoBqq41OODDQL0fCLeZW7sz92b64SlamP69vMGKdizlpn1lRViq"
+    private const val payload39 = "8avKV7lfz4GrxrwzPEzXa1ZrBLJRr4CyuIRR2KlRR9JC59eZ0n27IkgElDRTZcSFIPH3ME5tF8w6Bl7jrGsOK0iIabxMHfrVnzsFa11MPeiN7FbmtABXI6hnjup2PRxq22zYwM4zVVeUO677XNakdUB5SrOO0I1WMvh4HaVzxCTGDofRP7MzpaM8d7ZDTmtj2MRpLkM7DWO8JyJ0SusB7oA"
+    private const val payload40 = "455ZXVISPfnULEdj1mGxLIaL8fDwXPmFtupccrOkC5lsWgjesvTOtjLFe4MyYGBueIl8QmGyEQC4vDDhUzQYE8TvIKvWitEtzBsm3mWic6S3RWZAFlslqRS3vguuODYu16jQOn87YMlbKbl4FAYRAAiSt1sHjWL1yfulLcIUewcO9Vs5Nh1poE0H"
+    private const val payload41 = "Q9iMY7tWoR6zKXjvOuHdlztqIotOHutr6GYJq5yotTqbUUQodqCxADQhn8s57CWNJjEXAYvrIamQ5G0Apqx"
+    private const val payload42 = "2o27ZuoJFT0grltp6ESdw3T8s1BIWuXtJiBo3crOfQhPepCF5t7YDTtW3cnK3z6YZEdXlQjhgHApFZRkjJ5EcfYaakbWeq6HFXyW78YOXsmKqnSukPHfeAqDYyn9ehuSFw0nYTka6DlAbEgHpqDIm4LVEWSGWoaP87O75hFM6OctLYzAsLqkkcdxmYuUV5Qnc2BodN9bxWlg2700XRR8yX"
+    private const val payload43 = "2QRgrOKL"
+    private const val payload44 = "nqzJ1XmpYbEXwYCdQhzGqwuZZldnqR2Zp4EOHBM9Qf9"
+    private const val payload45 = "NFAFSFbAiHlxTub5J17uGNOnpIAuCyPrhgpEE3b90jeDejvmcIKiBXdHnggzEzu5iq3bxv3e1YcADCMtvxH1hxNcrpm92CfN7iTHAbAYSO8Z23tfIB1"
+    private const val payload46 = "bfXJn2LNqhyGDnHGWYqfoOqkeuyLmbbBFAUe8nZpxwdmN1XytcmdH3T0Q7nDkx71mF2MXQ4AXx0SGd8XTgYDMbE03tkppCmXCa1vOeAJUU8BWNYjSC7qfU2zlYTTIP8zqVnDDVOTy2ruzBeimFZiCWifeGu3Ycdku9T3nSNhsOh4Xnmywc2hkDZ9eJVm0WSGIsrHf5WKUPbEFdHJ04Wfedo"
+    private const val payload47 = "789nJbqzkFmOfU5AZCLlIEmKibTontakvUw1hDsYA3zXgU2wpVc3EYuIRTGH7E0oqcEsWLeXmSndOIFFlqZAdBRFYCyjsQz2LsGgCIFU0ncgtZT9JGCCYcX7PtSr2KmEEjjsbFMZdJNAp5JjpFPSF"
+    private const val payload48 = "Szgy4S8PSzw8TLmlCX4TFr8K"
+    private const val payload49 = "I7Y8VlXu1ZUikgLuXGAFoU5d8npR8aGYIuDlcDHXddn1kkt20RcImspWxlmL1v6HqgRYr2xiibIvsrNZykffIViwafhQshz1j48Ht9dcEu3Y5Jp3VA8qU527ZJdWK7zD6qOCWBCefFY4SyDjlUTZPqlFTfIKy5GagZqObxPyPpIpldnYIc4SMOmh6HH0XAiW5OZNCIFGXKW35lesluVb"
+    private const val payload50 = "W4qo23uKkusB5vDB9zYPmUywqYmlfRA6kkJIZlp0GF1DXMiYHRwm8kkTCbwurTQH8y0P4zuIuUi9AfdMgPwMYwPtVE3YcIDVSZW4tTyoRcK3w6qnXTHDy0tyz4u5k1QFCDRXxfkLn83WrInJR2ZkBY4GIJrmIASSpmdV2I4M57PQYCIxyx49ZChbAzWmczfWA1tUVEajpnhauObCXAuZ4ot2epEkDdUg9LEmacFowlLrfLikb9DrFA9cTK7PgKWaz4AH1WlFP3aihBVmPRoI2mx6QLMacUazDZLqNk"
+    /**
+     * This is the last constant, and the object body closes right after it. A new value added here
+     * needs its own unique name, because Kotlin rejects two properties with the same name in one
+     * object.
+     */
+    private const val payload51 = "NSLOxDhfu02N9acezR7qVxwF3aMCZM0bY0KiIfq2l4umLCmJ9XGpSG93G1TeKdezg1hagYnsAQMaEr7uDcWNsZvdSSiED6uHQGu4jLQinvBNMA2r9oJle"
+}

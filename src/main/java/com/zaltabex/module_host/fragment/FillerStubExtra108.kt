@@ -1,0 +1,80 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object holds only private compile-time string constants. Because every member is private,
+ * code outside this object cannot refer to any of the strings by name.
+ */
+object FillerStubExtra108 {
+    /**
+     * Each value is marked const, so it must remain a String literal or a constant expression. It
+     * cannot be computed at runtime or read from elsewhere.
+     */
+    private const val encodedBlob0: String = "rSyEhFBNxU27JscMpqcbqYYIlV4drS5Bi08jfQ00ABTFYgObaiuPRqyMps5UjvlYhGtHoTdWYehrosaSuDpiIOJ2MSS7PUVDkh5QKphADE6RRHrJyaOMTQbMTx923KZA87SJSpdSaYpCTmf7QpI6a7CAWIGDaECwuKs9F6xNKgi56FzEnhOA4RjDUKw6oP"
+
+    private const val encodedBlob1: String = "4xoqY4MfkxcIFLfMdltgxfCmYAsxoy5uYcDix5aGO43mkx8tGhByfFxdo80sCoh37NrhQcAHyo5jekr0UoCsxku3F05EMT5Phlibecw8oek1Kh75RhCraDGiHChJeaAQCoWXZ8AvxVkIOshyhLYxlW3KLYRpldEfuhJZjESg127WihoUsoycZuc7K6JmD3f48pObukUxzFSRYRXkFEkAaa5AwMeQqAtccCcuUxymJ5r9TjPifqSWsRTmwqnA4KZYA6V1BWOUsh9YnP2"
+
+    /**
+     * The declarations are ordered by the string order of their names, not by number. So
+     * encodedBlob10 through encodedBlob19 sit between encodedBlob1 and encodedBlob2; find an entry
+     * by its name rather than its position.
+     */
+    private const val encodedBlob10: String = "8R2RKGkYE84yp0Wz2f2hxoYXxCvDntKSIzlUFM2GvV7xgCOncMWXlvKRO2MnJzTDwZKVgKD33nZiJVhHZTtxGaLu7hshHKN9l7VPznrEaFwHnhglIbvLVJjc3RRtv5UYOlDlRJyZnDKk4ZaZDiSt6RG8px3cvMKrlpB0O27Gk0vmKU49"
+
+    private const val encodedBlob11: String = "v60IjUjhj41DQx5k98Gzy4OBpxWhRIen6yIEKLxqmH6KnqsILMRdwzBXyIVM345mSNIhCPOlQXNgVVy3VMWjPbJIoxHI9LtvhYpfLWmLJZIrhAnGNyGNq3eOTbliOjhZTjdlvacqkE1FrdGUc6pDpQCOYY0cSFfcuY"
+
+    private const val encodedBlob12: String = "2lYpYNWjPx6QZCPEz1FDv4GXt7J5jQRkoZbZB2R6JHMto0mKSc2v0At2zWWBDddITxeNU9JVkKeaogpGkmckG5PXt4Ib1tSlu7MnzVYtHK9ttlxtw2pmq53SxEvwZcxLTvSMQavBDeY7RcWO92OpSt7dOnF5YIYCBb0EHFUI7j4PV2bpie6SrwXnODZIn81ml53xlYZx16S3QhGHVJRzXxdrf1jOQ1Ts"
+
+    private const val encodedBlob13: String = "V45L8KNz5hifyFxWRB2mINtmsuPm7BL2F9DiMBFgxbYFYNz1dWfxvy6SyQQEbN3McVWb5xjxfnyHpzt2n05IVWhGH5eTPR1sErreanzBTIqb0ouhFaFISjZC5auU0Ac0snLwmLzgD4jeEmTMdnnsE1PO775cEqANebjj5d88LSrwLm50pvyJGE8EzvIAwS9bKyfwP1h14KU8UgyfincIncJ45Ed6nDq4tOBdYUppgOEbMi5POlFkzqVoLQlbxSnutjBRS3Yb0w6mKVbIGGEIITLvP3b2TGLbReYHRUzq6dUt"
+
+    private const val encodedBlob14: String = "ugXcS6W1eJQ6ytChTSw2WLbgpeKAbAxtGB9Pqdk58724dWqpQoIcakXBe6rHP0pulcIluh2aJTGxEncH4lisUkOnMx6fU1LsQORgoQMLr2LdW8w9xkhkS8I4sTwVqdgd3ZhxfwFX0H28IznDd1OBDfTLYDETCYZTzilp9Mx8q3IGBu2rRNbxszfrPgxR313yzIAAOAUkCqr3VTBDwagWFqYYN35shOVkCQf6rZsOPN4pyYws1GkA2JnhEVeWqIvQlbpcMrOS4tAvl3jgsNRcMSPeqkuT4Zx3Iwvpo4PoLyRP"
+
+    private const val encodedBlob15: String = "iNSuL5zntEBZ58QdCYLoAZJEDWcgNXNGjLHpOyh5IIfFlG1RtCXkK3A6nvtnaccONgxMQdNMtmlbb1cHlwSFF7871molJE5kDDppVgVlIMjPbysPDR20MxXagh9yQtZUMRzhghxntyk3l0N9AjSnf2HVu4382fcEjeEScZWuhBd9gH2xloo0sPceSj7haf09L6XhrWjhIzmy5IQfcCuLI7KYfAHUM3dxVcpYMBqNutyJRRWQWCBpElObrlCR3lSw6mfT1cG8VQcjAdX9cw4CboojremoI1IYkaq4yfoXykzRyWxsAGmt1"
+
+    private const val encodedBlob16: String = "gTJ5p0QpEp0l31mmF4c4Qj3dzosMP44UF2DGfQsQ9xSPbX2FaPOrUYyhTQTWtZs4cmBwE3B18VkrEd9iEmCJLVIFzteTamHXQ3ZeiPuukRcQPjeSP4sgaZJxnZM4mBFXVMfCAe3YtvSK6ljhs7vNDV9B9nRR"
+
+    private const val encodedBlob17: String = "TejgPnchx012KXsFcjGWLgrUMEx1X2b9uUr3XqXufjnHhASXVDcZzO9qA73X36lgFTVYjJUN9gUV40LTvC7fjbTbgb0FUgA8sIF2YFZDKUcvNuaQdjV8mhNvdgApQUIRJI7wpfzTRtC23TbQGZTpw3nijnvFivMjHnjp3UbBcllmQ78xIfaagiVGqfPeCKjbab9esnPq6oHxJSpbDTlQgg"
+
+    /**
+     * The lengths vary widely, from 4 characters in encodedBlob24 to several hundred elsewhere.
+     * The declarations impose no fixed or minimum length on any value.
+     */
+    private const val encodedBlob18: String = "9WcZunFum1HXet"
+
+    private const val encodedBlob19: String = "t9KQ6GOAhNQLXIwPGK9HCkYm6lee2oBJ3lgyCrRMWvTV0flOvIOEIAQjV6acz"
+
+    private const val encodedBlob2: String = "5qKqrtZ4RkePIMr0p5DmzcR1oCJJM0YgjDyQJFfQ01KOdirvm5mG247e9ZAX4RLLjdmoG1q8iT14dycYtC2yWea30vsw9Dl1danTsaGfCOi2NzAPoYPrkIjtlewXgRwKajePOHM6dlmarGCYl0LBI4uuwN73GLzc9djZOQMlzoa2aKlE7gGLuwxmtiupYAtnm0pRG65cMmYNgDS2por0AWPvB1kPotT8dnluMfmd5DfSEbrhDCaxQX"
+
+    private const val encodedBlob20: String = "uqXIrxVtH6aspgcFdrCuM1zlmGCJ9O819LWQg2F3ZLdFwOOKhoqXEVxMcW9k7CsZ49SrVSIR3mVvRyvt1DhMorR7sGLiIkZym3vJ3ivukESIioGqVAnb4NUB6DYULAzrjhePiqtMfIRGx05cwsCUh2Pbvy9Di08wOMs6Dt5V9cUkSju5OwWhbCmeJiz67yJtqOrJOXKYyZ7NFMGDjhGcbg8DN34JY4GGDwYl6zmXOHRnHYJDU2zO9IZtMrIsVNBlNFiYHy2721Jmp"
+
+    private const val encodedBlob21: String = "sxa2cuuYlCAKTwpc2Oj4vVXdilNPS2wdVN1ZzxbpKmXqLSfeiUu1FPvfr4SdJjXtkuQylLi3OESHeaIX0Wq1wnwtqFOM6GwinqvDX6pCuEfC1j316Hj3H2vszu8cs2yeNgL05L88T0E5rsFh1atuXzTD9qPa0EQCvmV13OOcAAjklTw5XxYFiyicSc67A6mlDdzedpgPBlqqQ6GtdK16QhzalIudfDf0PK1vwb30Q6JOe4Xk386A"
+
+    private const val encodedBlob22: String = "uzq3NqLow9bF8CxJcAewRhyytCpIqnuqOHngpGPMupKBexwY48kpyQlm6I0wDBNMZZMak3mz3F"
+
+    private const val encodedBlob23: String = "6OaYtgxbTxllBI8fJhn35r2TNnvBH2NPVFVl2IABzfgV2tTkB7o4evKz50lSGgE75VnobNVYjs5ziqmZytkZBvt9nx3QqCNKGr604f0AToaWPBUvODWImqPOaJqfEQZuBL"
+
+    private const val encodedBlob24: String = "wUa7"
+
+    private const val encodedBlob25: String = "I7peCYUtWmaYbenqa6rHBgQE8glCQL97lw1SaP9nftebrhfH5Gw4oiJgnqJhMh6LeFsZ7eFerZ9NZlgzvefGtH2qR3Sgdz30JTz7G5AKIj0tmZWIONiCoVNmh3QNTgjgiTXwrshx0ciVzvm10kMY5dRr1wZ8p8YRQp6a6iVKu0qKexQZB5pmJLV3jLAzZHJeHQzTxaTx81DUH6Pzdpf7pR0pO3Q4NclashG5OU3Oqt48cIHJRJofr4cyxRGoiiFfdzUx1ADADK7qtaTej7dpZ7SbJwCnYs3wXMH4BOJBmJx1B5YBPrjRa1TVwRSdZS"
+
+    private const val encodedBlob26: String = "O6mjFL475LBV2JunZYRqhnqoJ70SHOuasVcQTQ"
+
+    private const val encodedBlob27: String = "nUf6IZ6rwst7VG88s4pxdO7gxFBhbeOznprXWeqmgHDRBBpfxkrnU8mo3jvhYdMonnKx196XMONQcuUDOdZCbCOBVNG531JDNj14tUsbZAtczz65Sp8U0YY5IQeCWvAaxNHZATdekJENIKa7qJ2WhRlEbJhHpG7QDXOaIA3cB3S10dbdw"
+
+    private const val encodedBlob28: String = "5pntki4gFDRNyioPHwfJScRjCP97edLgsHAvfjpxMMMNRV5VilJsJDqwxnhDBBmfZmnRAa07RRQ4oh9R5ZSsuA9RBdqw0KNhcz9r9vekq0mOqJTuhvfYUSb47ZkKEikNWc73zUapYMqYdx5bDteKuynaTawGhTiiIW7yFfzAc8vgSET0VkgiiXmJiWSSnBe4QaENScF6JD2Y8xX9vmqFjYRFpQPReVwKBEO0MNPFFNe9"
+
+    private const val encodedBlob29: String = "L2vu2YZpAf5HTKE5jEYLvy1Zu3lQiEkISnTWh1Eo1nLKQy0pUf3DfOQvnoZu9kdFyvyXk51CtUC5vDwScqbQ8a1xv99wQWr16wqFCMa0NtEDCnLIhV0d5k2TfYvQbdnRv7Nerg3PD1QhTu"
+
+    private const val encodedBlob3: String = "Bx5ePrwiMM5NuDRpsBCYAz7d3BFFLh7VkCMzUEZoIYBiimpTBXcGljut8soLFjzQVIxydeRRDxAmZZC5vu4d2285LKP6UHKlD7ZskClQG"
+
+    private const val encodedBlob4: String = "5UVUZuCF0uImwKFCFVHCE2iLR9AWPMoS2apPLn2b9i9H7DnHEruXJm9Hz8s9ylQh5Q1poACHySNQi3feJscYnvo"
+
+    private const val encodedBlob5: String = "gUtjZhqqVhuVW5oSRDADdsyEAS1056Woh1aL8MJBXvWR7Df0XXBWyJXqnZwOg01t5AcRHBpfpc03zT7zIoJwGUlZ9lWZ3xoPr9QEbytMEDs6B7CZoRFDaZLUgNZoqgiuA7SRGT2OUrbVobyCG3Db7oMlfx17oFafpWICKe9jXy51cBgW2iNPiPQyebuTMlyvni4BLyziyHV9lMcwqct71FakoRS4CH5FHnv0r6Idd2S2StDHoSU"
+
+    private const val encodedBlob6: String = "C6UsaWgkKt72SlvIqQVkljplP6dlmT2jMiolJPGbjMoc07k1DaEVbqwoPwttmlHSkspW3cwW"
+
+    private const val encodedBlob7: String = "M25TWvYMib0R1U0wI4OjoGrEsZW0dY9Qn6w2S4RVYF5flUGWBZVkAQMRvlgAR7aQ8mxA4ONpKMN0vuynLedvQQwqhlzSU7pxkfrPlyawGe598fZY4aE7KisyJdnuG8dHqO34macK9erbplf3Sj0CXOP0SwPBMrKoWViZC0MiPMK2bfZOp6o2Y9dDU0c4BWyj6QYvgAZTQpwEafk6dMQFpCysp7iu85TjY3GbozhSklDCIuI1sSReAmTDRf6cEEbBd"
+
+    private const val encodedBlob8: String = "hX4lL5d"
+
+    private const val encodedBlob9: String = "jgTYzxbXCcrkteCEnU3ljwulZ56wkkO4rELUS4QRabc6GVcVXBwdm17aLLTL7m5GptNM3"
+}

@@ -1,0 +1,72 @@
+/*
+ * Declares a Kotlin singleton object whose body holds only private compile-time string constants,
+ * named blob0 through blob50, with no methods, no mutable state and no required order of calls.
+ * Being an object, it is created once, on first access, and shared by the whole process.
+ */
+package com.zaltabex.module_host.fragment
+
+// 仅保存未被使用的字符串常量
+object FillerStubExtra132 {
+    /**
+     * Each entry is a private const val, so its value must be a literal known at compile time and
+     * can never be reassigned. Kotlin also copies the literal into any place inside this object
+     * that reads it, instead of fetching a field at runtime. The literals vary in length, from a
+     * handful of characters to several hundred, and no code in the object depends on any
+     * particular length or content.
+     */
+    private const val blob0 = "LHkTY1JPus2Xqlo9lfe7uj4qiL1jI4R05q9ScgXIC9b9Gh2kguqS0k1BNXN9Fac9GWRgdWGigpV42hlY11Bq3dLL7PT5CHW6W44PuOzCPIOkjYMo1TIsXMSMKX4o"
+    private const val blob1 = "HjUYE7A3kqppPEOhAXvjpP1LHhT0RJSBaKpoKMixIypTWTmWNqh4AxgVuKHzeYXBw1lUgUHc0yxR6d6uYld2qgaEcSoLHpdB947SskcNWL45v31YrFqplSOMVrhfn0LVVnGFVFzwQfQz2VRWneEnQcyq9oQ0J5Tah3Ua2RpY9DleYa6Gxh0tmaKYYBiWR9QkYhaok5xQ3leFejPpDNhpKjggjq4UGRTJ7knQ9npZAhxLyZKq0fa2oRhA7GbH8BxGxMgf4f"
+    private const val blob2 = "bzH8B5KNHqHSIuFnisA7mSz4jpCaf5gz0ojKsASYA89NrUvCZOKaFy4ylGaaZ8j1WEXjg2"
+    private const val blob3 = "hKhg7RYRaf8NE9s5uirNYhp7WfBLqFfasYiULCVvJPPTjXLiEg6I4gxv"
+    private const val blob4 = "xcHrjSPm3rZq16vDmWK4RdRyW"
+    private const val blob5 = "LN3Z1S7"
+    private const val blob6 = "DPzSS20zg3Ysfy5WkapSPU8FysGZv0Z2Z5GRlZmKrGfmscAU42eO0TForFjjEgYthlczJineEhMGL7y02X5IrKws6RCLvxB7GcXXrHkbfr6sCfw0g8Wnvxh"
+    private const val blob7 = "Mz9q4EcOyMxikFUsXOz"
+    private const val blob8 = "9E5ns5"
+    private const val blob9 = "aGpbqcsooNXnG8ZOI6MKU2IFAxfsTS1w1WJfuDVnRNa8Sb7y4rotGwrVEdOm664MxLHTcRVNzYYATL6IXtvFiVbKXaSnaTbzpjlcpR4uaVvwsdX20go1UjQWOMhQiLFoOkUqeqzqMnAsLC0tc6jUuUZ8YePNsP79T6qWJHclyWGvbIS4AauMikHNxtdv2D05pR2xlXZEZl75gVWwC5voEKS5VZvqlTVunLehcW7qiNmqIVkOgKbqXMoRb9wCVCwvE55H8h4MIXYWKkyEwepL9U9blSRyYeLw3ehrpEeVGhpa86LQFVhU"
+    private const val blob10 = "eZeJH"
+    private const val blob11 = "XYbpcgSemknRXqlNdUIfEEgUuz3xwxgtTsHBTTX8sA97zdqRW41qZqEkdflQ3U7MRVjQZAWMujP1tT3tOFz1XyJtpqqyL0iN6eYfJkoG469N2XhUNX2hT9Xm8lfzC2yRfn37yvzDnMYJic5BtH74DXLhCdXkSBhANzlvB3UX4fEMPPxs3bWewe4pRbHYAobK6pWsgC9CSlpgvheDgF9d0pl8GpAiHfp69WgzH4vaYvT3Tfqay7yT3QgACt8AsiXJHiuuGhQ"
+    private const val blob12 = "gKTFezdRgnLGecwvl7DEUbJp8ts68hntNSCfnyHQx6weKvk7Vp7wlOWUyVbzATFQoZhRC7tg3EGm91XPS9zsGt3DoqAZYemdzJVY1yeqFfqC6bRjpus7VzNIaJPqKhxgEQfirgUFwwZAXESBEZIspccTUAb0IqSW2R9E9U"
+    private const val blob13 = "W0YvhJw0CRAjd5QhCecjMu7QtdQ2ga2RGkiUqszrFr1FvYF5dmrVFfOKgRrwA"
+    private const val blob14 = "KIjiyTNGNe5R90TZmGzj5JVNtJNA7UoXkpIVXbCyyS5MHOa1eRX1d6KGBJr4JSHVU11jCwZ66pwzM3lf6CJ0J0ymUvuoeGpYeKmhZ7daLSalGVpEH2UkL7yRif95vGAyAU9twoweJYMRNPPo71tdUfR7KvNidpEeZK2Buf29lcjfWnU060IkY5A3BtjBpIT50r15Ot7lsw8DsNDXQOM8ks5HkCb5AaS0Uk"
+    private const val blob15 = "GpusbgeMFtaG6W4pRAQ1f9"
+    private const val blob16 = "OYMVfCOYewiDifkaD4dHgQkwrW4uFR7zlc97HrzAf7iJnb164cJrvhfVU64PXiWbxBzMZ4YPxeBTc6NlHObjmYvMFsVdgX8bmdfUuKV0DN7A6MU1hKdCi1t2H3ROnI0p3kfs"
+    private const val blob17 = "RgoISQS7GIJiyjFOhUU77IiHz9E8LBYAfIkKSiFtrwAdtxNWvUkgDb9chDdIJkl5mJFAGKSZGvFYw0Y3FZ"
+    private const val blob18 = "YqmMH3XLcazCMkVSTdMyazaXhnw6JPSGXpEAd2vfkxQIwyqOKbbZYOU4KX2IoaGKIrpuNvDiUMzZSljp8Bw1YZvk71Oq6bYGxvppC2UWvxUEcu04hM1f5ArSI8Zmq1wqc48vY9hjehLh4mLzsK9gmP8ogbIHr5FFwNLCQjTzrU4epnyJ0"
+    private const val blob19 = "qrR0hkRZPD9QWc54cuz8KWYWjdEoSQ74Uv1zJdjQJ1XVk1RxsRWetMl9ncovsPODSfTBWsIvn7Nx11ESRaU4h8UEGhy7hzW9y0HQOatmtydq2YI0ZEfYv3AiWsYKEFIc7eMO39xX8S5VvLYVFRi3KB3lXFcSddNXyoyanVmlEGa998sm6CrgvTLoczjCggn67tCXpQLtZf3sL2VDELKQnF1HUWXwEeQrTIKPUYzKWWzlEkNrDRgU8FG3gbN77dNLWpiLx3rtfYdue0VlRfiNaNO3"
+    private const val blob20 = "A69Ji9ffWe0tjChcP4ZxPfC6x66vyDI4pWqB1VdkhHqlNceeIiR4dDgaofabcpbn9vngAmtabw6HZT1SbZlKISMdqegy5Dd9bcciAYoSr4v1SopS8NxS6F9EvJVqxyW3UChNIGrKhNrUL6Ou5wR4Tet0iQUQD5rUrN9hDtfdZsS2ESMUXobz5B4CcR7qDmTT0TaP1WRw9CCnSc4j"
+    private const val blob21 = "zqWDVw09aLIzqRgWjYqljwhaHNcaDJRPHPSPMi55tXBXrpuG2QpAnplNrCPM3GBbEjR6QRlARdhNr3g8GqJV6vz1UfAJhvzXBxHIM3eRgJUgXrL4h1CcgUdHlYQhZMqYq4TZCiBQbQa1PY1GSYEqGXcxyBiAy89siANsDGRtBJSbzBYY8Zn8HxfpZonjeYPFBvjhWAnpNdMjTZJD6mkaHgC6wSHmzeXi8acImh6ZMnApT27zkkPo12P8c5BqGG42AVc2eJfZ9qsyufOraMAz7uLIgHjivSp2M2E8bqwaAu1TV38GOcQy"
+    private const val blob22 = "9woYRdtiQYOzkvQLSzeCdIbJohhN5xw8kDcmdkhP6UBJ86ePuTVAIglKhWq"
+    private const val blob23 = "5njG9dztGmu4Qz3bXsgm1wwsIrd5VXRAtBMAYNVjteMuN7ilA85Is23a4T5ourAn1gx0zSj2YESYrFLaJ72gMSLJKkSy5HhvWkSC9B63VzpTyt5XjP3f3i85MKATbCuAdkiH97pmdQqthmRpyo9pEPlBrTNMVH9GZu8BzMqLEiYQRaygcU3ZyZi0WX7oqBcpJiotj8ifZtXeg34UTO6rh0fgKCmMCzmQFZGbZqtSPaYtxJPZDayO32n69mQNO5evGN7kQZ0Tv2cBBrItIogSad0wKZaCUlc5T0Yw7bgEp6d8JN0Fvpia6QLnqnF9"
+    private const val blob24 = "Haq7Kgndog7XvJsKgs8He8p2MHEPD1mQxPu5fwr0CFUvpm0Mr1gOqYBiQLsw3qcVJTo1xyHM56gKgHEXvC4Uz4odoEYl77AGqg98b1t67la39SmueO6YPj50qvaWbL5fdzi5iX01TR543VLOSJwtb5oL34XqntCIVdXMmkPZcYL7SGKBKR7MZudjCyYba3tzVHhWmrZLmWt7XaRqCOJwFPM1JGZywMPGAz3pdhK0SLQe35CadJmBt0C9Sk1eWHyDTuCKknOZnPxmUcBVH7KjrBTLbl8DQGwY8AvdVcuv10WS9CORIKuR6E"
+    private const val blob25 = "2AddUhf2Tlgh6szWupXKuxWjCzRS5ZhtrFd19ORb29mcV6QaAmwfjXgtCvXKiyC28k3dY9QcM4HNRR6q8hFO3bfaDKyJosqwPAlo6cCMS5vUEwCnttZ1OTOGKvEoK2lvw4Eg4ilAG1DjYBVjRjQ4Py4lf6AXbCjLwN7nGFm7fVGvww7VjyYDbnFHslsuUVwRxvfUNbzxHnyWDhwaRzxBKaH83uZY2eML"
+    private const val blob26 = "F7yaNO1Xpgt1L6KoPZJFsRVdl59rhgPwqIcwEFpbif5RBlCuSecmXv2NoUXeuEm14opLh7FifgIZiqjcAqqHeomSClUT2MLHHRKR7NJsf1mGACBnj1cjfK3Pguy98yvokjVbWgbBkqNE7mhVK8ERpF5K92fW5Nerj1Yj3dAjh2JdHVfvHJviPf60I0fnkVaHSiMFhcG8zrvYe"
+    private const val blob27 = "YVjIsfCYtsLk93M3k9XFw2"
+    private const val blob28 = "LhuBvWhxuMLheEZ2Drc6WdlUQzZva7ZgdZSsL59nVOrurDh6g0tL"
+    private const val blob29 = "KV1k8WwCMKNrT1irWsOTqJbANEWNwpxDUITrsMwyw0I7lnqDynDJrG3Iz379BwMgHVkBnuwmNcGCPSc98NavlI7v"
+    private const val blob30 = "XT8695V16GSUV5r9Y0KxkgZbSeNfBoFrA5FBJIdX2vviLMxxdJfbr1JHmt7y3HlTqSdRTIUvygl1BsntjqAegeXAuBhuBNvE14Ke7DPtfvobiIuZLLf652t8idKVUOhxlpyp5NGiy8L2Su8PV9VCCDjavqBZiDaLFeSwjVZWtEJZRKf0pn9FMXP1QM8"
+    private const val blob31 = "P2FohdYrzloxoIYfotI62pX8RsXFvlvqC8qN6bjyr1Z6PnkTxL37YQiEtPy6QRM0EMgXANAC1rvV2gkdGNSsAXC2PY7dXUTuxPBb8wbJIEPtEcEErDYkfHLX9zmWlQrSDBLvcZVBB02NnrmHpz8kkbJaXvq2hHztniXNjTjYFSbescbbm4QlujetNTKbBMiH"
+    private const val blob32 = "Wvt8jWdZJJo70UoIYylC8pCpFXulFKHziTjvM0zhHyLuF7vPgdfuiIeJjUgMH1yZAIxi4BRBxpa5NiuozASqSJWcRea2b1F5MC6uL45ifl6TYjct74Yly6XWnMoTc6fwMSp9q"
+    private const val blob33 = "LDmKq9ZigTZT2LsXDvK182NvQB9FI4mILkEkJn5NlhNrho8nq9jOQaw1q1zjEq8JkOROg"
+    private const val blob34 = "xZ3JjhjKGQX5wCla5ylovHeQSX2XiiiHkvpXzI9djmb1U0V0q8j8A33MVGV3swVrXUprJur5YgsrGv2h7iIaDlm2C2kUgs2TBAunf9CAlwEETSTzxJAKp7azxtzML9votdotLvMYBnvBuCkmIDlq2CTDoGNS2u2H31YU61qOXUXQkU6mbJdMUeqTczlbYh59spkOC12FEBQ4jbPTKv12jTovY3mSUiJGDL2uRyQztw3k1V2Y7wo2JofUIgFbpM7vwYB84VgDqAs2Bqknp6R1WFUm43NwSyv9GFZbE9mh"
+    private const val blob35 = "xkP7h5H6qilNE1mStudmmWUzyGtz9sfecm"
+    private const val blob36 = "ftLnN"
+    private const val blob37 = "LnZw0P9Z1fW8mWCOJV6t6kq2I"
+    private const val blob38 = "cSqOt883dnrUH9nnsl9lV9sLxjPSf1PILoVc4"
+    private const val blob39 = "EL4jjfiGbOGxzvfonexMh2orWYAAc5xroiibP7ox3vNy107ZxRb0xwiFVTBxPqgpEeWme7sSNEXfvKj5DR9kxOfVCodM6kSp2MKugC7v9f1bukjwpZ7Wio8oZylvyq3n7HfL014GCIgKeJYjYiQfxOjLc6K8pfy18P975KRgCgq7"
+    private const val blob40 = "FT7VlGy8FumIdJqrFwPGtqDUZglM1bczz"
+    private const val blob41 = "ENVu4kOqxQH0E0CzSheE5i"
+    private const val blob42 = "38apWfdi7Apr3ol1DXVKeq5Ejk"
+    private const val blob43 = "olJCJcyGTQw9ZpAvaTraUAqLl7nKoqKpmV1uFtL5bwOfSkSMWHKJN8u3czh3lj3rXKxvSAu4s8Ly8g6Qm3Fb50ot5wzuoyrCFbqyiVTEqHxyVoUr8K6imfNB9V3bjLU3D9WrasoZILTD5bNdStlaBbyuSkDApgAaQdXzGbAzhnH5E1dP90ypDkzkYiyVlJCR3ZDKDqzXwoHcTPrzINiPAjGwL"
+    private const val blob44 = "DuFlXC0yI79peODAVQpJYnUf6UD7cUvOKFZE1sMjrXePkoOpswvX8FHXvhZiumAmtZOrHDdDivHeSjxlQerBMjRB8VHpRtqYgTQZJEd9o1iLVwxPBHex5V0uWMyCD3qpiGdZh6fgvBiVfJARXd8HDBcm6dRIQJamzdlx3oHSnJOUW95CQ1RyXHXrzzdeTxEf5OO5Fc5UlXKQBX01rBEkVtatnRDzS8lHttyaCnav7"
+    private const val blob45 = "fssv6l8yQdQmMsWU8YO8Rqq3nvhNVCeNrBxwV0EERbBCd6f2cfjU2oYkAluN1xP12ZR2gnrMR9OA6Lr5FD2WuJWJ0FnrtXlZJBuQIBuyNPPDnrz0gox9hOw8OnDpkkvarGIDg2sViXFONflqOjTeEV7wrnmWGlz9B3Hr6nm0555RT9xrdT8QEWcGQ3PRSEu3e8bshqvO9HqtO7ad1AsZWnvzMQvR7bV42uisTMADTvktAnIA1hIIiDfTM2967OeeBI8gSn24vVK"
+    private const val blob46 = "ChIBwHcILswC5iGWXL0ssaHdqOXNygC5kp6D8IhWBsCp2FBHTE3InLuXdPI5ncmukRxfT7tX6B4kqFypdCRcTTWWu5IHGbNklh0wjb0HNNiOcIxMIKNOHtHRI90zMf3IJHdm6JHXLnBp0P8B1QlLys7VmRBHmHyQjZOW43OeejMHtwKsz48asySklYsebmQp2RJfKrNDgqyTiYmXINIMUIl83"
+    private const val blob47 = "ZRye0LZ6QsEtUkbje9UjY9Uk76jJRejTdxtuijYq0XW52LBRkjXioMdK2IokpKyLkGtzlFvWiHW7cX6KebO4TISYUOevZQdinTmEEZ1KHs5dfMictwtEY4WEfza0FGtuPXnuuvC78BJIgFcSxHFBoh9Qvty1PN7wBFR1GkeQCUpacOyPJsE2p9PECcN6WGbFwiojjvE2SmvX60Fmrz3VI4ZKs6AB9G5aIpnAh2wnHuQYIcxXZUOKOkUSzSGfD8b"
+    private const val blob48 = "bcIeBHqdX3vs07aSYJWddEjeMe4cpTqdQNdyGeSc6b2iSIEIKfFNKD6HgXWem4qyRxnKq10aTGVNln9NDEUOyqjFlY0"
+    private const val blob49 = "EjGgatlR8Sh0h7tMqQH3KEqbejRXkwcdHSJfd0AbPmJsBsv8l1kRRCWNdKu0JoMw905e9ciqen3gBlZnWkgz9gDn6joo8CeJlOlyI0ZO81pBFsPLh2ws825INWKVrH7JFAsfVHHYdtvBSXgQBvQceNGRLHUXSiTNXZdMGQcxiarzjlhWkvz0lKNscn7LRp1q1QzpJoEXhFVXvPO0cNnc12BZQ0kwpeS1e5naZ7Cf"
+    /**
+     * The names run from blob0 to blob50 without gaps. All of them are private, so renaming,
+     * reordering or removing one cannot affect code outside this object.
+     */
+    private const val blob50 = "oje6BQQSIFeGHoRKkJP47Qa3moM0nxqAfbUem7tAP1SPbNeq5QhMYadNnx0vPAt1LvG2eNt3jSb"
+}

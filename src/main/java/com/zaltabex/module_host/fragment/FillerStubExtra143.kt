@@ -1,0 +1,53 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing reads.
+ */
+object FillerStubExtra143 {
+    /**
+     * Each entry is a private const, so it must stay a compile-time String literal and is visible
+     * only inside FillerStubExtra143. Its declaration order and values have no effect outside this object.
+     */
+    private const val payloadPart0 = "n5qLRntO32x6zYqWWSfLEsIMbLyyF3b2nAy7NJekuN5AK57iXKOb2cpLERcZ3tTgDRenUIyirQlmncDWc212zy7Ks2ine78MSiLxFaPB3DIPw3ghic1qOVL3eODX59zYzISO9FZvUoEke9Ozi51XsMZfO0AU4esPhzRyQrTXMzuoNlBl7KfORwae8fU5KjHduKclC1dopsNAbUUWsL1QmHo2Ky6k3ZXSIaRSGtsdv6wswRMZgSQcAUG9mortUuQAoIazNDkSe7EtBtXthGtGH72oT2HbSwUPD9YmRGI"
+    /**
+     * Entries are sorted by name as text, not by number, so payloadPart10 through payloadPart19
+     * come between payloadPart1 and payloadPart2. Read a part's number from its suffix, not from
+     * its position; the suffixes run from 0 to 28 with none missing.
+     */
+    private const val payloadPart1 = "wTq05jTYlXCGP8MalsDquHkVaiT02P2OoflttWTumXPmSwkhomKUxNPbtyOlBLcs8QibUQXD8U3I2lQ1N4kY6AIdLJgDKilwTluQrAqxUNYoPXvgKnGXtHuInNKieUcpTHdCPNbK26cEpl1K65HVZIEEmhSSFOUD0WGDLinVr2O5UQu5szfIpOgoyfXG05TyJlzq"
+    private const val payloadPart10 = "OL90dYsS29cJ3ChaggcADdEkXXFgfFmCKOZ5ENCgqBtPGXGpqXmcgLBIDd4CstCDlXo1sOOthB43102yZlAzHOf23KYhvV2S2D07NViIZamh"
+    private const val payloadPart11 = "xoNzshCyoBxGXmwhrFm4oi4ddWDO6oRdCs97Lm2IXlxVYEvN2GeBA0fUr3BOpEf7n58yWOfDU2B4COdeEeILWsCXSRxG8zP5bWwZgb5hZWLJbrrmVxevZqUEPUeK0rcdPyR89pOVWDSoFy21NhDJ1fnD4sumdjPr3ljyTFjn6gyum63JHsZow04Z2boDQY6292XTAYbR5tm3wOJGzZnXx30Uy"
+    private const val payloadPart12 = "KcybVnS83x9FUIBTciRMEkXoRqu5FjEH77lEOnjU0VLuDnzQ3OWDZCwRTAyf3E6XkC1AXN2lATt703u"
+    private const val payloadPart13 = "CGIW6XDrAGr6l9HCncsqViJmBklXWlFNI1dgK4FvUEv0x0KU8MgioQUlPGf0p1KaOnNvuczLweIghzix4V0ts8teAphhdGFgfpr8qjhDPm4OmyBAUDAMdCUviq04BdpOHvYujPe9newEzMEgFMvy6IdWw0vSrTueI6SfO5RiOusTXQGzLH4fN6pcNX4"
+    private const val payloadPart14 = "TbnJavahUDk4gld6ntwLkYTwXSrVWlwnpQVSonOOipXj3PAVTuRUdyak7IlLn6IL2jM7DyB1HlGQynYbpMTME6K5zDWMBP1HyF6f"
+    private const val payloadPart15 = "c1Q4NuEV4ESeRMv0wIDnldR2uvZP6lV3nzz4AGcROdTiiFVhWoHlXFPXWheB4SgYHoRqhm"
+    private const val payloadPart16 = "1qkZ9mupFQFtcqn3lU11nFLDHb0M6sYrO4lMzKW0ysHLtOHBmhYsf7sxq8ayASVVlnWwb60kzMEpXI0GZMHhADhKBUmA9Rj6bsH4IAuI1jSL19TwatCre7Ho1zfjjPqidEPaGpN9Zt5n1flseVuIZuDa3zc9aGoMzYA1b5I1iqIdJPppNnfkkIlnwhjehCMbTJl2mQk2EiJyS9EsFFMu5623L4DkghORad8bJNPAcicyf2iQi7WN5Vdhhi1JmjhTzwRFPVbUmLBy"
+    private const val payloadPart17 = "rMTHfNScgK7GiY2v9YiUvtuChktbp0qlXgkRpXd0YmxImDaSbYLiBC8YjAMrzjb09rzR4F1Clk2KDrr7BubC1b3sCosu4i0ZmH8iCip7JWX43L1UT0DUTwv6FhkbYtr4s1ARoczOzZP1sWZwl8ylBPePpIPzYlJQkAmqMp5LwIDpIDkL"
+    private const val payloadPart18 = "lvgoz9GE8yLQfFjrdQbFjVw5enRfvvsIODpkCWHu1WTdbiL3Zybdh5h6o5UYrep1edVWPOQ0JtmMsQKkZNwhnbTAyW43F0LqBugcBC36IZWQ0c1UyarkJ2Y7iNuTPxFHPFTsW0tWGi29g08QJfn"
+    private const val payloadPart19 = "usy9wQiBbFsca4DenyVGN"
+    private const val payloadPart2 = "kDzUHeUEqnZlRwxrrTd6c0PAFXXRtEU6V95MEnUQvlk4FqOrQBjSoFKEiLkZpAI0xTGLJuQWmvvqFR1slkn8kS8H368ktiVMzCERxAWN3QLwhfbmndNrtowS"
+    private const val payloadPart20 = "hXWg0ooxQE5w2XJf2ula2oGvYcrkcpa0iAiHGGyIfRS7GYVinJtUsnrcBIt6pFupN0LeNREqiJHBEO9KZ6V7wrX63UQW7fcO0y"
+    private const val payloadPart21 = "Qsx5kLAcYEbyxL2hnFxkJymtJytZzZoOVjLPOsQB9Gz70jauBs0ww3ey6AgKVMCSBu0XqAnBmhLNH6Pr5cyvh4QB2lnPm6k"
+    private const val payloadPart22 = "xkM82zYANnndFzrPn1rvW8eLQSyTUPxzSLO6VFccvAzQVonQ6O2KJIBil71b137hF6qb6qOjQ2ktrrr0cfvrVrrIpsf3NlKFcAWxKVZPcdPGs2iB63BtjPQst11ZfR9xVc6W0yTpvkg4xgTqzfIkPudcm6oRqz5yoQ3laF1OjILtvoKQZf3n5trfh1QqSaPFFsr56tm8QxursUDnx7nZcbEer6xRUQzr2"
+    private const val payloadPart23 = "sJJRD4hiNputJCnFJ8BxGIJMV2JPTGNsKYLWuhubw5yOnNYD23lGDbIh78OsbcBiAluDRYZtVq7s5bwkxlYrGnhIrWPWcog66RV8ONbTen8JZZV9yxrL5EBkkpxCVkWXU3fb273YWQJiBgBMX5OdEqngY4I7D03UUApKFz4FPkNBnYgh9MfZ8j478ntHzMIgtELUFHRijKBAdmChf3zBtr5Yg4e4DlTGPANDaiHGxG4eWIsPASQCTk3m0C753ekKnnDYo4JRXFzMvgGOB"
+    private const val payloadPart24 = "VtpzSlLp2Bz0cjyKuxM4axfRfeoAXIEiwMYrN0zDtxxbdPe0EObxsp8CRwYPFSSry2F7cwqGm6SW1lrzaGB8tAaTQM9dRn9zcs5cDLpX82AAGBnE8UUSYjS3iEltEAaIjjpFvEx11P8L"
+    private const val payloadPart25 = "Sg0yqHFzFQ6BhYUJk1U2cEJOl1RnUiD1vKgtJskCi0SPhJ8d5WLdI2RQsRXBTfQfBi4c2E61oRY3gxzeHg25azXqHtlXnm7kX39m26HlDN1sh7zoDj68EGuoQxbVKkAmfAADzGOGIDjgoBKox03xBKlPb5tWpp0R0oHx8q98dPpssYzoLz8bN0LRnb8H3aGT9njBjV2VjkJ3NQkXCskcVnxVdVyWgXXOTUjinaUqQU6iRTeUu4m50h2F0aYEUllbfVkdgI1jBw97595FfASBRQg"
+    private const val payloadPart26 = "WHl7Jf97k1OfWySEND3nynu7hmSJ2QfHjIwGcuSZTfG3zoy438OhEQyio3TiDWQTJ4fsDdxYdh9o7TFCDL0DBMCaakz4KrFDCpZvUXAbn79WYiz2Q34Ka7YyGbNt3CNiIOrqJP98mfim9JSjUHuNxuiNOTUY5CnFxCG4mUfQHH0WFuXX8U4jxi1nSJgKZvo1nhQme7K6SzXEQR0s7w"
+    private const val payloadPart27 = "W1M0JjhjymVSp2iYHxdAK6LqqnCcEcB1tTbKrds4DEBC3XKCiWPB20EWYGRA8XCPqoIRfb"
+    /**
+     * payloadPart28 carries the highest suffix even though payloadPart3 through payloadPart9 are
+     * declared after it.
+     */
+    private const val payloadPart28 = "oSAgN558VeRvQWBqDYKDz3uEhrIRfs9hNMo2mABUXQ6bNBAlu7KswgB418QXPUNEDJAsxtlZhpt4LPIGvuRX3JMoszVI0T8HEIcG9zjIDkTwXaMkbEJYi3QvXq6DKZLyGRO9TZts0Q05qBs0MErLosT8bhwq7rgXxUz83AtKHOaFXst2bz7wni6nURJYu1pRBr2z6jvWVL6FtuCDe1sX18TtlG61eWrdzM55AmUW7CrQxWbRpJULm2GjFmPk8mfdffXDBRxoT4GnHsMT7mogTlfGwsPdO7"
+    private const val payloadPart3 = "fKymRHWUhugnk5FgopdKISidETjxyYff0a2cNH45DIKT4vMz9ejtUUD5JHW2Jmn4whlUfRJfwhccYLzrz4vjdXKPmoE7PftKIopN0nPr71m0u5B7rrUAcKxflThay9vl68pdGQPhUpGWxtN5i7l2wEUzO1yrwr5055BU8MWcihrntNxJyE8c5KFAraMZdJdGi7a8WMP9KDw9gA3D0KfEdc9bGewpVzELuDltEx0f9Qu7DIdcKQfAhoFF5yAnPSE5LsQaWg7YpRZTAimKWNoeoC6R"
+    private const val payloadPart4 = "GH7ZJM5xoWFZ1JGOtVX53GEQcCAW7vIsRKOpT2TaFWpvLTfCNJo3sYZ7a9CtpNsfR6BGsKAqL7mknWvI5sApREx93ZWo7Fg2ewpUTIluBtmFlAQ9evXgeWy7Y6GNawZa4Jtej2dQklojev4jwSjYAnUUvvYSUnfRcuLZ2yTF6tr4485Gnlyc21gU95xPR5Qxk6PSnmxeEpwT5TePP1C8R0y4ge5Jer56oqnJGCxLlwfCXSq7BzKi53XKGAgRG9kTcGnXW4iPIn9keIBxA5yecaHbctoPNXAB3rnB9Ny5Fw2qoxigL"
+    private const val payloadPart5 = "oH2Prz9XjmYYyi7RjKBq2Vq3qjEkYam3HRHQSeXVOEhqhM1LgoVSsCc0OeLsVpj6NjUuy2Gm7ZIZZi5xsA1394PL64XLbJJ8J2uB3Um70cX8wroXsYdVBw9OrypGxpNB3oV0rGmrpMv1OCcdsZXFoY93QOQuXKdEJx8LShCiq3xuR7nonOf1Cz1fH9az4BYJvjsbfDgO6KrLynNJyg7P5EvvG76qxrLKf9jMZe7p04GkBiz2xrAEex374Xdlsv5UINHjCVxewUD2kcoRGzLTWDfTemwMGuFZT9jnHgS5InzWiw9ubqiiwL4fN6f"
+    private const val payloadPart6 = "NKrMpLwRFX7VYkmKjoz1NS55UfEH4BnYdrGIiYcAsOXIbi1R1HZK6yCphfbDS7WJKwMoQCiUkpExL3nRppeJRC61hzv9Ksd05fFPzXC4exsoYJBzAFgV1lzr1BV7VPuZnUcjsHD3egzzo4o57Wck0qEt1CJJ4CXVzAVOuAysRCaAT"
+    private const val payloadPart7 = "JBlwihg0fU8tBbmXMZn1Q499O6k5g0cDPSOP7X4S8SvbedxMfzEiZLuS1ztbJ6fbjib"
+    private const val payloadPart8 = "i5vDY9gkcIgqw"
+    /**
+     * Parts have no common length. This one is 8 characters, and others run to a few hundred, so
+     * keep that in mind before treating the parts as equal-sized pieces.
+     */
+    private const val payloadPart9 = "xd2rhEvQ"
+}

@@ -1,0 +1,54 @@
+/*
+ * Groups a set of string constants in a Kotlin singleton object. The object has no functions and
+ * no public members, so it performs no work at runtime. Each value is a fixed compile-time
+ * literal. Nothing in the object transforms, joins, splits or checks any of the strings.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * The suppressions silence the IDE inspection for declarations that nothing references and the
+ * spell checker's warnings on the mixed-case literals below. They change no runtime behaviour.
+ */
+@Suppress("unused", "SpellCheckingInspection")
+object FillerStubExtra149 {
+    /**
+     * Every entry is a private const val, so it must be a literal fixed at compile time and is
+     * visible only inside this object. The numeric suffixes only tell the names apart and set no
+     * order the code depends on.
+     */
+    private const val encodedText0 = "Yxg1j5YrhxZCMYkdBuzGLLYUZmXsXPVBKcyREhMQlaQifxyqOYd9cvDf3ExkrhAn5Nu841qBFWZqrcLCxd126HKaPvQuZg3r0mgZHk0ifuL6t60MEPkHWSROLL1EqRZ882lHz6w2QWKW1waENoo4WuA4ffFZeAGv"
+    private const val encodedText1 = "3bHcHOhwb4XJJD4n6URoU4UpjHngr8h4HnodwqWCgb6sI2b5Cxnpl3CMFBJqOxU5b1Rqih1WAnXfcWgERf3GVhN0MBiR1ZOV7TDu0ChCiiupsIzU4l98vSaizHqvNroefJfZ74rU3HxB0kcoRrzi8I"
+    private const val encodedText2 = "VGxlLcBi02Kq2LTIzfirzvqzRch0PFCSyPpcFePO9Hk0BTZ30jNYbQ3TS3Vs7Nd4ATlZRfGHuefflwvzeMTv7"
+    private const val encodedText3 = "SbEXRnTsB4YX5pkvNZcFWgUyux50IYE8CnR8BeKqeX27V1IQlrPeE2eJxrWPKAXcJpSNFSia68KWjlMbIdGeZnBEAzT5pOJmUoln4LuDum7Tay1u6VfChh6pU5hgHftZqACoOS9H4AqP3Z4kCi2SQAyGsciBtKFXAmAn4vWaLZeV9pdYCS3FZiAcoTb4oYD0Ns3z9JRIXdSHcNZ0QyayUEKoozUk95sZunxiNpSGZ7zoJnSoqF3fgXdEKFfUQFoqCwegzEeOGQgDz7RJmcE2mqVtgjJC0I3ooS1dHo9GPwCN"
+    private const val encodedText4 = "KzwaTOT5naakl5ZUTgOHbFVOtcu9aA7LITNw0b56wuLc8KUKfVSNHmXSk230j6zpbNK65uW6tXrUXXix96cmAqqMQBoj5uahL2PvzT5vH9xgd0giIgtYyAz0SEukK3EHrMSQdKAtGbcLcIvt2aqV6KIgFFmVjjEhaDW5gpIJPyQKl6jQIHFEyYQCkQEYMSMrXjehU8U6GBj47C"
+    private const val encodedText5 = "QZvtIZp0Lx0PJ7lxCCNMrfCMnDiazEmx8CSZTykPrkZPAPzq3kACQeYvHTHK0SQ0BjrlK0MIOBMvgtORHsMOLJjCQyNzBMn8c5RrLB5xO77n2Q80bEFskiJPPRScB5eRFuoirNmR7o8SQxS1fXBlJZsO11mbJN9J6P8ixpCmYS7xbHwHysOyV1XKY1urXaFs0CEUMtuLJUXrpPsxwdCAnZXVyz7LgHAFuLCr"
+    private const val encodedText6 = "hSGDeVdrMkI9dkc6dyhXUqBAAeyzdVkahVf3f1ob6zZLHkHKhuRfSkCGnUfWoJsDXKYKjgDYn74HNtRBz7jckt5cig1S2hRBu5jrbuQcJZuozUJfMWVmXxBvd6WjmFcP8gs0EXIsRPloZnczdNVu9ESq57NiIvSUIgNCwMakIQQhkQAIY3pW3bGacCSksmlrbLNfAjG723JcKLyXuwiVuUwHv6p7wxx64tPBihWxfKFmoiPZBpSig3MngMoZ9PGCUa07M7M2xGmtjFiBUYdPxDW7sqRbBMN5WJMF1wf6Pi"
+    private const val encodedText7 = "qHkPe8flU7PdofIdm7skq6b5hhfYlSug1R7r9zeRSr9CPIlaPUyOHl80C0iO8CEt5Xe62NK43UrRmRFSOvG5NEnewkIhAop2vDUPD24taEEeFGUJgmjqL5RWONFzMyH7VoAg6nXN8fI7FDqMY3qjaOrM55LUPpZ6Uw98w4s1JAqbdMGoocrBwj8pj95BBjKQ"
+    private const val encodedText8 = "lmf0AOuqN4YoPewZFkJNq3GSfZkIZOcUUaFsOZMZ2AndBFR8vtQzLlcr2r51eE8sF0kuB9xkYjlZrKuolFdX3vpFZiBsuwV4FvuFJtbqLnBiCM2iKMzEIkYGzUbTFRYDn2eUC6x9Le3qCJfLyXv5LQ88fxEnChQERid0esVcivDAZO0FPcqHhkB15Dl1bvy99D3sbGQptQOWqHNkSrA3Qv00nmHQh4cVGUnEYP2AvCjzjxxiyoYm0kTlAeReGsAO"
+    private const val encodedText9 = "8r1YmJjTi7ZAFqFzyQYSTvmxDn8mrnPu8mp3n2bOihBqTWE6A04J94fQXImDk1IYx4kxw58BopVxSUkPwYIDs3eUjju5VIC3I1UPn1VsgSW0TFTrHs51W9pMyVv0jJJ0b"
+    /**
+     * Entries differ widely in length, from a few dozen characters to several hundred. No code
+     * here relies on any length, prefix or shared format.
+     */
+    private const val encodedText10 = "fOk228IWMtyudaobRFO"
+    private const val encodedText11 = "iuC4iTuBsibNc7eXtvBIjSmlwtIVYo2VWRKKRtO5B3V4lCkyNlPoZItVC1Srdb8IeAjRmnB5fNBUekC93Fp5o2BwZs1pfDXzTLIhxLaIaOiM9XD3SO9JHcOrZUj5zYKOfsWuUx4qj98npcI50rvWuC1JXnQ1h2uJEXp7QzXfVgwdhvhCYCuGVkoPzce0PqiE6DORRXSr3R5e5BoJoQJG2eiFaaSyph2OB8Exa57vhXVMfvQQtKXmQLJKGi4TXzyhdaYDDlRUxkq3KHVXlLaS3G9rpBtj6tKKyn8iYkpBFHs"
+    private const val encodedText12 = "dDczd64lUEYFlSQj2CYUa8wqxOD1SO9vktAK7yoYGVuKS"
+    private const val encodedText13 = "YEMNreWX96mAEWldVGLVDA9RW4My6Ds7UJXF"
+    private const val encodedText14 = "GMBbWHjrqFB6qKkTWpaXItsBmeVzXoHSFzcinpTWBG5gJspx9oy5bJkgRyr3tRwY0WIIDPoFLkdOpGz4mTy1kqkxcTKNGyPJLm9XJ5pml3jo8R4kdaiwcuVFM6SA20LfEEobZpVps70SDHLKu0JZZ5JcdEcYMdLa5FtJFYLNAsruxXkn7h2HWN22kcxWv9gpj8PYzmYFgH9iIDQGFz1CE5"
+    private const val encodedText15 = "YikHlI4VuGNZmqTwl0pSRu84RVt88WKOWRBXKFGJrWGDxfDvMXzAXFpHI5tFt33qdu95rcNcGFrHrTnSipqcXdN8RQNLcWUuMqM2ZhbDezcbXYREmeGyV1C71E2ZUTphSu9Pxi1wtjFdwSOEBWroQ9XOlXgnX2G66OtBCnc68vofszFf9q2wDYRFbf0hMHbIR5dDGn2iHKgrpH7ookVRy3DgxH7EbLyj1V7"
+    private const val encodedText16 = "lXCFAILPGBQwl2M82gnR0Ov8npeuQKNTUAa0cckXK65T6m9BNVkafcTw6ueczCw92JTkEa5rupHhho6bkFdzOw6HmUxpLziwW80"
+    private const val encodedText17 = "Am3aLr4xLf7AigYhGa7Hi9CV5pU8Nd48HdOP3Fy8c5Rqa9r7GAiwSnEbWhP5YJmZ9zIVHU8JacyQ664Qv9syFIgjXh2j8QJ6V0VjWNkv38opwgHxztsSoTt0lZ0iGVPvhaHVHX2AAEmf5oz4w2XVZXAgm70bcdtOCWCae6PbW48DT3T6u2BnALNPD21cZUxiCBca0dUzYXhivxcNX58NaU7Ip5vd3eH6V4zgyYwyvbm8ilgS7t00xY5Msv2MzwyhFv5GEzE33nEbtxzX"
+    private const val encodedText18 = "VQQ12DAohuUPD7RU7A0tprh9Unksc4cznO600tXBXc"
+    private const val encodedText19 = "JHamA9tQhfkJLwnppSdOz0lOODgSnMqFKCWg2eHWTzgi8mF0XeoFqJg4bnTJb416pDTdTsOWwvOXgH2LJuG7p4irBMhTGxl09smOxkuO9KRokfPL4u0JN46TxsnBAQXfealObpn9uwpaIA5tF9AZr1AtVBzveCShinvWBJm1Pi2BpUdJb4QBHdA0Whe0x2OQ6Doa0nUTZdCseEgeVl4gT9"
+    /**
+     * Adding or removing an entry in this list affects nothing else in the object, since no member
+     * refers to another and none is read by a function here.
+     */
+    private const val encodedText20 = "hAflfAQFJcO4ncP3EeY8gkUml0UyRMQ0BmlJJ"
+    private const val encodedText21 = "hyQF9a9qWPv1FYQU44kCs0n5YE7EJyiTcq5sKCq4IMxyjkUFJR87OqNZL9GGk2PB0P6gxb09xK75dpThb8Wo0HEDVOh8c8WxjgBqKQ9JDkEWXaiWieGoF5Hwm8qmR0OTQRRRsQDoeJIhlQQcxmmeXM3hxBEOil9eztJwqNM85ROWHy9BVb784qrV"
+    private const val encodedText22 = "Cf6GzNai2y9tKSswPZFzIKCoSCtl"
+    private const val encodedText23 = "lzgOkrSTj4zI3JEpn5oPWWLBLd7WK5IatsIZrJ9TUC6LeB2uemALZygxEPsaIL8OghK0exnF4JO23Wh7GGVBPvjny49nKrTQK9YX1uI0STxMC3UE5MIsmn0KOpGkzZLEigltvKxjMw5eR9RO4w5gxxVsJg9ZeWGHmPUTZuKQU84ASItp9EWFVn4jtcwnrgDQ0K0EsDVLIIZ1jM36vrmbAJ7OWf1uCDzEkbMGf07bVx3FNoSOtNOP9wXPEBKZjWkvl2GT4O0HRx2U"
+    private const val encodedText24 = "qWQEmk2yUczGli6IdZ82nWACLVc14E7ukj9eq9jcRhlWmT0h3mWESCRVJoSd8EQQwb5ZRSjFVn9LHxhng6tSdpJI2K7JUCfNFMnVLwj2UbscnWJASgu2XYczXMJyCnx12PsNChTeK2M6rsYqo9bGEP9fZcLN2b5tKOePAYfoWK27SBR27vo9"
+    private const val encodedText25 = "CNKiXMHj7W90lo61oMwoPavWWIuK1IbbCsylCe6fLrZP4NHJbokKhC0nyHsAqqocbkwPxt3mR7pN6hf1UcGorCPIZSTSMjf0SCDVhF11xXMtvmkSRhKuELxEYkoStqY5vknscz2VG4DB5TEv8vtxXmAIwLfJnlEVYrvhkHjY6TAUI83gxgtSbqV7eZ6NXibi2wwX3WSPC570MbKBsdlPaJXhMNJHHh3ujXL"
+    private const val encodedText26 = "5c39Uw0FuGOwkgkzO7DvVD1MM1a2nIeWMgqeqfVGXTyLHwoW2qpLv4JVbQzoXQOfbRYRM37sH0FldyE9NCWjGeP9yAtiaCm57Zpaju0c9a9FUwrCftRWcRvIXPDzBmUYyFoneDo7LIg53wDnJPwQ1AUT3lH2SPYkgchJoUC5jowQUie5LbI4hH2JhToAuK7qHRysgmQa97qJj1CqVoUwZWTDUxtrgCJ1inf75Lp3vBPfj1dvcYSit6SiNa405cVbZtJrKmwwLbmawRDmVUOgfB9Ul"
+}

@@ -1,0 +1,61 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton holding only private compile-time string constants. Because every member is private,
+ * no code outside this object can refer to any of them, so renaming or editing a value cannot
+ * affect other files.
+ */
+object FillerStubExtra156 {
+    /**
+     * Each value must stay a plain string literal, since a const val only accepts a value known at
+     * compile time. Kotlin copies such constants directly into any place that reads them, so the
+     * object needs no initialization at run time for them.
+     */
+    private const val encodedText0: String = "GQmBp3E"
+    /**
+     * The names run in text order rather than numeric order, so encodedText10 through
+     * encodedText19 come before encodedText2. No constant is built from another one, so adding,
+     * removing or reordering entries changes nothing else.
+     */
+    private const val encodedText1: String = "GtwgXzZdrRhTR9Dw0ZgN2IfOEPItkvXAfqN2ZGELQelOXAeWRjoA7wyfAqsYS8wPJQYv9Cyw9oolFQds93aGCa51NIkoP6rUUje9f4DceTzDprB2uoILFUVqCiQ7zkcU0UnnIRpUDcFnRepRmaGipT73pn2FpxbD7zPnCP9AtZySFxVCzxQwycpzQXz2OjqLfmy12HohyqSIKYej6E6k5Sxhjh4Cw2xqNeJXBEX3Md1LfZijyphpKm8bzjAW"
+    private const val encodedText10: String = "AXDsdOPVA9rwjeqQ93YNmVmuw97ucwoEnltx6DuixOwW8wdVo4mnxv3mZC0NJkSw0beV7gqwnQ1Pc1pRR30vCGYnZQIB5YzcYIusI1xEm6TZjVCAJxTI5KHAoMh2RE2un6GHwRmjo2y52dqabv8c1T2AL3pOjWQYbEKKaTO1QAS09FU4lpkkVGA4lmGCMcQrNjCtRyEt4SnFw687mON9p3GqgmFYzcYDECI26yRnoSKUpW1CUBynK2XL62GpszbtJnOVOds"
+    private const val encodedText11: String = "2YC4mG3m9GcXfXQtqOpNtnAyJsCvvisxMnrllpcNuj2iVXFisE6BHgeiPx60TNqusVBi0GNwfbK1NoLuAAJ2AzTgYtKL6tMGlV1HDlIXoNcoZcEDFCF7V592sKK2a7IvT2Ao87s1woP9upaFoS8w3rw2oRMlCTGDnxDOKncIXuduIfvaSK9TXmR7wqImzC0P9ShdITkErbtsPe74WPjuMjGhOw4btXNshyhlzHyHVdid44QsaGYL3erKqRr4h0J98l5uC0moyPkrlpj0kZsRetjlpljvE3"
+    private const val encodedText12: String = "ZEaYzS1UakWs5aQlQKIPYfHqq3WxNj9WZZPSdU1pJmpaDCSVwENCPj64"
+    private const val encodedText13: String = "jzUQgN1mEroHq4C9npMOxY9fggVEF5RYKooWV6jFCsLB2JCNayyfqr7nLIp2dz3kKXdL0TnhDChvGCXGlGqdPL6pPYdgB44vc3fplv6zstfH"
+    private const val encodedText14: String = "HElVMJKjjfAn09xWD7eDTGvl9cbI91n4JyuW5AXOPiMBzVjnDz2PWQTj5Xuq36gh7RCI7mhTi6vVBPhZ4imdvCkvura0CVOQfIeHCmBRo0ZQC30uVrt7HSDcioACK8oQdsdIIDrcapgIFwRuTYoDDNJGU0RPUrqEBeKkOr2GMn49QurCcO8GwXFWxaCcar9HfYk3wfBQ8wNzL101N3IDNrzy5T9sYRGySxe6zuQnByq3IPLNlvc1whKoSulVuGS7pmashF8YMJGn7WgsELk3OHRuOOzBlP5VIlqOLYg3kB50myz1nzGSTCAEi1Kxg"
+    private const val encodedText15: String = "Hk6AnnBgyFtIgRk"
+    private const val encodedText16: String = "hkgO7Uw930VsJ44wZaf3wIxkg1af2yzu4ZvyAJqrxbHqenEuKf0sFauE9GekGhXhqHD5A07XaHdUyriBGpErg7dF8cdUDirYhTZsGYbhD5R5PazHIoTZ23REed"
+    private const val encodedText17: String = "3XssaYLeiNfctFK2Hw2635Mw4hvA7KUWIo3D7dUy19s2HS4xSw8iEkIV1MwGdPQ"
+    private const val encodedText18: String = "73VS5kOEMMXHQVqWeYg0w6Y8B5KXROZBTaDZultclvSfHzs2V8x9A4OHrINOgn3J2iMK4Z7QIM74L"
+    private const val encodedText19: String = "1PtbnysvEFiDJqDu1TtbvytXEvXIllh3QGkRNDZL6FndbrSYJ6ykwxdPKnIQl2oiPaMJd81AaQJA6GeclTXYa0udSZgQ0tUjoSlfSlQxBqtZOyig2Ca5rAHEc1Z5654FLrjs4VS8FngNuhVNojLXAcM27CWdhKezQ1xoYpnkqZlWdx"
+    private const val encodedText2: String = "x7zjYZGkVJTAEO4Xddf2yuepjxFlx7UIpXh537kF67Dsr2PdtR1HxwMaJBSd2fed65vRK7bqet8Y8niM4WdjjNKMm0VYUu5bnyMJoCJKHK7aA9kxUPn6SSxZ1m8BTCfmjfC93l83bKwSk09EOQKef3rg5OayiVjSSCpdh1KlDvcyspTJY6Pm7sL3ywjHPA4EJ0p1gRIvdMmCKm8jqVuDdMq8ICNJGh7M4L76wWsiLuG2Yar5xdkK9V39kM118HK92YOQUIBBHLFjO2UL9k"
+    private const val encodedText20: String = "3lilBx36bDhLhDwsDtMFOC38wSeuFSo2FZLxRcG2LSpgwoNEVVbr3EQzUV4rSL5jJ6h"
+    private const val encodedText21: String = "pEH3itdZrKzmqCVBUMho2mmuHTVzBUVCqd7a8jjP68pCLGjVne68F4nUkplVkgQ0vLRTGhczlLOnnF2Q8nqosyr8bwhNddN8n2NZpnpbdudmK3GsbVeYjsIQHh55oxfOVPyXuSrYowDMBzMVh2mFfm6MJYxUIzRyNxzb"
+    private const val encodedText22: String = "GJCYDUPVg6VeblKgzo0G2Ua0GMQ5lfb9gBoXqpE0c3H5n8btFAdi2DruceFoMvuUKwnYppdNnk4TYllhdTA9Weh6XGde04nif9kGBkTzwnMrM8iEXTanUnx1Be2zhlPozIpi67CsVRHhJdBfocl9IMJWxc5zGkhdgPj6"
+    private const val encodedText23: String = "Iv51YJ1mvKKVSo2cngvlpGPlDgFSiSbeierLO8YwQMwJbZevH3zrvyGCfKD5KQxMTqCj00QxRyC5v6tOg0yTaI4VjMop5aytScfjvZzl5WkAaxYxaIZbW8vIBRMF9nin"
+    private const val encodedText24: String = "JtCprIgDSxCkXw5NTKg99CZzJ9Zpkcyd7f02WDaHfocvrgOHFXzeIT3aqTamA2APT2wcCca6ErToJlWRoBXDbaYQi08E0fE7oAlNgrHPYqM9psKGYfCLSts28HDfemIGODsC8I99wMMEq9aFZB5g0gev2P0DuBjOfxE3a246cPMdNbBxfNWFC3OxhpxnKMqkFimBwzAla2B5VS3scu1EGXO3OGrh6X5j9Hn0QRruFSPLXNNo0X6jv534jeLAUU3ljr3wRUPF6sn2hNQvbp9Cx3JHYQ1fNEUijpaFSoiU0jF13MNv"
+    private const val encodedText25: String = "ZfceTSAc8s4lHA932hU5O1oRBMmAIFkakZVGYHtYDxoUySY03oO8kJlvziUpnYPIpzmYW8K0fnmTe9QcLX9klZS0mhVszMGMdNlynCbg7uwpitGQsrKygqveSpkiacpnLnXA7UT4Qp6DJeKBZtycXCdOFtgSntgQk75L7DBi4kDI2dI766NMxOee5c5wOSAGZRYWpEzN9HNAngeJw73jttVxaFYJ0qCbUfYi7LHbmYFqLKRYASzvhHlFDlskPlTxng5epGD7GkszcZUWUXsLtbQ9VpIPyaijKafiaHFkm9U"
+    private const val encodedText26: String = "qfBrobni2MGbLBPydYWdFgRYVxmOmJquWn0f2sjcbXEWrhmZn1BtZl4RiEc1nIE2Hytma"
+    private const val encodedText27: String = "HxFzxJs9OMNhPM212EfR6enjgDv9uYAI4nUrnbEScj9gbBLDwntjCCjZnM8XNYJH16GU3yBkGBEbK0ztBthtXH6Q9IbPTZMk7SqQWWwfvqdr8hrDZVXUWbZfN7ujitaZoZHcDW2U01IJRXoRtFhgL152lG1z2jIFyIuWnm0tjhyMMPrv3xS9N6QmnAh0wVUIudvHfZJzTZCaejoIQJUXjnTW3EYRNrA4R7ge0TqeDpiaSLXE67e28ZdFMNJy6KRZwvQ7y92Xq9DuC21TH76qnHRvY91p9V9MRDSrt0YwpK0YIOLGCO73coDkNtesu0FI"
+    private const val encodedText28: String = "uNIYjlVncFKwlF5xkm0cxJFqyx4e4psh5XeZWRA0E0M0JSdOMqw7ccLyWhkUmFVEK4JuNIu0ci"
+    private const val encodedText29: String = "eSM8YaZF4"
+    private const val encodedText3: String = "FhZWXRiI3y7NkaGlhvYwEY4QMs6IkIZ8eSAdVxN21QpMLIbRH4JjEvpYr612kRxj8EhWnIQ0bM9YoJzcMiNo5vfNb2hymLGXLoZZmlQ5LeV49z6QIEYjRHXyYU9sgJw189Z5wCYHMfkbuuQwrwgcxcLXF1PMsUg9a48j1p9GDN2wLDPoN7HAinaEqL8VVBbDhUPeUb1RTzfh90BR3b3e9RzlnjGlsTbJ9"
+    private const val encodedText30: String = "medotvm6zN7VXmWuBSqjACR2EgWl7Hm4tD3ZGmRT2KLxi8u9usJl9IhHpJubGhv59wvZWzwoaOGcfF1JmFYIcR6I1iBvWat7LJdo7f8P9d0BvjWetxQhVCaHffxAIQJ8XK6USQbHacxfootaFLQUlqEfhKCi6L2sFKR6hQH8BNy7kg4XwEvNqMudgHEa8mWoMr8Z6MAah6RzfL1Zj1seq465VvQezYqw"
+    private const val encodedText31: String = "6lUOME5oJKge3DLV9udUi6P279KT35X96BfPFYCd35Vg1IbPc3BMF6DgH9yVgXM9edVk4QiNeJ4QJ4UJkG"
+    private const val encodedText32: String = "Q3jX6iZsc5A1yWA1PTrUvxmCZqfJ7OpJLysErgk34aE1GXVFFwCdCB9HE44z3xaqtp0fIzYu8hswN2qD7TYcvCEm3dLLG3HC3nsH8AEC2ODOW5rNd9ENyBCkFtlxygW1L2wvKviNaGM2pmRCeOAyypdEpREzFAJBVrQ4qdiURwwTaAHEGYmXyr2Mj1q9Qv2tcGYBXwV8AQOI57fYlXpCx3yxPMwFfR086Ga0CFL7"
+    private const val encodedText33: String = "OIpbtSDzPmB9T6cWUEyUrWUbXFE5k9iORlXIvW7aDxCiUPDmuPpxPmmkKQNTXPvEekUdTM"
+    private const val encodedText34: String = "LcIeaeXuIdMnIMmbOaBAqU8z3RBzq6mq9iJ0FwSItcd"
+    private const val encodedText35: String = "02Vj5J1dJPOFzp9zTTVkv0tKhTM59jVfSEVqDzp7GyJCaaZU0YBTkfAh5HQ6zbMy4u0D4HFc9aq2lkpuI0UnpXUnEJAQPzW0ZI20cSZorbITzwCsStMNf0CZ8zjRnYchCCMqxy3uGMYREZTKVh0fBDrPKJjw6pLV7fmoK8NwmgDk3MsqR09AeOKXddxOFNsh5iLDfYO8vRCRVb10kNHAS5FLBEckgsquKavkvHhshkgZhFyc8PXtRQAUe8Y5O6dZKb3TXRkHh2JQjNFx6UskHjCUkh2k"
+    private const val encodedText36: String = "U1zrJOOPFcOmx3Z7XESKiQ1PvTo65pTABkpFfBj0u6uTj01ZamXt3d5LeISHrOOBf0fho0OxqGNEGAVAMDoQP5a6LgYZXajHYk3AkswS2S1a2UMu7vJatchB2joCoJxHDmbg73Gqm4MOWUBZwZz1tgjkTIkvBaHdbCv9yToko1kFk8RSN0rXx9xmtnvRbFZAUXm9OATR1r9T1WHRBwQp02UGDt6jMf0wmw5uvgKBTTxS2tZLJLQ3nMfAgNjHAwj"
+    private const val encodedText37: String = "CpNJQ40UbXOXJLPKpSIXHjtxEXUu02dsUHo2o43lEQyz6WHTpSqYjyeEGq902w2FEH8y3gufjpckZbo2VonPaO2j309N6FjrRxxzrLDiN2oTnWzOa3vQondLVr5HHufPt"
+    private const val encodedText38: String = "dJBSC99dcl9yWc1B3hUZG5yO1uhdn4jIHBDZP49hNEd8znrjiyA0saqGSnhwt2eGhl558EX6gXpSYqDNaIb4GxqBVDPUq9UaXvP0pWxkFORPnBmXxqd9hJwop3mKmXz8e1PXSJykGZFcbQwu8a1p65iW281A3lD7cPfeRXlux0gn8j8kQ4h9jiy83A6zdrdmG95cti6vRK9QlLG5596VIBYl7ppXkE90Knkng4HhlDefRFlLe94EjUlxBVyr9FHrLBh2MV3PuPYmkMl9kpACkQV"
+    private const val encodedText39: String = "dNtZxaEqoFFeiBoaQIndr3lNgIee9rJ1QNStX"
+    private const val encodedText4: String = "KZHYuRcbV4XweS7SnAETVcnm8Q89QKc9zlePYGAh6u03Bxh3LXeHwan5J0AfznP0iUlvmEFijDu4"
+    private const val encodedText40: String = "ThOAx7x3fCQEJk1BjLppo4xSqeWugZ4yBM6fG4BN"
+    private const val encodedText41: String = "N7k1epj8HEA0CM4pBTyNnfOUYDRSBuViIpVrAce9GLL95AJay66UtoFPfQ2swIXRwBJY1R2gGFrhUR1y8vpMx"
+    private const val encodedText5: String = "vmNOpyuh1pjGckcCv4NlZy0xLKOVb4W0OJBlVErKZoanfQ5vCuz0QMDLi1yiIVGVWqynDL4GYO6CCeC6lThIy"
+    private const val encodedText6: String = "3LgSqJkB5jnzh37ewkKHHfe"
+    private const val encodedText7: String = "5o54TyfXrLEfrqV3wNWerjtizlOGn"
+    private const val encodedText8: String = "Gx9bpwsnpBsSHm9A1D7CnD8sxLHleveNrnjvBQcHa1g0IpmviZCOLtSm1d59nLvTBxrNcLvDXId8Dp9BrfP5DBOmAvOywSlBkJbDfPMXjSBPVd82WjJCfRlfrXPtk2hKuR8Tlb03owyB5aOxGkMTGCpLDDKbFwaPEnX71abdOuM7vFIYD9hP58RbIrFL8juw2OfISnGh1Tzp0XRv8kC"
+    private const val encodedText9: String = "QEmotZ4uc7iHnhjMO2s9jKObD3VcSHXdmrick1qKFkAGIk0nymoDe5gsktkqUeM8Ug5ZR6T7yYFQjhZwuNQ5SouHEXDFvGtmoBg0etcpLZTHcrWdnthYdUbTi0hJVwHf1goa"
+}

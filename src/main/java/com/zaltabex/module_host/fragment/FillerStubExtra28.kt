@@ -1,0 +1,118 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 填充存根类
+ */
+object FillerStubExtra28 {
+    /**
+     * Every value here is a private compile-time constant. Only code inside FillerStubExtra28 can name
+     * it, and the compiler inlines the literal wherever it is read. Because of that, these lines
+     * have no runtime initialization order, and moving one changes no behaviour.
+     */
+    private const val stringConstant0: String = "cu3zJottcHMLkrBkhRqqhpeLiGI8C22ZJAOpQ"
+
+    private const val stringConstant1: String = "ZQYM3xRirBhqG3yZSAQVqJAF5k6VhRGGx8FsOklxhRuzY5QwL5aY4uXsWGo2TDDGyWFDjN06P2ItX7x6IbDXah430JYVcRuICivJvclNfDcJB3VmFNZaDWX3kmZ4GU4exMRBWZ3l4Yxa4IrdwXeUNWgBAnr2lCBQVf9keWj"
+
+    /**
+     * Declarations are sorted by name as text, not by number. So stringConstant10 through
+     * stringConstant19 sit between stringConstant1 and stringConstant2, and a new entry should
+     * follow the same textual order.
+     */
+    private const val stringConstant10: String = "Im0mYhCUDqk4CprbGi4UyHrIOECxNi"
+
+    private const val stringConstant11: String = "KB2oZ5Hj4u5YztmBhLEGIUInWK4rKVShlmZUYnWGRuZvhsJC9fmlYjSY2syo17NatbJWKDTqRfRHzcjNDX9m6cUbWBjCJ6Tx9ihe2"
+
+    private const val stringConstant12: String = "dqIm0AC2wQjruRF5nNq3rpsPArfVtH6RifuqWopUenyZJMUdSEtRsBuYm2XjKgrLcw0cbsoC2Pn87gyoRfepo2JsvzFNhmVN0WyJSmHO94jxRotbpGi73BnovaLt1czN1jlUfFqkSlVuO6pSudKpLH6EJrzGCqp7CfQj9fXAjInLGN2mpgeI7hy"
+
+    private const val stringConstant13: String = "oNHjFO0AbntViqAqg5oV1DprvvpVeAkHkQB8Bq5y6YcXft195xwybzUwzAxgPKn2hk6IQvmP0O5a2qki8HqPDlkQO1z5RYeR8VDXrJuBABN8w05JNZoBDSkSEmoYxgJJ1ITBokSl4wAkU3rooVqc9wMqqHtV6vAuIObOyWiLOla3ZZx1Rv851af4djVuYzmDk8WZpadwGdWYOUElYFjRbkX0cIUnZ9xwkdxhw7hq0Kq2G6fmO"
+
+    private const val stringConstant14: String = "IS24iBp4s4xuu2MYTMIiDxw4IbfkLVAi2QpuvHCPUFqWL7wLlIrR"
+
+    private const val stringConstant15: String = "z8PCj8D4AEuYRdWyXnZz1Q4vXvA53rE84fqTmBf0Uygb4vsGkCRC4LtOxZJLfPAjFNHdtbaAKDdumNIHs22rSC9d3CQpAkPJkDJBoPHYgUa"
+
+    private const val stringConstant16: String = "OfyTmnWrAkWh9uWkUfUvnQVasxU8n4wbhgO0thOfhmCUNnFaq6F3eWhcvjKgqJkgOfvJsZWC5"
+
+    private const val stringConstant17: String = "ohjIqOZ6NHct3XTAmpNxalJJjtPxmoKAwGu01x40sMkzIbBnob5TRXd8AgXO0i21MSXETlijcZaIut5QKu5ApYXKLiKbAlZe5jLxQgZ20xd9Kzgu1mL9AGszFtNYIcRymvBShpc4tOssICkEVasIaVkchRlC4yUk5L0SoYYwduJg1RCmoAgYuQQmE5llQYlQ9zJk986B8S00kLpp3lDETLCL9mx9kwTiIrR3lVFBqU5yPhYvWvpoP1mQH3pa6RYYzTRT4mah5VqvZAaHKJbI8vQunedYuacdQUnjw4eff"
+
+    private const val stringConstant18: String = "eJgUNf7qsqefdjn5srV3NETj5x84pbqffyMVtDu7taklcxwZ4gN69DiuUMGI5Ji9J"
+
+    private const val stringConstant19: String = "v0gNOxd9bVojRr4AudpxsrC9oXrnPPVGyP5hpUFXFI5ZuTUmcQIPOicKJNqLmxR0zcF2nIPapXNgKO7BGO3PjyCUoTbvC2Awr9FBLSebm7IuDudQeQBQMnJfoRTcivmlJk3cVw4l89VmprFDM6ck8O1Kg683jszsw"
+
+    private const val stringConstant2: String = "kFT2pm6dCviAQ2UYC2FYrSatX915qd7adcuhTOuZFBVeXjhw4Kw5CCvKWkutctHfoAjv93OPzffW7fFKm4WL2y2vvH5WHRf7sslJe9Kb94QhzGpBT7qO5EKAAAXYdWvO"
+
+    private const val stringConstant20: String = "hEreN0tQnP7BG2AoYrVdsFVAu"
+
+    private const val stringConstant21: String = "YEhhTxu0sPQOygkwtmVYvcR9LKelTSFa18AYRFYJIFtb7wNTbaD0PbtICmCvPtktMZjP6nvKiVzpt2hYfvGzsTRAxMU1laUKto15fUQMVboegIlTl1b9MgRCe0fFhRIwlcouqqjh6yes38CH5HtYDh8KQSxQxmv9PP3Oduz3xzecY0l9gmWJA5a7aERjjqwiOXcEfvUIV1C5ECuFkaD0kjYHzq1bqmgdTDQF2NAxX5btJXPUo7KEEQLNq7Wj591B6sHVjiTEPUImBxq7RKJD"
+
+    private const val stringConstant22: String = "sgkHm1AhaX0LL9yIz50FF5s0P4nS6nnJA7wmUg9HE08xSRc5xppQ9aeDQR1kmbxLwaZavMiKm4CZceUuRnsCB7Uw32rry4kMDWcQsri6b7GvUYFBzHtOHDWwFLfxGaUrPhcaxpYVo4apfSMdKBKBL8gMCq7LMZpDD7V"
+
+    private const val stringConstant23: String = "Wg3XV5mb2hPHJedUKBA3mHi8qRMiNQSgWjA3ldMFDw5IsqwJiz3lxW1w0LVL7xQ93S69Z92DkD97esX7r2yNhIireV9AKGpfRBr2hPgLm6qsHPwn5QBb0UP8vmj4YTgH4hriHrrDzAYQR5MHWCCt5OOj6qx67Pg1gdHHCo8d4N6cWODEB9uB3zqhrZUEu3yzWK32LQGzdAzQo4QjJW8ZHABq03tBxTSbyqSNPH3c5u9ZaHDQKfTEHVExRqlGihcgdyIGxQh42LshQh5m5Q"
+
+    private const val stringConstant24: String = "U40CyfrKuRiJfcZmibn7p8anQuoqp7TAI8P0dMsDfH9NEx2fa9warRJavxDeOh0cG0gK2n8BifGTZbh7hv3xesWllGxoYKncPDzpDwfaWAipB3JR8U8dizksYTf5Gjp10eXLZKjdUsfyPu9oFu8MXtvHnQzEbt6Fm2XzKqG0CgV9DgLbpqKZ3S0tXbRx9FeGMlm3Zu4ryzvnkIiyYPOUSXf1PEyExuuuiPshyV"
+
+    private const val stringConstant25: String = "TbjM9hPXRY98mZEMlVifJvrcDxZ63Nu8W2oXloa9tpzaoEJ9bF4SkzyraxxYr5hZZxWDyuctwTvUemWHRySId4TMS1NFiE0KSFoasH6WBGE6n3MTD8gZqjsztleWerj85iJxYEmtoUtKtZZkKaP"
+
+    private const val stringConstant26: String = "7k7nD9JNUlLUL5nZhA2j7ih65Ctw1KdaBvfUdvbKWAJ4lmeli5qY3vjOTLFl93j40mhsE8oU4S9RxvcJ470jII3FRvdEhA07pF6wW9JtQxRHNGZUnodmvB6WYjPVD9KJLIi0hONWu7Iyu69x4kTKju5afSmsUpdQttllx4VOjdk3mtUN7y13r9YqKNjKQKtg9BpnLURGj8mA5gvyqn874OoGsWoFcJWnQec4nd60vmszIZ9pko9xhLeJXuuiGA9nDqcbY50hQcfjR9hne9LdGjQSp42AqzQbqWPMsT1RsV"
+
+    private const val stringConstant27: String = "dc1GCVcCsgrEJKENmYl5RrVxrsH0jXSTsmLpVCdJIkQaZ6pTBYWxCLW29DhPTBbWp5LqWyfRqSkmNq3LtdXAfcgZF5FJihvmfSU300trRIeJGKenrY5lilokVcxx5D6U3iAehZCyrdQbEEQs8BfZuGTMs8m2HqHHtpzDkSYnoX0ppDrEP5QCry8Wmy4r7OyIFMahQOq1BPLbqvUUzT43M1w3Fgx2RbNz6GnGkcBwLFSpE"
+
+    private const val stringConstant28: String = "pzAR1zRmC6gq7WscyXJDHz4QbA9jr66QGkgr3g633PYfhZAxxlB0sfFcf3rh4SPMJSLShYkNcqfaYXtQ6OGgfgtH3WEimFPWRFeYinnuxjrNnil2SVbi7egqiyPrmYYLyIO8mGOVsWztheCKdAS6zGa1kguiDu7cTIoReh4O7QWXQF8maycFWdrIKL40zjQi2FJ1pZ"
+
+    private const val stringConstant29: String = "RPXLdBLF4secnUmnQOpgZYe6hxhiF9GgDA45DyROyqfLIkiqtLQ9oF39vyEdQop1jzPhqbce5ErYqKEXYBvsgubjWY74Y8RWTRjMX0bbvu1hxwK6aNWiWDPKXPN"
+
+    private const val stringConstant3: String = "JKp9W2sLpBPT7MKPFK1BNVynxaysSt0WfOuCUtuEsQf7CfqJ9Tp6tstjgyguN59VxmBswVyrnagicN9uLhW38BkIPP1fLQPUFys7xG6"
+
+    private const val stringConstant30: String = "XXf4VjIURPgypFO4WumngKOHGZbz71W2cHGJhGU58uDMJb40J5u9v1hrl0P3a6Q8iLNUueYa"
+
+    private const val stringConstant31: String = "JsFSE3NOpHybkKhTkzVRm8XjL4GzsgFfoUqGJxGP0hchh3JysKPOEOlZazfftQITfV1wwl7qIf4Zvah5i2ikQi5BjwdBovKy2pW62rqQaPvP9J5uxIQoEtlvrsYaZI69etyIHPQr0NfnOiqRXpHBLsxbk2IxGoBSsEdIJQP"
+
+    private const val stringConstant32: String = "NYpy7o5es2fDIQmBigQVTWQMNP83ROLX7Osksvtnde3cm7oUWWGDa7DNRM2SfaosfMRWc4gpKAKM58alUoypLPvDaeCUguE9448skHN4wJyD58rf7Uz9woZ8kjHdJ6Sxo6JmvpxnFnCWYy2akY9OSbbm540wpyQCbJEtcl"
+
+    private const val stringConstant33: String = "b8GP7H5aZxqaVR5NGle4pFovg9T75tDS6yOO4NnDx3dJI57EjuJGYf2C8vVqhoiDqfMl7WaZxvcFOlTySmSwRTIexa4OkgezIlLHUV4kFd1xrtc04ZkpTbfitNm0OHx8XbTlE9dAihnfwDoeFVK0mAks3GjfXhgPSWW3kf8EKntulU1D3ZXoYCnYHcou3ZR4QwEXupyQSkBQwpmjEdxzcfGlFfvWfksiEbMKQN6AjtAgej3k89kXNIhP0X4MomSy86gxS0ek"
+
+    private const val stringConstant34: String = "D0jT1OklVqhmwuJHLqBk24MsNl0Sap9wmQxyb3PNQbECToNRVCKvmBObAv6IUFTR8Ch3rpSyXlpBl0xlu7DzlQmu0PoFFbsXlmD7St409pknxTPsWunFc2xki3NT2APZQsSTxQ8HOyvbQByEHSBpH4oKisMDlAGinmpM2V3b4qotk5yESMy"
+
+    private const val stringConstant35: String = "8Lj5y5EbRtKJHnqMFQpKhObKdLxmCCD"
+
+    private const val stringConstant36: String = "OJQ0F8P0gLHGitlKBx5nbUtZue2oFSrVzwZCLWqUr5ph1LN2PSHrR7gr"
+
+    private const val stringConstant37: String = "qlEzUoyj97Sbqp3zCU952BbnfhGmfIzeu3BsAttVsM1aOKKqBaDs9c5jYhrHurOnrH81Q8PohDyA8m4v7psLQahxoy2I5Ho9ntc90EU9nNiiVgPYE0Q1UCRgXxBNkStnrBWtuJs21IRwKFRdAlYDdH7RQjwylQRnwqkuIPOoceMyo0tGBv7o40ANjO9weGuo2ba6zNg5Z4YWr8yZUQvza3Pl4digh259tcFmqsR7iOy7uXTv"
+
+    private const val stringConstant38: String = "MFXsZjUd1weRGBQU6I9MfUMLIZaavzXIq3vHEqGOcatTJ7ipHAHHIu5ytsciLuz6QegEudgxhSG"
+
+    private const val stringConstant39: String = "6SPaFCdqR0Kq7BuoLmzEwnTw9pTg3WyymNz1k5DUTz274mQiITwbE0QWB2Wcu1uUYixQcbYp7iSslTZunLqKXXictsS91QOL5WE1VgeYIDLxuGsTguoCdBHxj5l7Nbh4ixpFKb0GMEB7hU9y9UgtxzOnd8EjS4dH22HjbUdAcjxgZGmeIBzx1FIDckfkomxoZZkHpwCjeCTQYoHDjQaWbqPW9BqoM"
+
+    private const val stringConstant4: String = "5DPXplxSjiGk"
+
+    private const val stringConstant40: String = "j5a796l5qokbsSSwF9u9uuxq3LR0HBwNBUyC23BmU1CFyfpnlBMvXPImfiEBSpKj6cJgphoCw8KzAwDamHQWDhqh9jiZv235UBBTpUZrXMXc0NILs6zZuQC4DnzsVuCU1WaTnnifu30VL8eJPaDuFlDzyisL2hGKHPQf1JBPqP4NUl4iY34cGeDJedMVNdoPuQASuyAKTNwpu2W1qDLCLjrNGiiO5OTK49xmp1CcFsbSrham9HWbjduWKcoYhus7Uj6wTxQAIIZzJPGbQUAiS9NuovtGjQUr2Sn"
+
+    private const val stringConstant41: String = "IFh7CVklw2cXlJGhL7ppOC6BeGtwacJ7OXfJ9pFco96QR2dIICQgIJfvRHaK2fBdggnoizZJcIGHmI2YvmdJWFXGzDkAImQ39Pt7yB5wkPm4tDqY89uolZCUhWDy3qfkJINOJO4YdhTDTu8G2RezzCsIzwn52s2lNdmweRSMKamjgmCXBRf1ORdz61JouzvzEV8NDiBFfv8i3MHCM4K880jkulM"
+
+    private const val stringConstant42: String = "SVoAtZmEfAlYD3LYo7Km4TCLdtnfNGTw4sQ17LjKuiwLgUDFXyYwB2mKm8FnmAK4eSb7EHwUuJMaJJ4e6pyxYKC4eKspXpRkw4eyBmZP6AcldzpEG8OFS6ZeomvCVdMtrnsnqgqtYdnNVhhaMO6Bimc1c00vq6OJ7JYIIiO4drhK02ujlK22oKJBGT4a6WqFiSFdhtqJ2KfX6Ewrw7a8gWRIijGumF2Gs8uAMoAyoTsBhhgmAdPDWXYGu6cGS8gd1cXjJ61NJL4Xl3h8qW73psqlJW5OF0pHuWK7"
+
+    private const val stringConstant43: String = "UXPWUNhdeOKIZzTCBw8fYrs6Fhe8qHTSpt9iym8Dq7v87B1qWwWzzUpGYklaLWkhdSVKtTrxZS9s6sidZ44EarPv7eJXKmNRIztOZgAEHRCEJOMYPblVWPIXVCYu6F8f1RIfPDZXVV2rcpxolhQYmOvIi8yk80agkFTYybQECk5p14jjSKawmIxMZt3AViAL0hYl8xpAPt3awt1uR6SXkU3iJQmG7Sv2l431obiH17IaA8xUkFMaepNrZOBcW2cZrbnfzVfEhLcqe1M9DCdTlsb3pa5u2c6K7UnzRRTbzLx0jnA2DjUo1vCNupKTe"
+
+    private const val stringConstant44: String = "XU2tR7ZkUzjyccbXxOQ7n7NshZ0UsPGuynV"
+
+    private const val stringConstant45: String = "rlcD7dtorEJ5VmN3d7OQfes0XSGFr80WxX8Z2QUZjLgC5AxOCtOJbZT1gPcbr0w9GRc4Se6yG0BczLomQaJY55dsiCMeZyRMv7KzMI4XY3m2MzBUJFAOJU94UYNDgXgFVZSd0bP8llxDACtdAe3dSpjLPQeZbPXCsuKSFbAllOCDa5YlRqgmxcX9mV2JINqmbYyhTw5"
+
+    private const val stringConstant46: String = "dXrPNT5QFmdTWagJtB0JN21XLejr4dJ8VbDvNIinb8nWhhRjKLv3sH7Misb3ORTlaIrCQy4hwa76y1wLiB1FH9bXZYUgRMVWILiiPugHIoVPhsOJxrNTmZACTYBkxii9M8PdtFfdgxLlxEC3PdUkEoa8UcyOTQTdg7NrktZT47xBACsYgRf34hjD6wXpEvqn2r1zdMS2gBoioc8G65fM0EoMtyjupMpttsbGxGUyhWf0E6iSVkhbfyCNpWAdFO3gFIasnbYl9pcyhJ00lwKDby"
+
+    private const val stringConstant47: String = "J3jfwQTCrT8HjyJL75eo3Nh2Pew4PLhQsIPU0VCdxH1zOoZ8QdPhEt09k4HTRwjPux5V9udtHCWRe7rtaXZahJzumesUmEvZxIF6tf6e6l92e0CwjwpZ8NCfogRUX3UJMFLGigEDVWWH4Oe6nqZI85AA2DdQGT5U3EXCQXtYTFALGSvHT2jJqi1HzbRaSr2f53lNf2lAKN34lXzYT1f1eWkBi9F2pJlaKjGoNPqI3PP4x3vidvfr"
+
+    private const val stringConstant48: String = "v287yQKn7XJ8ZOQ2rOe2"
+
+    private const val stringConstant49: String = "EK3SYvzeco97vLsF"
+
+    private const val stringConstant5: String = "a2Ze7NmCx3DjP5xxk2EPFyB19r4JY5BsT8vuzSH7BYJivvs4kzYmTZJnhIx2YYvndHDGpHZPRmF9Cwf9yDeI8Xi04wMmKoqtC0gstbdTO4mrdI"
+
+    private const val stringConstant50: String = "PxpP5O1V31HVqXv6EQaQX"
+
+    private const val stringConstant6: String = "yxpeEPZwZvSrM0eXPAYBcqsGWe8r8ckIqFFzkHjvHgNqH8wxukVcKe2iDPK0X5OMgRQ5CPNIDG7VrarcNjmXxKnDdXGsubUmXy45W9kAWKTXEacLb5NKisr6bwgJoUd8YfLHIZ8g2CzTRgwLmCzDp7Zp8yx67H3sIZQota9Nhr6uPldoYs92k1lpFBm4Rs9Wv22mJfIvXu4OyDqSqhSHx0XLUPKqw2rkbFxNpQle7KAwEdFRG1pujwpGXvKylH2MxJKF0O85g1hcIQAJsCbnzjbOEcdtEuWv9DvG3BoG4WmUngyn37KHxIrPFic"
+
+    private const val stringConstant7: String = "phrYPCotXajigrH8EsxTtFwZoSssNIM1AONQCk"
+
+    private const val stringConstant8: String = "rTLIcGM7AftcKhwcKNSVE4WnW7M3jNbyq2"
+
+    private const val stringConstant9: String = "QbTmGhNgjz2J9fSh910BSmuSFL558S4dnJg9jammUEP1YxydELcH9"
+}

@@ -1,0 +1,130 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing in this class reads.
+object FillerStubExtra31 {
+
+    /**
+     * These constants are private to the object, so only code inside FillerStubExtra31 can refer to them.
+     * Renaming, reordering or dropping one changes nothing outside this file. Because they are
+     * const, a reader inside the object would get the value inlined at compile time rather than
+     * loaded from a field.
+     */
+    private const val encodedText0 = "HNNaiuNFpX4z0kM9Zx4Sh8v4Estbgo7b4pWDH53YSSnr4DjfOBnlrc1DFlLIDBh1TyqYqgcWgQ5U5x9qVgr9azz61hbArrrRePjDVQTMdWwAv0WhK4RbSY5wtkDRp"
+
+    /**
+     * The names run from encodedText0 to encodedText54 with no gaps, 55 in all. Nothing here looks
+     * them up by index, so neither the numbering nor the order carries meaning in this code.
+     */
+    private const val encodedText1 = "RJlI28sjJXSrfP2qPpJFMuhgqLQyPpVAY3UYv3eTUDVOLW81aAWxA315mRfXZeUN205ebc8ga0vIhSlQhMgBrBzuB76PmFo"
+
+    private const val encodedText2 = "zQFiWVs9MXd4SoGdQTMJzNSKJ7hXgZQ1ZXpccLDlxdpJSyEsv7foYS"
+
+    private const val encodedText3 = "xUwhewX5LHcULiHflSAMoSY9ae5r2JvzjZsYX4b6RSgCOPrVfq5GYK6dtVy2IEPOi1EQET38f22bC0y9rOErehoWhhwtHQVHAaHZPosgZTgWRWYasPN0F1Xbi8GfVGK61laCEe7H9y0WPnwHhxpTrC9rzSMeAB3AlX5"
+
+    private const val encodedText4 = "bdvltSYk4ocfMKzP3DfDKMCURKJjRXOLAe8tlz3rFZAUv7R7eg0lxbLa8vpitlzsVWCgsJQjukxEvQqLQGMQJQOjuJFJhDmvN8y4y2xBMNH8zTBTh8snL4M4KXJyWCuOr3FsQoeM0iWrFlEpvQpANPP23fU5uPUiPrLYJVwANtPGvouV3nFMGu8JZRq230jVE6x1jtY31gqHluCPuB8F2iWKt4FnR7fFdoQPOhH9UUMvZVdRahaAer2QeePfbYHk5R3YIwRuqnYevufmiiaYzrEyXUmxwosDmTSbCNLZN5CqnPE8osnpGVn"
+
+    /**
+     * At six characters this is the shortest value; others run to several hundred. No code here
+     * checks length or character set, so any String literal is accepted.
+     */
+    private const val encodedText5 = "hjTHUa"
+
+    private const val encodedText6 = "6dkXJ4OEnOOUaAhyTTABViNQFA3OeQIvs7h3kh6fOUe1cbv6slWjVAGAZjBvau"
+
+    private const val encodedText7 = "79Fu4MR0uX3aYWbyHotQhZM7xk26lfERylt16PWXjlccksJ5v314I1ejlmTNw51e4iXEZY3QSMOhSoYIirHZOLcgDXRYYdrUqcZpgiFdHaZKoFWD6fEvpDSljeqeo5aXZ4RiOqBQSqMiwYpeK49c4k9MtFDzxThFxjbnsFjaCZjt6f3smRK5bsX50P6W7i3jRKluaXZH6aBff8VCABxWSOjdgXrasHFwYCW4OecV5bwKxymEyIu0KQdvRPvJw4bxEmy22EdEVdcxsX6eeivzhCY"
+
+    private const val encodedText8 = "BaWst7xbCgyNifoPqTVo33F704RgqIjgVryzmYPNQkNcBfEqK5BTjtTPiMgMSMEuJ9RKu8W6aJLMzUSRss6l1vAs5KKrs6L"
+
+    private const val encodedText9 = "PQzipy4JvuWUnbWHitoSZV622kprUKsAMZCNQ5JQtNd8qRoQPTVGiwY6Zzn27F8YqemKjHhmUt81fLfPggxjCkWfvm5WMZ9HpE1ntky43UFJpk1rpGwvrszHhu8YshF5GioO9Nmuo86e0QXbbXQK1sllOj8B5Ix15mj1MNjtSGUzBarsnj"
+
+    private const val encodedText10 = "Lg2ZbRL88zTxKgs4ALISUs0h03hLpnzzxGDbe0CAOXBsO1R9mxxhQA9xACLVGduBgxCnCatatIEFARrUbM4EJJyHMioOGLyglQ1GyumBePhaL2CfrIhJGj2K1mYMSJvpLal5FESrIJYbNGc7JthREKdTFKeNTCTI0BcIlADG8E6x8mIq6r7tyoGKwJbXIyRVdoyipMQQS6w8W4v9gsJZnr3eZJEJ2qI5Ye8F51VKellPtVhbB44sxW2gUUQX1hLSwY90YZ2P7"
+
+    private const val encodedText11 = "Vwp1GoRkFrjiNEBGNBhJQBHIlFu41AXYsONCkT7HCjuqXN3c3ffNKk1aGBDvl8AO6hqgHADxT2Nky5J0lamVXN4ZU8Lq8jTPaY9AJtRWGF1bknqmQa8FXhJjSYdpiYDJrT1Df2OaTORsNp64lyBCytVJEEBUkX0WTOWDk2nLp8JI6uNhZQhqZZsVhrFo9CsVcO7WWab0VKeSmR5q06hMxRRIiFK7AxupsFbMXG"
+
+    private const val encodedText12 = "LbmISOGCXGb4C5AbW8z4RC7GFoewamdcjt4smGgcNWdt8831PKBhN8wTU0ozlfVTpj3MfaBgS3aPswA619ElpqQAblc9VvL84kqm4JePtXmgnB59KIkyy2h4ktk1d1S0HUjC4aZ6QOf69UqKMuXAz9ozBQFN3NQ5vEuimeWCpfKY3I15sQDVo"
+
+    private const val encodedText13 = "ZzMXeKJoca1gh5t3myLof1pn3J4owVhCXxIE8GzNMUtnrzpZtp2uohpAsmbsEbWcb6NvcGhIqENrvNFs5kKILpjNWkx1OZgpNt7gpPVs0vBrgJrqmkikaQpHekp82aUR7icGuhAgm7P0R6NpTkTCpqruDOOvZAiQLMPvfHlKcJ5ocrmjHFWENIycAxwsqfOq9pgI04tK19Eg7Ww3LgFA6lu7tdXNpxwXBuLoqnU53agCsqRixw8HjKiNeaepdfDh3EkrRslmX4Tab6DMejBX6Z2ZIgnOzug5bQifkOjhjXDedgA6dh"
+
+    private const val encodedText14 = "o9B7TP2y4gtFguEkzd8bATpxcZsHo8vCnEAuJQ9YwoCzMi3YMUOMsdCjsLtp66nUpDoKLKbugISzWoyj9ZqeeiBYoqP9HchUeXbd0BZEijq5OIvaWleuABLlgEWPaWLHYQ1lSyL0yJvjHPSkFJvdCQZoHLtLveshbwbOBmXaipbqhPkQf"
+
+    private const val encodedText15 = "FvhDAWaVlRTehI2GPLUnvOWsogZGdls66Uy6oylgMKJoaMCWZKlZwUzX79n6qrGzjdvJLkLG4fLo1Mykl43z0pidWmNZSyt4F2GkxTHPgMdBrWkPIptVMv4g5L1CmHi8EthiFus2QOx0cStM5LeqRFF67aXgqUxhWc0akETlzP8a"
+
+    private const val encodedText16 = "PUOonw4EZfUvbwQ2OgNIFUhpm4jGzCMbwwr00"
+
+    private const val encodedText17 = "cBhwGiz2iCE1x0zEACc1v2uX8pY1NTWdlzeoEQIuy4J6BzN44vwaNFCMNvpqP6L6XxQE4CPEY5uZYaNIZktbvGo98f1hiO7Mac3jEVp3SPInjz1NKNvODl7P1ipEaD81hu34zdcobb5h79YRe7qMjUoyrgbhuRZ9mZdZiHETbONDD7G65MKDrZsWAeuNSN8qDG6TgVKTkDHbXrSEFqaE2TToGvgK1Xp9fRL2D8huzCM3tpHvCs5oPCM1tUNj9cWpZfKTiAmvOSKlOYjdOi0sCb0XPUGbtvnY610mRcp"
+
+    private const val encodedText18 = "zXH93dTPdrYh8FKg4xXWZpQlKtu2V7PnBGKdBZPO23LH5Fz3RAQgbDliMg0RpLHl1aGJKrYmLtGM3HTsrhN9zksPEBRvRaA9E2j4zzH8QT6hgoB8nqJrIUqzxNLz8wfMQINE7Ss3crksaVJMvGHWv9UvwaE1r05xH9a2qGd01v2RdW41RCp2m2uSZz5g1OwmZoW9k1MSC3936SHYk9dnwtDuUGXGEO0VZqq5UA6oMGcleU"
+
+    private const val encodedText19 = "TTWxrXnWdOPt6yDjvO94Hyg5NXYaCx1BKmoamJu5Cum462kuh3cHLnP"
+
+    private const val encodedText20 = "4gT3Fz9Ig7z78ue9e9llY2X7CCY"
+
+    private const val encodedText21 = "7fQyEvCHaxoGp"
+
+    private const val encodedText22 = "LHcHDThHu2FdLSYvQsg4cuzF15LqxdBzme9eDluKWZVpEEXmEaItRzGXY4i8dfaLeEJ0FH1mQ1QPA6yUpxQHWQedMtvDXUtxboQDwZNAR37MbkwLSFiQ5TBVhER95LS5XBqJ7wAsum21Py30wMPDRdds59bo7b4IcHHZeeH5062wuO8pTpTKpenwXFAmeYZmZah3H8YQ2iM18UyUv2oNoLap61GMpSmv9q6Ck8JnrjaTg2WWBLsJqu7Zt6fVJJx0iib0wa0Wen3hfyBmTeIRZiH8h3Mony8Xbq4AKYLOmvGk3FmQ"
+
+    private const val encodedText23 = "8oWYZ6ydfHepZM4TlJZpkQoT2FhTtLDgf"
+
+    private const val encodedText24 = "moRZIGnlj95wsY3TUYxlnH5D9c4gtcb9YKlxmLnmGgfYkpCh1f9WMqFMuICKekupBqFaQeOKK496g0dw1Mmh1afK9MxAZEGH9FYpa7MqGhlR6wWLzAZQ5t55TRCbSWTAM0DZ3zhaF4CYS2dW7dmwEIaK9cDkcKpfoTjvJiKBMK55ux3RWvoK3gpixfioiUTt2nJNDgcM5BGeb0K5wqAJ"
+
+    private const val encodedText25 = "O2wWuVLPvkj7Fjk8oa6UyanOx4tapU35nx2WE7UzN8LIr5su7W33VRQY3k6yGdeTdUXJWGjVeH6UJ0u2DPCkABWIkH18GSsxImMFr9taypoCmeeiKvpMNjfBZUXPeYYqd7NXOOe9CW9jj9iKqbCB4jSh04D03MPPDMS5ZvxE5XcsCdlQf9FB5YgdCql9wZWdI5EjtQKubrH0fWRXwNJzfkzvbLra3Ojkz9KsWAc7y2mcsDQzdRBgCKkCxG7bQHfApH7ZY"
+
+    private const val encodedText26 = "dQb3bSo2yERfatISyXuQPxzBi7XNQIQjW"
+
+    private const val encodedText27 = "3ybHHTeILfGhRg9zZGB0rrOV37CAMRtITKzCuhfeVnJLVz7y3qbwb3RlaO05Woy9M9cT5UUV6nXxB6sbwhjsbnZpSKC4FNwTeJJyvVWjjnfe2dbfojJNdBSoq8ZH65orcrcJHiru5uHNHaybw8wKsyubeTZMGCMpkQ660V67pm0vUX0KxF5Cb5zvTFFa91kyq3Nv58TNPpHkVlJo54lXqGLaVaNl4X9fE2Aupk51W1EDiNfgzNRYpxQ1W1wm7KAGDya2cbyVb8UJ5EspmUod0WPMetnd"
+
+    private const val encodedText28 = "a3h6IeJDyrImriMps0WUumk3pqG4uF6ewHMsSbbGwbocCtcGFn3ufAcihTUHNeKkOw2wOpjrB584o9Y76Soybo8LDIuI0ipdwzFkMSsXA8K9nV84EpfQvUTsX2Fyo4O8nIoQfwtNz0DujVGgJgtlYdaKCmtBV31Blo3a58U6kl205UiNDJgRSS8XZqge2mZXSCDYGLn5udOJ6NvR8"
+
+    private const val encodedText29 = "x0ojkHJLQ4vw92FoDLvCgT8ENHI3oTFwd0ZutCs29AWOQkjoRSxL1TvdkyeOlxlkiKBJXN8NOqruEQi"
+
+    private const val encodedText30 = "6hXPFYhmlzOAhse2OLguu09PtdUspDsEgkhRARyNycMYlvbWJEBP8HbyqX95jQyq80ghBjO2t"
+
+    private const val encodedText31 = "fmkvtB7mI79bMzqImexm7nKRwrU3I6SVPZNLQumut476bFN1xLjGoe39wvzChmoIwSNDhn94RPK6gwgM9r9dsEQOBE5BSaQA6qwdcvO8E1znna4QHlLANsAku2xqVw6Pm997XumvexsKSx430lRsCMiMMqOlnMo4c3rCMVbC5BHYyEpBuYCDnU56tA6HlzzLzddMu7ZnVgNdeJVI5yK902cLjlwIiMPAhq"
+
+    private const val encodedText32 = "Twdi83QxmCPE7PcW3TtLkloA2N8gPU2HLiXjDaZ9gDfa2NwtJngwb7rgTjcoXj7koW7g8QLscvoFfYVSFLD77K23VWcUaI3eAaPT3hOb2tRkJAGq5vUrrs0QCHxWLFnzaljPR7UwWqJ80O9k0q3LhFWaq9uOgufYoM5Lyq61I5AFsNTf8PxGRl8gdDebtHFt0hmuyDJqiGDaLDGbtfPNspb8LhbgaLw"
+
+    private const val encodedText33 = "Jywek89LI4hFEDRZIPT7VASfuvKPYkgHzYJN3vvx67HGDq0WArabUPZQTwHoCpKG4EoDhWVoKO8CZfRmXXiRCwGgjLZefTSn0f6aiHrLwGeuwQqwksyhzTokSWhfJIB4LgaGth7CAM5AbhxXZVihPr8moEq1Uvo4g0nNJH50qLMmcnyf1nN21gbRuxbnjQyHzo9mw2SSuC94rDYAt7cYOd0Yhyx92dEGA95z7XkthDuIkpYv6VnA8QisQJZWNoiTi7TuUoj6SkMkRtFQ7yMTA2OXRBjwXZP7DFGv1eDiUIJe8s159RAUwkAotJhVQYa"
+
+    private const val encodedText34 = "EPMdbCV4nfRnRdUWWNWNE9VLfoyjmDE5YZpprWMteIdRt3uCSAAKdMcUBcY90okkD71oo8AouFRsdkL7hGHHO7pFEm8pxIywwSs7w6kYK1BvgrnJ6nddrBU4vU6gSJR92oeWakYnE56nkTaBKSWJNLViHd2kBAUHbYWovHUbLxC6gcpnndDtFBfDVeymLdFdDtkFYFLLRMqol1GvjnmMsvxESqueGBJGDO4zz0sa6DaKDl8cEg0ruxEm4ZLvt"
+
+    private const val encodedText35 = "g1kOdw8sfyibmuKG7tMhrGEqHfsurZVkMZGzXzvT0gssi0qVlnHNKX9XjBLAWXLYK0qBVu29OMx2BXdQ50NWc4aRmj5esxjwnSI0oQKEIhZsgygLzIlKnKRI8OJbQxRa4RypU0bLZukY5HERm1udGVLGtxLuOkFeQjDMdvmavRZMX8gR9sI3k9bhlX32rsaqUmmPoi5G1ntLryZrUwNLELxe55lcBziDw6uREZxwx4cXaigcoirvlyd"
+
+    private const val encodedText36 = "A9aNqacYDBlEkhSkM6WJHnicLIQe6gPNTZIczmnuLxerrxZ3PWq"
+
+    private const val encodedText37 = "iEzfmK9DpQoBcEMcvTAkEcREMIboaalB3SYolzlcRlkFaiS1VFb6fOKm6VL8Bi4wSNUhm7rFj1GXfSVeeqk9OCRrpDCRSoN4WvwoCrzYmq84vAEcoEm6rY1BP67lKkcu"
+
+    private const val encodedText38 = "ISxcawZaca8TEBSKlBakJvnfSSarEJwgd8FWdG6NqP3I6XhPVupxjptdqm7XwpgNLxs9iHMhszkWnPhWnjJ6a7m47ivey8FbdSDyBNKlM4GLZYL8fYD2evQGTf"
+
+    private const val encodedText39 = "XJkja9nfYXxJYhEI73tuUWIrES4G5lQ6EOuBL94DtdEdHu0PBGtXRH2CKfeUL2KFsFRnDiAWJaRQrVIsacEJG5pXRCmnIrLUVGLcg6sVUoMw9a"
+
+    private const val encodedText40 = "vvI09DtCOc6cCvlSc1DnKq1sWoOLLsLD08cf1QmejCBdiEtjTUrNRyzxfBhlBJVsKHbTqmOOE12MsZXWiQV13hnBtdpzfLPJYOh6Shg"
+
+    private const val encodedText41 = "t45VEKWGhtCEtHWvCyCdo7IoXncUpY"
+
+    private const val encodedText42 = "kaoYar3U6zHu1NunwL7fZ"
+
+    private const val encodedText43 = "Tz5eeSAhAAnEtd21JsO2vyRGwlRVJrKDSgApT0hAqO0oZBwffKz2zP3gNxLIYrvqzaSnwL7vyBnu7VhhSWLYkHlYpWhD3dsmv8wiaUavSSN6cirwU4y6nsXtiDby3U0gqEVMxIwmywPsJf07Fx2uZxT28aWwyoLW7RmXHnvVRr7ppXT2rpAU"
+
+    private const val encodedText44 = "IgUIYPNKqqaTy2I8FjpmlBSTLjiNHLww4laUmpUG467xruUf9CD6gXyTltWzNGLBnG"
+
+    private const val encodedText45 = "fF2GcwwvPGV1pZamY0f6iqqkDLH2S2R3538dYzDtuHtOrFKGbFIlhdSzLHlISnGpvnZdSJ2wkdC78zND2xHdTqPb0Ial1qsIxxVmj2mEI33c646ACtho4DGQbXEBwui5NKdX3EktYLCeTjq5gvlL0ftj5DSkJ4JLr0843hoIPj5hpWOeM0TVYYvI0162AYyUsopzEpQs6we6JehND5AOHIAZVPkOiwbV1ZwvaEcLx153HUB7pQMXUZFfRnRqapHnDEXkiwbFNV2hJfvRJGAkWz7BdwwvsmoahTnCOjbghiDG"
+
+    private const val encodedText46 = "gUWUifbaT5na"
+
+    private const val encodedText47 = "wk2woQT3HZQ6kW4gtWCSl"
+
+    private const val encodedText48 = "VEV48KtwfEatHH4O1PLvw13EPLSlurIiDFYBRTeXa"
+
+    private const val encodedText49 = "BaBz0LRYNtuEsCeRGLAQ7FERDg6koEzZ0xR5fFs8KpUxiRw2z3A4DzjRkaWLYYgz1QmraF6dOz7rvnbyTCdlMpFBUyNCoRIwoE4GnB6XomSYPFiuPD5EInKr2PR5g"
+
+    private const val encodedText50 = "u2zP49BcfaoCkFAY67J0axxN5be54ZIBu2UmvwIdg2co12Sy6wDRopaWv1qwkvp2MMZcy1RehpmCceIZ5nGdr5BtnaYugqn7toEYwjtkDbFqpQ1OV9XWDvSuKSOQ29wAeKYNDJb6E6zPQHAKo2d5BK1SmAjUEs4BRgYms"
+
+    private const val encodedText51 = "2DF7nlvihpMrZ0SkDNwP9RGOhHzXkgKlO8nIzeb6fvq3MMR69MRL5mkYvi2bXPBajfh1bPhhyH6g8VT0w74cFYI6z125Q5o5EkYlOtd0nYL"
+
+    private const val encodedText52 = "DS1SkAHh1V6W5Oxiz4C820XL6VQ5adNcUYmrCH18n0Qaio0bvFpBSBDoWmQ6Z7693yzCGGxeuDHc9cVnRUIQaLx5Jcbv6gjbqjiVNLzuVghiirGynETcEObglBZuwU"
+
+    private const val encodedText53 = "SJtwab5IiSTzMFZK7baXrPMdbuMmVgNnEggB4WMjbgIw3EJsZlbVZbs83PFI3KiKPb5OpunaGL628NVUGKQa8YrScAYx6bzBUmkwUDwjutE68bqWgF"
+
+    private const val encodedText54 = "LiG1cIUArYsERuGT97PcIjTw1cYH7Vf6msc3iw8qOAKc510RUlnXbawIgBOisM2TCubif1DTNWP"
+
+}

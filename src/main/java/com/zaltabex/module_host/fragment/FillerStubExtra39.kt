@@ -1,0 +1,94 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has exactly one instance. Every member here is a compile-time constant, and
+ * reads of a const are inlined where they are used, so reading one does not initialise this
+ * object.
+ */
+object FillerStubExtra39 {
+    /**
+     * The suffixes run from 0 to 35, each used once, in no numeric order. Members are reached by
+     * name, so reordering the declarations changes nothing, but renaming one breaks any reference
+     * to it inside this object.
+     */
+    private const val payload13 = "vlEPtZOhflFoYVkEP3PyPCUGBS8tPQmxa6ZtGM6J5VRNJgq3L4bi2dF0aC8Rxp4TxCfOYpozNAoYpWn8V5n0mPMNOJJQXFYSjLJctYlZLJAIQRNG6L3rOKGzwnFmk9kOtdoC8l5I65eaHdOZkaF8pB5gRvtptezkFxf"
+
+    private const val payload21 = "e0yHynkNTzVy2fg4CAtB9xbN4uNtnqggS8rk6MpFx7wMCcJgnYf1oYniHQXUFG1mjhY794Z7mLNtKvUxIrFofSoQnEuUYsP2VOyVl8JwSSO2sqlYSAXkS5fDYjhbp5CveK6omIfZ05"
+
+    private const val payload15 = "R8mXZydtbYHVUn8IkbWKf5kZky5m2Crmoyu5Nc07gph8Kg7h1LNH1OIauJDniTAuiJLemDzP8imlV0axP6CrbNcGuTegivVU3"
+
+    private const val payload8 = "TpMynWi0wQTB1t7Mq0KAMoDCVkvoq7Uwr6Q9eIh8a4v6CPqjxe9R5CeIIG3PxErfhJQ4gYjeR3ctcEhcPS8YWCMDH0073Wl4bMb9jEB6djSmES0WzZxm20tRzzoQOl9sn6mXy62Nh82lwNN0DIIJX"
+
+    /**
+     * Lengths vary widely. For example, this one is 10 characters and payload11 is 14, so nothing
+     * may assume a fixed width.
+     */
+    private const val payload14 = "RJLUi4RYPK"
+
+    private const val payload11 = "eZUWZEdU2QSReO"
+
+    /**
+     * Being private, these are visible only within this object. Because a const must be a
+     * primitive or String known at compile time, replacing a literal with a computed value needs
+     * the const modifier removed.
+     */
+    private const val payload33 = "SeC3Eudy3LRGAy8Il7AtTBeq6b62RasxVdsgGKVJQAM4r4HAYMoY7tvsnzbcFsPPwQ3naEs7Qzhq6Q9AaM6Sf58HXSq4YcTuk2xS9r1zWKld8a4NVIhpPeC6QnxqUzWiX7CIbpcsUxVo68XotGgTnmB3t5ge1BFHpCow8vXU3GHTquFmyF95sRQz8Z"
+
+    private const val payload35 = "LI3mMcmSxFkZxA2arhJhDMEG9Ejo6P9c3Wve9BC6YZs8EnTb"
+
+    private const val payload18 = "VZH8RTeWZLRiaG8nLtPuFNgNVze43Dpc9SVHlhkascObGnDLuo7MC7Mnfg7r8NyUYk55EJStTjNAjwzYd6edX4tas9lfq9y2b7wecP414R4ketqfnJP3nsU7dF2E2EKVoLW2ml54m67tkFqWR7Xc7VQ64LjwHmIe7jiHmPdluiYWG2DtehJ0GWVQdY"
+
+    private const val payload1 = "ux34pcVQzko40TS31PDGKmdpfJYWhrx"
+
+    private const val payload24 = "ytWiDMb9t2hYcdfnlqVOckgm68WtgMeH5iHWJ26HnVItrZBAvqt7ZjDkEP2WVUfLeOclOXa9eXW5C1VlpfLzsAJzxb4YWuC6MUnz1WKCzFi8bYEPMB98"
+
+    private const val payload31 = "EjjrSh9AlUfQBT9w8ZaFe1r2dOlLfiJKzxQYz4apT6OCaacISczZuQVfZCKuhuIMLC6VFuOL1wJ62BFzJ1NOA2f24qRbhYsDhHHJOKl6yTnVaEZ2LVxaFClYH6nUmWUfMgC2WtKRVsI6HBrzsRyWA33vfImL3CD6715FxQubJnL7fd11MFEQ76I8Ge5hqZ"
+
+    private const val payload16 = "VTV7Gp6G9NoMLkq77sK1FRG6qRuvxWTo4My63SFZB2leIDsuv2yl5pY0YcSVitWxkkaC7neCinSVjLpKUHaXQNJI5BOvvBwZ7jhK36jCfMFaBdtxMAwjTa3dCaiXsojQTpM4ocKEnU"
+
+    private const val payload32 = "pqHdAMurKs9ljSBQVDs1SsEXoVZcQAPnoAZerYouhDUcNusAHXEpWEoOZuPFrv3jwTzjINTNdfjCU1CFvEbhOed1qXgApTtXbcQCp0wCS6vXhQbDap421OrHLiSlNxaD8nOu9NErzDr1EVDTVWexij8uzyp4m3VzWsvhtXdOsDNeDhZUBul0Yno9xBKskPYr0clMfhK0UsQcA1l92rCqwtEA6ZMmnJ1SkMCKBkSClUjfvFJFjRNvzPpAi4uNhbCylm5xmta1PZPoQSrnHA33TSCOqUJxo5Eu3yXtTJRZzijVi"
+
+    private const val payload4 = "GgSPlANyBgF1CkHvvcoEZGKH2ZXLPaZq6R7oYE3wmtFbXDw9rY0GoGLyiq2hMFkcedgAw2T2RbWqHy3p2Ig9tbPLtK5OblKPmyDYHgCzYh4CpGaqk1wXZlooxmntpQmsDzfBCOUzzUwXtltiySRmM774o6qviDfBVECtuNNOAeePKXKxJrU"
+
+    private const val payload2 = "WQU6LPDs65fzQcOnWDIZ62e0ia4FB0q0wzuKeqplSuUYesAUsLxFj5ZyB8VQdeZVxPp9xAGO7T3mehrvwHI81gBfb0VrGlWT1ZBZitYSbl8Zw7mv8KAPjNQouXeWKttUSUBlmR3dPGRrPeQTLxCpvEvhrbpADzGW2j0ZR2WysVTEGW3qBNUp5i5dMIxxPQJz156fPQoUiwmJ5COgqrQ3CbhTGlgTAgdXANjhm0J15tlhnLT4sy44DT2NqoFpF2FoLCWBtwvAp7zVrO8dvHATfdHhEgQT4SxQ1yXkARhlRL0HX1MYInF"
+
+    private const val payload5 = "rmwRO2xjTKh3lsPvhIKK4hzvWa7jBZ3dXbVuv5Iz7uqfjQ3U7gN0VRkypfldqMuW6SkeYeQEqMvDnkp5mP86"
+
+    private const val payload9 = "klc5ffAOXlkc1nMpzDXTSjRtL9xK5Wr01PJhvh1JbTOZiJPoagOj9z79i5n55qY0pU"
+
+    private const val payload20 = "i9g6JX9v1GxTw0HytqCHCFWASDdzFTxbUOMp0GT8C6SsBrRckrTmwVylY3KYu1fTcI8pCgNmJe90YDZksBpTikULpsf3JkAyQCCasYsN2WFcuL4swmJcOpvRF0cb7OIlz0zVtCacs2"
+
+    private const val payload19 = "NykvVtzz2B1wxPykWtyDla9myQ3zf3YyJrQhdvhm73zxJlY29nXOkCDNCYY8xnAKQZfHpwSmoIYJt99Gk0Ssh91pk68K44oVugsA7XmdNzz9LbsNNNLTTAw9aeDpi9qBGMQlrEJJrubtn2Ua4MbMaQxNknrcMKW8rFg7pbieF2qySbdvaBGnnospXN8g4rAhlGHee86mzPPMjo5F5T15B7QnziVBGRIsWCz9C1DLcTN4Yjz8QnwP9X6p19QaHs35uXuQy8"
+
+    private const val payload27 = "s26pnl80ZApe6RZ2AwmjKluEjoXySXP40ryRYIdY5wdkMIL6oVjBA"
+
+    private const val payload10 = "OQS2zSgE9D7LAwByMSAwdyx18wQ0bc60vxvjgdk5ekhG6ZXcNMohjZvDfkg9UgiX08IwptZ7daHKeyku9yIQfqSOh5kgwD8Rke2oCs8ZjufpIFdbVZxZi9wBmRsoAW8q2n19TVycztVblwMr5fajSwR063R4XbMES8piXPEzV5rgAKVXtQ0swFlkJ5noDRfxdUfqEZSeCY4vhVNq"
+
+    private const val payload28 = "krW2lh8Q1zZLYO0w5MevOQ6guxoraHZkMmnYJqO6oRR39VHlbOGxSnZHEIAzXts8GpDX5FGIMjcdEenzVnotwu2CzmTkaIMhgKpwGbEBJ1m0Bqt4clpNZidNkhd2qsvcrK9mHIksHpb1cui4xMNkre98Bdnj52msqu9NnolgNt0eRAZudo9hX5kFXIhcw"
+
+    private const val payload0 = "cOjozV9Zd6rdusOGiPVakU2bVWtEX5WhBxHprmsGseSXkX2T82oXYQQ03YeZv6xjOQcX4Y7a0k7UzdBRyY8K0QeTab3q5GSwXDK1J2WR4cAxy0A5xK3GT9lfF50QnzSqNZaFmMEDesl2y0CPsI4LZSiZx4iA38mvtEBl1ItBrEwc6f2wy2d5QMSQPGeoyrUqA0NrJIqBSc3cLRsCBtcxsysludCUr3x9uzo7VDJd2Gk11f9qfIvQyHuVfzlT22QPMYGO09DW"
+
+    private const val payload29 = "Fcv6LsBIb8G4uVgvFdAhwXN50GBjQIUZO5CpINzj33Isw1JRaddov8xqx6CCg75wEAm6rd1kBe7hWgZ9J2BdNZm8T8Zyf4Ul6jVix4whNLIt5AMkWRSqCUwj2MZTpYZBmjaf6Cl9PCALzZeqVZ88OTnWxzaHC31hhLn1cJ1vD2MXEVJQzMWM6OQl0vauluacNXuRoQzmCkLh5DqJ2kRcl5HxLFs6hzVsti7MCjbO2NrEWtuQ9Jv06DAkk9QbGQZkixmD1gADWvJIhlWQ4CzVCKtMOUkX6VsxNe4d2voSP0FXhVQVV"
+
+    private const val payload25 = "vspmxSqgdkUrdGZdMbYt75ODeFSTpjJTLB6WVmGqQSSp5UgqJP51dkS5TQYOzskIQRSuep1hmTnGo80RplpPiOlcfPcSe96"
+
+    private const val payload6 = "We0I6UkxnBYpKdKAakEXrg3zQtUBkxCeV8WOmisa4oaTSQyDSWQ"
+
+    private const val payload22 = "ZPvhyfV1CFqds68GDEmaJtf98opIaamyD1aJcd4LfS4bkcpYzn9iFgbFx8nYIFmzkM38V3X3Ic9SM38Y3zCOJmPKGonS8VufT92LYT94ewnQSalQ4arQCFTrh7uonvZL1zRSmEpUJX83uVef9sM1lJAakrll2QByfBShgRql0dIub4XeCbHQHKj2DZSqy584a7wF6cHx4yqVoyb9dM9Gw1j"
+
+    private const val payload34 = "rrLxbEzV9OxjVyk1ZG7lpNZ"
+
+    private const val payload7 = "IhgSoNMBN82zpwkcmgGmlEL7Axml13ctFe9WflwReI8QvNyjdLt1vp9Fdmm1ybLfQD6Py82tYPlOyNZBXcloui8HgdeMqz4TyomhcNkPiBBIiDG33otnU6ektrrhKbe4eBPvhjqb44HcVe73BCD1gc4FZggkvB5Eiq8tNIRcVTTDNPP8INuXvYFMCkiePXcQfy"
+
+    private const val payload30 = "eUWMrPwxVYodnmMF0CHwfROHvhBruFrWpIn5uEBt9qk9nCPhMCMQ0FcWTdqBH8CjXD0d6DPGxnVi3rZjPKu5LnyjUkpfz603u"
+
+    private const val payload23 = "1FonKOke9oThOYyVtxsa1CiUamNmPVW1pDQOFixP33UiIE6LEQLYv8cHspthaNyIRd8EXFubaaqfYpIFRtAYZ2tTiETTQREWDytXIq3fBnpE7pRoPDE9CwfN4iQcykgjHEoB071jWsUXbObIvNNvrxUrn7eCTvX8fOa5qvLPAOEZOjyROHWBR6rKA1R82mA"
+
+    private const val payload12 = "rWY6a6M2xMOLMf0leVcjbRzEWkAC9vQsNddMGxvVJ3Nv4GBtvMOTFb2L9mOMheHzQ8V2g4tuUlBMPdXpl8qHymJ1DuwPO4zwTuMl2fZ3R39jWdYPW0jpbxeSmdeicxrCCH9SK6tlnoEn1Ar7qQ05Op8hOfYDkUkmWFLp5jKC0viHCgI4nXRpPAaSMH2vYSdWjnurpU7MhD53Y9k0VU3RWdnaWbIhwEKNTXxL5GhKltXhiWFT66c"
+
+    private const val payload26 = "JAsr6xeMfovp6RPOFj4OFZzUyxsGkyp7wEGgCXPW9i9bdXQohDL6ILStBxghGqJ4Qd3FZ95aXrIe37e1lVI40bMCaF2I8ViQgDTWDM9oSHoRHsL8GHAr2T05AeicsfM8WY0AWkgWhNW01oAUc8TWJ43QrN531kHCbi3pgY3IACXkMn"
+
+    private const val payload3 = "PHe1HACs3ye9jqT90QuOEtEAvNNxTCxPR5RkQ7Ilhdg4CBK4i9Z69wNii12S0IEBs53bU1sJqtUkLocWaJ1FnG3KyCzjWeWwk2ZaJWew8VZkT2t7tEkhfgyjWjdobROtEJQilJ3IuGp7emDk5AB20nm131riBb1oj6zimhuesadbQiExCKOVeeVhO0okJO5YqnZqBxAFWLjwWLl2t2m6yuac1aScq5uxpxxcebEN36UwULk1SYurpKFRlRpMNY"
+
+    private const val payload17 = "umkkeO88lpmXlspqG24BbwhGOoWNHm6fHQOqPxX2mhMlYDORud1AmtrSVMuXOH2ZQ7OJ2v3gq6RiEfFNngMIm8WuNMx5g2KNFhUNHpbOggupcKn0dzii1VSV6aTh5lf93OAGk7hDIdxa0l1NvkLXVfTtgTHUlxk3nkIfqowKoty2D3tZesNH2X27hrRX2FArjy1dOEPII2QArIXXsTYOUyWhCw0LumjbyRRquhJxmMWpi1JccEQLU91qulxUdsIkuKIjhpv7XmochlRKIlZ1fnKtm"
+}

@@ -1,0 +1,68 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * FillerStubExtra61 is a Kotlin object, so there is exactly one instance, created on first access. It
+ * holds only compile-time constants, so it has no mutable state and no initialisation order to
+ * manage.
+ */
+object FillerStubExtra61 {
+
+    /**
+     * Each entry is a private const val, so it is a String fixed at compile time and visible only
+     * inside FillerStubExtra61. The compiler inlines the literal at every use site. A new entry must also
+     * be a String or primitive literal, because const val accepts no other type and no computed
+     * value.
+     */
+    private const val encodedBlob0 = "9lyk4kM8DUlzhXEbeL8sINZgnDvC8ZyvStMuEp7R0g6we7LUzWwcLTz7dL9BhyBw9hcIAFkxx8oQYYg7wM8v6sTudfxQz4PRGmEJ3Tve8Yqd0KFBscpwvwk25GVsLSTDYjpJLeeIHAbEix2GSR0IvqF2XiR0ycy2wHZPzw6sC4Dq45GnGlBqXq5C6t71lvBpOb7w6sTEVCWPq6Wc0XMRGdnKKJrhrtdALtMqP4vccqprqMa1OHse"
+    private const val encodedBlob1 = "KCNtc3Icwpas8bt2vEdocgNr8Eapq5Kdcq949as5Wmb019U94jGNPYCGRsxTq0LxgG3L4zCh4RRfoIU6KUvBTIEODVUPSyVSn1Wf2l3yddrsrReo7rBT9K6UsEHnYkTwcZLuYJF5yeOs8QVUMWKzv0kOnbClfVJqi1x0YIi0RpbMFnLSOknLaoAFfJbMHNKCr4sorVRuAN"
+    /**
+     * Entries are ordered by name as text, not by number, so encodedBlob10 through encodedBlob19
+     * sit between encodedBlob1 and encodedBlob2. Following this ordering, a new encodedBlob38
+     * would go after encodedBlob37 and before encodedBlob4. The numbering currently runs 0 to 37
+     * with no gaps, which makes 38 entries.
+     */
+    private const val encodedBlob10 = "LvIxqLWFticcqCstT3uy3kXfmyepmRJz6De9LD4GXbK1bRK8I"
+    private const val encodedBlob11 = "unKVxGrNDU5xdqOtl3CJXi8B5RsgmV8USlDQ"
+    private const val encodedBlob12 = "W9gsXZWD6P6E2UIgO7buX1h4dfp4TO2fOWl6WP7JLghefIgKrcKr8DOS18XPsUzwJkDzPW7SkRqVz3nahefFbD9CBSch7wCchvWVGoDd3O67geXkWH2vdjOB2qQ5wEGJxS1pHgFrjCZeS"
+    private const val encodedBlob13 = "koF0LXBBYnWBRUh4YAoqy6P78UUUKmIvnJi8MgyD9g7hJzJYaFJND4KpuWUvcAw8Q9MO2qEZc5tERzDzUZQsn7uw0hsfAnpUL1U8kdonVFPdKsLioTVx3vI5tCnrKBvCzXnR7u531nkuSKaullEZip76w0p56vTA9kvAa719tqU3r2470WI174plsHkH8ISdn9cz0WKxPDyXabCzcJfnEsRLkh6bT4q5uNxoFBV7RLXyIz4kYfYmdEksscDdxxZdoeV"
+    private const val encodedBlob14 = "YimivxtG5MLtHOGoxj1jVBI6oUOYV0rKJTLfHuOCCvla0loqJ0"
+    private const val encodedBlob15 = "koowgnqLVC8ZWbnW6RZVfQ9FO5PLLE3MG3SRtEkqmXbq78Cj4EFwXCjdXCox13fWGRJQyTBKafBVfXTczwpGE9mtJHQLNpr8uDa6nNmCUQ4oeKbYe0MPCwdCbiRk2zGuAbaRsx6OLkFV9knStlYYcWqCWGFCY0jpYQ7C8lzDYULCkvyL9yqacuoYV6e8CLFQAeIc3ZJeiDY7PY9H2yGai6lsWTFBOgfecyirbRrMe3szYlh4f2KQl2QGc1MekiLLZtWnofNcd8imPDI1ueit9VPjgaZ3w17zVfdAfd7DBizewpMB58tF"
+    private const val encodedBlob16 = "PUM1nfdki3PN9A7tgt9l3ZFiH0Kc3JEwvPRqF9svxvyVKKgHbckleaI8d00N1AvwkhVjjKgBFZk93nWS64u9hGGWV8vwOyP9HCXv1iC5WskMUyVVpyc94EshfaUNScDXlYBTpJB86CkE685EyQoUXmXexQbwV3wHIajstU2UlVFNGFicIM3yx9FfGJJHU1TMapQ4NnxF5qfncCx131Go16UdS2io0o16dmgETO"
+    private const val encodedBlob17 = "9maz35ZVFASCnCRLmGKUT23rnxPJZKbP48N2NkLRVMEb7RgmVe0b2"
+    private const val encodedBlob18 = "iTKgEjoKGBapr41LfFzoj4mLjEI0g3vyrCGtcLZEFtkFyP1WSeH83WTuEWgAMM32glf0APqmhaPcjlaMOIDLrUao6Hesl4mXYJ9Nsesj6LV9g2DvdqB0bUv9c"
+    private const val encodedBlob19 = "2rEnPKj1dbY9Jn9o9OGPVxLAGwxHI3vJqKb1OQykL2tb2LoyP1zHOxaq1tarKr1hEb92qZWZ3DRMl8U6y7VXgXQXk1u3YGQi8pjPqZFMmY15mDmMCaO3eut2Wg7QW2C5VjxpLo7fANTb0ppyJW8e79devtBZ9q6jA8G1GZILr2WIPkBXTlBerqxeiDWx4F3DtNCoZiDN16oxt8NPB71DArlo1mYdm"
+    private const val encodedBlob2 = "yI3Jkyd48Fv4OJkuegsNF4QwrEw7D4mqQ4fuG5f0U9nPRTLPZ0MXTaJuLCpIum"
+    private const val encodedBlob20 = "pOsAZA3QO8hswPs5vnqoQXaJskBvMhJSUYXSoYGGF1x1hJbczloeXmNzGsytpeqy2dQy0Y1MnRRYcf3A1pSmOJddAAXlqSUfHaYZvotBx4zugJfpW9Q50UPVjWrr4xCh5Dg3qGJcdCN2o45n0IAt5QjKolHNhJTJzkvYyPsUhpAaGO6V4zmQ48HZWd5zeZxco3WYJ2UaNYzwVGnKhLqQi1v0HFPEceZ83ZLIdKBkqBmwf8VHQ3nZoC2hd3KkCz7TA1bXlyodZ9YoZZciMKcfkxOKp2Nx8HusoTz2p4M0f1cyO"
+    private const val encodedBlob21 = "QeSGDFwlB61BxTJQtmxgponBoPinjfxJ89rta95msBd4ruv"
+    private const val encodedBlob22 = "WpdCIExCoXhg4u4vtnhh4aSlAakWrIB1LNivbgE7CXspx2CkPEfcKFGvD106bCxQP0ZVrgA"
+    private const val encodedBlob23 = "ltKyOBfVYder2tHNZRagixfvszNF9iqYg4W77nCkX5gtptTIvoIX36Bww16fgOmnkKN9RMum0RLPwqM0mfh8HSbyPj1GYK6TKwV7sGil85hNbvjXIiuso3ZiqYeWZcnSq07Y7U8Qkn"
+    private const val encodedBlob24 = "sd1jr2ZceRGEIX3y5d4JhvFXrk2pQzBkIuKAFuyjXIeZu3W5QBrKTUMMd9370mK9Xgs5UELwbtReOA9RArBjGpxQfd9GWD2J63GXz5uskbiYk6xjdGgbQz8jJ44HvhEKWcepwppKjqFWamleZ4BUwM7OShZzwdJhwz4GRCQ6JU6B3jweWyvR3b3cCvwoNLmYd5dRhYkk5CJPdH7OifE0CBf8ZNSMfW2lREmn47pRX926v0uc9ka5ypSvevpaPzBuep6TyZ1rF7xZ76qijPMX3b2vhpZdW9O47"
+    private const val encodedBlob25 = "3aEzm36eZIZoeGvQFkNbrv6"
+    private const val encodedBlob26 = "yfwl4UFPoIF4PLR4aRpd1BZkT0CbdFARmzFuIJb6fmVLXJOLaZ06sOmEjjFwE8wDTmDk6lqxLkSYxgnQytEbOPoRXNnazg9k0Dp1RVW2C1rFmnvgBRJgqJPveKgrFtsnG"
+    private const val encodedBlob27 = "BUdXfulBod1snkQk5ynCjvllAMIfnRx0IWKNEkW9j2r5jIFBLlK1UHt6hw1pvRtIVgd0io3HcdN5oE6YdxTLCDqIi7vQ63t2cLiXsN4IcbIDHVkfJUeFQ0qG9J0XPbIYNLT3GfR0XrJTzI7M92KIAPc2k4w1SaIWHoITsnKQRlbiPtczgbt8vIY64RBFo2hlQafpQXFEIAy2aQFMADP2PmYAzDA1oV0fYOGnteC1KkQHeYcOMJkBDEcwao3tyWK5zbLsO48qnKdW0EHsGLixb"
+    private const val encodedBlob28 = "OVNXHY5XdlSc30Q46mg7QKWv9pEtdUwr11o7V3sSt5Mk9Pdhiwdd0BXLoutWzo2mtobKgZeRXWh0VrgDO9qWMa5QCfdfmxw42debXEV90RdbHIddTzCuT7sXtXK6"
+    private const val encodedBlob29 = "AkXKkCSmqS1sDreF3r5Xmu6Z2hlC4jOFbT8xKjJ0jV6pohWpeVTpCMkpirkZ1ONWPrOntNvbTfKawGSOqunRFzSluU7cx2h12qgREs06PZXq9Dh6ntSgSAIiydI5fRiXIXeWdZH67URDblElCbkzrRoyvnZbME2MuTHz69DGajqYyjUl0zS9JUV1jam0pt7XepeM5Abrwuhs6vfnltLsffmEdS7wrM5YE4V1kZOGKoeDmSl34"
+    private const val encodedBlob3 = "LMVSwL3n7s8dZPnVk3NWjZmJXdJJc03bWGYft4Wceq187z7g3xkiaw9BDCLzTMsPatMT9GWNblpXS0gadDFVRzYU35zW6aKYz34vxvYRDulVkNLfkbgOIthbtvPrVAPacgxGNc3tyHZdqfxxaowty7ieImfMp87NKFGnH6MLDy2gyC3oaZDgH7FOf7YwNwqSpsasPGbPOtgVNgdElTRVEcmkRcN5vY5kzQEoO2j9aFbq8EMj0Ho3F59pCGms7p0mIcSvXFzih20BaErV4NueNiyXH"
+    private const val encodedBlob30 = "WcqaJXIMKsuLL5pFOg4Ja0LbyWhRhfe1BrOD0EOVLVBaxsY1x7EnpYSOAAmOGsxTBVKjSnpgCZbJTIuJ1bpGVoPs6X31HXEZy3RGJFEnOgn4f2wBjs5jVxJ1cKTEjNY01rhlGjupfy8QpAOGjJwychwqb9"
+    private const val encodedBlob31 = "eMGu4kAorMNcir0IrsxI7mrK1C2InGCwlQli8ZbHWed1x9ciimfytlRabGp2W1AOtz7Nl7frY2DN6BS2XuFy4Vz7k01sn47y6ml"
+    /**
+     * Lengths are not uniform, so no code should assume a fixed size. This entry has 16
+     * characters, encodedBlob37 has 13, and encodedBlob15 runs to several hundred.
+     */
+    private const val encodedBlob32 = "VmTetgkcKzcMQMnN"
+    private const val encodedBlob33 = "SNETHFm2nX8QdoOA9lnLWisHdHpgqj74vgUQDbkKKcCj63usJ6m7JzWGSPtIldgPxRcjT6BjGBhgQoqXX5NvSF4FKvKB3FeKxyetdhj4lz8j"
+    private const val encodedBlob34 = "D8IFW50tRxelZqgcEjd8bkyb5sygSE2FbD7JH3GQ8WkN9LyfIslZgq2dmRmXwf56KFETaeJKpmJksF7yOoxunBQq5WWTBuOD"
+    private const val encodedBlob35 = "i94EDtMbD6IjEIx975WDXfq4XAa8CtdwE4st9OAMnSZ6UUcbsQwOlbwHuogvysxUEVqN9AjxdaKuGmAsoGzGo52XX0skboiUI74I186jLQF5UsbXjIa0KJdCUcxsYUEcOVhCeC6ksuQHn833YrXbjIoQjM7PiwOt7CRCnJA2e88i85VLV4nmEtocGTcsxNcauMjahmohhpJzyGplrAaSvswgNArcFBmTZFYVUV3OL3633lU9NNb75L4bQnCfmrvGHjtqFJFMKfGKX90EeuBqMAiGbmW7ZQNYExKGzvlYgn40Gj8kXYr"
+    private const val encodedBlob36 = "vdkwE2E8GU775LPnJJXgkyj5q3VDeV5PsPPMPrJfzle95ssIRi3ja60sC3hUjU0mvWV95HAZlhsvIwxXetP5blXkbXUjt6TkifuJNOGZMCFk0JMXJdZJdHImIsR2zVlIUnZOxeLThqXEFapFwIahUgazjUny5ajRdUkXvKuPKZVaZexmnT4eN85d16hqbs"
+    /**
+     * This is the highest index, but it appears mid-list because of the text ordering rather than
+     * at the end.
+     */
+    private const val encodedBlob37 = "X14EFXGX60KFq"
+    private const val encodedBlob4 = "0QQNStehED4dePVwtcmsgM8nJoMKAmr1BA6R2OdT97h2hh3S3l5kdiIGVuqhtPoisqNBpN5IcNVxmVKSY1au8HWRfjhzu1ICWrXYLWid1dYL1objFXYA0ICOU90mhTS0vjbwerlyJxP2nRV2QVm416PTI5vlH0GNDVcxz82DrQXU2XFaWXJmmBUs8BlF"
+    private const val encodedBlob5 = "g5137A2CcYbKZATO0F8cYwNfrYv5mswF7VByI7360uXar7hUeU3Rfl0D5kLfPJ6FD6kvo0NBKzRhmyzbGSVBjwBepOwDElZi7i4K8E12rQ1mg7MyeEr3Tv6KdhIzv8VmSGSJF77dYuVtcJpbHj89NE4VqSI55zj8vq80G05LxW1pDKFE3Xo9XGNCPbMoUWB2B6E9r4x4wwe5tdCVYD5jrFHUnPxw8go4BAXXzRCqjo"
+    private const val encodedBlob6 = "AlRPfmWfL83ZIerk5kqJOBrI7EQflE10TOQnmLZkisJ3RolYR2Ime8Pwo37PQnNzUcODplXDKOIwGQL9p95QU9PuZFwM40hnGhmGhZOCvOmTcMJZr29wkqFVkApLFTPCQ1Pwc4Nm9es2LMkIeDUodcWvOn4ZkZfiuyoOmHMTH9aVxTWyqzTCdDgmDyZePz091QTafgn5Ox1Zpt"
+    private const val encodedBlob7 = "0IxduNM2YSR8C5Vz9A35uLRapEMGf72tWxKhyvzrXT8z9X"
+    private const val encodedBlob8 = "GmhaZ2hII7Vr9Vbf92ZtsSUzO0KcFNjCwdBNrQcE7KD"
+    private const val encodedBlob9 = "Uq7Ca4s7I4VqKSrO80Roupi6SDBMC3zKLMwvPvnPNEIZjZdtOXuvRc1JPMGGNXWHloCaYvmxQei9tp2QucROzVNfGBfx2SUsSDxrVKmPla7tajJZDsx4oHFi6hW50vTuDDYWDab9sBGzWxO3Z8QAOm3QSrexE4sDq5gZpDy2swai7Ept4aKZfYMJXr6WffioqKlHKvEOZNLOMbXd2kf1jdlIhwacB3642OqXH7eGnQWfH4oe4L2Mka4Ke2FUnf7iSFhZyqZO957Kfv7qmZGg69uEfNXhYvywlat8YW7YOdAzdlWmMQt"
+}

@@ -1,0 +1,87 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton whose members are all private compile-time String constants. Code outside this
+ * object cannot name them, so changing or removing one can only affect references inside
+ * FillerStubExtra73.
+ */
+object FillerStubExtra73 {
+    /**
+     * As a private const val, each value is fixed at compile time and copied into every place that
+     * uses it. Editing the literal means rebuilding the code that reads it, not just swapping a
+     * field at runtime.
+     */
+    private const val encodedChunk0 = "ieFhazSvF1ESHkOtnkVER82zH0l8IE3DSq0itjfvNCjjOWbbLaXluv0emDYlP5E1v8Xn3KT67ABtA43kSFXLl1jrtAaoOJPyJswrqk3KB5sRqMrDxbI4ClmIusg8VDLRUdupRgYl2hLs0X7XYAW839gIHeZvH2ekxVhn2Ht8CQII1TEHNWNrI8QHhpyGo0Iewgujo8M6LAjwoZcUgXnE1qeRqpvpkLNKPc158gz1QTumuY0RN7rd4qWpSfqxLE2gdVUJnvGT8ibGjLivi1Y9OOBbKiJ32ySWl11rcy8I13ymgtflzHPFyLk"
+    private const val encodedChunk1 = "DDXOhqUKBoqwXxJ3RkKaSHspo19l6ZYovZpFWLJANfWe7vCTHQb0uj7ZmK8WILoEo9FP57NpcH5SqCqobZNHWiMgng86Sf9pwsu209U8FlZkAaEEV07RtHYJ0wzWLyttIz8QbKI9SYBi1JQJwDqZG38TJRcfgI9zmGxvXnbtyxn7C"
+    /**
+     * Declarations run in the text order of their names, not by number. encodedChunk10 through
+     * encodedChunk19 sit between encodedChunk1 and encodedChunk2, so a chunk's place in the file
+     * says nothing about its numeric suffix.
+     */
+    private const val encodedChunk10 = "pqemO4Tx7Gkxbo9pMD4mdcIyyvFms8KYKX3aqtnWaGD6OzrRLl651Y7pquYZggQvp9c3mz98DebOadvlvgCtewWh7naDBbkK2WhebJ98a8CqPU5wwoysqui0ojVXuxTb928ClwXU3moALoY"
+    private const val encodedChunk11 = "3jz4ejJCn5kkKoxTFpjJRcdyDJG8ZVC5BU8fxMeEhCFNa46VSMhrloV35tizvWIY7xBgCL0PVjSqLMF3kpXhbPoOg1jt8yto1xSax3YPG7IvPyH4KUPM225U0Sz7IuPVQEsZ65HwMhrzHm7qsRwGrGt7ymbDi0UhJi4urbSRVEuqUNeZ6IEu4vlckCL5b22qWgKFPOqWcLPOI0NSCNfn2c8ZkPxITsELKJ5U4Kj08qfdfEcLnr4vx81jPf"
+    private const val encodedChunk12 = "oIISmshYOlUxMZKST6cv7SiUMobkLR0alF0Ne0z6CRYfZjQHjqULofQa5waHoVdlyJ3cNJPPl2azhS6ZlTQU1RdJtlbLcgiK6XUYSZPcxzynRtKCiA2nn3OiotNHb9LSKb"
+    private const val encodedChunk13 = "ZfSNixHGq8fgL845ePgkgbqFbJO6R8ezPXPWojFRELjUvgzWMmwlYkiJjbwQHOUtZXsMIukuG0OwIhBAiGEAQwxb1vSdrXEt0bvYwPO228NHRP9TU"
+    private const val encodedChunk14 = "ibymcE42rRL1OlqxOtFxM3Qg45DlSpA0JOFoBpTIepQQxislbGbCe0zrKOq3bP4u9qlnI6f6Jl9lmxY8whYne42hdAw0ZEXaEgyuCjepeFrAgWAzwWro5wj8P294uNgvzkF6ScfEWu5bL6HkyaGK6rdI9MYC7AmKCAgx8he7ghqJbGtBqtAcN1yQqvrMCZLz6lpwzenL2unHNtKFAODcjukj5n9VkMZYOZw63blx5kCKv5AQEVjeqqu4WMRSSk5zbjKSN7FWX2RMQR5Ck7JDnHaff4riI2sxurFSLoktYA8veCJac2lWgMbmeml"
+    private const val encodedChunk15 = "F9cbawDYDAzv6Kc3mrQpCjx5uJx0iUpP9IJZGFSWIuaa1ls4gXq86OnLfW8GMhiGW2Muhk2wTqD0y3VfPjabf0M3DdCUqrOX75QhPNOYdtvKRYtdQLoMRYwlkp8Qhw"
+    private const val encodedChunk16 = "Brs6LtYt92Xhftw9sBvsbQLKQFUhUt6zvJzkJKdoqvWAxZn71uZLaP0TcDBAdvI6T2OrwYPmAm"
+    private const val encodedChunk17 = "lwKcGN31eqa3zZyWNcwPpw5dcDBc0WKwmSaeQlE7PhCVAdLLi06G"
+    private const val encodedChunk18 = "9GfPdPeqlGXzhBFkLAIiegw42dlyPfYtUCHXBweJ0djJDuFafOTElSRPOoYqU0YXia2Y1X5XnKkAIeZaxIVDV"
+    private const val encodedChunk19 = "hf1716WesWsia8IZB95Tyen18CG1VNdnFlCAylvIOX1koTphJI9fC7yqooQOwhSEelq64UKcAYqG6W9pkqYOHCf19bcUya0u9Wnjpg3WAq7zJJdjbV6ATUu4YdTP6aLeIpZ6oti3uSKQDbeTz08QBPlKBxaMskWwXHX9mX1H8oPq8K4TyWKSSs"
+    /**
+     * encodedChunk2 comes after encodedChunk19 because the names sort as text. The suffix 2 is
+     * smaller than 19, but the name is placed later.
+     */
+    private const val encodedChunk2 = "7yWMkAmaiiwl3d3A1POjXQelYO354H20v6x0"
+    private const val encodedChunk20 = "ybNqZmEF6nbFgUujX6Iae9tG6wFO3THl5hHsLBGmylK5k7dRf6gtjumZyCCEg4lowbbo8iQ0n8uLnyf0Lfvy3EYif5a9"
+    private const val encodedChunk21 = "rp3hZzw4hcqLHtUbydx3eKuzRJ33qvLIILp9qcXufxBLtrXvatD9T4KtaUfe5yKB2GKwqbBRGZevVrJGwJkX"
+    private const val encodedChunk22 = "GefHz8iDS7JF1Dgzr83KXBBw0vMoaW51j3cXjXPFgwbwhowAs5G05o2NjEUIwcGZTjT3aF3pIaMcrN17sUajfYddUHdkPYjUovha4pA9utlDHft5s4VJSNHgWU8OrSE94q32rJHTZDL2vPh6C3hX9ScuK5fhWPJ0tytjZipgy9eWpvr8eVF0"
+    private const val encodedChunk23 = "jPsry7Fdo7u3joqXY21XqaZn3ny3aikfuydGQK6RpZDAVLsuKjEhUpswnTzkuo1WpajZRn0dUJIyJjTtGhyFJnTthyrPifItPxQL1du1Vb21sM587RPxACSyznywu2XwnVGJD5DjjWLWuTD0h6OvfTagC3Op8YAhHrlr3R0uDdwkLou3KUvhNImbDdrCpkOtZfuGvHlWJ5FYd1LcnX08ERXH99YxiyTKZNVIL0pyLltOTxgFByKLU"
+    private const val encodedChunk24 = "FjiYeemza6KjPrPZJQE"
+    private const val encodedChunk25 = "mBP5zvV2JxuriAG"
+    private const val encodedChunk26 = "jAeYJnJU0toF3usrlDAErSmg2dewMWD0vbSSYUCpUVOLsSSJCJkkcSkROrbH29q7npZQtx9zU7pHkebVJh7u8sunBHwE3bU4wTTa7O7a8WDvDmSne1Zy5U0YNz4wym9h7Yqo7JLvr24gMx8kWPrJTvgJU2pjv2vS3eNgqEYDYRjf6m48Bd"
+    private const val encodedChunk27 = "VRLYkDIQzvev40IQ6grJCeSdGxEeuiHnvPkrQokWL3Mdm2NuMbH8jg"
+    private const val encodedChunk28 = "I4G8703GBAyj8xhouYpe1QmemNzCI8tE0JWtDn82yjktWkuisEt40hq76JrS7G6JxwFtp2ptNFCgWHemkfxWTOF2OsYktSGUWffa43mqXEe4aFe3SzVu60vo78yCbdT"
+    private const val encodedChunk29 = "uHa0BpNlC12ltjl2Vkq6ZYTNP8ZRMfCswG5DCN3uAa9bbLgvgFhjMGGDjgt9Yb7Bj57KWiy8SBtKszMsUi629978holM4esk2A7smwx1gzUHd5QD4yfOKpqUbQoaITYvqzlEv4n2Te8lgKKok0zcMR2AENa8GpDgYs8HbEjz2hBkqfYn1mqIH8JCDFMfDi0jf5FPjAgHTiUQODHScxfTHnXTE"
+    /**
+     * encodedChunk3 follows encodedChunk29 under the same text sorting, and every single-digit
+     * name from 3 to 9 follows the two-digit names that start with the same digit.
+     */
+    private const val encodedChunk3 = "sB27FZYCUhLT"
+    private const val encodedChunk30 = "21nmtykLvmQlCE3x82C7KoDc4YWgsQoIlh5nmfds6E0MI5dRNhklze7je3CtJ2NqdFZlcLRrD5uDDsl8wGngCvEl79j0u6X2nCAVX19YoHpmBJvbSYtr2vMPpJhgaWsrn4xWBzLwDQRNeHvgECLBlO6HnA9r9c"
+    private const val encodedChunk31 = "Vt8E36989jZIyZwzUxpPdMuLTDO6HeGqJIvF"
+    private const val encodedChunk32 = "iLyZHzaTvFnKjbWmaVxusBnKBuVO7nGq90n2ETEOB0DJruuxnGTNJwYdMCt3ByREjZa5qQgiF0lSVXIuUPDYZKgW8PvB8wtEqhE2Sm0cdcMwG4ntrEtH1SZz9MmnxguCj2RsWObXXHcq"
+    private const val encodedChunk33 = "I7F9GffOPWZXTTw6djQWW6JyVhWlJ1HJMmICz2Lka7s99HFkora034TuCzHCS13SD0NjLUZbKEF1978rKf9Z6erQfAaOlH6pNRP5YcVzkIb3ljBLerZK5jQq2TSpYBG3WFiX"
+    private const val encodedChunk34 = "9sz4kTmHLqG2PESyP5e4E54Am0DzLMrnawaUqBCCSR9joNl4abzcsyH1bM0BKvHbBjLf2cAOLQ7en5lq4jWp2PekZDAuqnEKd2FQgvuNigDn3c8o8lzWGE8CWs0IUThMvyRDgjzYP1yidpa4uUlIJLdsl1dDPkYP5fB6C6GSOFhC6iNJUsm1l16rINZNf1pdTHGabX"
+    private const val encodedChunk35 = "dhHvJ7VnXYJ3Nk0iKBAdxSVwLCkKgETx6vF56SCAMxPmxx6ArYmloJZkq6y73nm7kthIa2Txf9Gc7SCTol8aQCL33fadJNvtzfVfR9CMWShOyxc9JJexJhaDu1ok12Y28trLmVE29YpeeKnHP1jmxB1TXYM9EaUhMo8VSupNZ67Kij4IIZTSm0RVh41C2XzMSTx1M"
+    private const val encodedChunk36 = "dHnnfT4VAEr3AaRhB7zPk8IBGoII1OXQUXypzzMZuVqoQVhp6Mee4AWqRx6WdLhS2KTw4cy5oQkp9gQYCOrRPGBM1WidX"
+    private const val encodedChunk37 = "vCnD2iNjhwaJplTQKjV3SGIGJUo7yDa2bFNGV5AZSoy9WQl5Sh6HTmXh0wbF4O5N7faY2UtI8aoMdAO1c2eWHg3lS8jg3nG"
+    private const val encodedChunk38 = "L5zIK4BoSWo6i3EtMw0uLFlfQT31DtYzhY9FuprruZkzaowK1h0eniY7GDDTshPF6rDXDDiy5oUk1Ypgo7DrGVIEmKIUogGMM5sUx49pajd2ZoDoGgsSPc6hUcyBoJ"
+    private const val encodedChunk39 = "NgoESynv08By1V1odFbgCHbDpcvkS4AuoIPTSpSuGrumdFJdha2wi8i4vb30luh3lAWh5fIRau77zCpT2oBet"
+    private const val encodedChunk4 = "1WnS93YV1GmGs7dHsGvHfDMt88svUSHLt4j3gpLoWIMgbOIYil1JbJCsIijA8etwTUmX6C11BhyXewmfUbeVHqIxk3tEp2GrzOPzr3K6YoEGNY9ee08H6dEK"
+    private const val encodedChunk40 = "ik645ZOmLTafD9Dsbssow08X70zJRDLLq9dfq1vYPRUzq3fVEBhqmTS2YwvYInNlwet3VU1049qxYDIZMog1IHl8TWhm"
+    private const val encodedChunk41 = "XeubJzwwJ8FmvUrPjJm0jooqbb6ANTgr8IoU5cgMDmEQqtONbGv2KrH6V09ykrI6b0T6NgQySPLWP4zI6ZYcnN0fv6XyssWZPFGVYIEoJdvDTWOcRtTpt5j8FtUFAOsq9JLPbgUbQIRptrpacszrLSuAnrnS2DD5XHjgYCoaVULsKMqP7M79fIaWhJNO1lBmp5A5vJJ79qq0dm6QPJqoEOrXYxcAoA59SIjuzM0Vi5b5qVO5z6uyalo17E7bjaxD1sK5MCAHLPHgwsAgHWPlK5P2OEGFVaOsIWJ3hPDdmPDaeI2Cy"
+    private const val encodedChunk42 = "Kbwz5yqJ5ow3u7NeQHp7uSzYG85IrUa7IJPPyMywC0oq1bwUaNboNt8aW9ojQ9uBrWrZPx48RZC0kmTIMtRHJ5xsaNOxDp3VzEwd3wTa39IBzDvop4jn3P2B7ZxyLduHkF0ywwkyxfn6skl6yE00T8GqZgALb4RZzYU1nNG7AaEwfga4qq0E4UJkEMp3Jw9MF9py52XYIeZXrOAwmAtlvV3E4ZjR53A1gAHFPpaeuhqU5Lc26SXVwuef1GQm"
+    private const val encodedChunk43 = "qDkNl6RKZUc1qVf2BIlIIcnXDTtWgWtFcpddc0rZ2InL8TX40FYbt1DjBAoLvlbRxYjFHjuMb1CJ6wCJtnWRU2B7405YFw1f5fWevIBSD6YuZbTsMTL37qLLUULcEpr5"
+    private const val encodedChunk44 = "42HKEENpHYuECs7vvMZblgQ4jNAC1wxlvZ2Ta6P4MIERccFOAUGm1LEkHWH4NL3OOH7uxsHEMzIh4PkgnoRFgaSnlr2NxJycVegfomwXbvZpe8hrz4d1aZV9hjYt4VU4e69aezJ4hJGj3K2BUbkGbbeClId2svaqthQsEhLnt5i5za9Czi11lw4x4NukWKxgWvBIbhfcxRDWnH2RNnMMGDXmEDYiUipgymTGeAbyZU70NmD2KUIw4DrRkdFD0Ljf91dPa7Jv"
+    private const val encodedChunk45 = "iYfNiGWe2AVpcJE0g6EaimDPj1OiJ8Acvb6S1iSwLrl45dnwiIaVDRj2ls4xcpyktmX3ploh6mknZm5ELSmmNFySz0Dqf7d4YqJaGDrmgDXEhF2VOAi8E4v1alUUg9eaXQFVIg7HEVhmDZ7VplPVTp15n0qT0dxSgtsM10B825yJftu5pI"
+    private const val encodedChunk46 = "kcctMJHFCFqYTMJysbqEsnyEgzp4bwJc3K3MhCLeMRL2yOcVBMuexOKErdisvUm9L8X0bfS1dj4mn7DhlapgJ8Gokx4sLYwT7S3bDVmjomUTXCd06lQdgjsmkgvglIA"
+    private const val encodedChunk47 = "Yj43BPy6XKXUenDnxJoRQk4L6SFr5PHzggnpf103eoPW6dwoDoRhsmnbdlqC19wuYhcLSJoHFSYNZxdSnKGwVxDPlIq0n65A2AJMq"
+    private const val encodedChunk48 = "KecCt1x8qH9xWvYZZv5sML96VPG6pRlMJtuIBLiz1KimtnvqSRYrK8Ok3rWQvM15IDBHUakLMhxLdwMMiwGKXJTGn9XtVGj88UgdChzdjyNqmMFP7JrNyD6jKoi446Tx0vvAHYzx8gorkbZ0cit2WKp4bluRItuEFoVBVvbHyZlZLTYO6mGtg8wGUVuVPS9hl7gHgxtGQ6m7Iu8gyPD3XzRrz"
+    private const val encodedChunk49 = "MPBVWmDLnI7Iwnm55C68aNkfxBCKPUoDhr9R0iAUlsfMoOEDMUMUZ5Xgtx0x8gHr6Vx2p0et8CfOy29dO6AqNksU6xNeMvxVDpwEKsHqnAerRP9mjNYe3N3LXx2sGuW4dAfT8ZjQHZCntRqH5bIRXTFPqiwZ52Mkqfc5SJknBMn3CABIfbJyHO6g2AuVlon9kZNQK3vs1ZenXkCuchfgMpvzNq1OQTxsknpfcKFMC3MYjHK5zYnmezWwFG2iOImLkvTyElaAHjMPRK0ntIz0ZSA57"
+    /**
+     * encodedChunk5 appears before encodedChunk50 and encodedChunk51 because a shorter name that
+     * is a prefix of a longer one sorts first.
+     */
+    private const val encodedChunk5 = "BnP1o6i3ENH6CtTvlav2hp0neg6aA0XWnFI81VwPM1B5YPcVuRDwDONoePvzgsN3mo9hluECQYxle9i5dXWUNjUTEy4QG7YS7w81vqZ7zeCOSI7VYx7vSD37E1dm35CWpCoXCwrrJLeYccAuGrcpvJsD6kTQk3wxlgyjAbes4PHsmhcaak"
+    private const val encodedChunk50 = "517UV4C50zu3EBF6x0RFlsdRcXlGZYQ2CwHB4SXf8VGWVBoWKxgBcA5DJJKk3IOURVuiFiV3slew5gzTmxAPzR5hDIojr8GIG4AHhbpcAsaMk0XB3ynARlV5wkTqCTvN9o19WMwfNF4MU4wIhNd9hBo3MPzlAcfYwE6qBct8YUI5KhT5cl7Z3xu7gX2EnWwTtetLSzQQqxLwgTDARDyKlOJVrakUW29mgh1r9EWlIZ7Y7HYeJBNa5PgFsnRWAYRdOkkZoZgCEzgbm2u6YaMq1aej799tTzKkKL"
+    private const val encodedChunk51 = "EGyucmC6nUY0osDfaitdEZYMuClgj1igVnlKAC6XOdPFXTRboPEAPX21Rg1PYR4CxgsIuMDtW15eRqInqXEk148DSZondn2UiKxwOYOg4uY4HURWIB1tx28r6tsW4o2Ur6p5Y4HgIxshlaUlqsi5dtXN2pmrHCwX1hoG07JkOWKJzu0l79OWgGCptKINpzsNsVCvHOO0m0CedrSF2C5t78wJY"
+    private const val encodedChunk6 = "gjfVRudSq5TnIAjxFniOSXM17GOZXRVDLl1mAJkZA3w1dFse4YYOy75m4i9djc2lSzQd1xs5y5VgY6sJ1EElQzfN6opLflDQKdAjWtYLvQGwiqXGNnCC1vrwMsjZLhq22Ss55DI3wu7UFl5RcBxX7m01WqBuFOcqZDKdBOZnxbQZpmOfjdAeoAaGKoH"
+    private const val encodedChunk7 = "9tG5Hi2mK6kv4on7aq2Mtqv70wn0MaOmVK5fuBIc0DWOkzFtvIY1lovqiCpz9CXOLkJYxHuhY2hyntAh4vRQpj5UrBvWNIAZXSbZfwFT7SvcI8Scsb8oZvKttjYO6H6yjWHu3oF3YdvvfErAcOvh6I1858k0KBvpCjDZdwSU847UN1D2BBcJT751tHRnz4FcDU3S7GlQnIawpBS41NnSEMqjhgrg8a3aUXl5Ayoen0nvcas6mTTbZyISBuYlSkRf1kFxYYzclgVOfZt2wV3A7d0BZkqYkVPSuX"
+    private const val encodedChunk8 = "Jz8nFnM7MHkLQKwM8uRF1COhdv94lMZKm8nt7tEcAq5qes2aykjX6tpG9GhlSB9nhX2p8kM4i6ShbW9mT"
+    /**
+     * encodedChunk9 is the last declaration, yet encodedChunk51 carries the highest suffix. The
+     * suffixes run from 0 to 51 with none skipped, giving 52 constants in all.
+     */
+    private const val encodedChunk9 = "T2rcXvPMevuZFHjdGHHvz5yX60Qd6El01ZuiYm88"
+}

@@ -1,0 +1,67 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so nothing outside this object can read them
+ * by name.
+ */
+object FillerStubExtra78 {
+    /**
+     * Each part is a separate private const val with no shown reader, so reordering, renaming or
+     * splitting these values changes nothing visible from other files.
+     */
+    private const val payloadPart0 =
+        "Tk1clGgUhWxGovz4SpzO8GhnpLDaLJ3jejqyFfcbS6H2d9Kcl3rWDhAjwHiIi7r8IvQ3D2AowFbmzD6MbyJlbhtIoSIsLKVcli1bAj31J3ZjMXApdGxFjKDnOOIVxUOHaPcKlJc630Lv5l3CgecGa0Puo3FplIVOxuDfrA432E7Q0XWjjenjOhQaB138"
+    private const val payloadPart1 =
+        "VczfrrCXdqzU9qyBzqgBrUtZIZb9rMoKGgSTm7BpVX7hvRpSKEzTWZlXGSKhqEKhJeB3fxFoxR4qFPSSsCSa31NySkf4pvTU0snoEJQPLaL6XmwbwPWSyyRloXnWdxvbi6OPdXEhcfW6RhcJpDQGQxUBPJD84PWbOvKQMJdS33JW7vIhbtOVmErf7hZXFKFS"
+    private const val payloadPart2 = "Acv80XdBz9vaQuPiqk521"
+    private const val payloadPart3 = "GmGeoWfQcYU6zHt6DVS7apxxBwGyBDxh9E8AxV1tGiInNn8FaUHV12idY"
+    private const val payloadPart4 = "aAJ9rfAl3trfcmviY6cPzIbZ08XFJgo7i6cCUMwZoNmnrO2oQYiZZFY3Dimudsk4DBqp44Q4lfcJKmk8f6KIJaEdeGXbyqRnYs1DfLyCAOOHXdLS5b97Gw89hFCOdMklPWvePYXXt1O1Zggu5WeUvRdPbbkmcRVsvNHYqe9RPGpDRRbdWxSqG7sLhnJYStQYuipXzo0ZamyFA5ZqNUj3TexapuCbRrFxbu4dxpxpbHH71nuD6SqVlYj1NOlLGXeJ5XcxA7s7YFe79rWoZEzNpD6XOQprayHdHmMSIVAfWEl"
+    private const val payloadPart5 = "4EE1rocllhlqwpzzFytnBXZOzlokcdClMvjEmkNrEqxhPXU04lLPxjNgnHmWAZtDZ9uxyUNqLUs0NX36ZI7MPLvLtOf849tRtkDfbYWAI6xiLPMplNQ6gSwdsR4d7ApGPUOTEwRmAQmGvLdsOgXyT6Zqv11FvJEmg5yosL8gqNs0ETqTRMORvjDyFv4NuXeKYUxZYEKoAQL7Z0hnHt7qsybgR3e"
+    private const val payloadPart6 = "fmT3y5w"
+    private const val payloadPart7 =
+        "YYNLwh2mA6rSNAzqFGSSFRxlrOoNKYePg1V6LfE7xFsPPyZ685PB8eGXzu98HJKwDaTxIfgXvOw63aeLgkDgVJxE4nXa3pvq75nmnmoToiqoSIOEq9wfwPlJGaFG7GEDeflcnpBb4R7SCFdiq8ldg66DZsW5oSVDT0etPUXIfQvHhP9eDaVwKHt"
+    private const val payloadPart8 =
+        "Uji5CJPE0NbQLrmsD4leVkWRrSlionkacY9V6UjnoZ3hCDafVGPYeiYvxJ0yC6omgrSfST6YE3B5Z9g7bvybn9ImxDfWNLCUYfRaRoHtAF1neIQG5EiD78fzpcBpztKEEI4liZI8HHT2gylg6PQa1ZWAddAcceN8u2Y7RaUJOYNS8fpR7TNWfE5ZNs9TiIHM45KXxXQ2TrQw"
+    private const val payloadPart9 =
+        "O3qkJCSlVxrDARA1dxBatJGp2GaxUC02z6k9i5wKATTBLqvtWdsk5EuOJh2RqkQG7nfsFUpfe99Y7YAk4sHwfsVCQt9V1IdlxCR234lIUH8nLQP5RzLoYVch02i0WZkDO0ZA4qY7p3ZS616aFvBpp8NZfHkyzxJgtJUiJeHRpvtwjycG1b5RrS6Fhk3zsVby0qxrwkrOUWime8PKHp1eQsQK4HUvIo740NyXCIUtOSCIwtKVpUsTFt8qQBYOFtp4D9AIobeYPx6pvUaeIh05Di2LU5jLgjWu"
+    private const val payloadPart10 =
+        "NfxqmXRZS7qyY5L003VX3YFtwKHSVj47OXL2kwW3k1i6lcexTzTIW3radBw6sCPuqcjclcbBovcqY69Y13S8EvL7PG5h3zYOiSs86DdF7h1nsmFE7Cn8dZIA2sYk8AEePtJdYWZ1njrbi"
+    private const val payloadPart11 = "Npy2847U0Bo"
+    private const val payloadPart12 = "An51x6bIP2kYZJrbE3O6pWbia5lNx0ik06Y8KlSZebWuCqlMfI"
+    private const val payloadPart13 =
+        "WWG3EWQ437X5QLSveRvcJeJ1uZ0hgUe9PYDUB2wnrpyz6SEXt2sbfejylPRtIfZH14xn9W9sQl0Z8OhHyFgGflcRSZXmUyivEprIAkF3NjU3ZBItDg5sxB1VdgRdxJjVJoo4a5EjxBBm9nI1hKYT78q3SQZML2QjJtACj1NfloFCNBxepXWfaNNWmsy1NQCJnh1HIkx9End5xdTW1aKsD1ciAvP555hTqgfTeflx2kjmwEyyFWVI036aGj"
+    private const val payloadPart14 = "4SaLn3DxipEDE9EU7MR9jZsXcU3L606ioKDlQ6i3ofCLOWdP6JoOJC6aj2C"
+    private const val payloadPart15 =
+        "ua8SUeSHe4RkJ6jZQHv8WcWQ20l3onaTan5AE5kSctvHAsdtlf0m24vXS3446BRu6MXhSLuzmr0vjTdjm9ocrPOcFHHc462AMRhEKSvEu82Zkrot7I0Ns5tgPhrfRsdjabtmsLx4uoRldK94kA9q6Uf5N5BLihVK0BI4dMpIBpw4srp3DXtCeHh8ivAs3B2ft67lKO9FQuSmx2kLjJWyFBaP9DndBssTXkSD2LQ59v1VrGJv67gDHCkLqpVaO2lgOiPKIn6p6v9SOPJDmnGyQ6gSlW7MeEQhW33AtwIw"
+    private const val payloadPart16 =
+        "v6YJAQw0DBPSUlnYJf7YovdnKXGwr7plYscxXhb7YJNJOe5RE5nuG6LCXuxo7r9MootWxAC6LlO2Wt9nHVsbHStd7oARiymZZVGx18HGyeY6SxT9LfMjoQYuZtvvyOiSMteqtCPQ29Oyp3mKhybSmxHALQV7JVtUuHbhrM2MiFd4uwuYrxnBkBcy7AU4JUBpQDD5gXwi9CNmyYuYN01GfYeG87Pg5PTXQd5r3iVEHWwUUqeqCYmrH3IhTXkBl"
+    private const val payloadPart17 =
+        "IJBUM63H7t87lsyqtbotT8I80HOfrJrzLljApUpB4JajqpZWVPpPtIt1iaikuN1E9LgpIYQDIcAmt5E1lV2MuOAQNDu29Gd2dhxjj8QxUBCX1nu7ZBbX4PDWKZ6ttkhF8GUL6SCIL1nD0SPVpvht6wYp9g65Aca5sWcP7uF1GJmvtlRrVj5lGG7LvdiK3E7Gb7t2BzNSCEiU68Sd4c79xTv8TerS8Ela3WRaDgBuV6ONJNOspw7wLsC3zd3LyqwUdu4MoqHtthChG7CbzrODA1ut1ol"
+    private const val payloadPart18 =
+        "k0IPDk0Io5kacm30Zk5zIZZNno5xUTsSJ9XcdnQ0FyIePF07ywkXIYaYh3vSsqS5fwTQIluodH4r09AyAKsQIRON4joz8PA9d7xjnOuDNTtwPncLDSTk9KTT6IH2jt7Z4vTqjrlc57H25Nwxu57L06QiybW2TY1Gb27hok2Kp4235trsJLDbQCSUGhGM15qFPQPxwMGUdZxDGALUEhDOgMdBTmED3oH80MFcQ9sYNTLAyXXUlq8MK95jHGX5tSmoEFuXk"
+    private const val payloadPart19 =
+        "LGG6y1CU2rDtoIhnqRMh5osjk4gMAEoNIUpkE2mru8JWS1qL165gp8paWcCfUmK4cYh97JnElMt1mS0cVEvXfwNwvjYBjJX5iejwRo9ZGbrDpFOwo27wHZfapyPgC3ManDpUXnCcRy"
+    private const val payloadPart20 =
+        "JVt9GEEjGelpfnDcd4tdyCIAXBoGvMB9gfJyj0fgcg7SKXNJjKyE8o8J8QBU2CkiQTsvbU0OhBeNCQqErqlpWYn23C3mWO2V0in5a4cgODDdE1b5xbNJiRJacFBOW96S3ZceoIIzqifknXPvPpxiqJM71Tp2CTlJ6kJZcBEGtdIzgwz4RlYegonQ4yHODZqvP5PMH3bbZqLW1HRcJGSqrsiU4mIqsUAo7nv5p6k2HgBLHPSdEHrWnoG42z1FyKJ0dDrlQ"
+    private const val payloadPart21 = "YGVCDvFom0lCQdY"
+    private const val payloadPart22 =
+        "2gUcs5ohoCh5VwAHS3u8ahT2B94WKXbi6uod3izNQszO45YzQrVJztMCJj9CooEcI46RfjlM6kmOYekrctquAzARJeEXpHyqF2aUVXr0tJtLFIFlE1aLCgDVyBT7IrA7B7zSTbn4GVeuUxF42xyfXjVvuNwwUvpWIMOy4areKJdMNuKCrO73rfTJ7Hd33k8TLz1o6QcPKphDgLVIMdToGjaiTy"
+    private const val payloadPart23 =
+        "rTiMD2f7H3mqUU7R9xbWZwoDbYEw7AUCJAyo91MTlbLTweS8Q1nct0AzQmudkjpdTV4Ij25AUzoJO7WCj7OOJeJKVCeHgmuegJcP819Vf9qEKV4BMfcZdFFFaxDXF8bQwq85NgksWlnN2mvbMau6UmIf2NGDF0c3d4g4ql8hcFPwfHcbQ7bcMdX8fNtU0AbDqBZeyYFOtCCyUZVtEJHoHVHwRLdda1gQ5qHwm7i9pmAMKTWr1LmvrAzR70vk9ZfTI"
+    private const val payloadPart24 =
+        "SntRnVSCL2jOX01LgeoZDPiqZhh56HeJiJyApDZxE0KslfktXEmg4iO5zQlwSZ15k52ABbsmntoS6grI84HCx1wI0lfrCrnX7ZgRclOt94Wfcdohuhv3lPZwgskcqibdG0ZhTgnkUzaROayNVbFhvLBJysVFDwqljXuLCpzEXbrbuW1VUKWrfCAZZnpQrMZHuQWuXv"
+    private const val payloadPart25 =
+        "cu1q1gRfdd6NZxMYz4zOmLktLky3ach1LYccz7E1ty9vWJoAhPsKVXFfMUG5UDEV9UxFwAuV1tOJTbGqBIymbtawjB4VpxFqwoM0RtL0U8S7vp2Rc8x5eRtgbVMhXApKhNGjxfES8SsPjm1sibUwYomMaeYQyjKPw4yWbtJuDsSMLaPSSf6DfQRkVaEAKdjO37E08waiIfWHJ5tFgPlcsswcBpxemWrxB5RUFwzLN"
+    private const val payloadPart26 =
+        "gvzV3dv2dM221gbU2MwjiOzwBz8GkRjXx4taqFLrJXhCLVeJPvjTL7vcYNe59A3Q5x0bK7zEuFdLFJKqRRVPd0TpgOKwvwK1fwiOhaYKomNO4IrmjRCWJmLbhDZB891NaJNVxqDtQsGkf89ubIR5swPcGl2hjtqtUDKjJbO65PaFMLQkMVpYUnANPn14AwBDA6pJBB1OJ0Y1xq67dYUMnn972AZJnNMXuzXo56gnh7mEUX5ZuFvbksNr8l86EosYHjltUTS3ZcOrzIpx1K9ey5sdAuQiM"
+    private const val payloadPart27 =
+        "7f1FtFf8Co0TpfQ8nmUZZIexNkqYvnDIKNZZorKFSzkp2Vug1gUsIa0cQpcjCyNcfbSy9KSTkiUnSbiOJEoEwbRa18CbJ7qiYFDFSY2BAjoHOQtmqwQQm4SDrSZThayD9zXz9fR43a111h"
+    private const val payloadPart28 = "v6nXF3ikhbrGd4uB"
+    private const val payloadPart29 =
+        "6oCxbeyrGZ4ztclNP6udNyGR2WIwCT3azGMYhKiLhfHtauX9jZBwDOzw8WoM07FDlFoJV6rjCZwvq8Ooa4XaVeCAGfbzuPje3vdZpwUn63Zje4CMDZUmXCWNYUNmEpxa94mZSKHt1454HOqvx8yN5o9mrvyNpRfZYa7tBmUpVjIq7lLO6YkCPrjspeqFNTZg0jtPpvNPLuyq66ZABxDDNQD3HPRaEPyzgL1UcPhUxEf7H07UffgUAZEc"
+    private const val payloadPart30 = "RviNT"
+    private const val payloadPart31 =
+        "MaOTdwojNg4OWfEfSNhqoVGtZgjxEFstiLYM56hQ4qEoAhcVGVnTpmfM1TLqEPNlijO0rCdg9js2QpfHfkLCklKuJNXHsACu2gdT1dTfF6UNtOqYNJbXGKVIinmfW0ex"
+    private const val payloadPart32 =
+        "pz2Ow2EABNCzIYqMMRt9pdg9NyMYogdB8SBXo7TLdIcsUjs23ZUSUfy1p4Gjo0JvfCpLcpMMJSYLbxzJMSbQKmK7OkbySEQ0A6IgO1EH48sYvlq4UiQteSt1JE8il3Q5F72PvaiEZAXZxsGfrmiEVyo9ZCIV6TBGXX9bXsqbmc8BDtrZ2m5HWsGhpTtNewUAPTSeSBQCtnAU"
+}

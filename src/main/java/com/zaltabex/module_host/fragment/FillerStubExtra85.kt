@@ -1,0 +1,75 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing reads.
+ */
+object FillerStubExtra85 {
+
+    /**
+     * Each entry is a private const val, so only code inside this object can name it, and it must
+     * be a compile-time String literal that cannot be computed at runtime.
+     */
+    private const val encodedBlob0 = "2K07Dji6JmnOBW084arLL9sjnLfWyaH6KnBtDvFHZpCuZ2CiihbLmvfuykKaMDfWVDg8GJSoQEZPtfqNa46Yy5D7QYgotPXdoB3cFtgFIA6z2uvGLaiWFVeUisoKCt4L3dHVVQ36lheGAR6qXD9g5QGyxXrXtK0JWIJV2Y2xZOVU1CAz9ao8hTUTeC2Chxv4UhyEIwHCdLir"
+    private const val encodedBlob1 = "FgjiPJwmIkPh2zL0Qouz9VIMYOhrGdk4extJ7p0JULR1Fc0DC1F3QeMeB7upo89HU8sAAk8aew1WlqEynG76skfvav1vHqurq6Aw6K8NHREtpl8agbAx4PN4xkGfy"
+    /**
+     * When the value sits on the following line, that is layout only; the constant is still the
+     * single literal.
+     */
+    private const val encodedBlob2 =
+        "GuPP1rj1Xnaw3aZbj7Hi6XZltXkANdd1tis2JchyXi6yOy6etAPkcjl2IXZwLBBrzSkYc3EGa1AfTexHy7YarOtlSXFuzsl6iD6iEvZz7QJPcPr7S2hqfhJt37bsBDF2zNrgzspLwXi6reu9UlhdSWPBLk4EaodhKPLylMdLdJIv75dJuvQRMjZTzc7aegvxlof0AKQ6c5s0B1DjSD8B22AoPThlDLIP6xc6uelmanajUSjAizkk7BOksK74LE"
+    private const val encodedBlob3 = "pTuMQnCwLrdJ4LlDkHpTKFbKPdQNo6mrQli4MaV3Oqjj1eCr1ASVCIloRtAtf6yzBYaUXIae7duZTwB34AwZHPrHhmyhBVQVAaDG"
+    private const val encodedBlob4 =
+        "SJFQij7EGuto09GoXJk99gqW9ZmFmJ9ureVXeC9P3xQZgQgnHsF0yqDegysTOvU7kanRU7k8xqfw5ZtFDaG5lUPFIyPVei9Dvevp2DnnHvEOGA9O0IrsZLOKj7EDO0IEgwVVmgsH4yviKochvRnB69nQAVNNlBaRiWkxtbZBINId39HVohQuiRaDmEa8a8kAgB4htYTcDCVir4MGz6EpNgbGll"
+    private const val encodedBlob5 =
+        "V7XXt2DaCTLALC4cGoLmHtTHc5gxOZeSHz4JHbxkpZsGo9WzxQP0Y9aSYul9BiOgGke2cVwMQ9AqCBFy4KwBK3n7XFlzSQbeJYgnR5QcxWH2x55kcEmWDyxPx2Te4uhX3MRLz8yFetQiKjz25iNNODSMYv56ZqyQ1FlecJKvlKvRk6GY9X3Lk3v5Zatu3JCRJXjKHl6A4amwDFVFv0HjmJ1YvP1Hol8VcjodDPQZ4o2xiFKvaVHSuJng6Hz0Z2u0DPfkFxgvJaB9rvdXfimpFWIBY67iTsKlK0pLIPYSA7i"
+    private const val encodedBlob6 =
+        "AiANRkR4boPeNdoKLmBIDgrJzyEi8pPtUBBClGU28PVfQew8fqlwu4TRFPJYe5dyfrujoKevyjldV7IFrn0mSYq4CRphKYJmStXSnGOVu8PS0ngTfobSrWmabv6kwRVORUVhBqR7JjPMWM32V9rEdA1EZOyqgTjLx6LnGBM4asms4zZ2W5nCmSJ8KNVLRnNk7qvwVicQ2vH0mm0vPyaiqhX89oc6CzikMkUTT1Cc97KPyX27JVygkRf2GHgcV4jLSQ"
+    private const val encodedBlob7 = "bxsi0NbGYVPN05b9bGObWSH2zCaeW19smUpWIi7hqPq5Tw63Ygt8mwsCNjjcqViHe1gBwijrtgO"
+    private const val encodedBlob8 =
+        "b0GwlNvOvrwp9e22uBHJuheIpf0jm4eiIqU4ebIlnxtHNraZXNBRK6kZnlec9ViXJSRArMoRuxMA3VnEPTOIiac4ntf8AVXoURwjSjc1LwYGNmJsVQE04zSVJEazvYwFhI9l1hrZ0mnzKsdxEowdosx3PNBw8W54un3f67r4jZjyswA2ej8TVPA4KX0FRCLAMJwgnEI8e5ihebMv5aMOHYPZ1bVcSLqZd1dTukbfaNJJpAHCFti6Fa8cg8ATe7587AqCcouUSjGp4rJY9slKJxF"
+    private const val encodedBlob9 = "epoThHJhJPnuCPA6ZOOyyXi3BABZsXTHTT6q3LJa1u9IyusAsH3cox5tHideJ3VLvwdr5wPeZcfI5cuAmwrs6lt8H7bbFyn0JkyYK2r5ONEQJ6yZnQCnnb2PcvdAWkdOMUF65jnzJWgcjK5m7BpBgjtoQFJPUTqwkFTXXG589aWk8aipb077aOBu"
+    private const val encodedBlob10 = "pGrvRJRGkPM6N02XOWE7MdJr461QSE4RLansRSyae7nF4RgfGb1aibmVKlgBZ6R8VcO9O7ysIv9DUO6Mr1xCZ8WG"
+    private const val encodedBlob11 = "H98P4aYSaX8znMrpFDleHk6ezyqq8Gexh9aKzDwQiLYqWOfI2xkEp04eqTHptCIyjjOCOfualhqJaoNliU1jfr1rYPTHdgz5JFF7rsfv3xhZ9RPug2DEnPjLRyOAtaQZx8iPfCTrvRlOFGIbWTWWMKyK03zYT5sRRzOOfxLBo07p3YIq7JE3CiLhbnVBFvQXdLozXSLHR0adUGB8UcWGaNS9lw0nwmcBEOTGg2Kbqp8Ygt3DJMpBi3EkwasrbsbnqVToAmiK8rXkNPf"
+    private const val encodedBlob12 = "dp8ZMFmcxVcXGHvqIK9PxSpWlUfco10ILgJMTep338r16AqM9W77TASc9kt5GGwqUd2R9TAx9SIYR302UEGo0tRSl7ntYeHwogCg26KKaui6mbRoyWSIDBs4SA8UPVd3qNy8c3F2NnwOLbM1az4e"
+    private const val encodedBlob13 =
+        "2dV2pNFQk59qerULkVMB9PG69KBhc5vIksFXMX8Lce7sK5naQxqjXFrratv1XdSHbI1YFVMCO0XcQt5DVhEjE34ZxMarBPKnK9s1sLdyJ5Aqt91Hc8Li4mFF0g4owKP0ayW9Nv6tksOVvG5yvgquesUcP1jiFbsSCVeyCYlvQJoUuQesUcilxiYlPzqgjHpFYtq4nLke52jvOPZim8ZRSsk3vXTpWHtimfU4OPXz0jgbmtkMivNS0RAagG4LMb49fs25UTDY5lr9jfh8yibyUnsjzX50Mo0SG29vRm6G68Ho"
+    private const val encodedBlob14 = "lfGodiQoptIZyIP6XK3KEyb"
+    private const val encodedBlob15 = "XNgFFMswysFgd9nLxMRUEPoXMaPCr9Zz9s"
+    private const val encodedBlob16 =
+        "1vIzCmmUzMaM4DKbg4ij8B8j3PrVkL5Odxtu581XUggOiJCk8uYNGCVrd0UgaIDQpV5jgRCgfrWxIT9CWpfIdwLotBrdKVb9au8HrrxAJDICLOKpHTsUw5noIlHvIt6Ee29cKbCM36Br6wFx2zY74Sacz9QZvfT4FzhV7tmcuX9XwgeinA3HZI"
+    private const val encodedBlob17 = "O3uVbzdrRArv5KH3xcdcykWQoufeus6xRl"
+    private const val encodedBlob18 =
+        "ebw5juFpRA86pAY1J2hxjzQLmSxjUjvswvkNjCNmA8iXEhR1CM1jfBD9EEUZNQl7MNN5MVi9W102wdfNnLSSnIqvDnmVStPjHL8krlluGTicLy4UY43dQsOVTGFCn6UVAeBSMr6hroSE1EXVXC1rOfXbh1hAjrlIwZtIclt1LNY5VzIHyoHH0VIfsCm1AWFm4"
+    /**
+     * No length or character rule links the entries: this one is nine characters while others run
+     * to several hundred, so adding or trimming an entry needs no matching change.
+     */
+    private const val encodedBlob19 = "mvbtws7nH"
+    private const val encodedBlob20 =
+        "FtXl9TgqY6g0ZzkKgzDo7OPFp2c1ijXi41S3kRY1VVRNhMR0nYYdCBuG8jTtfkDHvSEXkAQWxdWU7aWyN7NKP1Z1ZI76eiWi4AWjviWr5qUmGavRZ4BOdYy7fA95ZJFRcVjduxmVHSsACLCqHGHu9fmtBlwabvdHeBB2k23kmcyNdIeq5iMPNxQ7WboZFHMlwWUIt6dqbqOmVrZp8oXljhVVWDIIJu8QPegz0GpJlTyxNBcTsbDdUfmsGJTC12XhRwFVV9KuBtyYhyFpUNcWfzUHkCPpvJbm3hVII"
+    private const val encodedBlob21 = "Zz5S8LqKqTcpCTGzUfZCTFhFFyzFabv57XLGk5Q8gKu5cg43aFh"
+    private const val encodedBlob22 =
+        "T5K3XoJWHwZlat2RoKh763MB7Ga9amSEDLzx8Uja7An94RpIWrd3eBYiOcWdv8tZFjQyF8w3wOY7tYXuqgA0nRrcljusJnjNMUHAd50jYmQ4KYjWnrbhCFOtPBRMVREFIkqhF7QvaMtfRiW161YZ602amDNQFZCbV3lI7tUXpuASgbTgZDj2Lkde7JNTt8nGLafSZE9iKBBnH3kSCiCvfNEMomyYeRqHe4YUkS4sYNHzRxUENJNDEgUwq5PCE"
+    private const val encodedBlob23 = "26AAADOSsRm9JU50XKxwZhNKESyIQJacvmsldHi3pHcJX97gXLft4jJHjoNyj5Ykwz4VujNpDaNIHkqqeEerCBnw9rr2Mg5TdJyvPPMHUsL5nWp9s8fGHoblRI0dyTxj84tcBDJ37zIjjE7Jadoi5H1VH11hPp0iTeiYqCqBmUpMte2Sqw6BHJOLi5yGSs4QVe9kr55njJ9UM7MBBwK3q3vRA1hbvYDC5pLVRQ9cdJDKgFa073zog73OB"
+    private const val encodedBlob24 =
+        "QXSlm4douMKlOn1e6yxr1k0wZnZwa93aW9XpQj14uioAh2LuwV7qxZC3AhkCLwMEeP30k4ti4L9i35UMKB5NgVikGPmftY0T3ssSGFXfS4YHpbAI7Bv76sZhHxQDfvgOTC8al16NuNVAqWn0NGWMKnRfxTh0V0r0RMggLsE6Lxc7olS3cgRHTZTf9v7QAhmnt9YCpzf7k7ixvCnCC1WawJwvrra0YNZTr4wTnMJaWh6BVpe1l4La6RbCjmiagx2cDoL3h7i7r2wr2XOHDCag3Rq9Wrh775GpTPDDr0lu05LTF6YC5vB4PSGmg"
+    private const val encodedBlob25 =
+        "jvXcdfHXS0VAMeJdrAsBUOanoj8avFR63K9wZqV2lK8QoShhUWg5VrEefE0uPEjGhz7SF3HCEI2eozxQalxtjUVA9roSvaaND2sEDO0adwNMsfmPmaFimE1w4LQJX54afMi65GaLAC9qSj0b9aQaptWJZmczm8vYBVOx3C0Crtcm9LcrNk4CSTAHgL5Plgufi0LEDQGIEzrgyjeysofmT40PgPHad4Umk2tPwTD9K4d5AUBbK4C94q67BzEeCfW0vhAdKVA8"
+    private const val encodedBlob26 =
+        "Kq9IWMlx4Bz1RIJBq5ovcMIhQGsWCPZ0T0qRVJMqJ8vKTnFKmpBWc9OFBGhcG9y1ODUjNLU4mNyyWAOgpZ9hP6kFEosntZbNEYN2rUKFuw73kXPLpTjD4lfwKDAsm3yVVQoJFpbptizfZfmZ4QCVHFgaXztXbCSWPRtSgpGdGv611GTd9ySbkQWKzHDHfI6dJ9nYbuybjpJiYxaWysI5DjuEa5XY1eFX012UnSqqUIXQTntcKsDBTvHjsKtnFV7c9oTkaFCbqlhwCV4wyd"
+    private const val encodedBlob27 =
+        "okbodvDX0Vl32rFNdQ7t3BBQXzWzQvpIev3JAZCweuF7TPpwWnLYo9D7fBRShMatkEbLihPSFItH4z6RZrO34ssag0Ce8WOii46jMkWK8qbakwplFqpsYv9IyZ57hFvL5Pja7XLIDfGcMwFF7jxvqQpLEgOgtWuXtl8mCcAMsizee2cE8QFb4n072PQMAbqmW5U6HXmz2nA9F2qd5sQs7RRTZYHEwZB187nyQ6ohmLKV0juGS6y"
+    private const val encodedBlob28 = "pv2Uk6DmQAXUsHwusgt14nU3wuHYazEOat9ym16OlS2LGlxnVMcqWHS2EObXprDNeyPySqYA4rzCFYupMuJA0S8sWPQfQ8zeXsPbEIjh3PbrAlqfKMcUPBehPSlHK6vP5MzO1BbUZemcXzDNPrL9AwOPvIQDe6HmzHkFtDpOQ6C9QwJWYYQ75ESwjpRSpbhqfCCTqUuM5b5m5d12xhSa6MRkvkrC9asW4ytSdRDpDaWCHhBz9BwjfqpilGqwdBZSQ3jyurHTHsWxGmhPEuEsqeJ52D43opZUPA"
+    private const val encodedBlob29 =
+        "nnPRJaSmiU7zsv5fUxlvNXBWGld1NO4XSXtgTy4Iv2bzEyexAgAL1vkuUUlURPUAvdowseealdszw1IoDMMWvZfoKu14FniWDDVDEIEVPM8QEVZXY7RvkWGDGOq77st7Tv0m9ZkT7S2mZ35HOrFnZqarIiopIkilpMLjsCh1OMgxBq3BhF6lwXIPnuQWUdkXr3oZ0PMLH0wXykToJJxezH7bdrZpeAP2rT7ttE3xcqhM1CmjHGUOzQzS5Xhho8jRMjQAnJoSqFqfsmKBxk00V3pV3V1XT4EwqA"
+    private const val encodedBlob30 =
+        "RZS0jBG6zSsdM60B6Eeb1O90CNZ9FHfyFfv5Ihnf75RJYh7YXa69HP4SVq5MPtzQ9utJVEqbpFx3J8ZI0AqehEfyqfmIu4IiZbB6j0YIjniDA5HQH2ftpeFUlQbxcis1gXL3xHTuNTR0Kv4"
+    private const val encodedBlob31 =
+        "OEbJzFO39PuY0juYcxh3GC15d6s1aWohl3O4jp246BfN6mOJejSgrqRo52g7odFejK3JZtixQoPmw2Fr3leHXPpNncz39WilERe2URwqiljgB9pq5eoUtJaGVyAjDaxCUqcrNN2VZf4zCFOZuvVyCKdleOfxWdBkHA5f8k51CeBdWaYbqyQ5FqfI13whNWw1lwrGtoSLvjVz9hOPlRKKOE8RlMX5cRHEmNScjIBYNPx1QspnRYr03mKPBx5k2tt0"
+    private const val encodedBlob32 = "6dEGuVhyEj2ADEAqIBuxXRa3bnp4vbRJXrW0F4id0pdJ6NLMzfJ5RW5Pfs6nfCS525kg3PQ2kNxA2HrAkgeyVtDYftTxtE7ee"
+    private const val encodedBlob33 = "xP8J589exeGqRP8mQgGgLEQmapvCSLdIrBiOoyxp9vKE8CraN5If8wMQGd3a1ZrhZPkskUxBzOt8xaMY2FHtE1fPOtLvG7ehugFFPb5j0xyDVt9JP3nkG1xgv91hCQfTBSwcW1c1bJqhcW9ehTKL"
+    private const val encodedBlob34 =
+        "sgd8Pd2E9RDTjuTZAiEdkxzDjnW03h7Wbr0ONfze3m1iKmFZiYy5x0Pg9VU9dpB0cdr91g7OL6aQxoeRssPQckUjaWy6w3e6brKIPvo8RkULhjrmtHoIwCJ2kPTUkoUYjCSlNqx2VO"
+    private const val encodedBlob35 =
+        "g4eHqp1q0gAOBbSTbAn3fFNYKY0abvM1IjBsHD0CQ1OQSiBT4jQVrfusb8Jonmxf7qNPXcyXGhgUp4ujUJjdzYc7iSD2YzkhkW4RMjOWatT5kmTrb6K7wDN9Vm3Lv3VmZUQfiUXVHUr"
+}

@@ -1,0 +1,82 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Silences the two IDE inspections named here for the whole object. Without it, every entry below
+ * would be flagged, and the mixed-case literals would also trip the spelling check.
+ */
+@Suppress("UNUSED", "SpellCheckingInspection")
+object FillerStubExtra9 {
+    /**
+     * Every entry is a private const val, so its value must be a String literal fixed at build
+     * time and cannot be reassigned. Because it is private, no code outside this object can read
+     * it, and renaming an entry stays inside this file. Each literal is stored in the class file's
+     * constant pool. The JVM caps one such constant at 65535 bytes of modified UTF-8. These
+     * literals are plain ASCII letters and digits at one byte per character, and the longest is a
+     * few hundred characters, so they sit far below that cap. Appending text to any entry is safe
+     * until it approaches that size. Beyond it, the build fails instead of truncating.
+     */
+    private const val encodedBlob0 = "QLIBtUsFR9O573xSctG8QjI24XN2kXHLmvThwjUcKfeMcJjo0KZe5qC7XmCrOol"
+    /**
+     * Short entries are held to the same rules as the long ones: a fixed literal, private to this
+     * object. Nothing in the declarations ties an entry's length to any other entry.
+     */
+    private const val encodedBlob1 = "RvW0MbpG9u"
+    private const val encodedBlob2 = "H0aI8ykaHcbA0Qpq8QeirbS0YuW7Z1rukuzsniQOgkSN5XyOy6hux2nkX6D8WGIo0dHLGe3oB9dgfabokPkQ62odCHneN7ozYXexjh2GXrQMvsWDo0JpIH5d1rXZ58eEAYFpP436FZ6E1CReRlFAUyfOMvu1TPSBr0Yk5e0fBb7knpeigZ5MYa8koeLkOAlzjJKaw1eWAhPGBGjaby03"
+    private const val encodedBlob3 = "36UdK5PtcjZXv3tSc99k3D2Tz8UQly8L8lT8PsuKylz4ReQ17vhEREeGyk4jDUXN8s6hKRqcd8LXcQu6JSt0Z2CNAe7gOxob0jRJ0p86V6yqBlyhBnDwQ2O49tLYzFp8XoCpttlhYr0vRm0C3zBnWJGsQP2goehBWrAPjbB5RGFi5LB"
+    private const val encodedBlob4 = "szo8OWUWBtBh3LSr0qNVIqP6mPsm4ZyQMdN5xUzNTk7nYuoT5nMShgvmdisWM6uzCjgmd1Vq1nlMf4np6VlnY7445NyCKQeTZc3vQCXKmaWCxdjPxQkmt2UVQSCBcPrpaf9gGxxr3A0U3Iy3zplwUclhSmxYULkqH0Z1l3VDbajpmOhSw7Kq0rMMTrPmoVxd4GPuv9toVEsBoZvS8zL3ofW4d4jvRXu4iMxOGVSKaYPcReiLprjuRjxRo7oAvfLl2zXKExRbJfk8CXsDIgX9fWfmwRBXwpndRma4"
+    private const val encodedBlob5 = "WvSTT6q28gdrHQZW2Ktt3EQyBlqVh0yzBEXZjVz48y9mbS2THXyerwhhwBrEuGL3Tdx7TBvDWccJTwXAWRRuWeS1O3aRHZqmbHSymRWOEhVTujYQuBhD5KQJDTZy9PyR2xi3Bdb3TsOv0lKUsS1FnxOG3Jn6QoWIOB2kWDu5EY3T8ExntCmeYKOGlyd"
+    private const val encodedBlob6 = "Qim6qMG8xHNw99u5NS1ikwfUOJPAUVcwa1Flmy45RhDnFk1a5IUArifzFznk4CjAMaS3An1bHIp2zZiiXxlCdNXEnNP"
+    private const val encodedBlob7 = "NfF0Honrw8QWV9iykoqcw4XvdS9NzpfGhoYR2O3pYuZiVVyFf058kJYjQZRvhp2Obzf1qbmr31ibwkNtyhnjmcx1JxN6DDKvVv9T139ILt6"
+    private const val encodedBlob8 = "ToJGatpZ"
+    private const val encodedBlob9 = "y9DIzDnVkd42YzQISdp7cEhe7ALqOsqoSlb7r3SK8LlUgAGGvggXBaW3pN7PBSbnVEne6AWgF9yzloML7Vd31c5PZSIBRmpxKgDNJuHsYnWDvJAVMF08yJTrmuohSDQ3DFnzf2fIqcwBhm5it3Un141n0ktoQt75xiMvvegH3CA0Tnhxnf28pVuFQrMzLc1"
+    private const val encodedBlob10 = "Q11hiutPfy3Ds0wCX6CiMZ2D8ggbnmvdUdNP15JaHIHdYULKuue3afaFket9VJVMICMjfn5Refc6ijkmrIi7SEMzlWu3lhyoH2oeQ1Kb4hLzc6KQb0sjHkyLQHgSWtNU2VfCEomvrsF5JxI2VeyR7dhiTaBfzlvIY0oC8DSogKITLhMhPAyIoiJH2sjv8ZnYkB46SWv0S7N32V4RErblzASFvhus20Afb3blZhRm9K5CQRSfSUTOnWSNJIXZm9wyoMzqt6ZVMrK"
+    private const val encodedBlob11 = "YCqCpfJq6EgcTrXH7RjTVo35hDdMTyUrz2etDCzBpAAmcRrA6qmApI2lSQ0iuJ1wrdzQz0dhA7MDDqvzifgXtKnFsDhVYnP6mFS1KGfj7Jmpy7PG3lynjvYztecu8BKn0dRdF0S9iHTEneP8obYG9yZi9AxPbKPloPovwPbQ6vz3sSgtMh7qf2vyU16qcKczgjK5srAGFSVgfr9cXHsqlnDd2sHV8Z9MdxNmPU0SjP"
+    private const val encodedBlob12 = "hzJdSoeQmRMk1Zcq9TnykFVjOH4biQrhWwOZH6yRt6drVcSS2a8uEQolc7rFx"
+    private const val encodedBlob13 = "YtL55CsdxAJP4eu0vKG4EAHdiJTqP8B07eIFTnOIT5LVdb9oWNAU6XxoKPSwjJl3dw0wBYGP85WtPc7sfcsO0HfyqU4sB0iAoe7pEEUtXIC2A1dEQhd9UzEXGHYf63vu04buUQJZxopmpSPEz1GgkH3rMN1rVUXTZiXaaazhXnnPyZlRdrPdODBZBg9lPaL2y1w990aCRryygzoB61nPXHIeucwdrCwYFrB5u7aBnSENjRnUjZi229s4TctLZFGHyC2cAfrIxUffHUZlXvwaOGVRtP"
+    private const val encodedBlob14 = "mg4ZaTUwCkCoKdCGr3Rd0VYg06LO94ytH0HrTiQgBFVWv104e7m5YK89ItLXWe3wIu5vqQ4zruQ6MXvxJDRjhe9DI32yYse4zMNUCh3"
+    private const val encodedBlob15 = "xUMxnj4CadyznRExUq8zUi1O4tzApyUDfT0itLfhPreTAx9BuqnOKsCsNinKiJ2I2oFFmfteP1nOMfP9VWZlvtezEMRg7hhUgvugFqXPkjiSSOb2vheDbcqu0JP1znLkBwYVu8Kwokeju8T2MnmnlbqMdIlpDtwfovXTT5BqgSC97wZ9eQuTamhUoXtxyleKOXAHSg4Ml30tOMy2ipNvmdNAcRiOb8B0Evzl2hvl4"
+    private const val encodedBlob16 = "NFTHKnECN1ld"
+    private const val encodedBlob17 = "vYWPogkpw8aiCpMmX7fg5fP9mzHGxx76UZOIhVV0bylDsdwNBLvV037MRO8xNbzTZwg3Ez9ZqiAJ71Vodbz6XndTAbPwIsX7u9N6sP3KNwiRKiJw7xgINIy536g8H2AmF9scq2IelNCegZf2HBu1kFyS0k793kLlMdv4iBP9SWDFi1MNYjSeuDJa3WCVdzrU9w2k7jBXFgTiHgZk7zTmcNqpdzQSfLWMoyC3CI3b0f6t8vnf7JVPP7"
+    private const val encodedBlob18 = "RyBR3sVBajKhgOGphsGvxQnqsr6Y8bBTnh8zOaJeMj3FQyUYCfjnCsewTuKf7HkIxlCBZKOqlLralIWe0ooj268JoQQ8ib98wjBY2nwDpzbxKZxJiewmRzNC3TSn77BxgYhzrm5Aen6VI3irM1I8FhT1Ycw7y8EMnVK7ccbSeo6viJsetoMci3Oq3H4n"
+    private const val encodedBlob19 = "TkOOr2zkIRS2jKqlXKGGoV64NSALAGv0Bwur0Z6sFgCV6iO9SlQh39c9xRMwvj38Wlaq"
+    /**
+     * Uses only ASCII letters and digits, like every entry here. Editing any value keeps one byte
+     * per character in the constant pool as long as non-ASCII characters are left out.
+     */
+    private const val encodedBlob20 = "5L6VbUpYscGLtwuPq6LuAVR5jLfdSVSAkFN2erj4C4ySctIXq4S8MqaETqz2OjjEOlncRWepA2yWC8q"
+    private const val encodedBlob21 = "QyoB9y6fFShAlnftTt6wb44KDjw6Iv6I918WsVqwjhtLZYkzdUSmb64b7h2TiH336cY4jJi9b6NgqYY9gWmaZxduG3hmziehCR17STrfMyyHEsy2l44iqgfG24j5XWqCGUbQLK8X3jLGCo6ueNokNvlmNnuNpg5MtvBgsxaRcMpIqgh8FvOWWrhc69tL2Sao6MZkHbmliC2krPNc0RPawx52nEVaMwlcA3wOvK6QyvgWPowyP8"
+    private const val encodedBlob22 = "Odx7of62M4sztTysYtgNm1NwHdGO322MgfE"
+    private const val encodedBlob23 = "YIg17uOgIXgF2WTXcEpFU8wDWicNsxcstaC269djMoaNirbX8CixlM4VGxcDKa6FunhoewT9VTwx1BsfPfjbMtqa0aiStGnmQgGx3DrB9OoKHt49jZ6DlyJb1J8B06mlNnK3gwMoocU9MrNbBwRFlyyXTdCExQP2Yo6QDwkdKcpMT9dBP4KK0NgBrkgMnByXkWJEBrNV2HJE22lGhwcVRen3xkcidawfJJRDkZ3SBJaiYWXhG8kDdPcmq"
+    private const val encodedBlob24 = "jtFfeYPKDJtZ2N3x5hNCxFH6O86uSzyh8WmYx67kZKBx5c9bLgQ65Nf8HfYrs4tFI128kNWXh8kLbRAEp7IMVHKbyfcSK0FSNwiYv"
+    private const val encodedBlob25 = "duRmPg5KOuQoTTaIwUmWhjL25UzXOQrSV83UrURGVVFbtl"
+    private const val encodedBlob26 = "nxSdspl16aBVcnnt0Gj7RhqzmNPH3IZQoMVgs2p5MVG41pO943GkqfXstwx16PnPsNjQBydfqyRiDsnLWRcwaOJ0cz9xyIz27gTilernmtj2H0b3WSotTTpryUHdpwqqsQ5jLyIQrg2jzUMvsWSGOTlT4ghC4vfKwA1i4qM2hYIbJIn2jcS3p0EE3nIvDXXfC4rDhkjYeFc9UiE1xTVKQFgtgXNUVXl9kQuDhfxmPa07glLtfGDs0Ah5F5UGofhEcvCE7GkQfEKgZ2BssT1U"
+    private const val encodedBlob27 = "jM5on2s1DoE9EujMRxJj7qza2flhlhi143dsoH3WhLFSZqTHsbGDsfnxxsiaIC7tlNhcOMpaaeITe6ALVACl3uBHHu07LwIr3UfbEF6Nn5PMwKYRUFF"
+    private const val encodedBlob28 = "0DGlkWXTrxXOL521ockZPKAUB6eyaQuOmyNy3cr0mPS6PjW51h7zXHrB0RpseI4PfhT4KYRXgjFXG25B5jwi8onF4LmF8vdeAc4ov37b2LUal4TrE3QLZlAwAHCqxmPmyedcOaqJEJXWW9pWIUI7ZuKdHb9Zzg70CgLpEGXVazBzcUARA190kelzv38Hfo3tpkQg8IfJ2zWx2634hO4LKRhCZT2FKtq0NXD89R13i5FXHmxeI2dwFq6Hw"
+    private const val encodedBlob29 = "80ArcWXDzWfJ8uNFP30fOQX1ZvIaadVDvIxUslazHHpf5zkAdoc3FvpbHl9DmDFQOr7L0i9ctM83U0eIUBa7sRdZwPfNIqYJp4zzY4ToyKLaxTiU4Cbvnl7c6XAOXm8X8yYeGsb9Mo2fSpjnUPza9IKNCawXhaniSWBkqb3fTzpKKNHBvB"
+    private const val encodedBlob30 = "gwcVlX9JlgAPlq1NxliCN9LtSL4w8LazZrUrzwobTX9nV7WHUCzwu68EJ69swTslG796KfQrP"
+    private const val encodedBlob31 = "RM6XwgW3MlOD9AkoWaIFvi4BTxltGwV86ZJOiGkU9zmf06JSvveR0WXqBiJBZJWErod2Fkzu8eXJCNwu8l5OK96CVhR4aXO9MWmbuyg7p5QgKG7ETnskzvWxESoypsjY8GLkUUiVA9QBtzDnP0JjGLcXFJNmR44FGOIMAEg8Zf3wnbaTpxsShrfQVlkaMNMi8ZKDhE3UYEVijFK67VdEnesaoTrMSFOYVUqN2ju5Qgdo2gr4RIFt0AKqVEFBcWwKrhts8ju8yUuUGvD2rgMNLlSERTW0AfDKihOJ"
+    private const val encodedBlob32 = "PlgTge290tOynAMNLKwpYkYs8yk1VgjckjbQZW3XxHYU5WJi"
+    private const val encodedBlob33 = "9QEjUfdrGVm4QhBXJjKudcixaTmx4qNH2bocyFweHmzPNG0B2zBbToo3PpXFRvHM8pZN8pJxnWDFjwzQnulPNK279WPwxt4nH86vv9ZNf8AC15ZbAzfEKM6AfetlUKWAYPnOHf6CcYJYRBiy9PArxjNt1ci8wZCTlcEqIyS5hjteZkT3KQw3pBQK5Hh6p9l1lrsmHoBehCvxILK2uQpcNQDc4mEtaca2l5vlJGI1BVTZiIfVwjyOy"
+    private const val encodedBlob34 = "toqSpufaApkFlaCVDxtET3j31AS7ZlwyCQgvQUzI5gzf5HBEM1rhlrFcV3ne2mo9r5VTiAB1oo0xmECqzsceSQSglm62yBYbLM9suV8vmyOK3AJu9eoTGKdua3P1q7pGOiZFryhPTWtfyDuriyCgrycRycmqBHmWy2yWCg218Yz1crGnkWokNJ1SGtDIWX22MWVlOFHgqAzn2yY5zUOz60UhXg4uHVngejMZRUHiHSCeUHvjZHHZWA9nC2gZv10tcMUq20iJoi3ioxd4gb638HJcTwG9Sg9mica6AK4c"
+    private const val encodedBlob35 = "YbNi20EBuA9SxGf3j1gPVeJlxbecDszVrGyDn0xGCtkgdxd20hXHypLgwWeibgivOyeeWQHKM4twq3OUILKQPG6bfJxGe50IB659yZjMsF9wPta9ws38O2vg7SoAAnxB6Aqe9y9Lt3hvg8GEJi5vGT76FtaH6QAOZZhs36rQ2cMAziAGEvhxQNF63dgrD9iEKZH5gQqrnRt21FAh2cQgLEz2fIV0ONyjNuNIJSps"
+    private const val encodedBlob36 = "eQtp1yNpgpHZNE40mPApVEGzBPtWO2orHUUw5NQJyrdA2qM5gDgY8LuvctIVQQcastiYhQiIQhfGVshIGuw1XhnGg7AZvawINARaKqMZcOKrXjJYMuVnxU8F8vXzZbJsfQsfwCYrBuTqYG8IL2Ddwqh0HuTwueNgY3Z1c6wjSecotmWT8ZvHEzhafR8oWTOfIE4lyZr9ppPEdITgMy9W"
+    private const val encodedBlob37 = "FuTr5yrwcotH6vMzajQZbhB8Toqq1DtfHe4bdfp8kAaAZ06JmJQFCQixtePSB5n1VyDZEKsvYswpfUKtDmUCrV8RFvKUSVWh7xMv82cI3bAoN1d4x6FXFhoFPTP2ihvGxDVlOSlHaTctxAQcXqhpr1B6bBe2gihrIHuMQCpxVurHUsENmOK6JZS9kDT61hGUiB5MCl4uo83UVfBE9Vv0H"
+    private const val encodedBlob38 = "VXmN1asGjDRVtFiIJjlwveKJjg5mtjT2HzrZBmGVRUPKpXROtDRexrEqXvjnNk6xVWtJiLZWjVtHVnYm5FQPUHVPlv0T3hDkfcDw0cTHWWYev10dKrFID4l8ZtM87GTL52BmUJByKDbov4GzzrfqyMqqwVSaWJaegN8et5JmrGh0vOYgks3QyYSxoFTcTpykAUAAouxlv0urPbaNLukn8NCHZXxdLdYFizGpv2GxCVE1seJAEBUFR32XWkjbRtHqSCYk504MAQtbB2lLUVap0uii7eQymX9weWrb7kGz64sfUJOJZZFhOK"
+    private const val encodedBlob39 = "nh5CkauFimgDkAYlhL4mgQKfy6wzWPfzArx3G3f849HFReLJBhC1W509LZFOMzjgYTxrs63CouaetNRXK3IVzrJliNewB87fhE6DWJYrqhmpG9phnkYYRTTNdZXK4Krk608Yt2uGECT7aflu0CWLzpx4TBEL1Anj"
+    private const val encodedBlob40 = "GVA4kTz6ySWVsAG6H4sPsHnc2y2Vj2KFpQnyc44PjdtV2w3DJ3da9642wU0VJ59mkueKHWKAitBer9jXLRDYqcg9pn29JyoFujAgNcZe7Vsp4KSD3sm7RZtERfn6Z9uVNS3vtEOd51MGQUNPFYe7e7HE9mG38oErT98UtEBz5EfFvCk6upF7vDoEJ7iMwKOwW6ZTPtD6h1Eo7JbTvgEl336xbEZl5foOsgrJGuT94QuTlLVyyNP1fC4ZJBvKkl2rhrzSVOJe9uC6bLAggysnoYptPDwwLDO7qKfi9vPlTkF3jN6z"
+    private const val encodedBlob41 = "vFooMmI1SR3ZOFkiXN5bNW0roOGBhgpcROEGnBNkKvfsQsOw7soDtUgNl5P7EkbV7ST6YeBUnG6jDzWLjHlNDTGsdzikNpxs1j8EV5ck30B5SVZjOR1xhzVMXAFK5Cu2K2GvYTHsm2nRm7JMF6X0XYuozS9RufjBLQcgTl1MU2E8n756fwO9Fq7s89EbeK9qdlrwt0UdYM9fRnfpGhlE4nrSe0gV3EIB0PTM4y4e7BUcixXPnofhRU1aI2C2h2Lc"
+    private const val encodedBlob42 = "824MSGDSEySTRtH73ud4tq6pHbP18zxDSfjDMHLdjRSQYiaoCrZUKOLh1gv0vPgEMDj4wdsTPkxEJHHCfwY3pTnv74Ka9tYlY"
+    private const val encodedBlob43 = "hdCMAGNLRGMeKaMnckXMEvR9MXsqtOaPXmXr9ROjDEn5NR0uMkj2a4H2K1FcB5u7efulWrshkbej2ZOh3xfk4ZcW6BA4tjGQBDl4kegDD6aD5FMmHsjDIsFPekU3aUAPEjhKn3M87WyrVrI0xeyU3B0DtqBRrQimkzj1UxKX91chFpdJ5WCDAK3Zk0jeP"
+    private const val encodedBlob44 = "KPwGgWI2fyfInHx9px5bYKnpy9XN1Noys"
+    private const val encodedBlob45 = "WV5uav2umjLgOx1wW"
+    private const val encodedBlob46 = "Lfh28QmbkIrJDjjDkAudlQ98bKZRFrhXvjcm9wwQ4ffmXGiPAVhJ7fFHskNKIRXWtBNwbUjJpAuZD0Yx419nd"
+    private const val encodedBlob47 = "rAmsGC8oFnklGeMtXq5203A26VGd2iGNkyACOVcZpbDsx4bTCkg5RoRFOh9FMtROjI4WhdnVOfiTbUtgEDjF7x25ZXwJv8LQaHT7IkOGHTv483S4jWxq3JcA5KWjrUDH6FsiKF0LT67XHTGGSUowJtIsObx3g8XiiOrPiOdlRPygfEUYt3azzn4SbWaELL1qGmU6Cw8hL9lT00yiheVw6nKCcoaOgY5s1Skfhe"
+    private const val encodedBlob48 = "Q4mWxECC5di09sDrc8HHlCfczJdVeQbbOfuijX7u55y7ZDKVqGpRdURzxjPZNFjI5XMbyolv0uSYxwroIeNelDA1o3s0vxkFW3EzP6hwdFOJ3EuSnwksiTKe3ZRXPO5ryQ4DcvKVIUaXuK9Jj0JBLNoHWRdv"
+    private const val encodedBlob49 = "DA1TzWzZGg6bZQhTDB6PbiyfwpX05J9gDBPznhjPIIfSTXFbceCbIQBKNDEwArRnZeDduAcVzXKZN6CMuoRmbIueXrI2dhJJl9MR22zwO5D5Xjp8WHHRWOYlNptkBdAA4NXu78MujHOvLv"
+    /**
+     * Last entry. The numeric suffixes run from 0 to 50 with no gaps. A new entry needs a name not
+     * already taken in this object, because two const vals with the same name in one scope do not
+     * compile.
+     */
+    private const val encodedBlob50 = "93Rr9jkfFoOkgmmUD5zy3aBLCkOxn8A43p7cOiMqhJp9sOraI4lijIUt1KMlJIOXgHSAqtND6oOYWqsTzNnu8oWqA0OqZmXoV6ExSxv477E8Ck0oWL4g4UY7CUBWGpSeEh8kcbRPDnL3Ahd065vgL8x0BWqY7sQrf"
+}

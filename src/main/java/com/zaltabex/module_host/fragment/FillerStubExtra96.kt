@@ -1,0 +1,129 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so nothing outside this object's body can
+ * refer to any of them. Reading a const does not load the object, because the compiler writes the
+ * literal in place of each use.
+ */
+object FillerStubExtra96 {
+
+    /**
+     * Each value is an opaque literal. Because const values are inlined, editing any character
+     * changes every place inside this object that uses it, with no lookup at run time. A const
+     * string must stay a plain literal or constant expression, never a call or computed value.
+     */
+    private const val encodedBlob0 = "aDCVyHmpy5Fe8tpUR24ZUr21pD0GsK7VkEQhfiINYCaDjCbQfWAUVXSuLxEkCMgxlm1cU2ddUjQE5TXB3QUaAC8fUHx9h5aLDpG59SwHLx7cgbFZosZsO6tm"
+
+
+    private const val encodedBlob1 = "ZgtzNhkOtrGMQjBRKHHDGoZ1BPOh5p8J9ayvQ83in2nAcly1NvPS6GJ4nnkZVyKyrkirmwqaEEinXeFnLNLDqAzUIEnNLVnsCYXdk4zjRlX6Dy"
+
+
+    private const val encodedBlob2 = "bX4E5ySqGriBtFsvFGHbmO1LcjrUyZ5XInzf2l4tJGHQVOnz3tAyhbC7hXqOKy4fKgl7bF9S0gVvN1tyYTXx78hzBwLyBvyrXref8rAd1jlqxAEKs"
+
+
+    private const val encodedBlob3 = "mWKXB8ITcNilWHJJHeSaik0I7dxicVbaMjhSJ5DRrmgqmfVuXLraLOWDTjss6TylluVUK49MvCVlxyGFpulxnhFUhzCoXeG2aUUdXuj8fJOk9CeF4w5heYWstvahWnew8agVzAIjMoJnllbLyrkVmQTDIWPegoj92PAkeCu5u3kuqcCPHr9bVVQ1r4bfIXBGyI7dMvTnJkMCdwoU1olaBDtM2qRwTbuLTCUpU0xtuWaYOU6H0mImFYz8v384noT9isjNCLV3mSF5fnFmNFfJnrRzVyw11EocWUhRHwoRp2zpqpVsQiQKlR3ewplJE"
+
+
+    private const val encodedBlob4 = "1XgG9bciigYGKMoAAsDpinvGdicTFryQiQGmavc0TifKHWdeeP8zAOeWyJJPsw6dIXIBRQBNNut5QcQIp8hxpeTNc59FFYVt9JWTIaazSRurh1f7nQtqKsBVOUKtnevOjF4qsNae3h0V2JAeEB2IIPgRhcIdf0Ee2vKvu5Mo1FtUgYVPssQsYwavVgzx"
+
+
+    private const val encodedBlob5 = "2MliVPnaweehTZR80pj23bxS8ZPXswDyzNjD"
+
+
+    private const val encodedBlob6 = "GMf8oZ8T1lKkIm2Yt4K7X35WEAyh4biAHj85wfzqXxWK6RY57K5YE4xJPq9CUH9s9OntmcvUTsajeN3zJIuGXYS3z80LE8ZFlDPwSFWzcGtsGKNF5MvDj9ogs2S9Sbve67EOj0JdHQ6CZf5zPea8lH2BbnenHW1tv6XmEMGznqNVaqyFRjAmkCzyzV7Y1WU1ssUteIncZ4"
+
+
+    private const val encodedBlob7 = "UvtKLPCOi27SM2HvjlBrdjfUN0r0A7mo6WPMPlKcTaF9p1EoChhhDNyjD5qLfE92a1b0VoLAsmcBtvBBukQhWbSs5dxhFQV7Vf6Av7sY3meYeGqKYt6qlpQG759B5dkg5zbJWvUNekNJuG5n9znSEhH4pFoEIbIICT0XNejMk2RbNvqm5pwrmUfc6H1rH0cJuJ6bMUGfQId5e9Nywmm9zI9ZAhrBRCxWTVbJaz9OHuY6s"
+
+
+    private const val encodedBlob8 = "8FZopKjX2kaPx90Ya8Vtf65FBitK7jL3XQSUb0hDDHSnYh0GRR9QQwlkxySu7gt21mgmVZimpetZCGESLlZaot2djddYYlvTrV3gOlGfin9TRsc4sWIUXJteC9r152ZJ9ZMMJCEDjk3SSaDRPjb4Iwbs0c8VifqcOIrKWbtsboQlp6MfWKwALXyIw5wOe734k8KmGuF9dqw9TCMuK9HIgjmfBeauOQ8Bc7aHze7Tk1H6FY87vw3HFt4jZtb1n0DtSTw6pi0vuEFbLD8SAEWDxAwbaUyoDvUZlfFXoTX8KdsoPNxE7iDzvZt3ELllKXu6"
+
+
+    private const val encodedBlob9 = "RGVUINhloL8tHmAofP2KS6rVDxVed5u2v5XdCRdlXxmNzvNcgFYZWFJQLwnvA6DiXDBH64WgDAZPha2TYPsVT"
+
+
+    private const val encodedBlob10 = "asSpQEtapa1Z7KuKLrDds"
+
+
+    private const val encodedBlob11 = "ENaGVfwLeed8qMDaGfHD4CPqyIUkl3AsQzeYAiBIL1bn5FMg62s1rPeztZpW27XvhkYioaSWnavEdfNmDI2WhK9pp6q59wFz4LbEbQiG0Dw9Z5c0vBgf1jwlg4NlaDH8zUF6gjKpQxFSaSNPB4EbLIIFNII1rj7K"
+
+
+    private const val encodedBlob12 = "6RaCOjkDcE0XbYXsTVr92pHSVG9Bor5LQxqLy6XfIxRvsPxA2acv4NJjUI9CSmA6jdvorvuswt5FR6s7ObtA3iK0uIidmy5HdkN6L3aKFeSwLIk5DsH0e7vjRHo97lvlDacvwM9YQ9kVdVfsctXtH9T3j1ARviELgJM1mbhRpywYVXffJDOIuKo"
+
+
+    private const val encodedBlob13 = "U3fNag08yBAC8dcvSk6JM9HPKzEEV0oBxRAHMXkBZOrG4UzYt2kYeV3LaNoorZxrAqdxuvmj6IQqYj8rV5efrdoR3OPbCU3wVN7ar0HI1aZArIv4smSHIOHiNUEepCm1667eHAKuuvCvkkB9sJkAsdom2IUjM5JBxNlSdwyhsZpHYy0yEVvM8XgTNSsmhUdconDIkwdv6vEQHwzj214sXo2vUAfpSf9sZ0ZEm0P9CGMrRxp1pkAplXueCx2vVAy08bHiIq7QdThxZAOImq8N"
+
+
+    private const val encodedBlob14 = "RxPv0xV4ETeBXI1c7iUr1C8AjOdnereFbetB8"
+
+
+    private const val encodedBlob15 = "kGv50ugo1AESBQNGlX4M9d57sUNqfXfypfhJ9II4btRsPgICwsUV6QTmBot6x3Rw7G7crryt9lt7WvbXOesf"
+
+
+    private const val encodedBlob16 = "AQlIA84SSDsrOOmJwZGHXoGoBENzD84rAkeo9"
+
+
+    private const val encodedBlob17 = "zU59YUexZp4kdXElkLGkDJL19TVsLyEG"
+
+
+    private const val encodedBlob18 = "rATtar3xTgr5x2"
+
+
+    private const val encodedBlob19 = "KdBpkrfb9EcEobu6tZEfqrFi9jtce1Te5KeHuvaN6pX10Cv4l1Qy1DEP2SJpCo9WFPcjZvvNUFC1KDep3NIYbaGLB2UC2Q0L4kbVVZyr7q"
+
+
+    private const val encodedBlob20 = "U9KecY68cAIcjgutK6y0pQI2L2xMVK4AGsw24ZMhcV4CDPPhM3yZX35yqgoWKfI9QcVAdrJqhiSJslxi6j0KrTlzzcuiU5mDhbCZUwMdz499wFGpXO5O9q8n0dPQnmPATZtPh4P9iyoJdXZhEwAK80C1i4dnDiX6jZGSEdGXxtwyl4uyXJBsSA0T5lYLAQZ5WXWWNbAwxOnWGSKtz4ZhFBcwcRPBfltiI93D1VEPWXBlXuWagjkZasWrA5sGlIfMT9mmgIrq1G3n7wWKZQv6P"
+
+
+    private const val encodedBlob21 = "8mlqOMMcuU"
+
+
+    private const val encodedBlob22 = "IEAj7w1UNjdiHElN7uIDwQoxPa1iOPtdBo4AybgidwoHROKywblakUqtCBs1pHYSp7KAsnCKM4rUvL3Ey93FqZOD3Oy4YcNVklUGkQsm9haj2EKWrQiudC3caSdjQIHL4UkK3PjRSd3rpVvR3WiiXeKC95xa7h8c5V7tW1K2gmETDfCuCi9Wkj07vq78EMFQn9xKlGizMSQppBnY0A2mUmsoE7MoMwiOnK8TSbLbTME1GzAuCcAb9W2Sww8KsrGIa09xpxU2a2Zzd48"
+
+
+    private const val encodedBlob23 = "qLEEBNt35f6808P44BRPQgCaRXSRhlv49eSeyLF9KOv1bQ9mYkFmeKbaa6ufAoPZUdusknqa1iNW075Ro8uaYfJJyXDgUWvbZum6JIUBAv0abY1k"
+
+
+    private const val encodedBlob24 = "1lu79GRnggcYSj5cD8Wt1BzKA6eaOFFKRr1kiJ2zKy55wMZZQPr60h8xdBYkGlxs8AvKM3ztoCuVvWPp4LmqY139Kxnjg95s24HaU3GOzaGPGnbpEm0EDGZlPJBxzj6qYDr7gCamOAh84nXMCfvfZGCUWNLHL9x3LxP3cS2WZLPyeG9bX9UZ2NC0BAskAysdkhHG"
+
+
+    private const val encodedBlob25 = "NY2AIr0h7Z2kJ4Dfc8SNjd2fhFe5fG67EBvbZwz4wqicuKKNCfAMpV33EDpPGQXfqlFSGW9Baz58oNmuTck4MHJJyprIm8v4IkxPzMVbrNxOUaqZHDvVxSfpOSiTR4pnAToGzIf59xm1hMqfmmXgSorBTqjOQI2Wz7pluAhyfVF4g9PRgSgJvVeJuJacDKH0ui3oNwnqNSN7Esze"
+
+
+    private const val encodedBlob26 = "Vi4HuNjNh7Au8fRfMSRua07wYEzBpEFT9ZuA16YEnPUDeHiwguxxJzoYPNEFgqrFW6AoMG8pUrDGpFUBjVF1pls8gEJbNlboVzdXFdt5HuRaMSWmZhc6HQmypGqcWU23WGywtgZDHNB2q319DoXhRPxH0j3bEwnnh4Twub7db6TJB2cs82frbYrE5WZsNAdVtYeHrSvc79hBAoSku4SnBjbUFsladkp6Mpoo9p8fcvoI3sNdcGmT0mcbukJea3fKADHRo3x2BGwgcMh2c"
+
+
+    private const val encodedBlob27 = "iFCMoU1u23X0cnT1ND1n46b752vWZc9BdkHG3oBYm18yF1JDDyn3fTxrG1ks09belmbfIp5PJeoMBGZY5LWGo7BL5aoLudZrTqbwtmr8hkKmFaBEPGJZaJmfdAHaHO8lxYuM6POo2inWqvK"
+
+
+    private const val encodedBlob28 = "fbWL38rZkevPWnaol2VHV2TyIFg5cMdm6Ns0vMVt0P8oLfpHS41wZ2XKocwzUu9JFblLNv3lvC5oXO5rfgQioVEeySwefv0GY6EaD5YThxAidIaDWc58DNVqNJ7WvESOnBo"
+
+
+    private const val encodedBlob29 = "1u366tJI3GyDgsvEosQ15E7M6cxIFErk23hDjEOsr7xtyFPwwbhpkryUmXug6aEgETjgcjSkfjVNFum1jPF67j6FEkb5CjjVZSqeKCnpzvFTKYe2pQmPGJBZNjwqelaFCoG1Bhv7XrhZaLVwLJyWt85rANevoAJOY37afOhGzHv3wV78Uf9Eb7KQhP5bMP0neg2k51MTXJPWVvMDP"
+
+
+    private const val encodedBlob30 = "mtxIDH"
+
+
+    private const val encodedBlob31 = "uXA9FmCs4UepvC4esR8gxmQCQNLHmRG5EHao28fLV1jLWOVSNTMXnH6RgBdKquZZPDpbB1fawj17dIxt9ecTdoAp3DHB8s8AGb3XGcYpiZkDED7bazKX4KhW3vBveB5qUrbSRwvxQnMVZ8hkLgw0YS4kftXpkyn5eid0mcxLKbewnUfHjCNDfKYRusuuwj9QZjZ3pD4UGAN0NORBESK2Rps9Ed0DH7w4NgRjlBgefwHvPkVe9NYrlKWFpghdJPeGZmNV1YAA3VToz"
+
+
+    private const val encodedBlob32 = "s4XnI3HvTFbmUqsKOQdOlpywzFmrmEFAHp2eXbbbFkk5lexdCwjRc62qYfVN50RqxxY5mZqA7fiSiBAz88Vm6fTajLkuDcVx3ecQ0jsVUf2e9VYg48kYfDJzs9BrsK9QksnfyoTvbKjCowYfOdHl2Jk6ITwr83Z289gviXCW3rlBRt8oXfrPiNiLSqhbnmzTiPdqIElskh43yurEon0rXZHSuqDgcYrD8ZVcDG5W2mTRwFfNAKvaPcfZZNw6QW4qQkpPTjko6uj6ocZ5KM67hKVXo2SfzWs"
+
+
+    private const val encodedBlob33 = "etoekbB8S0rqvIU3Blhbuyhah5nDsHaPfmt4XhSz46PShKRJszGL2s2P8l9V10NbwzrMuvXEmsmA5BIJcF7rqkPoqEBK4ArR5QKvVqfssjVDJwp6B9w4D6ZzLMT1wtgt1gG11D7osP1Siu9BXe7Pzqok27pLFkvj9qMcM9hF1aGiAXwbOW6QCkvA6zOAfPGJy"
+
+
+    private const val encodedBlob34 = "GUjWlNLD1mOE2SathpwIE2yQLjGXz5FfpRfY4RVxqPsDs1ghS1MherjpOmuOBYfVDbDedop0wEHRlNIgEqCxtJBy8FQfJ1gMwfrGO6Q7vM2dfmWiEPhjDF9CJto1IoxiQpBJf7v2lNqJvbp5qUyjJmNQWHKCTMdLd5"
+
+
+    private const val encodedBlob35 = "RWTUlFor1n1cIJnqvDUHeW7TJv5BpLrP8aHCeNMnOuDaOFWmNwaEQCrbc3Nai1fVv0rWNnlZWJBd6qtQDYpkvHOgwgRhQAfUtOnNZrMqyqxY8bmKomWYbcE4KbMbSx0atVbOqt4K7dW3pniyEeRC2E3usbDm0ZUurndHmyl9r07755ykLaYRtqbRBcdoYEIIH6te6DjSADBNyVG4dN3JfVmOApaV2CB77r86W1lkvWkt3JDJLdhKs2lDTefSC3BUFgpup6WZ4x3kzXa2321"
+
+
+    private const val encodedBlob36 = "QLl5fMG6MXdjAsX2jVst"
+
+
+    private const val encodedBlob37 = "HellG4rznkuvMnNrmbnMSd0Nvge0AI4RgZZqDqWHYmRhmrphG5D8w1S40tKV8iRx7j9Sh2wlGru4S36D07"
+
+
+}

@@ -1,0 +1,74 @@
+/*
+ * A singleton object holding forty-four private compile-time String constants, blob0 through
+ * blob43, with no functions, init block or other members. Because every constant is private and
+ * the object declares nothing that refers to them, their values are reachable only by name from
+ * inside this object's braces. No data or control passes through the object, and it has no shared
+ * mutable state or required call order.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing reads.
+ */
+object FillerStubStringsExtra28 {
+    /**
+     * Each entry is a private const val, so its value must be a literal fixed at compile time, and
+     * the compiler inlines it wherever it is used. Code elsewhere in the package cannot name it
+     * unless its visibility is widened first, because private members of an object are visible
+     * only within that object.
+     */
+    private const val blob0 = "1AoVcPjsKYsyEj8vRT95f"
+    /**
+     * The names run from blob0 to blob43 without gaps. A new entry named blob44 follows the
+     * pattern and avoids a clash, because two members with the same name in one object fail to
+     * compile.
+     */
+    private const val blob1 = "TDLEVusZfEwN8Sqte"
+    private const val blob2 = "Qv158T48V8urvgnPTOT73wflfZqvJKp3W5pjsooKVssa1xoMP0x2SnCWha2L1nQw8ZGhcPGu17tHuOv3xrOH2vtOAB2DGekmjVezTQRzUhHfKY2RY0gwz1AzI5qklTV26dsnM7enMZHw9xexE2bQ2N5X0iE5iyXMPTcLzkHUduX0Lm63F6Cs3k9aOGQwYdRMfBBYi9S1JkcVYnzAiptgiDOMwdeGtagZ51WJTap35erdB1vcD25"
+    private const val blob3 = "5P3R2ibuUWhCtXJuzk0xA6nm7iIK0o45fwZGhizYEJbQ662RjLhvUvpVEHzhyDZBfYiPf1WYjUSwmFelFD2BQdiAJsSvqexG6hq10DF8GhNsx8KJsl1CLQi71WSyYZmsxAVAkCCW7lRqTqZl6o2eNMYqHZ31DzWPNHAHjWGj5J97XdOQgoKj4okNI9gfLAznLOXDgluuPI7gCJt1b7KfKfJJaDVlbiILTG997vbwK"
+    private const val blob4 = "ObD2qNJxLVwMyHjFHtpHO8DuvXt6Jo1wls"
+    private const val blob5 = "dXZO7XG96jLe4iDJe0hwePi3OL4cq86ZkOc6AFKmUVB8hUNz4g7mqmjzJFTDMc2LLdAHhW3l9VN4rIcwnm7P3271woTKvifgEg36AwUZR57lDBQ1zxmDJ7X4homXxMJ1VOGshtZtrPaAwZsp4xSrW5a6R59FJIn1vJ9l8wTcvWY9W3CudrQXeutc5UsRfOXXw9yjfgISKx7FvllCdgqS23ILeR2QmqyMXuQkKrOuVmTgem1RcB2CxblmKndSqYX5BAk4Xd429"
+    private const val blob6 = "1XRn8xCGuFfeA1euyyNToGPPBv1pLfEvBlPZAL8LOm6xShJ1zvhOOc2zNMV3G9"
+    private const val blob7 = "gegdgPxZVxzKdM5iv9LKmrdG52vTkr51alWfiNA0B1uyUD9yPOIoy9zz0BGCAtM2fKEcZzDqLIW7jU95uBpf6"
+    private const val blob8 = "0QdJNInvMTIg5YnOricF2UAdvOlLoHNdN8sL7jCERCwmQbRI9FVFrQm2PvLBoxS4SjfN7ObvFdU932wKNCstO0rbDT6qTOrnaDb2xXHCzKmPOTgdEpDfkKw"
+    private const val blob9 = "F7uDIILIbUWSfE0zPlAbt9yhVqFzulBLn46qmg20AhUG2jZHKyltnaprRQ9bDrprgVOiCuAKTIsBcOQZevWiVamSR1lCXjKHRTLmXP3FGqewSO64t8tQTlCsBIOGZlfj0gaQNc638sDe1QqWDrGH0GgmQ7R3rbC1QSdZNDEGFxH3HYIy1ZcUTx57JYugJ8UwVP1g33iRHKbSw93v9kRvIv2yGDyELLS1TkKV1TbbMcNHUFmGZNWLKws40Z0ryPKFms"
+    private const val blob10 = "jw8SRxBo0xltI7KqzxRPSbn7m7SE3cBdDWdRICV2bdEyWfEVegEzZzbDvOM5auzFLwDoqQpFIKZSHNLNDuCJr3NrMxS6VsZLnuAaKbVm8bwbylmlHx0Mev2bmCu3b4L1I72uanOquy6DlELXFvSb8knUL1KwBi4gzgT91vj6D2IrK00C5ue7"
+    private const val blob11 = "AWMgobjzdTYjRc3b5dHjUka578uSCla9icnC46reDsDqkPylzGS97JVwljahFMgH4gzEFaWc43bQoOzFGgNJZTxJC4azElq3uBsX9rjvy4S"
+    private const val blob12 = "9oZZARTJo0B6CD3OW56aEEHd6ek95pZ1Wzrz5LlHE6Z7YgybghQW8uFTNuVdsse5jnu8lJSPKB3f7z7tLeSyd5VhuAXkg15j5xiHhw8x6YCqlR1QcjakRIr8IUDR4TxY8f5NazyZqyVnHyDBZL5znbvWdfaxOHe5GDBCqNq71n"
+    private const val blob13 = "JrpGWcXfC9xzIj6Dt2ENxThmW593cJOCN6Hkbhe7mmeU7FgSYq6zpB2hc3darpO198qyy2V9WMZhN88wsMKl52xZI8veuMui4JfoSQR2e85Y"
+    private const val blob14 = "q8OzZE3vcnGeu5BqSQxCZ6pJG7jBYRTVMmD1rsebrcL0TeGXGdMDoySKwThW0yDjjGS9TM8Tp14CIKV6qWetYfxKb4HCNFgR5wk8saZxJMLr3Bo3ulPLG5qn8B5x5UpqX8Ht00l34dmEB8oFHe5hdKfSBwAQl36PPaCta4NqX5J8Ur2VPI0IPH6heATAGdxabTtnSwp5ZriNCqW1wLaTeceyexGiPEThNf3tf3IxgNvhaAUSS2mX9GuyJgHfhP3SsuJPU"
+    private const val blob15 = "mYv48kms4rqLCyI70AI2BstBALKlMHeAoakkTPqSdl3bMkPOdXwiitANZkyzSzNUe1gZQGsSJhDu9QqWIWkUAMr9cwwlNvpMXvSEmak649QEfq1xK0e5hSUzWnU5nrxWD1MglVGR9zEU36qjgQvFBeI0R7gsXJsDF8z5TGpsmSMTSWnFoIAaYxtboVrDxMPclpgvZ2urMK9s8BYA6HtnOy6VQMSUNx"
+    private const val blob16 = "K5B1DJ2UbsR1Ok8s4vzNmH9KD1VarD9GXxhAkHhU6Xedt44tGXUYgSbl3DSeuwFQUl9XbzF35hJc8O1wfGQQz8H2r4Soa2YqWIAPjjuqaRrfV0vVopfmBOGKvmoSjSFB9IMgcrVardv6vwNdoT7MdmE6i6zQUTxg5otikqUnN9I1ZjVBWkv3nHWMU8Rhn6NFlk"
+    private const val blob17 = "ZqqXpdYzQA1tLmyvQKtStqd3A0X9QaRmSMDh4PAT0NwdZVz9ZfxO0nKXHfLbupRGTEScxYDf8a9C1zLTltsoS6X7psRNDp8YqOUTPrDBxxijfnFlEdK4VuBXSR2wf9V8ahpConCbopBZ6NCwQfr9YrcqLb1ZYDBN1w38ZXt7d2Spk8s0qtgTMdBMc8ANPOJMBZpFFYlmQ9Vba7euOa4cfJSOFq52rNnFpVUIEw9MbHaX0bDjaOobg3BGjYwrqRVuHe8utIRyu"
+    private const val blob18 = "jouoqf0wUrKtgBntVXDLRRzmdQIhlvLC4KLCFL1Tp6Tq9JyzTBv7R8FPbXL4eDXWzfc4Vf84rMy5ApBUuK56FaCeiKHjPZgac4e"
+    private const val blob19 = "umc5OonKQShYjaEtW3TGb6WZnFBADSePllMoGmfBqlRIWZq45in4zlhO6WbTww0qeVhaohTTqeRpOfjWN7LgRUzxmkkNgygLE5q5aiOzDXKElwY1YGTYJBQsMHxMACNTMCsD8oS7g6tQEklTTkIlIa1dHHn15OjC"
+    private const val blob20 = "kjdxlv8FuXNUB7ygCD6IjgQR3uL6aUfpjpWRpf1t0Vboig0sZ25vZxYfzmeDoNGFnlUGHgQe3vMBysMLW17QVtlaZtsJm3CSDw0Q2b2eLPiektWiYGq1tayLXqjzisXmRmNO24ECYBvPIJhnEWJJLr5h7M9W95O7ULGYsACgnWE3ZdHCvCABCb3uV"
+    private const val blob21 = "ZYQGnfyoF9EQsmXn1hamCIEp1UOnYlNpOmsiXmvya6k0xbdJQlzk2GlgRs4EeIOTnYwWempIp4dnv3iRA8vqtkIrr1gEBBjquZJHu6jioCTUUFeduKy05YIKHmKP6TmRWH7MLbE0Go2R85KftX98OgEgUfbCEhnPtsRM5bVrezploALQyFIgw7ILzqY6TUuBPbY8i6CYoFR1HuaiKp3Bg4IuxxAJtIguM6vySReBzKbfSeNGhwqknLxIZb2vony23fP0XxKjSGA9PP9gSk0SfDXkC5Y9Ifw8WCAtTSYbDSty"
+    private const val blob22 = "AAVNGWBpPYkP9L"
+    private const val blob23 = "sxO273LCIWIGwr5XMAzI4fXN8wDxDz4tpMQeguCyUeORzmRn22T5sTRroRoYtRpZIC5vci8fY5P"
+    private const val blob24 = "VQvJHOGsZcrt44DmK2905Uk2mzW4mh1eL8ghcZzjtazTZlmRDwdRWEGcB3Hypr4RFFWxKfVlIVW1Uiqz5jvCkmDfp7IKG6fJ"
+    private const val blob25 = "4NUQtsr73SZKagoEM1ldmzotm2pgkP6ad02a9NZfONyHjHiJXdGLL02eu7dBnxnuULZn0zogppRpTWBxMGfOguLf1h6iAW2gMn5HJhaGDRzhtdP1J6NmzpEyVWBvujL5T1NPjtzHQUqtVJDXQGEjnTsNNjC1QEiut1zR8XZwN6fc14zofKD9lXqLJyjRjJOm"
+    private const val blob26 = "WOThnqzn3TwMxzowzrPn9kJcROPUQKakU3CxWfqwRnIvt8Ix54ImcDgC7gwzjsD3ESw3yT7NrTnLZH0m5yvVHaVN9KmccF4PrpeVN9uK72myarPDYk66gLH"
+    private const val blob27 = "O28CKwldRojG6t6tJfBM4lh9UwUdx2Y3kFxVBM8neNXVQ8jH4PyASJDLryEiiLObvf244UxA"
+    private const val blob28 = "0uOodN7RJBj"
+    private const val blob29 = "NHUqDfhEtoxGSrvmtZ7s6Nxrfbsn1qdoY0pwo8DAdDDL4LZfAhcZPDfwleAwqfXE8QyQIKV46ybFiK0E6VzLUpbXDImbYhb7cg3ykeBUHPaBP8zgGCO1AHrJ7bICcmG8gbDVJCKUff3UH2VVBndEaJ9jTEaHklUOCP4q89pJHHELIwS2xw6NmlKLc0yETNKmV8EZ1QtIp"
+    private const val blob30 = "t8a6PtXLE6BXNucLpj5UuhXInAGLFpUKJ8tKaY1eqzYdRSU8Of6QoyJfk8hsMmkpx7epZQG5jzuMtEqbmuOu8mZULvuIcpp7amztMkOBT3dS7tqCMAFVHoj6jqkvaVXG25yWNiNfXkbD0z5EdAFskoJjZOxGf4SIOjbFE5fbxkvob9GJ2spjz9naO"
+    private const val blob31 = "AuCaeRldCgApXZ6ooSCNp45mQrpvz1oHnBOJFcJ67ClspdgKDaD5xMgNQpBWLNXCn4OohYpbLi9WIiW7fhoSnZKR1rmL1rbv39WPbZMc2B7e4t1dTQBWc0g9symEmCpZ4K5wdxmmW89YjcORMIX1D6A6LmHqBMp1WOERJcuI9oMUn4CQz4WK3VQQe948UZ6GzFD1m6eQu14"
+    private const val blob32 = "nkpb9CtmmifTMOETt6qYA0bFdhnMjmxw1ZL0uct4Q7cgoLelapa5ug9O7SCygKC7He79vvNpSQKeMzmpvJahLVgaiFfO0sAK57XLsUd1s3lV4KnuLYmvvg4LEUpSjD1qx4S7yN4Qafz7Dmf0Sg5bS5Iv6s3ce7I1KlblE96IbRwO4Ul8rv1RLDZYRGGwyGLH3EW2AFGI4fbiegg3Y24Bykn3TM4puBXW4PKC12bx23PQZI5V6P1DsB1ku6axY8jOWlfptsWJ7p1EgRZ1fiS5QAjs4xNgLBEhb5Rh6ga7GHVRGlgLf9XABoDR"
+    private const val blob33 = "3B8ie1RZQowJzcFyGmMEfoLfWhPn71jL29AlCiKGXnuZy0mWuxcXGi8hANeKzU5qO26LZqpMpf8FMqcgg3NEvJkgjDh7R7ctH1J"
+    private const val blob34 = "wDBa1wHlScyN0qpEbxgIzGQXj0jzXcSgTlLu6QksVNWHIllLR6Bz37hz7wN0VTbObtYuQLVHqt7gW1V3c4VFxl37PIfgKKTfL1Mila9BUV79yQShiNIXrrJYRj2pG3YhX4msZqAzW17se8h3zk8vfK1l0lD1Rr7uUeuSRFDoQYQmowj8rE4ZMfiioS4OW07JAgqgjLqArLuJb92mgCi3CGkdTY3f1zzzutyO5x"
+    private const val blob35 = "48rtwXyVDzEBlxNdHsR7JsRv"
+    private const val blob36 = "z9ExMr2saSmwDy8UGa0lYEdeJRko0IzQCjRLEHV50wQwpERFhRmt0Hfjp4Dn6XwDnpgGsFoOraEQjSeFK774frPp3INqwbevblY1Ts4fgC5TECJnQKAeiUTfDn56Wde1iabykq8fGENRoKYRSHQ2xcWkDN9X4KBMuEEQUMm3MpVJtpgy7edjty"
+    private const val blob37 = "8ujdNhiHkdejRS1U1ede7h9CvummVDTtT1myp64LcZ1X5VJWRXwrOLPtIfga76rk7PsD09nMZEqy4cxHGqkMiGWktJutBI7cDBVl2u3h6SltIlvcvMmnMQ1AcEQu9XnkIMIz8tDkBBI8PH5CJGsSs6FwcaRDSQK4T4vhyzKoH9clpi19nT96mEXfPh9aBPjYJk93vqPb2"
+    private const val blob38 = "9l8gVOEQHCswRAbrnDvtjMzKRZnxUEwGzWoYUXJIDW6AQ2rwfz63w7z3blUY9y4nqRgZ8FbsdSvaG50yEQ6nOLMRJUjSoAqWNAHa6N7MAbQRjrXmM2Bs4iiwGk4kqjVUkDVuSfBVmUHS1QFeXndqw8LwdEn7IH6UJhxu6Mks51sC4gdUqIyjBFsrVKLI1IZBqJ7rZNNeLHQiKJXL7YzIq4JZddE7zI5smntv6Rh5ZZn5f10PXvv3HgfowMmppPwxhK6O8UjapOWG2"
+    private const val blob39 = "D7ewcEKFAn5n2rUZszS9aUAeF7H0OKXcxo07bN1y7Z6m2veWgw1QR4YFJTmJP26XsWsgtsGl6DmXJ0sQRmile1KJyVTpOTyB4z4zScz3SioOm3XPkTZlAKFkyYdkuIqhzlxGTfpp6bNN8lb6dtFXCxuXMsC4LcXcbiqEiDMw8v4QgUTwDMmCn6gJ6Alez2HXAxOEGBnQgF2EXJbraliOQPiwh1tllt2Y5QJdpZLFG4"
+    private const val blob40 = "8OA8O7aoxPP1XxbxzuS9pt7LbXoJALb3Uci4fBz6nMa19pbOQN0QU4oTQB7w6wshyU"
+    private const val blob41 = "7uf3acLaJMNx4eN3QarU0mjoEJnUvJigMHtNZXMkJk9XSIAGbek7rk7QIZBA2j8zbFMSd1AQWCevga34kDVkdXxJ7TcuLBDrstKnGrFGZjZ4FJAya1bLtx7Bd9TCCsHn2IhmBtb7Bw9ePBolEAFX4K1SYmlQvTbMDTuIY9u8BkUITj1RvD9TEfUMdELIgaRQq6I2puQRbdgX4RhEBWwZIIzopEGLBDVBrLNAWxpSchQXH1VQbuuz5rLH8dvSYlrO1bbwKzAuE7JUE2tKxquQIrjJDZ39oZxqav9JcKu3p"
+    private const val blob42 = "8fTDHsbYkh2vaL4znybvl0gDxWwnPbeGIH68plOdVoYMYFNlybhxGTRPBXXPMxROKYuYgC7L"
+    /**
+     * The list ends here, and the object body contains only these declarations. Reordering,
+     * renaming or removing any of them only matters if a reference to it is added inside this
+     * object.
+     */
+    private const val blob43 = "Sq3Z8D6chfC2LV82pktEDu5X3cIR8YEA3CwdWdsRDQcAV2xlUZ44hQIMwhIfng3llFgRqC9GGdXkCooioGK3SuHv7jJ03I5bNIXenEFPVk8h7qiWxY0CpghFU1p7A5GBD2OsgPnbTAD0XVxEIqqVTQXJqZOz2gnQj2KjTAUpXxKnKoNnIU3qOLCO1j4IXe966Y"
+}

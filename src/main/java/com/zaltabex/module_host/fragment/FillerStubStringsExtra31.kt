@@ -1,0 +1,146 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Kotlin builds this object the first time anything touches it, and then sets every property below
+ * together, in the order they are declared. All the properties are private, so only code inside
+ * this object can read them.
+ */
+object FillerStubStringsExtra31 {
+  /**
+   * Every value is made only of ASCII letters and digits, so none of them needs escaping inside a
+   * Kotlin string literal.
+   */
+  private val encodedPayload0 =
+      "LwPBDXvKSknfs1SVRoHUxCzu7HdH6Ndja1D1R2P9QGqMKsWExj08CXgQhIkPG4lM0KWSfcOvK5sb1eGwOI9JZxEaEcqX7p7g7xmfHZGrUK8MbqE151EkqeD2wo19J6VyO21OY8M9B4vIyuNiB2Dj3trS6cO1DTXgll6bnyDcP3KG3ep6OimYuzBCRv6XtSdhDmHcWaVoOseoKUSf9uI7"
+
+  private val encodedPayload1 =
+      "KCqQRyVOycOP6FnO9nlmk9z2986Oy1wDYm4yFwWT36nRTXPpdtiExCq8BpC4hWmB3cp3TZeBvz"
+
+  private val encodedPayload2 =
+      "qDdo6vxtyZ9X8O8rICy6NXF6h9bvewlxFYxd1DTIemV5wJgYbQQHgEfhcFG42B"
+
+  private val encodedPayload3 =
+      "y7oESq5nOZTU2Wogau1IJhRNbYc6qEn9D7P8BkWFWP7SCv2JxMgubYVgIXxMljmPRjM7oQiaTqBDj15n4GK8fQTAjyIskUzjO3WfP5JHoNdjX5XA6iT6cKIiElc98d1m7phyLw0PVqOyYv6B9DMSg5rFektQCPHR5BsFqJaBtfBOavVhkEUjg4c4mZc6r4zcn1DG1Ifny15WRMA9QpO71a0jdIhxdUEVQlCEnCFjatb5iGh69Bgdmh9u2MrvoMpJ8B0bxH"
+
+  private val encodedPayload4 =
+      "uLHNiRSOOkdHfMqvuJc2qvXJCFqSAgSL1aLeFgeYKLRz8hQXP5DUfn1b7RUfEFgTtjNmk6z3Oda4b01cWsEUyxGydPzguWFYbYs1y3PWhgyAXDYVMB0dSrP1bkigb8QD0gxReuem2isss3F422Kbqhb6TaXnVqdgzMVvJNTetyF26TOaTEHi1yMI0Xw8fJVhTql1p27fSsdDxq96YV4W9L6cvJshQPRYMAKSgY7qX8kQjsZTAFe5Q5J66AZuZhXXjmBBgHXQQY5fHWvTIbT8sKNrezMXlGM"
+
+  private val encodedPayload5 =
+      "Cyr8F7GwXlqdk8zbPxIYUcvifFNiBDfHikbFfCRCZbXS1FbDFkK5zUsglRDJeqVQJsRoPkfTF3lHxyqCTTfEuZ83a5wfxpdPAIix6Nn0KVYLEUi5Qv6LhcDoDCJwAmwM3CpcbXhiXYY0WWntzfDt1uLg8jHmaaDV5dkrlSoN5GkhJYngbQAOvaB9Mz4"
+
+  private val encodedPayload6 =
+      "BdJOT97xDv9oMPiEK71D8dpfJwyTLFrBfLOHf2tKUzhqI2XqNARd2sl490uFFUeQiS8SzbIciCd4BmoBG3VTzHODQ8gR9UWS3twyabH77S6HiOpjCEe1BjvpY8IruQfw3RRnu7HB6Slarb9S0h7ieFhEexFeVjeoBeH81cIMwZxgKe0M3iuLE7eXSgambQD6GcfWWSn8iohPcJr0L47JIJdfQUbhV"
+
+  private val encodedPayload7 =
+      "oR6YeG3TLPy0vfebk1ipbdw2XhZ5N9QtmoTqsRdh8ClBH2LKOMi7fRlegdhMenhUksuLSdeFpIAOcvRv9IRr2iz6s5pTqXeI6enhbc6biedzNOR1RCPRGxZ4miNzCqPqYx8TfHvoTWB4F6BtKBdfsjehN7izMIsclExkLurma9arufzYAkhiAd6cpb3J7p"
+
+  private val encodedPayload8 =
+      "hRvJk2iSVjHDtGE1qR5piew7ZWG9STRXUzNBefiYLIY3h5UQoHnQxMeBEEw1y0Zt3tl01sGBXAI3IgU0ev8o5M62vOyq8Ohnstn"
+
+  private val encodedPayload9 =
+      "ZBFYrXaEmKDKAE4cPhEjc5ofCv566qaiBr78QvA6qMNtakfMVpb4XqBJH0OiAJoKBlX5VUb9MZ0JeCA3oArQfG2qTItg8DOOFH46vx86jqEtzHa"
+
+  private val encodedPayload10 =
+      "cHRhtmcD4jkaZAMaK3gOU1a1lybl3Cgl2eZx4VNFAohlboRqNUj3oP1hClSeSzjqczVu5ZietQOs9yGbj1755ExfHNwQ4nxuQM2z7arU4Upc1JS1bhAgnJ88CZWR7sMfl8364qZCF3P1u1RV"
+
+  private val encodedPayload11 =
+      "r3UwppIFnM18ALcDA4SvBq2z2uEthR1AHGiFcsgCDvUob7ltw1Hf4vUtAzJmZpYyW3QBEUlxYGgh1GL8zbcGNAcOLEypbqCx1MrpbKiCkD99Pqux7Ht01HZYs9CiKEP2nKwv0q3cp4bWqLxKRSpIf8r"
+
+  private val encodedPayload12 =
+      "0AZRNyZcKWp4fpBDuAODtQ9qf4HwMMECTqvaIaaLcUMKucjdBc2BLlyRehjpE0K12gNU7WYFAjCPRkYjyJ5lJS87iYJchQmd5nLUsQ86a7oSADe9x6wI4eXG9WzDzv5Pa24VYFB5fYiLYHTdG"
+
+  /**
+   * At 20 characters this is one of the shortest entries. The lengths vary widely, and nothing in
+   * this object requires the entries to share a length or a format.
+   */
+  private val encodedPayload13 =
+      "1Lpl8Kn4PkBUbGetmhtN"
+
+  private val encodedPayload14 =
+      "J3WZCUuzciBq1rr9HqHDEAuU6QtO5HRHMR5G4kEZrAaqAQcWUFExHKE5zR2Ltv1vbx2dFgVl8vikbtMat5G801cNVWL6KnAkW4cFDGyNvxyL5XpLAN8y2NuRPJtb1NbzjzoSr441x45UCa"
+
+  private val encodedPayload15 =
+      "Vor2nT6J0uSPyFFujqwlmsqq2Y9D46hM0C4kQVRyw5dKtH1S"
+
+  private val encodedPayload16 =
+      "w2zJfwqgWMqcJDvkkRjGFyOHCWgOB934hFFX0UwdNgBLq3Srt4kPO9YRqqfqibXYT5bEQpjzt4ttqfQjvVxVpUmTIXBedOQtMvL2858OhiYnykIZY2dE2e5G7J"
+
+  private val encodedPayload17 =
+      "wIU6BaoLR3zBw7CfVT97d9IpDA773r2Tc4NEuH3HqTCj6NWXICBufhSaYhoDApU3sIemmx3ludNI4POQwsza6bQcC0LZyqLPxAkzkiZUTN0mkn0aF3irq1uYyosEm42qTCqXEKqdYdGwtabxizpGvADRjVk9wV3UhwUx74Ct9mjUbHZaZuv968Vdlzw4x2793DfiayvCw3ZnxOkQtvttnd9q5JXS9D3"
+
+  private val encodedPayload18 =
+      "KPdtxWf0lSKKLmWzWHSD2vP83ZSY0iIssAktGuL9GOLVmSDFn6oqdUx1ebgMVMxzV18eob8GPMUE"
+
+  private val encodedPayload19 =
+      "RVQWkqVRFTQ83LsOQG17ANPQv1xUxvdnztRUXS4SqLBb7BQpIEBnK9MnSVn60rDFB9bNVwFgvle6cyAHaZxHLZGzJC2Z5tocvoPazSKBJwJORJ7bwxHtCTz8rdneOFFAUf5dZTTBRwo71x5l2vO6z0qoQeJv82JpYbtgy4EuRSAJ4ZLWMzAS9kIWDP7z35b55JeRiwuJkoTX7zWa"
+
+  private val encodedPayload20 =
+      "27goq16RmhrogH4mSesXg"
+
+  private val encodedPayload21 =
+      "ikFfPz2gdDLSURWmBhQmm8UU7rqo3W2Tvtj0pgV54JHMloLuKwCZRpug9Nh2CSJFZEAYvMqob5OEC7N0BxH9xPRnyLF1mdpdRW"
+
+  private val encodedPayload22 =
+      "D2lDoJruoB2UHnbQEXeJkjHTSifhDbCHSFG5iGpqWykjrOXRbWTwNH47M6DKqOAxfQcWoCzPl9Q5eE6qGMiz3I2tATF6hE3ZhiC756EGOwVK1AEW2izQpuv3CEyxc6WBBr6ZxrZsmu5oaUcZ5LKrshApiuvh4cSjvAnY0WI6jRJeKEfXDj1R21U4dmKy8TplZkaWs6NAeG1oyxDpEOXI3Oz6poUYjsSw6rCzErSNd49nNIaEVudRAmULV50xNT0WDhyARd03IsnopygPm9T9fzmlLaobVhpRupRIBZ5CGF"
+
+  private val encodedPayload23 =
+      "nFTECKgDHpif64YcFSVFr0HnKwTzVEc4ND7d0KYpZ5eNVQwC1mGenYY2v5"
+
+  private val encodedPayload24 =
+      "tqPQqjNYHCVJcEXEaQuwnRe6uwlnMTQD1MJfEu4biPfSufIAjj1uXd105bNzC7iaIieilizuLy7JbhmqL1hoAiIKnqSHEXE1b8Ib1sPdUgLPeZfUADRW3TYzQIkgtTWOb46wNsgWcg0whQB466EWN9GJ0zIf0XeqC9Mg3DhnZcmfrhwAJC3edPmIokeSkTpuh5cRV8plrLImWUPEJBo2Nj3V4GvlmkepnRs1UC50x"
+
+  private val encodedPayload25 =
+      "XHStulQw6jnGTuCjdB7iLaomoNsGsRILgvGhR7gJtXO6Pz7SXlASWu7055JRX2dBbaTeKNBOncRmNm2goeX7smY7Im8rX5VGhGRCV1GPs2qIhXIjQ5oN7llg14XXKYCD3kcSzRg3k1jj4KS2JsMkADB4lzsu0CBXkimMKgKh83FgDHUz7H6uRSTqO"
+
+  private val encodedPayload26 =
+      "eBr1NcRskGR82hbWSUHlRpW4WZRXdrHeB3nfL7PPss14TMlY1YXg0p6EokDmLv4zpHpeFooOy9LNcwNLsEMROegwFQwthJN7VRQjgmif2PKuUjQgBioaFw5PvpMb1iSUF1FrhdH85X9VvKkxa0MIubD3rmN26tgjjtfLkfQjQgTtOQNyipLkgI3Q2MXb2pIKEFparmOYUb1hfhmQuWS6MEdrvvb280JDLw9B6XHzBUxwrpqoXQjPulMdxxJSoLo4KSYeOqFRrNhWkapVtuAeEf5DNchloXAmDof5Qi"
+
+  private val encodedPayload27 =
+      "T3JB5Hw03Z6f4weQUrMx0JGLrzXd9pFlHXCcLqbjTI9j8cZdv1CcOgFDmwbVvIhEoT3rupqwPVlKKkHxKWQ7QZkmjOeQJSD2hOg1Fo9"
+
+  private val encodedPayload28 =
+      "GXzSgrbnbfdxlhY4X2Tcspd8IR34JQlV8ovqURpGmFuF60006vR417Dh5"
+
+  private val encodedPayload29 =
+      "5qoSZXqMtpxRt0ROLHNAyCgQFVL30G75xYM1CgEkJLESlckd6jag9csOWQCxLH2ZLc1gzm1NbMx3qnWZ3xcTiJwoQvxVLVu121hJouhfm5hnd9QmI0NihqyEuJorIdFBncC9AuXABzyBJ8DfcSysBKPTBJ15zsTtpk84vxqnHLnHzdFluidXvGYB5RFhugVE4kOsAonOtmaZlDjKfftXNVCa9g4H9dWOLLttBh8KSsAbQl4BsETsNg1ReFifU3vtK9spxH1oqfDiIIAe"
+
+  private val encodedPayload30 =
+      "FMSGCPAWqb9ySNBsP3HbOWQQUqvjjy6BA56Y6SIjbLpxr5zaZdeygz5pcw4zZQLW3NvvGNXAQy852qYsjPF50jnYwdiDWPR0usmTTzCJe3PBj0FXoxCW6LRVZFbLsYA3f1FNMSm7NpR0gZwu4rSWbxJycXr6vN3r3rfAstu3uvJWJb8bnRJdWRCvyoRwJ6FvG3V9OXsBmNHdm1"
+
+  private val encodedPayload31 =
+      "oDlOrWrZFFSDgcmWY7o5nNznqP1xNDMbDSoi6aU31hqva8lc7O8OZLzYIbegjqGGgIOW2l"
+
+  private val encodedPayload32 =
+      "esyuEsldvGW5fqYfgahbtPwEwZlAhwZFwqgYWXFXUoRZSS97kn1pnfz8pWbChIcDsiaPMDmuk1DMRjA8fH3ipLvsQRu19Icfx362haFTpEplNPieI7YMxnvQmzmVpg2H6KPD25Ef5BoAyVhvEHT1IfI6blcBJLRhSKG7y4moQN5aWqi0WQ7XjunSgUpSvZJe85EQJXuyH4hHnzmNQ8aOyHVyNpJBfwCyV8SoGRcRynA60QiGB7KLKAGtPz9tBUA61AsEGnOOp1LdhQnKIWGWJW3ZLa"
+
+  private val encodedPayload33 =
+      "dAe6WUqVMbaYaH21BKXIO1BNhLp5LJpGjcYQmSiUX0kw3iZmKbt2XMcjzaoDpJy5xKguVqs3cSJakP4X1Racia2gqaDvpJpbFlWMTCtPy1M1fEkXc6Do5zWs6WiQAToCkBYa9UkmUUU7HGnUYfaM4BOyxYFOZtgkUwCEJM4QlUVfEDLIaxcS8VKXNrrbDgXDDH3Jv2twiUQh0ORlEyQ8n5DArYH7CCYkgzMR0HVVI3LHtMygPTV7RTbWLVMWZklDw9usutQYVHQ74Hyror1HVVBiZGYMyMVxRDuU98w1GFnuQqQQF9two3Uma2"
+
+  private val encodedPayload34 =
+      "WPMDVbHDD3rcqHrxffUnXOOuJ4DyPecfpKKosjNXfHMHij7FD6G5wegpNzTA64P6eCKGChgef9c5qqucWzU1hDLDx9FOOsjxxaCFFTp3vHq9SE1wm8CypBzTc0U561l0iLYoDZ4gXbz3BwIjHUbqmviQtakEwmu2TogfnFyg4lkjtGxsyInBxeQHHZkBFeLeN7mKR2clx8qjgg246m6t1fD5bdoTpBX3qle0e0PuViuYx6JlVfeNFX7jvxpEyYZAfFD97DqK7"
+
+  private val encodedPayload35 =
+      "lnfMpPaophQfuPARL8MJIsTM6IonlNNXsUov3wy3g9PzRJUfIeE2woU9tQz9nrk3TlBh0ZRCnea2tdA1NpQuEdvzhQP6nnbqmlMPdTjuxJUtIrwIs1K08ocB9tqLyM5gHJoqFwVgmbU53ZBVZiskxLZAsxRqOb6nnCatpzLZaES3jgfxPERuWpjPm"
+
+  private val encodedPayload36 =
+      "i3YPSuACGdifqoLkc20nBcG32AEvK9yuIJfVr8IbKoTYsbCDK54n92l3w8axtpuMAgz14iddbNjuGbJYB4IQQHW4bEaQRxyVbaln5KVolR8rQvIwmjwUhtQ789iOD9JCjufIq73noGr5B61xzLevyPlOhDb5KOKk9IfvHH9yfqqiZgr3Z5gReo26QN7GAhDISj9abDvwlEx5S7e59bByb0jxeft2eCCpaUiYvA73cuou4RvTbMCBMsfLyI0YEtoBx3l5HWbLoDbnQAvnIWeVup6dyqNLH52NFaUS6SwTjfeJ"
+
+  private val encodedPayload37 =
+      "8PGROYsmzzFdiCx9UtSzr4LMHLXZVA8qZjZfh1pn1nB4NaX3aY3sf3PGepVzbwXFu97JAvUg3ZPy"
+
+  private val encodedPayload38 =
+      "JeDcvjDsaUZ3xSVE0avZtFfhgSk1u6vTj0ImXx5BQUSUU0KJmefmIEC6exOQeEN9gCcYPP4zo8RDG8M1Lexct2U5zMRnFOwv3eoIXlp983i3U4IM4r0f2lF3ldy1oWVIkIfww41yXbXtFrvMO8vXQuk8p9Lv2p1jycGhf0o"
+
+  private val encodedPayload39 =
+      "mPM7FBeND9PRKEUNwtE3PkY8xq63wffClIp4q9YHehWPC7UOgdgBY2hDzOmP29vDtpMVoFXykm4FjgiKXObppUWNyZR6wWpCZu21DrhBHmyHSrYs7leyn3w5XFGRqHwTRktz2NwCbiz6Cf8p8kS4GS4ksnMKYxTsAz9Tllga45YDnXdBFnxiOYeUWIWANpm3gJpT2dgm37u5oalVOrDhQfgfKvYTmjM6XdrolFh1uohgQZPaXOYDaUnIhS0RpGed1m"
+
+  private val encodedPayload40 =
+      "nlGcjhj0CKRcMph3JHE0HTJZ0qKFuOvOhZW0O1igiponjLCwCgwuGNBHtwM7QK9z1GQpY9PKKOI8ji0K5fJw0VFBfQyh3EKKxGkfwFkbfEtNJKwzatmbUUsXcuQlz594kwwBZVUtx48Yg3Oy8ACLxV8bizet5JLaqvoBAO5siNm6D3UO7JkejUMmHE5gFw6e4ehdN3To6BKbJ9"
+
+  private val encodedPayload41 =
+      "uBgrOdQ9kyv17BXamaHdwvaIGWl"
+
+  private val encodedPayload42 =
+      "UtsSUJMs5NXNALThHjskkTW"
+
+}

@@ -1,0 +1,113 @@
+package com.zaltabex.module_host.fragment
+
+object FillerStubStringsExtra33 {
+    private const val encodedBlob0 =
+        "H06IYfp8U2NFVWuGRkMkc8UtegYCMj5PbBSCFvQ6HzZcg72ZKxytDx72jPMXI2ZvrXfF9NTY8San11bVujDDEzp4EVExO9dCh62hb7O8WCJYA80nG8VQMVmna4gdGdNp5Hv7Kf9l96Jum4ucRIDNTJAFTltTmjYzEO88E8AZpi3kS7Z8CUPZdNqui4jJGIla3hrj99iZE2zbQLVhijnFcBi457XI0D0f37QV4ei2nWQu5Eeey5YxoO"
+
+    private const val encodedBlob1 =
+        "yM4ZWsqx74nqXGdQUvIyZv6NekE1Iag383cq48F3gOcOhHHdqgY2Y90m0tGzn8q27vbEQrzzh7i0xXu1QPqO3C0TJtVcyB73zKN4yUWgEw7O02uz01eXu0jSCZPyQ6B4e6DyVwxAosd2IY3t6iiZ88Ex0GBL2rbhWCU7FbDOtCWCSESvSr55Y0b"
+
+    private const val encodedBlob10 =
+        "KtKEo4WmQ0GRelAzW5SSPg7Fn5NiOxQ3TSJFfdJGbxUJmzJdJBb1sulHWFjtcLZXV9utPLY43aJOAzhaRURjV2fXe5LJRHwDARY4bgqXH5an13s4RxiovsN3g5gU09PED297yDjgLMCzDGqUutdJm1HRKDlUrdfcxEoVwif9lEE1EorKrOJVXXIbCYY7CKkAF1OmDhqxYwRp0pgr7FqWDBRmnbUSc9d8g9Syh05LcSFLtd9OD1CR3Jgk2DCQ4temiIK4jHOrDOUeYuGWwq9hzd9plIi1TnFYvXH8HxOAF"
+
+    private const val encodedBlob11 =
+        "FRwqvmyzhHvaF7Cx0EUv6RskVD9KnBp2DbQHObm8z410vx08RVW82ZaB04tMgVVFePcdPyu8ro75LyL0ciI5g8pCSTryTAhfdS2yqI13mmOHJUfielT2rUNVl9gQTUeyRoPnJWq9g55E2fiv94dnyOKL6ooVUo2u2ot8CfFt8SdbAS3giuJUUkNqRZkSH6m6HeM88cXakzQcJLp4iPVuO0wF2m2zRnTWtKfaS0vKRjzyOB8sHzZ20W33dVKlqRfY46Tiv9AHudvqXxthNNR3HNs1JM4YPRsWfygemsklzMzLkFEp1nm0qdrLV7kdA9"
+
+    private const val encodedBlob12 =
+        "1b4Je6Hvvq51z5lOOCTt5ITKCXzV5BCbTDUJk7PpoU9yguva9Jwy3EIdPKquvxpqFVZt0YVqrdOa5IBAQG1NMeYzn35WwojU"
+
+    private const val encodedBlob13 =
+        "Cy6USGcwaFlCTU3cj0ejoOfuYdBHk1JF0g7d0lGFn4LqLJwalaVxPIvRwMqguzpn4MeU5SQP4IMyDVkWh7ZtAfnX9xhWWT0YmNRQ8JiBncPwDFNQ8bPrhxCzG9sdGYuCjCWrTpSPFwT5kByr2zlhmzoz7da6TrzIwxjiN3LJGMpfhqw1EHGYMxmDui3b"
+
+    private const val encodedBlob14 =
+        "zBCrmldFXDf8J5zH2thA4TJDNxpsOrWkJWoU2xjAsOlQvklOQpRuzfGHS5zNIXmATmq4Z64lxltG6F6bWGDFUqufxk25f5rqJtm0NDq6jsBmRdyWQ46to6vkBMMT2dSTtTDyYpfcEDPcFI6p2mfHdTR9kfjh1ERpat8Bwbg1j4PilnMMVjkAO02E24uoba4llx9wMQhYJ1R2cI0j3hVfp2gFNHyKvTRJa1pzK7PlgN"
+
+    private const val encodedBlob15 =
+        "H7GHdKKXxABBTIUJJJ6iLKeUQ0oSY0NFIiUPLNJsZmzsGatWnu5xraK5NVuSgwAwixK8oRIwR5PouNBIcaKqNcdZYJ860hVDaMki0BKvnJ78gfWWRyaCGssuwpxMkFHYyOO2V9WPZOigK80nMlwImi26YrQ9IJmxFdxt6RQzucufXqvC0q9RjPqpHSWcu"
+
+    private const val encodedBlob16 = "bhybscMqt94tiYsUswAotyOkEQBbzx5tdz"
+
+    private const val encodedBlob17 =
+        "apnoXgPRfZ63ku4VEOm2J7NTYIGsayuuwteQCV1HFODJ0VOMsZtOQWgX4SgyiMgwy84jVLGU9ls9eut2rIjU6J"
+
+    private const val encodedBlob18 =
+        "sDdWJDMr2q9g4k8zUmtExPy6JMJUuTxOcJg7GBvhhkPennTZGFupGZyERcD1pOcDdrQzwod5AecXvdB6NeoXTU1wEMw7orFSl5oIsgSl3VqC4o3xqmRt5ZPr6FGOhBeGpsac9wXHaCiRtsZXS59jR5gAAb4xiZ4R797NtCtvLN9vneym3GIk5zQZc1eLTK4GyM71ikFFXIe"
+
+    private const val encodedBlob19 =
+        "rij397kNaGsV3MLWwrrKifVu3379WwqbeQCFMC4PThSmjtd6FQh8ClLguvfe8SUBIbmCrg51oYC40mh9vtrD6mLoWSjqFb4D1K7WzzEZOnczentSPAFN7F3aV4JAmK4JqXGUptkont21Hf9KyuVSp6BHxZbUqMaAhSh5GxXsPsrcUrrQKtm65cPulnxd5OvvqVOgOBTsIehUI5i81OuySF7hZ0Nt38rWsmjcqjPF28oKGNAIiWdZX1G6x62ihYKip2VGoeWTeNJ2T2FHI89x"
+
+    private const val encodedBlob2 =
+        "3iHo6ygGhZQOgecWFNXIrtHLL2Ls0w3unjKeeHJDVBgeJ1s0JqA8WpacIRbIYg3viBp6RNWZhfb0aCjEp6qFOhzZb2Q7mbK8BfUbdxyHzIn4YA1aZvyYETEnm0GxiuhGxXr4gFVbGDkW0Z8I9Lsu9iOz9WJw24l714aKIVUXG"
+
+    private const val encodedBlob20 =
+        "n3B47HL7MwZQCpso4txd4bo4o3YiwiuzlXqAUuVdTVbkrK91ku2Wc7Rgl4MSGQCkXoee5QRtfLidE2b8NROH2733D00BZOdRzLZkvLbu8WAOYm4QNjp3WFdAq8JKtXRn4CfYzv35xuHmpKKbqYxUDrYtKCQdEqsQpYY6MwYTXg57hlAByEfTiJDth7GWQ7fTxnnLLAESzX1pQvdMkWF7foZfdArLXiKWJ8FbSuy3tqIs9LNYvtijf"
+
+    private const val encodedBlob21 =
+        "LqKUECGhDkVcWjueylCelx12cmVtan7A05ggELum0zh2MonAUbm63GIhYguEKcNznEQ4oz3IAyJVH4Pq4fMskqbKWeWAwgrGvAmuJOR3UcFHn3iLc7ujkWLAUm9"
+
+    private const val encodedBlob22 = "c12jKuQV2W6IW6h80TyQJawS0MYTujzGoRUBnFzqMSDs1EEZgBd2jKShqWr7kVRQX0N8MOsrUxsIW8bTPcraazTZKpQtIH"
+
+    private const val encodedBlob23 = "Gy6ZMzqe6prj1bLCutdEH9aCHiErdckdSFyW"
+
+    private const val encodedBlob24 =
+        "42gVTaTGWuGslBEuTSBRgpDjydyiEdRzK7lcwEQqNVqaJQuUJ10NPq8NKZgBmqQZYgF4qAVKFsRdO2YURddtgORGcHdFGX5dbAoSWmKW8yTQCUhAM8SaDjF3l8QzQoTuZKYOCUbaE0p4ErJPeYh0Lc5vgvFQYsgxh6LapbaI5paMxwZsTHUFrwiiykBrowvG2FGLdMkgbQfrXXyPaSxGO7QiQv46SJPWYFTgeEtt2yGij"
+
+    private const val encodedBlob25 =
+        "o1Tgh5c9rRdvJ6WdwxTMMH3ON1c2g2HpPlPqQUX6ObvmRGzqMGJscSTlSVJBRWKtpwGuLV8uPBGmNiis3dMftAFlNt9Xw0n1PISXizhug1n1NOOAw1EF3Nwn9i8RDFHm1ERQ8ySCtKLeCrX6Sl3UMi2BDnWKTO7XFrYkrr5NpmNQYfDkRZSQG3lKNMsby1ImLcDtAGsor4oVPunZjD1fZjxS1Y5DCCsw92DU"
+
+    private const val encodedBlob26 =
+        "PPhfDOVY9GgZ9REYtZqkkYwGJMb4N23TxRc5VM2v2RYux9isGZt5WGf7qCjXvCsW6fOmUVVwZGq2lLPLlhWHf8MCtLyOpJebQiFOJ84XV2VN7ZFgFuat3uOUALXZtSO3WDWRYFMIwKS"
+
+    private const val encodedBlob27 =
+        "Os7m25kRR3DrvI39evxlBceEFfw0X5Gw4s2SYFQQdtW8TjNF8PYHGkDFLFvzk9cjqxe0tmcuIrYghaWo36FQLfmacS35E4F5OqkdcDdYIOhNLtHqsrYun9pPeRVjbxiOFbuXPNDK3589fnIos6PxMFiCcq7AlYy8FX3szWltdZx5XAxPdN3N0hmmuHWFZwKoC9wFpyOjVP002pmTn3Sdkk597fCZ2BTzwZAjq7FRv9MC5JnXPK0BFSjxpWxHFOryhhKhj9Be1xBa0MHWJcaE"
+
+    private const val encodedBlob28 =
+        "ORL0XVKnfjXZAiwgHBbSFAIOgNvRWIJFpYKoJI4AoF6lr6bonB068B918kHcVOc7BQwazPkMHZyqrKUcMO8s1ckcPLvV5xl3PIqTs3QSSmrqH2CmeH1hjQdIYtJKPjwlieky0ML1zVY4oW0IaFUw7LLb9ecogSV5wjeAN1UREcTyJ1TwpcOmCEANs6PA30UUfba5N"
+
+    private const val encodedBlob29 =
+        "hKLtgqGFr3BdqaJpLkasVWWB2g42hRi81tvpyjtJsWqlnVerAF0ewyKoKl6tXXBuOpWtwkVe2QO7P4OV54ku57HQoqx6KGxQ49dK1Mh9Y9jnfQclBQr99AxnP0kCO4y1J7Qj495OQzxMpGIaMUAizaMndJLdi3xqzav6FALijLdMxiZBsvzBrJYzzDl12tWUP597xlWTDRuKu4cEt4oRbUPyPJ0dyO7Vxa"
+
+    private const val encodedBlob3 = "T5VZoKuUnOsAtz1VK0NwA12lvIVTyL1irTTw09Me"
+
+    private const val encodedBlob30 =
+        "6AzElEci91pabhntmjIYiZg75p9j0I7izAPBjYil6kyUwGmlkJwR2wCepmfQWFQXOMsbZW2Zz8HtnjKM9jZwrhormNzQryfkTKkjcEJ2R0QZt76HFIwGR3frbuxQ2RqFk3411Bs0a3TAWO1ytT4TimECiFZy1m2Y0J6k46UDv9oNyKxURM2zZQeu6OV0LRrtFcq"
+
+    private const val encodedBlob31 = "SCqDiZtFOYUICVQVsUpfUvn69pkvXUA6BRtptEBcrnJEbIV6nYdVu3usbIQSTICOXT0VEAQXj07isFVifX"
+
+    private const val encodedBlob32 =
+        "Rg1cezWxXKGgXqcHwIocspkNgg9N6zvx3QP6wxlbeS6Yr6YKEg4QOqOuzQvrahmdG4hbQc1vhQ59AFvIhe9aW3LwPrdi6zGmidTh0D7LiqpN1kBCKBjGYglvPrdTLFpCgtNwZpK0LCrM4rM5OynsfzqcHDqTHIwSoZd07buy9UsVN2K7kqS7J96nj1h9VLfDtZhxzEHAi8iTkpIhkbo1tWDFomxjpvQiQHM8B1c8HWMhYpvzuGSHRoQK2G9OTD050nhqKgQwyfQm3ou0RQMp2U3jAWWsIswd2CeboyDXweRHkhhi48G5G8"
+
+    private const val encodedBlob33 = "6M20wld5rXPUSSNBR73syTONSkGT4zkk44lAQ0IfHc5CDmrGy5cTq16s5siuWwIX7r5E2zvGyLlpbwNhPJboBViJD1qxAZIYv"
+
+    private const val encodedBlob34 = "EfPPuhkw7P0JERukq6nrnMSwnaTxn4g8VcpBD"
+
+    private const val encodedBlob35 = "GUOKEvxp6wG8KxGeIBsqXj21lLeBsmpecxkyyiZBrBDBSmAC3ptvUpwYJG6y0E6zlIuPzEIWnhkB"
+
+    private const val encodedBlob36 = "fepcNUbMexRhAxxcop"
+
+    private const val encodedBlob37 =
+        "SGw2Bz0Q1CSxGKbiz9QVGn7H1zUhqpeZKG58TlsVT8k4m8SVzVIUBs1bk11ylCGP4OdfMaL9xE4cMXvMugD0QXs8mllPx6B5KG0AODswyVMUTapPh3QNgqRoIwhoRcryb2eWNMmaqKWActSNm7AK74HD0jDf5qzfOh4E5ygSZYdU4BBXwLdBQxts4ywZXDB5KAsC4kukAQypsmeLiCFmZI765e2bgSEuHhNujeshkJvNnOhimVWTR2FqEIrOcTI74aMYc"
+
+    private const val encodedBlob38 = "FzD7WnBIW1ghyEwQUC4O3gNxvX1qsH5m9PETsqzRxq3qMucj14uxLacknrvwlUQYcSWH6R6lbIaGjbbF6rVx3kRhJiOKku4HtDO3Z2w5w6mMYAXiRkYi7b"
+
+    private const val encodedBlob39 =
+        "hRgcrBi3j9KOz93FGr0H8W2F0PpDjFU2ztchbmECzHdCbUJB7SWuXssjxIG2xBJvPboe26XhexFLhJUm76MM972pODDM4tFq7Z0RXCCianYqxjbz2M2Zlyspr5MvUMfFRAupBROcoqg9PyJgLPaB8iXFR4U2Z8AhLG0HDIlFPBbOPzz9ki9MyyFhzcr4o12qPoczcJ8lmVhi0G0mTUJ906seqPv6hjnX0BvfBH2W6ibP6xZ6lz3J7ss2tsWUy5Ep40eH0LyS6"
+
+    private const val encodedBlob4 = "PrINktX31mgQIV9riT2mlAgBShBBCsLMDR"
+
+    private const val encodedBlob40 = "pPnUIftOiZdlXApJah3Zud0keSokEMtxTGqOqQ6"
+
+    private const val encodedBlob41 = "H2gm4tANJLLeTjh5EFOMO"
+
+    private const val encodedBlob5 = "ISTk3DQfUvWlifoA0Ew0nVZCqfpjr5wM"
+
+    private const val encodedBlob6 = "jQZWcYxONp0b50pvMapMwbNoNHPIYAYt0cwEwNuUrksAxJb3"
+
+    private const val encodedBlob7 =
+        "7FvRhcV4aZ9BCMAfFgVOjAvzH74cOdAurOByBoAKIBwi65Lfonm6uhhOX1Q6pdTfB4vLoWV3J2vMUTZktNd4HaxuP4kLTUbBJ855gLcEw5Qr0QEgi39KAE9zpPgQg6hYZq4hZsPPrAmjTlNmni7jjMmO1AdX7YITfhfDZlsz8Y3oc5ZhldRFpOoEvrOR4r6vAtKzPmQUxvaSE6gKNzTcCp2zQsz2ICpnnx3tU7bynKArXbiWY8ymqVLILDjVRezgCtlXsi8UTDYRqKjsmnhYfvpbFqOESmOMZqNtLfvBDUxnEc"
+
+    private const val encodedBlob8 =
+        "oompM3ScVlMIs4QilNB6X88GrPIyZiogHHEWXd9GHihMdOF2pyNNmpy42AK0P0k7UoBzCIwt7jmxapwEi3PCHYJfRcTuv48YfKiwU0nzAtERuWrnxVdBjA9K3E3pitO98z0QUwYFqKSZR8JqnblyVLsFTKnb"
+
+    private const val encodedBlob9 = "2cVcXOAYUWzpyLNSQtUeS2OurSid2hL8rMFtWSwtW7ANBoZlW1SgQRhqpGqCkHM4MARavJrlutbfxG9Eehp4x9iZCGQKlJ51WRWLeXbjWsXKZoSij2mGkH2ZUunYtGLSWW7cSjOoKMahB5ixGj"
+}

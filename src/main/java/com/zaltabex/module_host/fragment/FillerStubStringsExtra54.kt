@@ -1,0 +1,69 @@
+/*
+ * Groups fixed alphanumeric string constants in a singleton object that has no functions, no
+ * mutable state and no required call order. Each value is a compile-time constant, so Kotlin
+ * copies it into any use site instead of reading a field at run time. Because every constant is
+ * private, only code inside the object body can refer to one by name.
+ */
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing in this class reads.
+object FillerStubStringsExtra54 {
+    /**
+     * Every value here contains only ASCII letters and digits, so none needs escaping. This code
+     * applies no decoding or transformation step to any of them.
+     */
+    private const val encodedBlob0: String = "h4Jenb0fgKOMuEWpihWAvSDzXUZPzzUO57LfGlzQpUj13aDRWZjc4u7c7ihXJUh3CEvFYzJXDwNFXOFtau6Pek0biQwah1E5RNJ2926HYIto9URkv9kv29ST"
+    private const val encodedBlob1: String = "nv0oGv25AofaW6pjVFpSPquuJxzzeg5ixMitglEm8r71ld2prc86MmQmUGUcaR7ZmG3rzdASS755ZuK3PvlO5IF9DkWnWEr4ZQiI9zqFF3oFOXjUYAIAsiza5QImyr7HpMchLqWZz7rDHW4IZ872CdECpQkqsgsAuCqUu9Ui"
+    /**
+     * Declarations are ordered by their names as text, not by number, so encodedBlob10 to
+     * encodedBlob19 sit between encodedBlob1 and encodedBlob2. A new entry follows the same rule:
+     * encodedBlob36 would go after encodedBlob35 and before encodedBlob4.
+     */
+    private const val encodedBlob10: String = "tFcSI35BdTkl7I3s28crqWiUvUXLCJeMCcrfbM3PxakotYmsU2uPcgN45XHVLh0JimLxHxQCSIeen12krRcvdsgmhXIJzohTDbDK82PBWdeJl07uZ5yZI4Io4QbsX2WmzTIVNBNE7Cngno1X08DoDkGmUzMize66zrb7TvKGIdHcBCZ5nkROvUCsKyd4ZvDXSz7TTxi4PoHrCm2u8OkWBE1Pdy3F5e7I18WwWduCmo6uyGmbTyBRYKFgqw51uEUGq3sfJQaP2sobklvXbuGjUKvZjt"
+    private const val encodedBlob11: String = "wlVBCkhRd4oOm4ahM0M0wR3Hk9uzbw4g4hm3aKbEGYl5EZLw3LvuW3rEqnV1N4zIpNWfFgtSY"
+    private const val encodedBlob12: String = "D1liixJYdn4fB1YjRi4jM7Ze2MFzyfIqJd3kISdoZIpT6MWFYw5p51uO7kxaG46RH69kEFmLaqlnyLlBQjfq6Z74iwKPotF0LA9m6FKUmmSRH8I3KHRPrw8Dh9GXXLKjssgyFUgPqsD9b2VT7PBqFMXPfu5zju3ruMqdK2gw1mKx8S93LqriY1upXOYIr2ouT02SEcP6"
+    private const val encodedBlob13: String = "0FPC38HOH0PJ7rJ1pVIo8c4XjdPqPaLonVNgaCgJxvWqsnCme3rGUTO2kFCfhrTWeFnUj5YOVgT2ReMoW7s38NZk7KWjYOIka3n34rUb1jQnSjhXarJ7uSLdTBqpHzVJolBfj14iiV5iuRAzKXIGEW0KvVd7IAxN9M85M6gpLCK7rzVCXEJuTdzBLkrPATRTNR2rOIZU6P443pLw0bwy2ygfMRZSqrTADSXmQg9awN3PBGYDLV8F0wCCbz8wRN99F"
+    private const val encodedBlob14: String = "q2TjXfWKGCl2R6lgr0upGHpz8jeqgdGeu1iur2k2vyNHdhkEEYbErOT3rHOK8OQb8GzSKidjddUiNww77yVklNw7Aiq8J2IZyVHcEWkekG2qVDj2TjEBxf7lCddEYVyriPce0V381umcajQVlESTtv1IQarhJOlPmNaxIwpUO28cI0xRE34JBZpIBGZhomGb68vywGOs5E1cVDsbRkAYFtYr2HiRC0MaPJMdoUtLlf0vCZ8utWvWnieZxhHvPRb4GBJ3G6KOjyiJWmVHIz851hWjECh"
+    /**
+     * Lengths vary widely, from 15 characters here to several hundred elsewhere. A const String is
+     * limited only by the class file's 65535-byte limit for a single constant pool string.
+     */
+    private const val encodedBlob15: String = "svXbYZKtoaeNp5D"
+    private const val encodedBlob16: String = "RHeUmaObhQs2lThl3G7Akx5v5j763HH9NcMsbZb8Vu77FesMI1Gl0EzQiuaHIo0o4VmDhSHNofPkBJVXJbZQpGy6mXTMgUqHeT9DRxKyS8b3B7iECROsZ83NH9rpoY7Y1XLDuR0g0K"
+    private const val encodedBlob17: String = "M1eCFKhCEdmeQ8fW8RMZ5ttS8bXS7ArOspk2KsuKr0FEvgv4v9wIycznhfjR9mAW16XKFgkPrc9SRBw4Mo5JwJImnVQSbJ7z1v3dbwZMMXJjs3cKwclAO2UjloOX4NYbWjz7gU8lC1UTKXB1D9GICZ3UPRzvH8mk0QlhTeBf53T44LZNw3kVVzxFMyxAFwcKdv1Oe449RSdNlxIr5Zv4UnUoIfr"
+    private const val encodedBlob18: String = "SR0axWeqLkpQOW2nX5LjdrRxzIbWyUyvEWaYwAYpNBEu0FLN8GDdZlGh11REVsRO0RRTcTNVfBSNJCg0CavKhjSeGiarKS0mzTq7a2C6fW4H2CJ7AUd54Smm5toZT78e03J3a0ek69qOZpUtNNBq9xj5AjhwxnO9jvV"
+    private const val encodedBlob19: String = "6s5XHyYMLYNoqKxT142qetZpzJtx2eG3a7MTNlA7IWILoBnKaEi9ffhqDNu4HBQBRtgZ0AZkPhRg1XEUanwVdzpA05jZ73FtuRQMHG8RsO33XygEndu0b"
+    private const val encodedBlob2: String = "TYNMU2IkysJoDdbrQBLwo8B41OrgqLfpZI7bmmiXbbzaoWzl53vT3emZFyHOLE1ituFlrGYvySHiHXJypLF8YIvJjddCOThM9tMjl0LEjRETJozNZgLIkSJCWCTnHGorVLfPXYVwUHnsgcGC7zkKwgmgf3UXwTQHv70XHlMWN0MN88VEJPmjqHw9Mr"
+    private const val encodedBlob20: String = "plDCuGvEI5FTe2pDzgP7denysbekaRJagg0i4AbzS2UlP8ItYr9cMUcpcbR5RjE74fwHe0BeMDm7O5ys8MF2mt6OHRC40LUXYGzXgxF03qz1LUf4Ania2qgSqFqWIoTpYtyTvyKnMg2iF8oPahrafETcFMNdHNxI"
+    private const val encodedBlob21: String = "Fu2I3mqbm58ENjYvsrRqvyvypYUsvgq84XqMA9MU9dAH0E4kFHo57FNXO18OSGzn6UEqWqoJThQXQsTIbZ74WM2U1J3Nha1dv4qT8DqP1zzjhbqyGK4jh0We6B0tcLqxkxH6PsyJh4gDNZI8iOuMLwNSJJg9d3Gf8P3P63gKH3hKpbHpsknyxqwMlZOLOnh3P0Uq6aSjNODsvpWE0dfyRi84Q9ec6EDryJxEvepYNTXw0nl8sRgpWeCx6SBev6"
+    private const val encodedBlob22: String = "ROhFtotfz6BTv0aJw0WSriyMQWkjYraKc5QVO7dZAdPOM01gMbPQpzXdr9bZyGXRXUxnjY27FNsnT0pm99WRFKF5ofoMvB2fi7vLlmrpxKtJBIcSx37kNt4VSLw63pjg2hX6AOq18r8UMUja"
+    /**
+     * At 30 characters this is one of the short entries, but nothing in the object treats it
+     * differently from the long ones.
+     */
+    private const val encodedBlob23: String = "XCq2qyAy3MwIUIr8nP5bhwEXRbT5VB"
+    private const val encodedBlob24: String = "PJhC3hIZppCo3CpyCAperJBuwlKtaoV9jnuwsNg15Vqx8Vk1xbZDukUi6k2KASHCDf1IvzuuR68rmw8C3i875bdePm6L15hWcPXCBJmM6wZHEGfCVrzXcS7EJ1iWDoKVajhHjvdzUzgP6vqJCsWGd3F9Cnndi6TDBLS7m7WcF1Jj"
+    private const val encodedBlob25: String = "b4VA6psheMZo5MLrObDWspzQzVbnUIW2Rg0aPMTmpdvzuTuOByvZpEcjnEQUKBOnoxh5Y0C4nFjAUuCBT8rRz4Z1Myua4uaDQJdb2O17mLpuxufbxnOoT3FSNW0ruq6j8eQ9Py958YPgAzHOQF3NPVh9uR4SjnSJjVmN5AyaTf8zUYSdqMATHfy18QGGs8z6tqp6lToXcDv9OD6IXkZuecR5ywa0itC7pcdBktO6r0RRC3ZECwFcOtQIC9gcc5WRoxpVjgj8OyF6DMTYI"
+    private const val encodedBlob26: String = "GYVKS6fj0hbgKVui8bopVcFL59YxopqsRdUCs7i5GaN8m6kx6I1rjk7ezAK04BjU8gsthsfgDGfzMz58XhEBpkpvHua67AMbcMsoU0W0LKWOLRHXcjfn0yqhLsVPcHKZW"
+    private const val encodedBlob27: String = "adkj82qCwn3qX31JUoiQhHugyRyJPQYyggtSLM73lkiVXO4zzVt7Q483jhdaBPNJH2YjL0HUcgL8W2AE1Uu8vQn8SSr7anOpsDIu2ashvkLg9dLYx8GUZIsupVUwFffGDybPRBjrFINoMGy8oTDTUdTZR0KfsoYp7fHoD7sgJkkuoKE8SGSNkHyL4C9O0RQ7NJ93OgfkHFdGCwpRfjVeY6ePn7b9r3f0EEufcmNeVx0Lxt8cgDUEw626t8I"
+    private const val encodedBlob28: String = "g8jxPOoDMdp87zj5PzBZjdlkzGT9twIsirQApKewrGZNXAJ68GCQsL5cFY4KSfDlAbLWj9wcck23moXT2tUX0OiOCyUIt"
+    private const val encodedBlob29: String = "djqSJnHH6bUsXb85JoYTdn4uNm2nPLqHHnzNkIPU1o2H7P9Afz847Ksljzuo3EhdB7hQlt2oZMT0lgWWRjyEfmYjmJzJ4yKgXAktUyfY9eiwL4bjQPF1y7bPNanfE6Vl37Yf0R5EgmEsNy0rsomn6bNrh54sXmufYIGl9CtcRuL8erMlqotBivJK0QL27qyYGffUHEXwZfuuNFo0ynLHicNm3ZLpszK5iRw6fjXPNVC75dx7"
+    private const val encodedBlob3: String = "GD7FaUsdk2EqnDBhiIpFqVfHQ6qm91qiK2J7il5k0IqOpeSi3OmJaDHbYSf6uIUoRF7CjIFAAanV7yy5ePqnmEC4gg3NSllB1DfiV5aahOlXdSVQbNFnXX8YYXdApSy7FJGn7t7UKiM5PYPuUmINdQwrozgKpFdvXTvNAvaEpMhX6RuOhMRzipg1JKoLSOjnYNlaolAJoW5Apa3rhZgtlZ1OUxwiRNR"
+    private const val encodedBlob30: String = "MzWZujP8OlKTeIgF1OhnC8Wz6eHXJLs4z80PRaI6R9LWKsXeDKzSosm9330VvwdelLuXGZi2n8wA2ps1TXp4vmybDKudKPT3nYAz5jX1DfkBTfcfH8gBQBXmeFtVxdG4mSvhNFyqEOV2CLqR6LkUbSeYyRG9AXVVumduPm0P7FLY1sOTw8i8WKUnaLpD4WwXKvCFb7UBBmFHTJlKo3JTB1b3VWrGKpCtGQMoe1JYptD9WsTuIlgW4nZGwZQp4OeMyCLBRRp6QRQ1jX03pJC8RiJ6Gm8ruKhkyUifdB7"
+    private const val encodedBlob31: String = "USuUXX8ZGH4bENFmadZG4BFaUwiOneYooK7rprW2TOWYtxMJGmTtUKfvx30RRrhNQ"
+    private const val encodedBlob32: String = "gFaw9pONZr2UbAPNtPlzKToYZFaWDNbcGotmKOSHbG2S0GZtUSFiIsVZwowwB25FzarLZToLKKGiJutj13xgd5chsUmUHIBLwQeDNdWvNMI39rWm5j1Itud8rIljPZF2uwXYCM0Tmijp34pWuO3hb9U07rBsAz8LR7oBXIFa98oaLsh7RkEiupU8O1nZeZ1ChJ3nvgQalQJBwD0De6hy5Tok8L78xWjBjIU9iG23o28jDBRXYh9Qqt7jNkG0sVzNBRm6PX"
+    private const val encodedBlob33: String = "LsLrTdN9PAYxp3B2lUpzmvqgO9FjpU7a6M5qcq0mbzW9KrjHbjF2IvjWFjAtOVr4OYXkaHrxbF9y2obZzQaDuCl1LeyTJYRXLHHcioUzrWHrFzRtVcQRI0JPZod9Dx4OZeb1rsKfkBUnKVc1nE5xR4Zm9eo226WCOnUg1MoEEV7vxPaCi2WWjxbZxtEoevIsm9W5JDrcCkmFd45o2duU2gd3inljArBNmnWSXUs1fV3tto7zm8JXPPwn15qqcAbSDOQCd3dHX8tP8YhjPUJna2l1k5H1xqgcd09TJ79f0hq8IA9XqkG"
+    private const val encodedBlob34: String = "DgDS58bnCGGBKvNfO3TAPMAvjWto2OYqrq5MJp6P2D6T0Z96irM6YTCemMRHfdyM88okopgbxAyJgVoLZ4H1uQwk6wP7RiQUXaWAjnnU830SA"
+    private const val encodedBlob35: String = "dkXsDNzqQBGNESSB515rVA8q0CM924PAKumMTuKyeijm0ifNB2iSbwktROujymoiJSJnP3aXaE5aTS5hSVM9V9OJhODWkMpZVqd20nBSxRfe5qT6QulgCENxwN0iOBJyqYOb5giGYwq5O5JSGWwaEhL8NjSxRvFqmmcE3svoJFcsOgxJdejwvVNHZERODXGrOfYT9w9qHiVIQyqJpeUVC2PXZDJFfL7R4ZA2GzyAZVN6fyE96kcBwRDZnQM0BsUCdKq3JtTTkBB738Rindd9sVhVQpp5Vhvdd"
+    private const val encodedBlob4: String = "yd4X4qUplnWV8F8TCQrJMCWki5V4WPdXboPfWQdjk2OairAVN5IzkpPJSYR27G2MJ1OpxDItZohFiXj19Eyx1ZiGAtVtULJ7hbigCuPjNJlQtmwCGj9weoGQHfRZGg2dces6PyppjCdtH2l2is5Ycbwu3JgjhyImXaktEw2AOYliGrtr1KQu1xUaesoIoBdbHwAc5Sh3dOQxLTDypOleuJwpA3jbMUGeNiIAGnuAULp1B2o6KNeahMcVMsvTeWYPI8JazYniG1ilpvGPIU8na5EWvZjY36TQo5UMCJQghBOBCw8b"
+    private const val encodedBlob5: String = "nDD3IioLmfoaxgWmUP57c9wQLR60DZVxSQnUz5V98TeiGUzaaRoyTsoDeiAWReY5KcD49eJgSMwGGpO0a6B2gEbHfBY8FyjXoaKExTSR9X7aaoXrT5x3JOHsvT0iQVmKsgEX34VWgZ7NghfBEnsgnj7hcBQZWGWAwpth48epAiVORjwCCL4qTo4bVYEiHEKHkTJr027gCs9JaCEkpey8Rth"
+    private const val encodedBlob6: String = "ygqdYBNLGeOFUdo7ngbqxSNLKEp04G6IQkGbRPB7YkQuoNr5U1ftpAN2wggU6aP6q5ABHnDHLxt6bd93cArfyDP1hYrqskM5bGhOeE3ZZAUSlvQA6aXdPQTA4bIqyN2W9tGF9msRSE416FcmZiTjR7dsvFkEd0FnFjyIC9zYxkPDFDS0n02uAM49kq0tHARvbpnZJADsgZ"
+    private const val encodedBlob7: String = "ZQ1qb2cWK0XA9kIBZ0ANiSdW86HGAeZmm1RiYDxYiX7eIi6UCLSNKbx5u4nmtilyjmr6ynT5LiRChl4zdcc55ugoQJphzLQJVB5Jk0yROvU5gWKro99qqmz5AILUAlXTc2pNpj42QUsTgi2Dw3eDoldRIKl9VMVMIPPEVRSUCyLZBWhvkZ11C2TAoiwHAH2pjN4HTGyH1nPySc8SdNj6wlFgZYpOMNFNoPnBlLwNSgH"
+    private const val encodedBlob8: String = "0qCewyPkVXw5ipX9Gk5i5hkYgOhSIQfOWrYdTxRTQK8jvecC5J6nhIKxlqmksVr1L34OAovvfNbpZartrHmDfNCZU2t2J70VPRxNhqLWlf4XKxupEjaf"
+    /**
+     * At five characters this is the shortest value, and it is the last declaration because "9"
+     * sorts after every other suffix. Nothing in the object depends on any value's length or
+     * content.
+     */
+    private const val encodedBlob9: String = "a3MZn"
+}

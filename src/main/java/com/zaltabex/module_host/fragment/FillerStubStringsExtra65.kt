@@ -1,0 +1,57 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton with no members but private compile-time constants. Nothing outside this object can
+ * reach any of these values, so a caller elsewhere cannot depend on them, and changing or removing
+ * one only affects code inside this object.
+ */
+object FillerStubStringsExtra65 {
+    /**
+     * Each entry is a private const String, so its value must be a literal fixed at compile time.
+     * A reference to it is replaced by the literal itself rather than read from a field. The
+     * strings are kept exactly as written and must not be reformatted or wrapped, since any edit
+     * changes the value.
+     */
+    private const val encodedPayload0 = "hM7DMcJtr0d2DeGcNgbdgNSTGNrkn13JuYLLbmBCLDUu5ONmCPi3triiuwzP4YwFg4e6dij4vSVgTQfeReTE5Ss3Zcmmz64sKLz"
+    private const val encodedPayload1 = "9we4Y8BByun9Q66ODjn8FDFm5daMPHDeZzihGyYdl3EvSXV9uV0ZZGzKbyVVPyVAKeOjNCcZII7zAOetUTlIw4WHBSpkphD1BTfeKm4L9BckFJ2SWWfzN7GVFUvMYgGCxZ9dYfPdHMKBM3thSmL1mwMlzgyRcUsCHf3ffR0oN6o2CdqXqH9Xrbbpzz0v12e8lqTuWi18BbiFNqnO6TppKhAWml2c82mmnHGDx2h3aWGQqn2T6bmJUkJXJPUZyR1pviTrOmpbDswg6FLbk9Jd8RN4fomEiIiH"
+    /**
+     * Entries are ordered by name as text, not by the numeric suffix. That is why 10 through 19
+     * sit between 1 and 2. Const vals in an object do not depend on declaration order, so
+     * reordering them changes nothing at run time. A new entry should keep this textual order so
+     * the list stays easy to scan.
+     */
+    private const val encodedPayload10 = "9ynkkn3Z5m2yQR8pwWBE5OdkkltAXqLFPmaazBXBpa9kY6A0OUSkg35jvZnUeYjz9c8pUOZloTt1WjvllpTPG8x0FQBEldEEjquUfOSBC7SrzFkSFSNeArxEmG4ZYcmVNZSgkwsVR6ZCku7Sq1GL5PVRLrAu9C838oQZ35eQQWCX0rcMgr7shB3Oth1WW8mexEkBOpxxHajrYVVK40TcgJ8dMQk5NQYr7WvYR"
+    private const val encodedPayload11 = "9iG45lP2PegocNomvVkz9Etv0KJc6iDgRhbJCTQosqrlcjjzOj73Wu8I1pUKyCFpLp6KqdsOOZgI5QOI66bnnU2Eko7SZLcEuZw6uWtsYUwCP9OsOMsKvOshfToCGg0Bexdt46ky9wOgWBCSJbJqGU1cUzZEEZACHw3hRCTJ40ELbDn2WvMjfJp9zxXORFZXxHV0YeYezV0XzYS0nhAa5PxC"
+    private const val encodedPayload12 = "0iwZHTjfdKX3NNNlUgSKCQrT3ruV74NTgQpGZah480aFp"
+    private const val encodedPayload13 = "FygjI1fs0FvlF4T0LGKqVI1YY0d7aDoIBwiMzB3FgJ9rlQNPeYee1yvGh"
+    private const val encodedPayload14 = "HZ2NX9Q5FlzZ4KoH5Zk7CIAdDhKwE4b24Eln3FKFlDqPWkBWkJTXW8mvBNoAS3zoIq1zD2wVwFHSiR6k9fyemKnDK57wwgXrXZetwiYWes6ceKUbbhebRy8WHh9cmToMIm4mEgUYAt7iTuwHspZgpzCOzIRa7KRAzXpfWlsvCZz1zTJXBCxWmjMLG3ciyJ9OeZUHPxaZhtox4VfMOUnX4y928sfUuyNyFwhfDZkhZzLyYdrtF2nZu"
+    private const val encodedPayload15 = "iMbjOUWbXbmcVkscqD5xiqKxVaiOsUJJHliiLIeL2BT5f0P4IOsoBnXIRlWvTq6myx1JgGuqhKtUYG6hCj6TDFc1zQCIc9BxpTTAN8g5DAxtioGByRAMzIrjtxSfq5300kSQWtDrVUPORa285hnnviXkw22qMINWhheTIFAyqaL1PoGfg0eMBGZqpclwwrstM0vZEOSCsvwTxdVqiFkaAVB3kIr7wo2QCC39ProxVj50Ihybj1fSdczfqgUa1MkWtD1xqWbcjbAjn"
+    private const val encodedPayload16 = "dav6sDvMC4AEGbt4C8c76GUPI81LuBP3XCyCdG7Gvquo8Rx7C22fp0Sx4AuB2BhPaPHqssNOtjot6CNHQC4lgYPHkCAOYhg5PtyN0u284Fa016n77wUUa2qPGQN7preXhavDrrDh9NzdkEOYOePdR"
+    private const val encodedPayload17 = "ZIcXGjxDyDeYqrT8A5kFD28nviYI5YpDNHwVbrK9mvocvjHoNuUq78mcdbnATXibtCdrxLbg1kq0S36PzJCjAJawqji0onBmjuINw2dMIBVKDYS2YyG6TSUQg1V3din9JdfyfvwZ9I61UFZ7DAZguaRh97UeVlOCWuSXVvzgeQazwoGOz"
+    private const val encodedPayload18 = "fhuPQFyKd6jB5M3YpozSNJoBTn0XrZsEVpyeZCE95biHF6LgGBIX3GpQFZHoYBdrawywADDyq0fXV9MU6DOYC6aHVhQNCApaf10LqBhcAu5vC9FkuaRCJYJQwq6KBU3SfhxapWt9ujKPIcCtnLDu9wyLY6ls864yb0CNbqfY6bDj1CsHweJknYXhk7a8LJyMe"
+    private const val encodedPayload19 = "7IPsiDm08Pbi0vkItdk04KstTghPhKn12TjI0PGjcmfcs7NFxpYOvUPwfQ6lZIJEZSU1iyu2"
+    private const val encodedPayload2 = "E8yfvvrqcZOtvGYebQqQR2H6GSN3WXmfa0R1pDbHXDeaJxQpjD1UdzXyMv6WXEmKAEeVmR3N49t86iiZTbyGOdzOU5zhDwBAuedDYoekGvvBiSk7mBuMb3GLWhhO2Oh7IqIZvXpWM14GAGxdgzlDvhnZaSX"
+    private const val encodedPayload20 = "KmiTU8v3v3Mpt1NiyKplO8wW7iMxn3DTjpqwmy07PCYEiJJjFBaa8gRjn35g7qpaBAbMVwFUzBhUwRyyz2EhHRmjPIWrdVPqYmrMdhp3FPDafTcHlY6gziWOo9x4f7l5qilGmcx68dSKErX9bOsPXrnk4LkIuVMH263tqWTg6UOvGioL1p7aGzllbrGiAgF"
+    private const val encodedPayload21 = "2JrzfYY4ikhJ4D1Fw20LcfOQySISgKLOc080pwu8OnJz5av"
+    private const val encodedPayload22 = "UBEHuUzy3C7qANE1wxj182dYnBLnkWKPcQxdx6uOqYhFimSe7qsXTvceX0fleTtXBUnl0Ka1Yr7q6V9"
+    private const val encodedPayload23 = "FISGjXNMZEBZmxQAx2lMdYYTvR7iV35LWoO1Yi2nzMjjr7RNOP"
+    private const val encodedPayload24 = "RTlAl4mMbXlED1Y40vCq7rUv7HXR4IRDhEYVEDUBBBA0xFIZPwX1G4H2M8WmbpGSexkY0d1bh8"
+    private const val encodedPayload25 = "X8h6REq8MoqBErYJ3JQkQVqy9a0XOxy1kw5vfe32gCnO3vzhtsf"
+    private const val encodedPayload26 = "lCiCGHrKTwH0flQGKmOV3Bc1NWl2lbAhWeWinom2bDxUA7rrTvoBadQa1fNGJYYiodWAiamwYXJgBFyOQlqctZTgcIBjUak2wVna5Q115DvydTHbbm5imyL2CfOpQOEJqpN3IxZdjEhvTt74XoM2W7SaQhQqh2IY9xiP6KcX2hG5pyUuk6CTQXYMfmNhBJvae3mDX4ckUIuxKmL"
+    private const val encodedPayload27 = "9qFbAgRsKD7AfkKv2zdTD8fxlSQgRUeVhg7bBtdk9UUuhdQeHgYbQ8uSrQn97uuexpw1DhSCoAJKepCnxfaXOlbTEX0qcSpnZoDgzjCu1jg1zjY906oah3Kds6GxcWDkQ6cCoakZtn5xCq0v2pdId9HV7PiCV96B05WG"
+    private const val encodedPayload28 = "Z7MoYKs6rUrXwuWy2L4KGZ5YzEZwEIfLHFZDAjSywVwVZMDItfZXtN1KeIu4IfdncybXgbyDvY22kBX9fmkIV8gDLoxoq9NDOCiPgsM5oz7xIA1pDjbJLNPTuZvgPl5M4yOFWl7zMDCgpDWsHtod105ywnnNlWIwJOuGwyanE4iGyEWFUSXcTm1ZK4aAPZzWuFvwNQQDCygdmROAycn42cHm3pi3BNBnY6IzP8AlqUD7"
+    private const val encodedPayload29 = "6zWBpZ6XFEdaQQ36f8wsl1PMHV2tSRqhaZyFtJNXzYmboiAGFBtV1MWWSU4VE60SKfSFMNgCpTjuxv98KQPBHy1s9g3BD1nwUdYmF2L1IwpOu36VLMbVuxSNiIDkqMnL3pMQuB2xPE2lkwx01qECxDSiyEtRRyWtkSnnRndyivePnMj5TyIN5ysJ4M0Bf7cqycQ30TksBL9s40tOPJliT0k8uxNHDRmmbAjfHLrbqHq9vodmXeEls7HFR5S6JoRBiwhNaXJtToR2"
+    private const val encodedPayload3 = "zUKLYZ670ZBVWsDOFXTNr9Qb7S7eawWkdunt4e8Ragzy0i27JqOqTZPfjaqvVgtS5zZFFrc48cUxbi37y1FvZN4nDsHqIPt3D7qZUHurFZUb8eTDIN0FWGwmo5VN5QYdGUVcHqqVrsrlJS4Mdv5md1rE6MIZU6MEuRsgXdGVgJJ0r3b1w4qYUtMO1shajmf2lYFM1lmwU6dTWFSF0cQh3wiom356xhrlya8w8X3YcxSgg5sB3NnwpWXuJR0L4SQ2FJk0AAXMP84J6Gj0tm9JiVXg0ae73TyiuHGtvv1P8O"
+    private const val encodedPayload30 = "itbpElVwWQeAvKMq1bbPYkG1IaHwlXPFv2CSNVVrFVdJupiexLCVgEtNiEDBhg6kpRQHc1FfCeGyemMLO4I2JMZKMfqHMebwr0rjUFb2N1qzwgF4c"
+    private const val encodedPayload31 = "TNVEzKWH1ZuNzW232VwCpFs"
+    private const val encodedPayload32 = "NRqFmL8aoh05GHILM0XpUHaF5vXPXMFahpyeadMPfRXSk7Ftr8M1ztg2leyjgL81Du3913SgE1UvxCm1fDFfCX3OHMs0aTpiqc92cOluIfwqdClbwGL5P3VqTCVNMVJFN58ZvPsOIz1EPPC6tk3Qz1eJsp5TX5gwMyO03fZN0guU91PLjSweGwht0DdK4w2IjGWbPrmMNK3cd85qJlUtHNwC9w4l5GrWed9L8XKJ9cmxPneSi9R108ypHSuWf23QMeVtMAxxVrXDYrP5FZVEWboYsr2ET8vUkt0nYQcj143zOg2dCr0l"
+    private const val encodedPayload33 = "bMREWSvojDA3MDew3F681U0nUcwamF7qX7U0uhuwRA"
+    private const val encodedPayload34 = "aIxDUZyRp2MCWYZX1NcPwso5yoPWmQ2I3FTYQyLtb9s8dA9FOcp"
+    private const val encodedPayload35 = "gojMRKhPNy61i27Kkvlnkq90iUtnKfSZ4xxNnFo9ZQZ72xX63ZNXMTWJkEIJdGcqlS3PWwlfKP9JAW7EgZIXuST5cXQeQ0DHVXlbmDlbO6QtX605gRFlNTgPK2WtqDFNl"
+    private const val encodedPayload4 = "wu2pupwHqDc96ibKRitRQPDWPdh208yqpdKKba6ZA6S3dYDtccRGJLCJ2ztmbiIxJEJYsP84YdNz5zuRLZAeWuXLAkkh"
+    private const val encodedPayload5 = "xxHwDZg3Ar3nUbwjTOl9a2csiBsxhP0xkMSeYwIdf0xEQtcXiyxnl8kxycCCLkzs2XU2ebhclupqZeMXylwHV5o1KJMbopLmKkBNpmJFH7KCSRMonI5ThW0stPgUhMTcu2mcyg0mkIlIv48sCKvnUQwVrpowgrMh07nfgGCDhaAK"
+    private const val encodedPayload6 = "d5BivgX1jKqdfW1YSIcjv9RtYDvx0S2P3bcTzCgGlHR74dG2IuTepdEZ97gEdZyzDmyNhrcqr0YmoR9t7qvvSD7lHoUPpIqxgZjF4FDRHJ3BzP1NKsZrWU8hgVjpeU96518uXaHay6QLIjzj3iXn6b7pw3laaGA8uh4DQGCJOAVRPbC4aZ2AeHjiAaYcinzgyYih14JpffPVsdrJXFDvumfMIRGaaguzlFCy2JuTT6sSBNlpGZtWTtHoQyej5V2JoLLUdu4551MQCgnobxTdBt7LRQbTZ9NxI5jT3eJnempLzC2RPPJi0"
+    private const val encodedPayload7 = "snsWKOjRln37zMfxUa6l7tSyEP6uYLBPsI4M3Ld959HVAAFnwhx3ZpT6MB3ca2MaXkcNOMBUTBLwtFDzRAvuDoYGoinsa3a3X9RMAbFSzIfKNpCfws4RSo0hZXG4knDPrcc6adIrP3qUlXtlZNN"
+    private const val encodedPayload8 = "xQXbJlqlAqpan08s4C85oulyYlTUGLlY13Wvb11SkaQv1MgWTcWpv7KNGsw7CoEJQBtAKwBLnVw2F1nJVY4cbFIDL0ctqPF6Cp0JUpya1RFUApzM4QOx"
+    private const val encodedPayload9 = "prMbgxt75Ljqyj1CpSSbyoTIcy9DbpWMi6OSa1Icj8XBvuNbmC0I6MLoS2BYXDsE0uc9vM15GgnG6L6P9Lfe5GMm4qHrrxhTP1HRuybnd5NscqbAhw4Ldc2w9gaQxssKV9OQFptCOpSqt5KYxadfq8A"
+}

@@ -1,0 +1,67 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member here is a private compile-time constant, so no code outside this object can read
+ * these strings by name.
+ */
+object HostFillerStringsExtra4 {
+    private const val shortText: String = "C2gxqhf"
+
+    /**
+     * Entries are sorted by name as text, not by number, so textBlock10 through textBlock19 sit
+     * between textBlock1 and textBlock2.
+     */
+    private const val textBlock0: String = "ZTqVccsV6DWiYS5KiNzxTgTt8KEg1vbXO22deZLJ2yEmZJuQd9XGBgjKKdMcWbgQHd6u00QEzd01ER3Ovela6Z2PMFeu4NPXJj6WG4fm3LLL9vOl8i295BWOh48D9P5BQ5fHevCYiGvkpohch5qAVw5u7hHjW9mNOzpZqruLPnl3kLylyZaaddAabac1fajkOQgsIO0D6AkwyzyhECLI0PPW8OI8v6QmudfoLU69bYvpmZYbCIyaQknQMiNEEgSvzq5G45oRgDEh4xF0kUoLGvayw5XrON7XNAxlgsMHpIh7I"
+
+    private const val textBlock1: String = "tIiUkFVysqT43whHUrMK1PPrU7JXOMBwjH9zAFKfo0srSobtfadd61y28g2iIOnG3LWaknyXap"
+
+    private const val textBlock10: String = "xdVlo3dzEn8ZxE9paVgkw0nkWNteR4JiK8kw3Hju5Rb6CW2icHLh62OFy3pkb2dornvrlgHZLJs0O3K9cdV3U4zwDAPNPUiDbsK4WGbCvhWMOy4zyVfkYEbjYAEeRJROR22l9pWS0FGGRthWuTYk74UpHqj9jKqdfmKHekDxHoir1ws75FTXIK4ULNwMgI6lPHC"
+
+    private const val textBlock11: String = "nT3vqQFGuhve6wbIbbbEsM9EMUDVLzpZa0BItEfGRtBXO79A5YBU1z3msZBu8WranCy71Dvhzxyiwiq0U1m3RyiNC42i9oPTHtQmMh3Q3hxp3redmka"
+
+    private const val textBlock12: String = "bbq8B0wCv1GVqOOlTy4gFFIiz4aNYfICXSPXNwJRjUz8vLlepWlp7d2VcxIN59UWiGT1Mqy1ARiQX6DE2Ce09YYUFFsRevNYABEJi8k7w0pjeX3U8Y9nPaxwlOeuziASpYyerJe8yVLkpKWMME6yn3wL1AeBDmT0cKiGAnNni6hP17X715dQGTN9AXfjySGoEn8wH8yCEtuJgMBpYoyA"
+
+    private const val textBlock13: String = "mBqGrbnkF4S0if9xhjqOdd45JgvnDnfRdNcqCx85Ro6ANnBgabvy7FTV404w3kvS7L7IEGKHZoefGI6AyEVGnwrdUQuZ7SA8Ro8bUyNPnr3Qh4y6Tmo2IJdbylDdbXhwIg8Iyy6bCZhpltJR1MDJibyPBVGRZ4KKcM9san2COoi5S7Ywdrawt7uoj6luMnbFEebx2rCjF3G2cuLRK9f703DRI1m1bu8Dt0DzJbMm508lRKsQ3S2KUJIbh45JK0jdwjiuaAQtFD341bPcay1Q2oFYBy2EmzTJ18FgTHlTw4"
+
+    private const val textBlock14: String = "iNcbzoUmAmILCuG5zmc3GEzkFCZ2qQlS2vnmgtwZa"
+
+    private const val textBlock15: String = "pMWtZgNVvnWXXPha56MMtaS3oID9Y486lTGPxmiTcw3NBXI55kwbUVDjvySiDRo"
+
+    private const val textBlock16: String = "Mspw90SJe0aXpQ98r0TGgsx0T4sh36t5ayC3cjX6sqZYCVCmmUhWFltfWpeOxq0Ofx9T1cp7KBSWG6Va9WaBhwj"
+
+    private const val textBlock17: String = "wMyPo6BoHVSdln7iTGPw2ObihJTEbH2ROyHxnWHc81LTagXzjrTFO9aAnoSUBnhcIg8G2BjDPmY9SC9BZH2b1lbXraCJGB4mQmmH6WCOtkycCFuMkbryfVR0aHpoVa9ishhZs3pnCeTRnGmKbbaI45RdQ4O6EWMjAkXYZHHknanT3VlTMzpGHMsBkbPiSgAj36XsPzdTB20LnQzvs6SGisT17De4"
+
+    private const val textBlock18: String = "LBMCB875kkAJtdXoknbl5Se4F0HTor2FKBPpbGDa18MVSR0VdHWIo9gqPVZeiNgWIq79JEamxNp"
+
+    private const val textBlock19: String = "wUnMNU0mLsnkxuXjX7IEQvJWwJ97dj0PVFGYc2iBoTzr21RpQCMHDnyFk9TpPJ"
+
+    private const val textBlock2: String = "gokI4pLFhSktvO7sagYUFLzV4lf02mQYlsP9e3UUl11eTTiaPG1BNkErjKI00gvgBSWfDRPvVrDVQ3uamngZbasQk26WK0idRGjU7HeoDMBVQDyypO9Abqn3WDEBKjvpo1pzjpq4SlOEK025nXqXJcJ05lLs8pSGuyNkGB9KU8gl83xtdD6oDHGCJeWmfBvpV2uGvTj2jH"
+
+    private const val textBlock20: String = "nAVaF6IVKyegNnb6OpblgDvPWlt15eOYElELB1wmZOJU3CWSqUKThdPVjYUK0zjI"
+
+    private const val textBlock21: String = "AkYXTTH8Q7sQK7IZjtorM6i2UF8zmW0oNhxDtFaDCzkUbiaV43SyDAEHdfBudMHpVkePt1OnYkjAvD8pb4EQPdR5NqNmNlmXIBi0DJ8VYdNE6p6LKFTGP68Qj9nNE1KWv1ZVY8RdhRB1xSUxmU5V7g4UvKOHVxLZuRI5GHiJQV29voU4O4NcWvzhMJJjjV0pxVvScywja0hKk0VzcvK3"
+
+    private const val textBlock22: String = "83D6UoZWAergVD9QLUntn5UtLYPqpgo3DliUD3iPto9tJWFu7ezUMF8nI1bvnzdIWdEzpdCxANRAQQRQ16NEogLuBJZ7xfh43MAjpKYgbqcWn3iJWFpGAGqm45nOEfi45TYElFMVEDLYiLFNKgNICyVTwbxVGFwdokuFNZzSMJ9G2PXSJSnpFXW6l6EL5AtUvS6V2kNpKEFPVfNarYWCfQb11oK3O8OHllCtZwe4ulorHfY1r"
+
+    private const val textBlock23: String = "ZfT5i6bam3TZXGEMUHNWEMv9T4m6mnm1ay8jRFTnLrd7JauA4pyo1Qgr3SMyxhRo9HiJycWQbvjx3CKaUvuotTvOGyI2KwWmL6IQZiD1aLUNuP7Zf0k5qaf5aMIqqWQ895jskoZOTOqp1eZQq1jb6JTkVqrhPqUYYjzwo0IX9N1atvMug9atydHFvR3hzyVobhkXLpW9piIwk3vRTNuA2pZD2SAF5bSbR5aweizBWi0rvac5HD3b8yNYSlYetoyuL5Qf0wRNIt85S9hmw"
+
+    private const val textBlock24: String = "lTHk1Y1eMzlyxUUyhwm6tZFxKxO89Eb3VpgDG79aP6YwwHxyk9xePR7z2hI3WgRid9jhXlnIW59JmwTuNhSti1NfS7lCk9miqQ276Ao8EUQC"
+
+    private const val textBlock25: String = "6sRTO732LBo2kXoU6J0UXSb9NaqQa2wko7eJ3sWLeSm3kAcndF0BZNIEwtUKokm1k6gOTAjISoElnK5iEpwUFcd98myBHGsOJeZ8SUKC3vd28RrgnDvV5HUpAsEYI0YybtI3oMpI4kJ9oPuhacI9eAxKkuS074644MG16UkAbjOVVFb2qm3QEhCC40NaqIIDxtqguuKboYch1HlJiVDTms1RuqNwYapQpSsge2RC4M6wE7SOsXXZdMwIERAXQYWZ3VthXLYCshIcs1EK8KVhumDYMrDhAlmROsHnYagRJSVqrrtCH"
+
+    private const val textBlock26: String = "1DwfQB7KiHFqwMCIj1PPtm1ipkHSWTH4jotxakHHJg9xsPkvgCut6ZEwh8Qk7E99MVygx4Ix9yxdKbdFO36KwjfOESSVo0G8xztqiwdchyajWqAb8NvuO0VdmX2rURFisb"
+
+    private const val textBlock27: String = "XmVOxth3Druz3eJSzSEigkxkh5d2fuNXaw338hiVFGtV"
+
+    private const val textBlock3: String = "3ZTMLCOaI0e34ZLdIStpquPiIiaykR2ADFu2v3eOE4jItfm3r66TcSUatdn1iTeHozXYJtB6alP3p4OAZUbuhLX4gUJarensTYSyC2Vh4VM3AyeLrp0cJj5R3QFRHjDdRfDOGUdZA0ag2NhytgHtqAnfNJdYNiEH249IWXl5fEihuNvl1goemreDiAsRz3NYJdDSE1ZJ2kub1kc9qXYoUM9DDgjSQhpRqFp5yIpeOqxIUvIthqc1E6scL"
+
+    private const val textBlock4: String = "FK7mwanHsbV8kyoqOwJtxBvDODsQV3upawnOdM7tSbREoKleQu6LGbDAEILNwypdabK5WUAOvMepPwRtbfCovGpC5gTwNGSgfL94DSa5i35u0pSJWNHujFXYG7NDw1XDqIa4WkW"
+
+    private const val textBlock5: String = "hTC24lREoHNeR2ZIisXM3PJz4S5ahNrDCo840YUMKGJ5zJK3krFKUmsGVCf"
+
+    private const val textBlock6: String = "0SeDAYZDHprL7muwIDZkyo9rJ6EUMbUiW9vmygf7k76VRLeluYKByq2as3oTvdSZ9GxfW7ckPhg2zBWTLntaIGdC0X4fDQ5h0Ap4FaGaWA3SkywP4brwuFy7O10RawRUTQcW4JisA8aLJuZ699rv4UyTBMJM2IiHNaKPFP0Azs8fnWiQvXeZJLFYC5C3gFapCpMEkXPFEI8WK65GaEk1cnMamrKEOy8OuJ9Ws3ZlOc3iQdobCxjxv3aEhUbtaPedcp0JJrsfnk3EqrHvSzDtAuxVn"
+
+    private const val textBlock7: String = "qmkQUsXxN1ZffarxYjjMZcowCOZF276mj2f7JPEwuG2r351e6grDOiAnYx7KKfhvofwFFcqaptXWnwRhAKNothM3MCPXGvrCZbnkSXrOV7XKnZsYcQ2q3uZh7zrMHutXMkPW5Nd88vwrsveXRWRBwuKRDfdFulo1kUGqJ7dcv0fgp9jV150ZvUPucL6S8us9WSpuQntYtkPrZ0HIRKVkmPDlob9bUXojIeBvA0JGBo2YX7rhuCvsXRbkwL593SDDu69U4bCpUqxnbqgfPNP0nG1hV2sFRw6ck9WL7irUPJPOMtSnn"
+
+    private const val textBlock8: String = "xGY2tlKqWTyNxFqjSLJe53tCYpOXoco6ajVpz6dvsLexGlWDA3MSJIEGKVL7K0EjunOTZkiuQHP2eDXKDz8sbPSIzPgjhFbUTaB7JBomuHSqDcvxwPtrgCmG11"
+}
