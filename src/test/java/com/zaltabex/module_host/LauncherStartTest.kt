@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -38,6 +39,7 @@ class LauncherStartTest {
     val tmp = TemporaryFolder()
 
     private lateinit var server: BackendServer
+    private val launched = mutableListOf<ActivityController<LauncherActivity>>()
 
     @Before
     fun setUp() {
@@ -46,6 +48,8 @@ class LauncherStartTest {
 
     @After
     fun tearDown() {
+        // A fetch that lands after the test must find no live launcher to open main from.
+        launched.forEach { it.pause().stop().destroy() }
         if (::server.isInitialized) server.stop()
     }
 
@@ -58,7 +62,7 @@ class LauncherStartTest {
     private fun launch() = Robolectric.buildActivity(
         LauncherActivity::class.java,
         Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-    ).setup()
+    ).setup().also { launched += it }
 
     private fun latestDialog() = ShadowDialog.getLatestDialog() as AlertDialog
 
